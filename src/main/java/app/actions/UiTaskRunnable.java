@@ -1,0 +1,33 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Must run on the main thread, since every kind touches the UI.
+ */
+public final class UiTaskRunnable implements Runnable {
+    public final int kind;
+    public final ActionClickListener screen;
+
+    public UiTaskRunnable(ActionClickListener screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.screen.activity, "qgrlrcqfafmeqhpyout", 0).show();
+                return;
+            case 1:
+                Toast.makeText(this.screen.activity, "biwyxeplyomrdhebxlqwskwmr", 0).show();
+                return;
+            default:
+                // 0 is View.VISIBLE. Any kind besides 0 and 1 lands here.
+                this.screen.view.setVisibility(0);
+                return;
+        }
+    }
+}

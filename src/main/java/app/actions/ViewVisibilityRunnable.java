@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * Runnable that shows the owner's view; it touches a View, so it must run on the UI thread.
+ */
+public final class ViewVisibilityRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener14 owner;
+
+    public ViewVisibilityRunnable(ActionClickListener14 actionClickListener14, int i) {
+        this.mode = i;
+        this.owner = actionClickListener14;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches set View.VISIBLE (0), so mode has no effect on the outcome.
+        switch (this.mode) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

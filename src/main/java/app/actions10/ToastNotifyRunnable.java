@@ -1,0 +1,30 @@
+package app.actions10;
+
+import android.widget.Toast;
+
+/**
+ * Same shape as ViewShowRunnable with different toast text. Mode 0 shows a brief toast and other
+ * modes show host.view, so run it on the main thread.
+ */
+public final class ToastNotifyRunnable implements Runnable {
+    public final int mode;
+
+    public final ClickActionListener host;
+
+    public ToastNotifyRunnable(ClickActionListener host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                Toast.makeText(host.activity, "tmjszqbgfvfigrmzg", 0).show();
+                break;
+            default:
+                host.view.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions10;
+
+import android.widget.Toast;
+
+public final class ToastOrShowRunnable implements Runnable {
+    public final int mode;
+    public final ClickActionListener listener;
+
+    public ToastOrShowRunnable(ClickActionListener clickActionListener, int i) {
+        this.mode = i;
+        this.listener = clickActionListener;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 shows a fixed toast, and any other mode makes targetView visible. Both touch UI,
+        // so run this on the main thread.
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.listener.context, "qqlytvavpfjqbpyx", 0).show();
+                return;
+            default:
+                this.listener.targetView.setVisibility(0);
+                return;
+        }
+    }
+}

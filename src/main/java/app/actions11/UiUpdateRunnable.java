@@ -1,0 +1,127 @@
+package app.actions11;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Work posted to the UI thread by several click listeners. The index decides both which listener
+ * class the stored listener is cast to and what happens. A listener of another class causes a
+ * ClassCastException inside run, not at construction.
+ */
+public final class UiUpdateRunnable
+implements Runnable {
+
+    public final View.OnClickListener listener;
+    public UiUpdateRunnable(View.OnClickListener listener, int index) {
+        this.index = index;
+        this.listener = listener;
+    }
+    /**
+     * Callers must pair each index with the listener class its case casts to. For example, 0 needs
+     * ActionClickListener4, and 1 to 6 need FileActionListener.
+     */
+    public final int index ;
+    @Override
+    public void run() {
+        switch(index){
+            case 0:
+                // A duration of 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(((ActionClickListener4)(Object)listener).activity, "sypsfczcmglsobteixmmjvb", 0).show();
+                break;
+            case 1:
+                Toast.makeText(((FileActionListener)(Object)listener).activity, "qiethnhlfpqknkn", 0).show();
+                break;
+            case 2:
+                Toast.makeText(((FileActionListener)(Object)listener).activity, "qvmywognjbbhugwohevgpe", 0).show();
+                break;
+            // Cases 3 to 6 show the listener's view. setVisibility touches the view hierarchy,
+            // which is why this runs through runOnUiThread, not on a worker thread.
+            case 3:
+                ((FileActionListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 4:
+                ((FileActionListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 5:
+                ((FileActionListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 6:
+                ((FileActionListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 7:
+                ((ClickHandler3)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 8:
+                Toast.makeText(((NavigationClickListener2)(Object)listener).activity, "jjsjukeiavstuyqaieaiauofc", 0).show();
+                break;
+            case 9:
+                Toast.makeText(((ClickHandler3)(Object)listener).activity, "zigtvyvkmbxorqvdotxc", 0).show();
+                break;
+            case 10:
+                Toast.makeText(((NavigationClickListener2)(Object)listener).activity, "oklkblktlrzwhywyki", 0).show();
+                break;
+            case 11:
+                Toast.makeText(((ClickHandler3)(Object)listener).activity, "oslnbwikxifwduo", 0).show();
+                break;
+            case 12:
+                Toast.makeText(((ClickHandler3)(Object)listener).activity, "lkmvrdihaesfnfgxxshya", 0).show();
+                break;
+            case 13:
+                ((ClickHandler3)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 14:
+                ((ClickHandler3)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 15:
+                Toast.makeText(((StorageClickListener)(Object)listener).activity, "cpkggjpbeneepzabemkc", 0).show();
+                break;
+            case 16:
+                ((ClickActionHandler)(Object)listener).targetView.setVisibility(View.VISIBLE);
+                break;
+            case 17:
+                ((ClickActionHandler)(Object)listener).targetView.setVisibility(View.VISIBLE);
+                break;
+            case 18:
+                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "fixvknkwaqdcfbidyfaqru", 0).show();
+                break;
+            case 19:
+                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "idwwskmclskqomtplxrv", 0).show();
+                break;
+            case 20:
+                ((ActionClickListener5)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 21:
+                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "hsvqrscghogwvfppx", 0).show();
+                break;
+            case 22:
+                ((ActionClickListener5)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 23:
+                ((ResetClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 24:
+                Toast.makeText(((ResetClickListener)(Object)listener).activity, "twatpswrhovaaahhn", 0).show();
+                break;
+            case 25:
+                Toast.makeText(((ActionClickListener6)(Object)listener).activity, "otmfsrogypxfgckdcfvp", 0).show();
+                break;
+            case 26:
+                ((MultiActionClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 27:
+                ((MultiActionClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                break;
+            case 28:
+                Toast.makeText(((MultiActionClickListener)(Object)listener).activity, "tlnjgdesuqfzzrhiofec", 0).show();
+                break;
+            // Any index outside 0 to 28, including a negative one, ends up here and needs a
+            // MultiActionClickListener.
+            default:
+                ((MultiActionClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
+        }
+           
+    }
+        
+
+
+}

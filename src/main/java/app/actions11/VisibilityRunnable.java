@@ -1,0 +1,29 @@
+package app.actions11;
+
+import android.view.View;
+
+/**
+ * Both mode branches make holder.view visible, so the result does not depend on mode. The change
+ * touches a view, so it belongs on the UI thread.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final ClickHandler2 holder;
+    public final int mode;
+
+    public VisibilityRunnable(ClickHandler2 holder, int mode) {
+        this.holder = holder;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                holder.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                holder.view.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

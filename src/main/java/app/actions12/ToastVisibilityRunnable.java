@@ -1,0 +1,30 @@
+package app.actions12;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Posted work for ActionClickListener8. Mode 0 shows a short toast, and any other mode makes
+ * holder.targetView visible. Both need the UI thread.
+ */
+final public class ToastVisibilityRunnable implements Runnable {
+	final public ActionClickListener8 holder;
+	final public int mode;
+
+	public ToastVisibilityRunnable(ActionClickListener8 holder, int mode) {
+		this.holder = holder;
+		this.mode = mode;
+	}
+
+	@Override
+	public void run() {
+		switch (mode) {
+			case 0:
+				Toast.makeText(holder.activity, "ervxnzbfupahjmorqluljenk", Toast.LENGTH_SHORT).show();
+				break;
+			default:
+				holder.targetView.setVisibility(View.VISIBLE);
+				break;
+		}
+	}
+}

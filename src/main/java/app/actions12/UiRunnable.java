@@ -1,0 +1,32 @@
+package app.actions12;
+
+import android.widget.Toast;
+
+/**
+ * Touches a view and shows a toast, so it must run on the main thread. Variant 0 shows a short
+ * toast, since duration 0 is LENGTH_SHORT. Any other variant makes the view visible, since 0 is
+ * View.VISIBLE.
+ */
+public final class UiRunnable implements Runnable {
+    public final MainClickListener listener;
+    public final int variant;
+
+    public UiRunnable(MainClickListener mainClickListener, int v) {
+        this.variant = v;
+        this.listener = mainClickListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                MainClickListener mainClickListener = this.listener;
+                Toast.makeText(mainClickListener.activity1, "brqwstzqrdyugantfw", 0).show();
+                break;
+            default:
+                MainClickListener mainClickListener2 = this.listener;
+                mainClickListener2.view.setVisibility(0);
+                break;
+        }
+    }
+}

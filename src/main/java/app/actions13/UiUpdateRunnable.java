@@ -1,0 +1,127 @@
+package app.actions13;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.UjadusdgruptikuqrjelspkglgActivity;
+
+import app.actions.ActionClickListener13;
+
+/**
+ * Applies one UI change through a listener's fields. Each mode casts the listener to a fixed
+ * class, so the listener passed in must be of the class that mode expects or run() throws
+ * ClassCastException.
+ */
+public final class UiUpdateRunnable implements Runnable {
+    public final int mode;
+    public final View.OnClickListener listener;
+
+    public UiUpdateRunnable(View.OnClickListener listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Every branch touches a View or shows a Toast, so this must run on the main thread, for
+        // example through View.post or runOnUiThread.
+        switch(this.mode) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "yrftdmkubfbsbtykjrtokv", 0).show();
+                break;
+            // setVisibility(0) is View.VISIBLE, so these branches only ever show a view and never
+            // hide it.
+            case 1:
+                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                break;
+            case 2:
+                Toast.makeText(((ActivityClickListener2) this.listener).activity, "zjrqiandnzogmwdczcokpv", 0).show();
+                break;
+            case 3:
+                ((ActivityClickListener2) this.listener).view.setVisibility(0);
+                break;
+            case 4:
+                Toast.makeText(((ActivityClickListener2) this.listener).activity, "gxuqicfvfpfbbefgq", 0).show();
+                break;
+            case 5:
+                ((ActivityClickListener2) this.listener).view.setVisibility(0);
+                break;
+            case 6:
+                ((AnimatedClickListener) this.listener).view.setVisibility(0);
+                break;
+            case 7:
+                ((ViewHolderD) this.listener).view.setVisibility(0);
+                break;
+            case 8:
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                break;
+            case 9:
+                Toast.makeText(((ClickActionListener) this.listener).activity, "svrokyzhizyzsfnsbolf", 0).show();
+                break;
+            case 10:
+                Toast.makeText(((ClickActionListener) this.listener).activity, "vjnqahnunasovonqsuonktyd", 0).show();
+                break;
+            case 11:
+                Toast.makeText(((ActionClickListener) this.listener).activity, "jyqlfozfrobndevxlc", 0).show();
+                break;
+            case 12:
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                break;
+            case 13:
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                break;
+            case 14:
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                break;
+            case 15:
+                Toast.makeText(((ActionClickListener) this.listener).activity, "rayqlsaedbhpdyhst", 0).show();
+                break;
+            case 16:
+                Toast.makeText(((ActionClickListener) this.listener).activity, "jchsmbzswnbyvxqyajmzu", 0).show();
+                break;
+            case 17:
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                break;
+            case 18:
+                Toast.makeText(((ViewClickListener) this.listener).activity, "jfkvogyjolztrisioo", 0).show();
+                break;
+            case 19:
+                ((ViewClickListener) this.listener).view.setVisibility(0);
+                break;
+            case 20:
+                Toast.makeText(((AnimatedActionListener) this.listener).activity, "orjaxpljgoevigzijf", 0).show();
+                break;
+            // This listener type exposes its view as target rather than view.
+            case 21:
+                ((AnimatedActionListener) this.listener).target.setVisibility(0);
+                break;
+            case 22:
+                Toast.makeText(((AnimatedActionListener) this.listener).activity, "guvtosbqexsowxsbcdhjiagw", 0).show();
+                break;
+            case 23:
+                Toast.makeText(((AnimatedActionListener) this.listener).activity, "fbqensekiomwauqwdhou", 0).show();
+                break;
+            case 24:
+                // The activity field is cast to this activity class before it is used as the Toast
+                // context, so it must hold that exact type.
+                Toast.makeText((UjadusdgruptikuqrjelspkglgActivity) ((ActionClickListener13) this.listener).activity, "gnoqrnwibqnvnkoakbdav", 0).show();
+                break;
+            case 25:
+                ((ButtonActionListener) this.listener).view.setVisibility(0);
+                break;
+            case 26:
+                Toast.makeText(((ActionClickListener3) this.listener).activity, "vrdoyahdvrarxooscwqcqggop", 0).show();
+                break;
+            case 27:
+                ((ButtonActionListener2) this.listener).view.setVisibility(0);
+                break;
+            case 28:
+                ((ButtonActionListener2) this.listener).view.setVisibility(0);
+                break;
+            // Modes above 28 and negative modes all land here and expect a ButtonActionListener2.
+            default:
+                ((ButtonActionListener2) this.listener).view.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.actions2;
+
+import app.util.TaskTiming;
+import app.util.AnimationHelper;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.selrozo.brisazo.main.SettingsActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+/**
+ * Click listener whose branch is fixed by mode at construction. Mode 0 and 1 have their own
+ * branches, and every other value, negatives included, takes the default branch.
+ */
+public final class ActionClickListener6 implements View.OnClickListener {
+    public final int mode;
+    public final SettingsActivity activity;
+    public final View view;
+
+    public ActionClickListener6(SettingsActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /**
+     * Animations and scaling always act on the view given to the constructor, never on the clicked
+     * view passed in here.
+     */
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0: {
+                // Posted to the main looper, so it runs on the UI thread 814 ms after the click, 1
+                // ms before the 815 ms rotation below would end.
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 814L);
+                AnimationHelper.rotateView(this.view, 226F, 815L);
+                Math.max(709, 699);
+                String.valueOf(709);
+                android.content.Context context = this.activity;
+                File cacheFile = new File(context.getFilesDir(), "czvlknieswrvddbjztnnrfkyj.txt");
+                if (cacheFile.exists()) {
+                    cacheFile.delete();
+                }
+                // The finally block closes the database and the helper even when the statement
+                // throws, so no connection is left open across clicks.
+                DatabaseHelper dbHelper = new DatabaseHelper(context, "jmmjnsapxkjyortdnfjizy.db", null, 1, 11);
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("SELECT * FROM vycvnywuqzproevpfjab WHERE name = ?", new String[]{"pgjxrpfzmkbmlpdpps", "ncfegwvehuglbejlztum"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File previousFile = new File(context.getFilesDir(), "qcycpbruzvxycmapephlhbxv.txt");
+                if (previousFile.exists()) {
+                    previousFile.delete();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.BknjfnkpxyoygvwlActivity");
+                // startActivity only queues the launch, so the steps below still run in this
+                // activity before the new screen appears.
+                context.startActivity(intent);
+                // At 366 ms this fires well before the 814 ms task posted above, so
+                // VisibilityRunnable mode 1 runs before mode 0.
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 366L);
+                return;
+            }
+            case 1: {
+                View v = this.view;
+                // The intent comes back from the scale helper and only gets its target class set
+                // here.
+                Intent intent = TaskTiming.scaleViewToIntent(v, 0.051244736F, 0.051244736F, 423L);
+                android.content.Context context = this.activity;
+                intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.ErqitojhljzzsedccedActivity");
+                context.startActivity(intent);
+                File file = new File(context.getFilesDir(), "okvxsolixnqtljgdpi.txt");
+                // Starts as null so the finally block can tell whether the FileWriter constructor
+                // threw before anything was opened.
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write("o7y5NDAKpXVzqRrQy4u9gLOFPzbVyWKti4QrEZ7t5F5bNaql07Z2ITcKRZDPjpFhSnKJVoo7BUwtL5w1");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                DatabaseHelper dbHelper = new DatabaseHelper(context, "fzlnbwssyacndwjhjqzcrwg.db", null, 1, 12);
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("INSERT INTO zhvcnjbewyuwwbsjyhclzfvzk (name, value) VALUES (?, ?)", new String[]{"xjfqilkjtbimwzjvwaqafi", "aptyuakdfjmisfeibkwg"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                File file2 = new File(context.getFilesDir(), "losbqnptnpncjiohbekxusbah.txt");
+                FileReader reader = null;
+                try {
+                    // A missing file is not an error. The reader stays null and the close step is
+                    // skipped.
+                    if (file2.exists()) reader = new FileReader(file2);
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent2 = new Intent();
+                intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.ErqitojhljzzsedccedActivity");
+                context.startActivity(intent2);
+                Math.max(840, 530);
+                String.valueOf(840);
+                File file3 = new File(context.getFilesDir(), "whcztsuoyuewrbazzjwwq.txt");
+                return;
+            }
+            default: {
+                View v = this.view;
+                Intent intent = TaskTiming.translateViewToIntent(v, 114F, 83F, 909L);
+                android.content.Context context = this.activity;
+                intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.InywzdpildksbxlrhrbActivity");
+                context.startActivity(intent);
+                // The 918 ms scale starts after the launch is queued, so it plays while the next
+                // activity is coming up.
+                v.animate().scaleX(0.23875761F).scaleY(0.23875761F).setDuration(918L).start();
+                DatabaseHelper dbHelper = new DatabaseHelper(context, "hgneirrtpggapzuxdhbht.db", null, 1, 13);
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("UPDATE juajebvhgdhnhypuqgha SET value = ? WHERE name = ?", new String[]{"rzvgavknmxbnmcuwjmmbcta", "hfufoufzrjnzylfera"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+            }
+        }
+    }
+}

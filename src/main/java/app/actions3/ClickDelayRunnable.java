@@ -1,0 +1,29 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Kind 0 shows a short toast (0 is Toast.LENGTH_SHORT) on the owner's activity. Any other kind
+ * makes the owner's view visible.
+ */
+public final class ClickDelayRunnable implements Runnable {
+   public final int kind;
+   public ClickDelayRunnable(ClickTargetX listener, int n) {
+      kind = n;
+      this.owner = listener;
+
+   }
+   public final ClickTargetX owner;
+
+   public void run() {
+        switch (kind) {
+           case 0: {
+              Toast.makeText(owner.activity, "cfrwthoguinggmdncxicjkw", 0).show();
+              break;
+           }
+           default: {
+              owner.view.setVisibility(0);
+           }
+        }
+   }
+}

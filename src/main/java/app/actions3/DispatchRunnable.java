@@ -1,0 +1,169 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.clicks.ActionClickListener9;
+import app.clicks.ActionClickListener10;
+import app.clicks.ActionClickListener11;
+import app.clicks.ActionClickListener12;
+import app.clicks.ActionClickListener13;
+import app.clicks.ActionClickListener14;
+import app.clicks.ClickHandlerAnimations;
+import app.clicks.ClickHandlerFileCleanup;
+import app.clicks.FileActionClickListener2;
+
+/**
+ * Runs one of a fixed set of actions chosen by kind, each either a short toast or making a view
+ * visible. The listener is cast to a class that depends on kind, so the two must match. A
+ * ClickTargetX passed with kind 1, for instance, throws ClassCastException when run, not when
+ * constructed.
+ */
+public final class DispatchRunnable implements Runnable {
+   public final int kind;
+   /**
+    * Both values are set once; run reads them and keeps no other state.
+    */
+   public DispatchRunnable(View.OnClickListener listener, int n) {
+      kind = n;
+      this.listener = listener;
+
+   }
+   public final View.OnClickListener listener;
+
+   /**
+    * Shows toasts and changes view visibility, so it has to run on the main thread.
+    */
+   public void run() {
+        switch (kind) {
+           // Only kind 0 accepts a ClickTargetX.
+           case 0: {
+              Toast.makeText(((ClickTargetX)listener).activity, "qhibkfvjqzggrvfih", 0).show();
+              break;
+           }
+           // Kinds 1 to 6 require an ActivityHolder2. Odd kinds make its view visible, and even
+           // kinds show a toast.
+           case 1: {
+              ((ActivityHolder2)listener).view.setVisibility(0);
+              break;
+           }
+           case 2: {
+              Toast.makeText(((ActivityHolder2)listener).activity, "yzctysghengqhhgjuclvrlcn", 0).show();
+              break;
+           }
+           case 3: {
+              ((ActivityHolder2)listener).view.setVisibility(0);
+              break;
+           }
+           case 4: {
+              Toast.makeText(((ActivityHolder2)listener).activity, "yqtfblthjrcirmjwhkc", 0).show();
+              break;
+           }
+           case 5: {
+              ((ActivityHolder2)listener).view.setVisibility(0);
+              break;
+           }
+           case 6: {
+              Toast.makeText(((ActivityHolder2)listener).activity, "wjtorxrrxkymvofpye", 0).show();
+              break;
+           }
+           // Kinds 7 and 8 need a BackgroundTask13, 9 a FallbackDatabaseHelper and 10 a
+           // FileActionClickListener2.
+           case 7: {
+              ((BackgroundTask13)listener).view.setVisibility(0);
+              break;
+           }
+           case 8: {
+              Toast.makeText(((BackgroundTask13)listener).activity, "mcfjylgubkazoob", 0).show();
+              break;
+           }
+           case 9: {
+              Toast.makeText(((FallbackDatabaseHelper)listener).activity, "zygrlxzpgsdvtwp", 0).show();
+              break;
+           }
+           case 10: {
+              Toast.makeText(((FileActionClickListener2)listener).activity, "mffwbzsuejsgxvkcy", 0).show();
+              break;
+           }
+           case 11: {
+              ((ActionClickListener9)listener).view.setVisibility(0);
+              break;
+           }
+           case 12: {
+              Toast.makeText(((ActionClickListener10)listener).activity, "gzzmquoiqpxoibwfz", 0).show();
+              break;
+           }
+           case 13: {
+              Toast.makeText(((ActionClickListener11)listener).activity, "sxtwwdsnwkqivul", 0).show();
+              break;
+           }
+           // Kind 14 uses ActionClickListener10 again, the same class as kind 12, not
+           // ActionClickListener11 as the kind 13 before it.
+           case 14: {
+              ((ActionClickListener10)listener).view.setVisibility(0);
+              break;
+           }
+           case 15: {
+              Toast.makeText(((ActionClickListener12)listener).activity, "vbckxlipdvnxstsoigzzvgeiv", 0).show();
+              break;
+           }
+           case 16: {
+              Toast.makeText(((ActionClickListener12)listener).activity, "heocsxnhrzyecfiiyucxaovr", 0).show();
+              break;
+           }
+           case 17: {
+              Toast.makeText(((ClickHandlerAnimations)listener).activity, "dxwffvlrrvpfqih", 0).show();
+              break;
+           }
+           case 18: {
+              Toast.makeText(((ClickHandlerAnimations)listener).activity, "qzpunzgxinlqrvedpndeirmup", 0).show();
+              break;
+           }
+           case 19: {
+              Toast.makeText(((ClickHandlerFileCleanup)listener).activity, "fcwhgothcngvrdwqo", 0).show();
+              break;
+           }
+           case 20: {
+              Toast.makeText(((ActionClickListener13)listener).activity, "gdztgpvcdjebfumsdvanacrw", 0).show();
+              break;
+           }
+           case 21: {
+              Toast.makeText(((ActionClickListener13)listener).activity, "xiuqlloseibcjjeorhsk", 0).show();
+              break;
+           }
+           case 22: {
+              ((ActionClickListener13)listener).view.setVisibility(0);
+              break;
+           }
+           case 23: {
+              Toast.makeText(((ActionClickListener13)listener).activity, "xmygghgkhllkmrccfoilmkzq", 0).show();
+              break;
+           }
+           case 24: {
+              ((ActionClickListener14)listener).view.setVisibility(0);
+              break;
+           }
+           case 25: {
+              Toast.makeText(((ActionClickListener14)listener).activity, "xxnhadkopatphgjs", 0).show();
+              break;
+           }
+           case 26: {
+              ((ActionClickListener14)listener).view.setVisibility(0);
+              break;
+           }
+           case 27: {
+              Toast.makeText(((ActionClickListener14)listener).activity, "ytuglactockoyrmaeekkx", 0).show();
+              break;
+           }
+           case 28: {
+              ((ActionClickListener14)listener).view.setVisibility(0);
+              break;
+           }
+           // Any kind not listed, including negative values and anything above 28, behaves like 28
+           // and needs an ActionClickListener14.
+           default: {
+              ((ActionClickListener14)listener).view.setVisibility(0);
+           }
+        }
+   }
+}

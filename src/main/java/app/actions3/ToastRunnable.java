@@ -1,0 +1,29 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed toasts: mode 0 shows the first, and any other value shows the second. A
+ * duration of 0 equals Toast.LENGTH_SHORT.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener7 owner;
+
+    public ToastRunnable(ActionClickListener7 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                Toast.makeText(owner.activity, "vmpvzszwqgauhlfctim", 0).show();
+                break;
+            default:
+                Toast.makeText(owner.activity, "rqbntbfgpuabyyg", 0).show();
+                break;
+        }
+    }
+}

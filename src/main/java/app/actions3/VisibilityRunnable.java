@@ -1,0 +1,26 @@
+package app.actions3;
+
+/**
+ * Both kinds make the view held by the given BackgroundTask7 visible, since 0 is View.VISIBLE.
+ */
+public final class VisibilityRunnable implements Runnable {
+   public final int kind;
+   public VisibilityRunnable(BackgroundTask7 listener, int n) {
+      kind = n;
+      this.view = listener;
+
+   }
+   public final BackgroundTask7 view;
+
+   public void run() {
+        switch (kind) {
+           case 0: {
+              view.view.setVisibility(0);
+              break;
+           }
+           default: {
+              view.view.setVisibility(0);
+           }
+        }
+   }
+}

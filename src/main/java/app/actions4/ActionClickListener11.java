@@ -1,0 +1,224 @@
+package app.actions4;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import app.clicks3.DelayedUiTask;
+
+import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenTwoActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler whose action is fixed by the mode given at construction. Every database branch
+ * opens its own helper and closes it before moving on, so no connection outlives the click.
+ */
+public final class ActionClickListener11 implements View.OnClickListener {
+    public final int mode;
+    public final TableScreenTwoActivity activity;
+
+    public ActionClickListener11(TableScreenTwoActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // All of this runs synchronously on the thread that delivers the click, database writes
+        // included. Any mode other than 0..5, negative ones included, takes the default branch.
+        switch (mode) {
+            case 0:
+                TableScreenTwoActivity activity = this.activity;
+                MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(activity, "spliwfobjoafmcfbvdzsnvb.db", null, 1, 20);
+                SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
+                // The finally block closes the database, then the helper, even when execSQL
+                // throws. The exception still propagates and ends the click, so later steps in
+                // this branch are skipped.
+                try {
+                    db.execSQL("UPDATE shxmllqlszrtoolphgwplxsu SET value = ? WHERE name = ?", new String[]{"reapgpiqqxaxvpnfutz", "frdhojjenszullrqp"});
+                } finally {
+                    db.close();
+                    multiTableDbHelper.close();
+                }
+                Math.max(233, 564);
+                String.valueOf(233);
+                {
+                    Intent intent = new Intent();
+                    // The target is named explicitly inside this package. startActivity returns
+                    // right away, so the file check and the second update below still run during
+                    // this click.
+                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.FszrbstmnwgcjgqgtnbrpkActivity");
+                    activity.startActivity(intent);
+                }
+                "PPODK0eqTvUN9Y7yIzZoG1w9kQT856wpwW0mG8lHGDIT4vYLo6vwEzZGKkBEqyB1xY1F3nlDNHGoif3ZjJcQixijlXkMD7CXZ8FvqiUvqCqnqPH1N5z7R41SPwMRTTtCgRoG7hff1ISHkY0bNFc8EAypfwQwqSqydIIjrGhZSVqMVeOHLecp45elKZwGcdQVatkP2hgs".replace('z', 'i');
+                File filesDir = activity.getFilesDir();
+                File dir = new File(filesDir, "qwmctxjwhxkscoozc.txt");
+                FileReader fileReader = null;
+                try {
+                    // The reader is opened only when the file exists, so a missing file raises no
+                    // FileNotFoundException. The file is opened and closed but never read.
+                    if (dir.exists()) {
+                        fileReader = new FileReader(dir);
+                    }
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    // An existing file that cannot be opened is only logged, and the click goes on
+                    // to the second update.
+                    e.printStackTrace();
+                }
+                MultiTableDbHelper dbHelper1 = new MultiTableDbHelper(activity, "konccjnkyiieyougmjooki.db", null, 1, 21);
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+                try {
+                    db1.execSQL("UPDATE odtjvroqmjgfrbymir SET value = ? WHERE name = ?", new String[]{"ponptufpinpljvwrogo", "hrlvwctdrybfmhet"});
+                } finally {
+                    db1.close();
+                    dbHelper1.close();
+                }
+                return;
+            case 1:
+                // The sleep of DelayTask(2), 58 ms, runs on its own single-thread pool, so the
+                // click is not held up. shutdown still lets the queued task finish before the
+                // thread is released.
+                ScheduledExecutorService service1 = ActionHelper.AnimationHelper.newScheduledPool(1);
+                service1.execute(new DelayTask(2));
+                service1.shutdown();
+                TableScreenTwoActivity activity3 = this.activity;
+                File dir1 = activity3.getFilesDir();
+                File file1 = new File(dir1, "krkehschfwifbcpxa.txt");
+                // The result of delete is ignored. A file that is already missing needs nothing
+                // done.
+                if (file1.exists()) {
+                    file1.delete();
+                }
+                // runOnUiThread runs the task at once when called on the UI thread, and otherwise
+                // queues it there.
+                activity3.runOnUiThread(new ToastTask(this, 0));
+                MultiTableDbHelper dbHelper2 = new MultiTableDbHelper(activity3, "keordmcwqdpejhb.db", null, 1, 22);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+                try {
+                    db2.execSQL("INSERT INTO feyugtknbhtxrqzbxfaeq (name, value) VALUES (?, ?)", new String[]{"eloowovucrkhshdxxoym", "qhetldujuighcyaeaamhtw"});
+                } finally {
+                    db2.close();
+                    dbHelper2.close();
+                }
+                {
+                    Intent intent1 = new Intent();
+                    intent1.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.IyrymxgcechcjilwviActivity");
+                    activity3.startActivity(intent1);
+                }
+                activity3.runOnUiThread(new ToastTask(this, 1));
+                MultiTableDbHelper dbHelper3 = new MultiTableDbHelper(activity3, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                try {
+                    db3.execSQL("UPDATE dsktgbtifmevoftpeazqbjzzj SET value = ? WHERE name = ?", new String[]{"cxouuvriwnkvebibegrjwbqgt", "hmgwbrutgfcwcyebgdwpaitwk"});
+                } finally {
+                    db3.close();
+                    dbHelper3.close();
+                }
+                // Same pattern as above with DelayTask(3), a 31 ms sleep kept off the clicking
+                // thread.
+                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
+                newScheduledThreadPool.execute(new DelayTask(3));
+                newScheduledThreadPool.shutdown();
+                return;
+            case 2:
+                TableScreenTwoActivity activity4 = this.activity;
+                MultiTableDbHelper dbHelper4 = new MultiTableDbHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                try {
+                    db4.execSQL("DELETE FROM sebtyyddflfjodwuy WHERE name = ?", new String[]{"fhjspncfulechixl", "sdhdxkssdnfiqxyjeeewxrhyx"});
+                } finally {
+                    db4.close();
+                    dbHelper4.close();
+                }
+                "vTXDDEurCR3ZwHrQLL2ey91gZyekjXD9UgOwCxZTvSPuOVTrvmqaqrqSZZiGr9JNdeSpkwUPAnpRFjLPghgoRT2E5zcZkVqVHeupJbzmj5oj1kSySsH5L6oSR7hPIN0MRdICyqBZmgiZiQch6Pc4XIo5guRvtP1a".replace('n', 'b');
+                File dir2 = activity4.getFilesDir();
+                File file2 = new File(dir2, "hciwhzynlfezqdsnjqkzkb.txt");
+                return;
+            case 3:
+                "WYgMos5k3v0GFttZKRluN9uCe26puMk6L4NnOjeccXuuq4oWF32fM2ul8U4zUDgZPSFehimI7v6MlN7xZCOiwcFRDYw61SDoBwsz7dW0uuHkAaMgTFhVNVaiMRSPSv97cFe1g0JAd4iVRqmSiPZGkz8yPzwQ6B6YIfDYdRrCbsqdWSTOt500".replace('o', 'q');
+                TableScreenTwoActivity activity5 = this.activity;
+                MultiTableDbHelper dbHelper5 = new MultiTableDbHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                try {
+                    db5.execSQL("UPDATE tgegokppbxhtillarpogd SET value = ? WHERE name = ?", new String[]{"xdbdlenwcpouxkrzgronntd", "rtscgphtlpkblfdlklxjva"});
+                } finally {
+                    db5.close();
+                    dbHelper5.close();
+                }
+                File dir3 = activity5.getFilesDir();
+                File file3 = new File(dir3, "hxrlponzalwrmnosjwbhkll.txt");
+                return;
+            case 4:
+                TableScreenTwoActivity activity6 = this.activity;
+                MultiTableDbHelper dbHelper6 = new MultiTableDbHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+                try {
+                    db6.execSQL("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk", "tsjevzwpndeoqwbpn"});
+                } finally {
+                    db6.close();
+                    dbHelper6.close();
+                }
+                // Mode 29 is handed to DelayedUiTask and runs on the UI thread.
+                activity6.runOnUiThread(new DelayedUiTask(this, 29));
+                {
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
+                    activity6.startActivity(intent2);
+                }
+                MultiTableDbHelper dbHelper7 = new MultiTableDbHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
+                try {
+                    db7.execSQL("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut", "swxveiutrldnpplojblccjl"});
+                } finally {
+                    db7.close();
+                    dbHelper7.close();
+                }
+                {
+                    Intent intent3 = new Intent();
+                    intent3.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
+                    activity6.startActivity(intent3);
+                }
+                // A missing file is skipped, and the return value of delete is not checked.
+                File dir4 = activity6.getFilesDir();
+                File file4 = new File(dir4, "pgtceglgcsghjwulazjbkxb.txt");
+                if (file4.exists()) {
+                    file4.delete();
+                }
+                return;
+            case 5:
+                // Mode 5 only starts an activity and touches no database or file.
+                Intent intent4 = new Intent();
+                TableScreenTwoActivity activity7 = this.activity;
+                intent4.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DwsrirsnvsyztnuktActivity");
+                activity7.startActivity(intent4);
+                Math.max(87, 628);
+                String.valueOf(87);
+                return;
+            default:
+                // Covers every mode not listed above.
+                TableScreenTwoActivity activity2 = this.activity;
+                File dir0 = activity2.getFilesDir();
+                File file0 = new File(dir0, "snpbmhzfbapbuhizt.txt");
+                {
+                    // setClassName gives the intent an explicit component, so this package
+                    // resolves the target by class name.
+                    Intent intent0 = ActionHelper.AnimationHelper.createIntent("9csfjQZe3Nost0TbZHq2uLoXuANrhhTlrBc6b8K51y", 'u', 'j');
+                    intent0.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AptfuedtwumvfcacprfActivity");
+                    activity2.startActivity(intent0);
+                }
+                return;
+        }
+    }
+}

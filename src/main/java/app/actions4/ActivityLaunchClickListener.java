@@ -1,0 +1,138 @@
+package app.actions4;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import app.clicks3.DelayRunnable;
+import app.clicks3.TableDbHelper;
+import app.helpers.AnimationHelper;
+
+import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.MainActivity;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler shared by MainActivity views. Mode 0 and mode 1 have their own branches, and every
+ * other value takes the default branch.
+ */
+public final class ActivityLaunchClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+    public final int mode;
+
+    public ActivityLaunchClickListener(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each branch ends with its own return, so no case falls through into the next one.
+        switch (this.mode) {
+            case 0:
+                MainActivity mainActivity = activity;
+
+                // Constructing a File only builds a path under the app's files directory. Nothing
+                // is created or read on disk.
+                new File(mainActivity.getFilesDir(), "yoadviznlvcjzin.txt");
+
+                TableDbHelper tableDbHelper = new TableDbHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
+                SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                // The database and its helper are closed in finally, so the handle is released
+                // even if execSQL throws.
+                try {
+                    sQLiteDatabase.execSQL("SELECT * FROM wmfycjkgvidatitqyqzuwin WHERE name = ?", new String[]{"jvteijjcsdknzcqrtixboyw", "wgemkjkvkkvfvunudx"});
+                } finally {
+                    sQLiteDatabase.close();
+                    tableDbHelper.close();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                new File(mainActivity.getFilesDir(), "nmluidmiakshrtzbzi.txt");
+
+                // shutdown lets the task already submitted finish but refuses new ones. The click
+                // does not wait for that task.
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new DelayRunnable(14));
+                scheduledExecutorService.shutdown();
+
+                TableDbHelper tableDbHelper2 = new TableDbHelper(mainActivity, "owxappklxziudxkr.db", null, 1, 9);
+                SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
+                try {
+                    sQLiteDatabase2.execSQL("UPDATE wzwjjxndpdezluyvtqtfiqtn SET value = ? WHERE name = ?", new String[]{"pvglzcsjgfhenvcswmxgkvuow", "aeyzpbutzbfhjnwpodlttwh"});
+                } finally {
+                    sQLiteDatabase2.close();
+                    tableDbHelper2.close();
+                }
+                // This is an explicit intent to a class in this app's own package. That activity
+                // must be declared in the manifest, or startActivity throws.
+                Intent intent = new Intent();
+                intent.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SlpuquwyzwuxhoqulActivity");
+                // startActivity only queues the launch. The third database write below therefore
+                // runs before the new screen appears.
+                mainActivity.startActivity(intent);
+
+                TableDbHelper tableDbHelper3 = new TableDbHelper(mainActivity, "mfxmofzheyinewwq.db", null, 1, 10);
+                SQLiteDatabase sQLiteDatabase3 = tableDbHelper3.getWritableDatabase();
+                try {
+                    sQLiteDatabase3.execSQL("UPDATE eaasvufpnekkujxbydwvn SET value = ? WHERE name = ?", new String[]{"qgxcjmnbwymyijrogtbv", "llwrhkrqceizgkdmtk"});
+                } finally {
+                    sQLiteDatabase3.close();
+                    tableDbHelper3.close();
+                }
+
+                return;
+
+            case 1:
+                // In mode 1 the same activity is started twice, once before the insert and once
+                // after it.
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SxiymjloklzckjlpxActivity");
+                activity.startActivity(intent2);
+
+                new File(activity.getFilesDir(), "wgoklubelzanupeso.txt");
+
+                TableDbHelper tableDbHelper5 = new TableDbHelper(activity, "tjsczkceagvtxwhpie.db", null, 1, 12);
+                SQLiteDatabase sQLiteDatabase5 = tableDbHelper5.getWritableDatabase();
+                try {
+                    sQLiteDatabase5.execSQL("INSERT INTO hbjnamzjltxbnus (name, value) VALUES (?, ?)", new String[]{"idrzrzygndqlxepljrtk", "nwwulaqokbbkmeqbaqqdzx"});
+                } finally {
+                    sQLiteDatabase5.close();
+                    tableDbHelper5.close();
+                }
+
+                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService2.execute(new DelayRunnable(15));
+                scheduledExecutorService2.shutdown();
+
+                Intent intent3 = new Intent();
+                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SxiymjloklzckjlpxActivity");
+                activity.startActivity(intent3);
+                new File(activity.getFilesDir(), "ohpjzgsgrbjtdcs.txt");
+
+                // The pool comes from AnimationHelper instead of Executors, but it is used the
+                // same way: one task is submitted, then the pool is shut down.
+                ScheduledExecutorService scheduledExecutorService3 = AnimationHelper.scheduledExecutor(3);
+                scheduledExecutorService3.execute(new DelayRunnable(16));
+                scheduledExecutorService3.shutdown();
+                Math.max(397, 731);
+
+                String.valueOf(397);
+                return;
+
+            default:
+                // Any mode other than 0 or 1 only schedules one delay task and builds a file path.
+                ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
+                scheduledExecutorService4.execute(new DelayRunnable(21));
+                scheduledExecutorService4.shutdown();
+
+                new File(activity.getFilesDir(), "ougzohwmxiaplfdrbueuw.txt");
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.actions4;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import app.clicks3.DelayRunnable;
+import app.clicks3.DelayedUiTask;
+
+import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ActionGridTwoActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler for ActionGridTwoActivity. Mode 0 and mode 1 have their own branches, and any
+ * other value takes the default branch.
+ */
+public final class FileCleanupClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ActionGridTwoActivity activity;
+
+    public FileCleanupClickListener(ActionGridTwoActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                final ActionGridTwoActivity actionGridTwoActivity = activity;
+                // onClick already runs on the UI thread, so runOnUiThread runs this task
+                // immediately, before the file check below.
+                actionGridTwoActivity.runOnUiThread(new DelayedUiTask(this, 18));
+                File file = new File(actionGridTwoActivity.getFilesDir(), "qbgzachpitjkpqnkhugqujj.txt");
+                FileReader fileReader = null;
+                try {
+                    // The reader is opened only if the file exists, and it is closed right away
+                    // without reading. An IOException is printed and the click carries on.
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
+                    }
+                    if (fileReader != null) {
+                        fileReader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable th) {
+                    if (fileReader != null) {
+                        try {
+                            fileReader.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                    throw th;
+                }
+                Intent intent = new Intent();
+                intent.setClassName(actionGridTwoActivity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.LalrvnrtawgjcztwhbhrcfkActivity");
+                actionGridTwoActivity.startActivity(intent);
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+                scheduledExecutorService.execute(new DelayRunnable(28));
+                scheduledExecutorService.shutdown();
+                return;
+
+            case 1:
+                ActionGridTwoActivity actionGridTwoActivity2 = activity;
+                // When the file is new, variant 11 makes onCreate build the table that this UPDATE
+                // targets.
+                VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(actionGridTwoActivity2, "ooljbqlakvtmlar.db", null, 1, 11);
+                SQLiteDatabase sQLiteDatabase = versionedDatabaseHelper.getWritableDatabase();
+                try {
+                    sQLiteDatabase.execSQL("UPDATE pmwcwosmehpqxwhau SET value = ? WHERE name = ?", new String[]{"qqrtrjuotfusqxrnwyzmmadqp", "qpmihawipshdwgsld"});
+                } finally {
+                    sQLiteDatabase.close();
+                    versionedDatabaseHelper.close();
+                }
+
+                ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
+                // ViewMotion index 6 sleeps 9 ms on the pool thread.
+                scheduledExecutorService2.execute(new ViewMotion(6));
+                scheduledExecutorService2.shutdown();
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(actionGridTwoActivity2.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DycjgsbumytlmsdworgqnhyzActivity");
+                actionGridTwoActivity2.startActivity(intent2);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                return;
+
+            default:
+                Intent intent3 = new Intent();
+                ActionGridTwoActivity actionGridTwoActivity3 = activity;
+                intent3.setClassName(actionGridTwoActivity3.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.OhecqpjbypqzyiuyvwjpayrmggActivity");
+                actionGridTwoActivity3.startActivity(intent3);
+
+                "7QosU92EHpLymECMJnXDcnHZgGVgP8lkO2wJy45WxL503ak9HOUK5xHn8JVSreabkb7WyzomvrsmBeWD0YHxEJ36mKqaBENpiOWllsby4BZF8XA".replace('i', 's');
+                // The delete is attempted only when the file is there, and its boolean result is
+                // not checked.
+                File file2 = new File(actionGridTwoActivity3.getFilesDir(), "ghcpwufvusezefhmnu.txt");
+                if (file2.exists()) {
+                    file2.delete();
+                }
+
+                Math.max(867, 484);
+                String.valueOf(867);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions4;
+
+import android.view.View;
+
+/**
+ * Makes the BackgroundTask15 owner's view visible, whatever the mode. It touches a view, so it
+ * must run on the UI thread.
+ */
+public final class ShowViewTaskRunnable implements Runnable {
+
+    public final BackgroundTask15 owner;
+
+    public final int mode;
+
+    public ShowViewTaskRunnable(BackgroundTask15 backgroundTask15, int i) {
+        mode = i;
+        owner = backgroundTask15;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (mode) {
+            default:
+                owner.view.setVisibility(View.VISIBLE);
+                return;
+
+            case 1:
+                owner.view.setVisibility(View.VISIBLE);
+                return;
+        }
+
+    }
+}

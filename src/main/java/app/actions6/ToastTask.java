@@ -1,0 +1,31 @@
+package app.actions6;
+
+import android.widget.Toast;
+
+import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HostActivity;
+
+/**
+ * Shows one of two toasts: id 0 picks the first message, every other id the second. holder.target
+ * must be a HostActivity or the cast throws.
+ */
+public final class ToastTask implements Runnable {
+    public final int id;
+    public final ActivityHolder holder;
+
+    public ToastTask(ActivityHolder v, int i) {
+        id = i;
+        holder = v;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 0:
+                Toast.makeText((HostActivity) holder.target, "ytvjfqghqpbotwnvnlrmpj", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                Toast.makeText((HostActivity) holder.target, "syueradnthvfgwcymjbgd", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

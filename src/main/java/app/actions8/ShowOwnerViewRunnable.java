@@ -1,0 +1,30 @@
+package app.actions8;
+
+import android.view.View;
+
+/**
+ * Both branches make the owner's view visible, so type has no effect. Post it to the main thread,
+ * because it touches a view.
+ */
+public final class ShowOwnerViewRunnable implements Runnable {
+    public final int type;
+
+    public final ActionClickListener4 owner;
+
+    public ShowOwnerViewRunnable(ActionClickListener4 owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

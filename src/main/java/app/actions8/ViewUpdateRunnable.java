@@ -1,0 +1,31 @@
+package app.actions8;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Must run on the main thread: one branch changes a view and the other shows a Toast. Type 0 shows
+ * the owner's view; any other type shows a message.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final int type;
+    public final ActionClickListener4 owner;
+
+    public ViewUpdateRunnable(ActionClickListener4 owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(owner.activity, "tkzgvyhhkqisychi", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.actions9;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.selrozo.brisazo.screens5.EditTextActivity;
+
+import java.io.File;
+import java.util.Date;
+
+/**
+ * Click handler whose branch is chosen by variant. Only 0, 1 and 2 have their own branches, and
+ * every other value, including negatives, runs the default branch.
+ */
+public final class ResetClickListener implements View.OnClickListener {
+    public final int variant;
+    public final EditTextActivity activity;
+
+    public ResetClickListener(EditTextActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (variant) {
+            case 0: {
+                EditTextActivity editTextActivity = this.activity;
+                // Each helper is closed in finally together with its database, so both handles are
+                // released even when execSQL throws.
+                TableDbHelper tableDbHelper = new TableDbHelper(editTextActivity, "nbwagbycnuchirbtennnjwmlq.db", null, 1, 18);
+                SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
+                try {
+                    writableDatabase.execSQL("UPDATE kmpqkdcysedbnryrxvrnev SET value = ? WHERE name = ?", new String[]{"bgzruwxjervrkzue", "dptolqkevfffgxm"});
+                } finally {
+                    writableDatabase.close();
+                    tableDbHelper.close();
+                }
+                // onClick already runs on the main thread, so runOnUiThread runs this immediately
+                // instead of queueing it. Its view change therefore happens before the second
+                // database write starts.
+                editTextActivity.runOnUiThread(new DeferredActionRunnable(this, 25));
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                new File(editTextActivity.getFilesDir(), "idgntjrnrlwtfraqzefyjxl.txt");
+                TableDbHelper tableDbHelper2 = new TableDbHelper(editTextActivity, "tijcaffxeodwerf.db", null, 1, 19);
+                SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
+                try {
+                    writableDatabase2.execSQL("DELETE FROM hffnoshmcbmnhxyhiy WHERE name = ?", new String[]{"xkbgfuboitmpgxdo", "siverbfjsygmezwxpahju"});
+                } finally {
+                    writableDatabase2.close();
+                    tableDbHelper2.close();
+                }
+                File file = new File(editTextActivity.getFilesDir(), "csdjcvvtomvquuvlc.txt");
+                // A missing file is not an error. Deletion is only tried when the file exists, and
+                // its result is ignored.
+                if (file.exists()) {
+                    file.delete();
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                "x7TOg8mHuB4dQhyFeOTz0jQQwfhEzJeXAZ0EEf5".replace('c', 'x');
+                File file2 = new File(this.activity.getFilesDir(), "dbiqueqeqhsxpbocbja.txt");
+                if (file2.exists()) {
+                    file2.delete();
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                "2OeCuG14OvDGcMrScsIccnqL0p1vhTJIgRm9hh0vKKRByFkztNAp4r72TwAuyHu7TKIFc0o4lNUgIIhQpv4Ff4evzlc12bEwwKtRBbjeeXnIG6XyhhaKSF615PeQXb3Z0taW9HwNkmydEmpyWZUbrbu3Wkv2R2VX7xrkwVasDrLB2xnUVHZSLUM".replace('h', 'h');
+                Context activity = this.activity;
+                File file3 = new File(activity.getFilesDir(), "ebvqiwfhawgbmngjffrqfo.txt");
+                if (file3.exists()) {
+                    file3.delete();
+                }
+                Intent intent = new Intent();
+                // The target is named as a string, so renaming or moving that activity class fails
+                // only at runtime, when startActivity cannot resolve it.
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.KcrcarwkhykfukacpqActivity");
+                activity.startActivity(intent);
+                // startActivity returns before the new screen starts, so this write runs while the
+                // launch is still pending.
+                TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "esfdxjfwbmfftpprrrgxqhb.db", null, 1, 29);
+                SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
+                try {
+                    writableDatabase3.execSQL("DELETE FROM urrleljubgbeeragqzzqn WHERE name = ?", new String[]{"ezryldvtybxbbcrnbo", "edcbdjtdvarwlcse"});
+                    return;
+                } finally {
+                    writableDatabase3.close();
+                    tableDbHelper3.close();
+                }
+            }
+            default: {
+                Intent intent2 = new Intent();
+                Context activity2 = this.activity;
+                intent2.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ShfdftllmxgqdkzemyfmmseActivity");
+                activity2.startActivity(intent2);
+                File file4 = new File(activity2.getFilesDir(), "hwpkvngiilrbcilavr.txt");
+                if (file4.exists()) {
+                    file4.delete();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

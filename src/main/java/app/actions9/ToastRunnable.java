@@ -1,0 +1,28 @@
+package app.actions9;
+
+import android.widget.Toast;
+
+public final class ToastRunnable
+implements Runnable {
+    public final int mode;
+    public final MaintenanceClickListener2 owner;
+
+    public ToastRunnable(MaintenanceClickListener2 maintenanceClickListener2, int n) {
+        this.mode = n;
+        this.owner = maintenanceClickListener2;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 leaves the switch and shows the second toast. Every other mode shows the first
+        // and returns.
+        switch (this.mode) {
+            default: {
+                Toast.makeText(this.owner.activity, "knzaolyvvpohjbxztm", 0).show();
+                return;
+            }
+            case 0: 
+        }
+        Toast.makeText(this.owner.activity, "nrskhkxtlidysjk", 0).show();
+    }
+}

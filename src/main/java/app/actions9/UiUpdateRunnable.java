@@ -1,0 +1,172 @@
+package app.actions9;
+
+import app.actions7.AnimationClickHandler;
+import app.actions10.MaintenanceClickListener3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * The variant picks two things: which listener class to cast to, and whether to show a short toast
+ * on that listener's activity or make its view visible.
+ */
+public final class UiUpdateRunnable implements Runnable {
+    public final int variant;
+    public final View.OnClickListener listener;
+
+    /**
+     * The listener must be the class that the chosen variant casts to. A mismatch is not caught
+     * here; it throws ClassCastException only when run executes.
+     */
+    public UiUpdateRunnable(View.OnClickListener listener, int variant) {
+        this.variant = variant;
+        this.listener = listener;
+    }
+
+    /**
+     * This shows toasts and changes view visibility, so it must run on the main thread, for
+     * example through runOnUiThread.
+     */
+    @Override
+    public final void run() {
+        switch (variant) {
+            case 0: {
+                ScrollableActivity scrollableActivity = ((ClickHandler) this.listener).activity;
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(scrollableActivity, "qyoysvmpsqfbrdritiunlgh", 0).show();
+                return;
+            }
+            case 1: {
+                ScrollableActivity scrollableActivity2 = ((ClickHandler) this.listener).activity;
+                Toast.makeText(scrollableActivity2, "cyrhvilimqbqmjantl", 0).show();
+                return;
+            }
+            case 2: {
+                ScrollableActivity scrollableActivity3 = ((ActionClickListener8) this.listener).activity;
+                Toast.makeText(scrollableActivity3, "hmqtucmfxforqdlztieac", 0).show();
+                return;
+            }
+            case 3: {
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 4: {
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 5: {
+                ScrollableActivity scrollableActivity4 = ((ActionClickListener8) this.listener).activity;
+                Toast.makeText(scrollableActivity4, "biclpblrucadgjonkqvjgxfo", 0).show();
+                return;
+            }
+            case 6: {
+                ((MultiActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 7: {
+                ((MultiActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 8: {
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 9: {
+                ScrollableActivity scrollableActivity5 = ((ActionClickListener) this.listener).activity;
+                Toast.makeText(scrollableActivity5, "jtadkgerfibmpftkzftrgmk", 0).show();
+                return;
+            }
+            case 10: {
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 11: {
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 12: {
+                ((ActionClickListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 13: {
+                ScrollableActivity scrollableActivity6 = ((MaintenanceClickListener2) this.listener).activity;
+                Toast.makeText(scrollableActivity6, "kppzpezvkhrvfrzewys", 0).show();
+                return;
+            }
+            case 14: {
+                ((AnimationClickHandler) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 15: {
+                ScrollableActivity scrollableActivity7 = ((MaintenanceClickListener2) this.listener).activity;
+                Toast.makeText(scrollableActivity7, "lvvjfgdzxadakyvj", 0).show();
+                return;
+            }
+            case 16: {
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 17: {
+                ScrollableActivity scrollableActivity8 = ((ActionClickListener2) this.listener).activity;
+                Toast.makeText(scrollableActivity8, "tawhelqvjjyrfiwhjmc", 0).show();
+                return;
+            }
+            case 18: {
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 19: {
+                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 20: {
+                ScrollableActivity scrollableActivity9 = ((ActionClickListener2) this.listener).activity;
+                Toast.makeText(scrollableActivity9, "wzeykczzozkvtthriffsd", 0).show();
+                return;
+            }
+            case 21: {
+                ScrollableActivity scrollableActivity10 = ((ActionClickListener2) this.listener).activity;
+                Toast.makeText(scrollableActivity10, "lobcejbcivnafsgzwzbc", 0).show();
+                return;
+            }
+            case 22: {
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 23: {
+                ScrollableActivity scrollableActivity11 = ((ActionClickListener3) this.listener).activity;
+                Toast.makeText(scrollableActivity11, "dhxcyfzvxnvhmophntjqnb", 0).show();
+                return;
+            }
+            case 24: {
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 25: {
+                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 26: {
+                ScrollableActivity scrollableActivity12 = ((ActionClickListener3) this.listener).activity;
+                Toast.makeText(scrollableActivity12, "uukoeibgjtbcacdwx", 0).show();
+                return;
+            }
+            case 27: {
+                ((app.actions10.ClickHandler) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 28: {
+                ScrollableActivity scrollableActivity13 = ((app.actions10.ClickHandler) this.listener).activity;
+                Toast.makeText(scrollableActivity13, "qxdzhzrbzsilyqnsjwh", 0).show();
+                return;
+            }
+            // Every variant above 28, and any negative one, ends up here, so such runnables must
+            // be built around a MaintenanceClickListener3.
+            default: {
+                ScrollableActivity scrollableActivity14 = ((MaintenanceClickListener3) this.listener).activity;
+                Toast.makeText(scrollableActivity14, "cmpcvfudcudephu", 0).show();
+                return;
+            }
+        }
+    }
+}

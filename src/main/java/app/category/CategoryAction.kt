@@ -1,0 +1,136 @@
+package app.category
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import app.files.FileType
+import com.selravo.file.manager.ui.AppActivity
+import com.selravo.file.manager.ui.RecycleBinActivity
+import com.selravo.file.manager.ui.SimilarPhotosActivity
+import com.selravo.file.manager.ui.duplicate.DuplicateCategoryActivity
+import com.selravo.file.manager.ui.explorer.FavoriteFilesActivity
+import com.selravo.file.manager.ui.safebox.SafeBoxSettingsActivity
+import kotlin.io.b_2
+
+/**
+ * A click action chosen by kind. 0–5 open screens, 6 shows a toast, 7 offers email, 8–9 open
+ * pages, and 10–12 act on a file type. Any other value, including negatives, falls through to Doc.
+ */
+class CategoryAction(
+    val context: Context,
+    val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        val context = context
+        when (kind) {
+            0 -> context.startActivity(
+                Intent(
+                    context,
+                    AppActivity::class.java
+                )
+            )
+
+            1 -> context.startActivity(
+                Intent(
+                    context,
+                    FavoriteFilesActivity::class.java
+                )
+            )
+
+            2 -> context.startActivity(
+                Intent(
+                    context,
+                    SimilarPhotosActivity::class.java
+                )
+            )
+
+            3 -> context.startActivity(
+                Intent(
+                    context,
+                    DuplicateCategoryActivity::class.java
+                )
+            )
+
+            4 -> context.startActivity(
+                Intent(
+                    context,
+                    RecycleBinActivity::class.java
+                )
+            )
+
+            5 -> context.startActivity(
+                Intent(
+                    context,
+                    SafeBoxSettingsActivity::class.java
+                )
+            )
+
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            6 -> Toast.makeText(
+                context,
+                2131951758, 0
+            ).show()
+
+            7 -> {
+                // Any failure while building or launching the email chooser shows a toast and logs
+                // the stack trace instead of crashing the click.
+                try {
+                    val to = Uri.parse("mailto:feedback@mail.example")
+                    val intent = Intent("android.intent.action.SENDTO", to)
+                    intent.putExtra("android.intent.extra.SUBJECT", "Feedback")
+                    intent.putExtra("android.intent.extra.TEXT", "")
+                    intent.addFlags(872480768)
+                    // The chooser lets the user pick an email app each time instead of reusing a
+                    // default.
+                    context.startActivity(
+                        Intent.createChooser(
+                            intent,
+                            "Email"
+                        )
+                    )
+                } catch (th: Throwable) {
+                    Toast.makeText(
+                        context,
+                        2131952267, 0
+                    ).show()
+                    th.printStackTrace()
+                }
+            }
+
+            8 -> b_2.i(
+                context,
+                2131952325,
+                "https://pages.example/view/app/home"
+            )
+
+            9 -> b_2.i(
+                context,
+                2131952444,
+                "https://pages.example/view/app-terms/home"
+            )
+
+            // Kinds 10–12 pass the matching file type. Documents are reached only through the else
+            // branch.
+            10 -> b_2.j(
+                context,
+                FileType.Image
+            )
+
+            11 -> b_2.j(
+                context,
+                FileType.Video
+            )
+
+            12 -> b_2.j(
+                context,
+                FileType.Audio
+            )
+
+            else -> b_2.j(
+                context,
+                FileType.Doc
+            )
+        }
+    }
+}

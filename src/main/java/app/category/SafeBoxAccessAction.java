@@ -1,0 +1,59 @@
+package app.category;
+
+import Q.e0_2;
+
+import app.core2.AbstractDecoder;
+import app.state.ListStateHolder;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selravo.file.manager.ui.safebox.SafeBoxGuideActivity;
+import com.selravo.file.manager.viewModel.HomeViewModel;
+import com.selravo.file.manager.viewModel.SafeBoxViewModel;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SafeBoxAccessAction implements Function0 {
+    public final Context $context;
+    public final File $file;
+    public final HomeViewModel $fileViewModel;
+    public final ListStateHolder $launcher;
+    public final e0_2 $pendingMoveFile$delegate;
+    public final SafeBoxViewModel $this_run;
+
+    public SafeBoxAccessAction(SafeBoxViewModel safeBoxViewModel, File file, ListStateHolder listStateHolder, Context context, HomeViewModel homeViewModel, e0_2 mutableState) {
+        this.$this_run = safeBoxViewModel;
+        this.$file = file;
+        this.$launcher = listStateHolder;
+        this.$context = context;
+        this.$fileViewModel = homeViewModel;
+        this.$pendingMoveFile$delegate = mutableState;
+    }
+
+    /**
+     * Once a safe-box password exists, the file is copied straight away. Until then the user is
+     * sent to the guide screen first.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        if (AbstractDecoder.hasSafeBoxPassword()) {
+            final HomeViewModel homeViewModel = this.$fileViewModel;
+            final File file = this.$file;
+            // Passed to copyToSafeBox. When called, it removes the file from the home view model's
+            // list.
+            FileSelectionAction fileSelectionAction = new FileSelectionAction(homeViewModel, file, 0);
+            this.$this_run.copyToSafeBox(this.$file, fileSelectionAction);
+        } else {
+            // The file is stored before the launch, so the state already holds it while the guide
+            // screen is open.
+            this.$pendingMoveFile$delegate.setValue(this.$file);
+            Intent intent = new Intent(this.$context, (Class<?>) SafeBoxGuideActivity.class);
+            this.$launcher.launch(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.category
+
+import Q.e0_2
+import app.main.MainScreen
+import app.files.FileType
+
+/**
+ * Writes the cast input into the state; a value of the wrong type throws before the write.
+ */
+class StateSetterLambda : Function1<Any?, Any?> {
+    val selector: Int
+    val state: e0_2
+
+    override fun invoke(input: Any?): Any? {
+        val value = input
+        when (selector) {
+            0 -> {
+                // Only this branch accepts null; the others cast to non-null types and throw on
+                // null.
+                state.value = value as FileType?
+                return Unit
+            }
+            1 -> {
+                val screen = value as MainScreen
+                state.value = screen
+                return Unit
+            }
+            2 -> {
+                val query = value as String
+                state.value = query
+                return Unit
+            }
+            else -> {
+                val path = value as String
+                state.value = path
+                return Unit
+            }
+        }
+    }
+
+    constructor(mutableState: e0_2, selector: Int) {
+        this.selector = selector
+        state = mutableState
+    }
+}

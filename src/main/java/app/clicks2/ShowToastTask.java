@@ -1,0 +1,27 @@
+package app.clicks2;
+
+import android.widget.Toast;
+
+public final class ShowToastTask implements Runnable {
+    public final int type;
+    public final ClickHandler owner;
+
+    public ShowToastTask(ClickHandler clickHandler, int n) {
+        this.type = n;
+        this.owner = clickHandler;
+    }
+
+    @Override
+    public void run() {
+        // Any type other than 0 makes the view visible and returns; only type 0 reaches the toast.
+        switch (this.type) {
+            default: {
+                // 0 here is View.VISIBLE; the 0 passed to makeText below is Toast.LENGTH_SHORT.
+                this.owner.view.setVisibility(0);
+                return;
+            }
+            case 0: 
+        }
+        Toast.makeText(this.owner.activity, "qqkabtgxfkzzbzifvj", 0).show();
+    }
+}

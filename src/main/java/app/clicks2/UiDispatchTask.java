@@ -1,0 +1,168 @@
+package app.clicks2;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.brisazo.app.HwfqonhthiafcgbjwmgikqppbActivity;
+
+import app.actions.AnimatedClickListener;
+import app.actions.HostClickListener;
+import app.clicks3.ActionClickListener5;
+import app.clicks3.ActionClickListener6;
+import app.clicks3.ActionClickListener7;
+import app.clicks3.ActionClickListener8;
+import app.clicks3.ActionClickHandler;
+import app.clicks3.ClickActionListener;
+import app.clicks3.DbActionListener;
+import app.clicks3.FileActionListener;
+
+/**
+ * Runs a UI action for one of several listener classes. The type chooses both the action and the
+ * class that the listener is cast to.
+ */
+public final class UiDispatchTask implements Runnable {
+    public final int type;
+    /**
+     * The caller must pass a listener whose class matches the cast for its type. A mismatch throws
+     * ClassCastException when run() executes.
+     */
+    public final View.OnClickListener listener;
+
+    public UiDispatchTask(View.OnClickListener onClickListener, int n) {
+        this.type = n;
+        this.listener = onClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Type 0 falls through to the ClickHandler toast. Any type outside 0 to 28 uses the
+        // default branch, which casts to ActionClickListener8. Each branch touches the UI, so
+        // run() belongs on the main thread.
+        switch (this.type) {
+            default: {
+                // The 0 passed to makeText is Toast.LENGTH_SHORT. Where setVisibility gets 0
+                // below, that is View.VISIBLE.
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "efxdjskcazxdpkgofmdka", 0).show();
+                return;
+            }
+            case 28: {
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 27: {
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 26: {
+                Toast.makeText(((ActionClickHandler) this.listener).activity, "igzuebzmxqmsazrsrpcsbx", 0).show();
+                return;
+            }
+            case 25: {
+                Toast.makeText(((FileActionListener) this.listener).activity, "vvnivzlbenxqhexgjgaqzcvtk", 0).show();
+                return;
+            }
+            case 24: {
+                ((AnimatedClickListener) this.listener).target.setVisibility(0);
+                return;
+            }
+            case 23: {
+                Toast.makeText(((DbActionListener) this.listener).activity, "hrfyxqtpcantthwcd", 0).show();
+                return;
+            }
+            case 22: {
+                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 21: {
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 20: {
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 19: {
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 18: {
+                Toast.makeText(((ActionClickListener6) this.listener).activity, "gfvyodmdyfwuxsmbsxd", 0).show();
+                return;
+            }
+            case 17: {
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 16: {
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 15: {
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "jnmmynnnsnlydugskcxgfdsw", 0).show();
+                return;
+            }
+            case 14: {
+                // host is cast to the activity class before it is used as the toast context.
+                Toast.makeText((HwfqonhthiafcgbjwmgikqppbActivity) ((HostClickListener) this.listener).host, "siulpvveawiiycvnq", 0).show();
+                return;
+            }
+            case 13: {
+                // Fully qualified because this package has its own ClickHandler, which is used for
+                // type 0.
+                Toast.makeText(((app.clicks3.ClickHandler) this.listener).activity, "usmxwarsyueulvhqzoqh", 0).show();
+                return;
+            }
+            case 12: {
+                ((app.clicks3.ClickHandler) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 11: {
+                Toast.makeText(((ClickActionListener) this.listener).activity, "dyoynqxifmyyyrhhaqccxgdv", 0).show();
+                return;
+            }
+            case 10: {
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 9: {
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 8: {
+                Toast.makeText(((ClickActionListener) this.listener).activity, "rvwpgohfjfthfegv", 0).show();
+                return;
+            }
+            case 7: {
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 6: {
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 5: {
+                ((ClickActionListener) this.listener).view.setVisibility(0);
+                return;
+            }
+            case 4: {
+                Toast.makeText(((ButtonActionListener2) this.listener).activity, "rchznikfdumjpyfriiqlf", 0).show();
+                return;
+            }
+            case 3: {
+                Toast.makeText(((ButtonActionListener2) this.listener).activity, "jeedhookrvqrlwaguaqveg", 0).show();
+                return;
+            }
+            case 2: {
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "kvuswejurlkmtftamub", 0).show();
+                return;
+            }
+            case 1: {
+                Toast.makeText(((ButtonActionListener2) this.listener).activity, "wvteyezynlmmhdwyqyuypkuf", 0).show();
+                return;
+            }
+            case 0: 
+        }
+        // Reached only by case 0.
+        Toast.makeText(((ClickHandler) this.listener).activity, "vptierklxmawtwctnoxcctbm", 0).show();
+    }
+}

@@ -1,0 +1,30 @@
+package app.clicks4;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Touches the owner's view and shows toasts, so it must run on the main thread.
+ */
+public final class ViewUpdateTask implements Runnable {
+    public final ActionClickListener7 owner;
+    public final int action;
+
+    public ViewUpdateTask(ActionClickListener7 owner, int _action) {
+        this.action = _action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+        case 0 : 
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.owner.activity, "xfphivzghzoegwcoqnsajjw", 0).show();
+        break;
+        default : 
+        this.owner.view.setVisibility(View.VISIBLE);
+        break;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.dots
+
+import Q.MutableState
+import a.StringResources
+import android.util.Range
+import android.view.MotionEvent
+import i0.OffsetMath
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import q.AnimationSpecs
+
+class TouchHandler(
+    val dots: List<Dot>,
+    val selectedDots: MutableList<Dot>,
+    val callbacks: DotListener,
+    val scope: CoroutineScope,
+    val state: MutableState<HostView>,
+    val pendingLinks: MutableList<HostView>,
+    val dotSize: Float,
+    val animationDuration: Int,
+    val delayMillis: Long
+) : (MotionEvent) -> Boolean {
+    /**
+     * Always reports the event as handled, including actions other than down, move and up.
+     */
+    override fun invoke(event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> {
+                dots.forEach { dot ->
+                    val dx = OffsetMath.x(dot.offset)
+                    val dy = OffsetMath.y(dot.offset)
+                    // The hit box is an inclusive 80x80 square centred on the dot; every dot
+                    // inside it is selected, not only the nearest.
+                    if (Range(dx - 40f, dx + 40f).contains(event.x) &&
+                        Range(dy - 40f, dy + 40f).contains(event.y)
+                    ) {
+                        selectedDots.add(dot)
+                        callbacks.onDotPressed(dot)
+                        scope.launch {
+                            // Grows to 1.8 times dotSize (e.g. 10 to 18), holds for delayMillis,
+                            // then shrinks back.
+                            dot.size.animateTo((dotSize * 1.8).toFloat(), AnimationSpecs.tween(animationDuration))
+                            delay(delayMillis)
+                            dot.size.animateTo(dotSize, AnimationSpecs.tween(animationDuration))
+                        }
+                        state.value = state.value.copy(start = StringResources.pack(dx, dy))
+                    }
+                }
+            }
+
+            MotionEvent.ACTION_MOVE -> {
+                // The end of the live line follows the finger on every move, even when no dot is
+                // hit.
+                state.value = state.value.copy(end = StringResources.pack(event.x, event.y))
+                dots.forEach { dot ->
+                    if (!selectedDots.contains(dot)) {
+                        val dx = OffsetMath.x(dot.offset)
+                        val dy = OffsetMath.y(dot.offset)
+                        if (Range(dx - 40f, dx + 40f).contains(event.x) &&
+                            Range(dy - 40f, dy + 40f).contains(event.y)
+                        ) {
+                            // Links the previous dot to this one; the first dot entered has
+                            // nothing to link from.
+                            if (selectedDots.size >= 1) {
+                                pendingLinks.add(HostView(state.value.start, dot.offset))
+                            }
+                            selectedDots.add(dot)
+                            callbacks.onDotEntered(dot)
+                            scope.launch {
+                                dot.size.animateTo((dotSize * 1.8).toFloat(), AnimationSpecs.tween(animationDuration))
+                                delay(delayMillis)
+                                dot.size.animateTo(dotSize, AnimationSpecs.tween(animationDuration))
+                            }
+                            state.value = state.value.copy(start = dot.offset)
+                        }
+                    }
+                }
+            }
+
+            MotionEvent.ACTION_UP -> {
+                state.value = HostView(StringResources.pack(0f, 0f), StringResources.pack(0f, 0f))
+                // The listener gets the selection before both lists are cleared.
+                callbacks.onReleased(selectedDots)
+                pendingLinks.clear()
+                selectedDots.clear()
+            }
+        }
+        return true
+    }
+}

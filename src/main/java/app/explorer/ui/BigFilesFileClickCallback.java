@@ -1,0 +1,67 @@
+package app.explorer.ui;
+
+import Q.e0_2;
+
+import a0.q_2;
+
+import app.files.FileViews;
+
+import com.selravo.file.manager.ui.explorer.BigFilesActivity;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Handles a tap on a big file. Both kinds behave the same way: in selection mode the tap toggles
+ * the file, otherwise it opens the file.
+ */
+public final class BigFilesFileClickCallback implements Function0 {
+
+    public final q_2 selected;
+    public final File file;
+    public final BigFilesActivity activity;
+    public final e0_2 selectMode;
+    public final int kind;
+
+    public BigFilesFileClickCallback(q_2 selected, File file, BigFilesActivity activity, e0_2 selectMode, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.file = file;
+        this.activity = activity;
+        this.selectMode = selectMode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                if (BigFilesActivity.isSelected(this.selectMode)) {
+                    // Removing when present and adding otherwise means a second tap undoes the
+                    // first. This path never adds a file twice.
+                    if (this.selected.contains(this.file)) {
+                        this.selected.remove(this.file);
+                    } else {
+                        this.selected.add(this.file);
+                    }
+                } else {
+                    FileViews.openFile(this.activity, this.file);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                if (BigFilesActivity.isSelected(this.selectMode)) {
+                    if (this.selected.contains(this.file)) {
+                        this.selected.remove(this.file);
+                    } else {
+                        this.selected.add(this.file);
+                    }
+                } else {
+                    FileViews.openFile(this.activity, this.file);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

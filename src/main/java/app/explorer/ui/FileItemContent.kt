@@ -1,0 +1,166 @@
+package app.explorer.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.files.FileItem
+import app.ui.FileExplorerFileClickCallback
+import app.ui.main.ActivityHolder
+import com.selravo.file.manager.ui.explorer.BigFilesActivity
+import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
+import com.selravo.file.manager.ui.explorer.FileExplorerActivity
+import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
+import com.selravo.file.manager.viewModel.UiState
+import java.io.File
+
+/**
+ * Builds one list row per index. The type picks the activity and callbacks, so `activity` must be
+ * the matching subclass (BigFilesActivity for 0, EmptyFolderActivity for 1, FileExplorerActivity
+ * for 2, TypedExplorerActivity otherwise) or the cast throws ClassCastException.
+ */
+class FileItemContent(
+    private val files: List<File>,
+    private val selectionManager: a0.q_2<File>,
+    private val activity: ActivityHolder,
+    private val feedback: r0.a_2,
+    private val isSelectionMode: MutableState<Boolean>,
+    private val fileItemsState: MutableState<UiState>,
+    // 0 -> BigFiles, 1 -> EmptyFolders, 2 -> FileExplorer, 3 -> TypedExplorer
+    private val type: Int
+) {
+    /**
+     * Reading fileItemsState.value here subscribes this row to that state, so the row recomposes
+     * when the added-files list changes.
+     */
+    @Composable
+    operator fun y.k_2.invoke(index: Int) {
+        // Index must be within files or this throws IndexOutOfBoundsException.
+        val file = files[index]
+        // isAdded and isSelected come from separate sources, so a file can be added, selected,
+        // both or neither.
+        val isAdded = fileItemsState.value.files.contains(file)
+        val isSelected = selectionManager.contains(file)
+        // Only 0, 1 and 2 have their own branch; 3 and every other value fall to the
+        // typed-explorer branch.
+        when (type) {
+            0 -> {
+                // The click callback, select action and add action all get type 1 here.
+                FileItem(
+                    file = file,
+                    isSelectionMode = BigFilesActivity.isSelected(isSelectionMode),
+                    isSelected = isSelected,
+                    isAdded = isAdded,
+                    onFileClick = BigFilesFileClickCallback(
+                        selectionManager = selectionManager,
+                        fileItem = file,
+                        activity = activity as BigFilesActivity,
+                        isSelectionMode = isSelectionMode,
+                        type = 1
+                    ),
+                    onSelectItem = SelectFileAction(
+                        feedback = feedback,
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 1
+                    ),
+                    onAddToHiddenItems = AddFileAction(
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 1
+                    )
+                )
+            }
+
+            // The click callback gets type 1 while the select and add actions get type 3.
+            1 -> {
+                FileItem(
+                    file = file,
+                    isSelectionMode = EmptyFolderActivity.isSelected(isSelectionMode),
+                    isSelected = isSelected,
+                    isAdded = isAdded,
+                    onFileClick = EmptyFolderFileClickCallback(
+                        selectionManager = selectionManager,
+                        fileItem = file,
+                        activity = activity as EmptyFolderActivity,
+                        isSelectionMode = isSelectionMode,
+                        type = 1
+                    ),
+                    onSelectItem = SelectFileAction(
+                        feedback = feedback,
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 3
+                    ),
+                    onAddToHiddenItems = AddFileAction(
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 3
+                    )
+                )
+            }
+
+            // All three callbacks get type 6 in this branch.
+            2 -> {
+                FileItem(
+                    file = file,
+                    isSelectionMode = FileExplorerActivity.isSelected(isSelectionMode),
+                    isSelected = isSelected,
+                    isAdded = isAdded,
+                    onFileClick = FileExplorerFileClickCallback(
+                        selectionManager = selectionManager,
+                        fileItem = file,
+                        activity = activity as FileExplorerActivity,
+                        isSelectionMode = isSelectionMode,
+                        type = 6
+                    ),
+                    onSelectItem = SelectFileAction(
+                        feedback = feedback,
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 6
+                    ),
+                    onAddToHiddenItems = AddFileAction(
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 6
+                    )
+                )
+            }
+
+            else -> {
+                // The click callback gets type 1 while the select and add actions get type 8.
+                FileItem(
+                    file = file,
+                    isSelectionMode = TypedExplorerActivity.isSelected(isSelectionMode),
+                    isSelected = isSelected,
+                    isAdded = isAdded,
+                    onFileClick = TypedFileClickCallback(
+                        selectionManager = selectionManager,
+                        fileItem = file,
+                        activity = activity as TypedExplorerActivity,
+                        isSelectionMode = isSelectionMode,
+                        type = 1
+                    ),
+                    onSelectItem = SelectFileAction(
+                        feedback = feedback,
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 8
+                    ),
+                    onAddToHiddenItems = AddFileAction(
+                        selectionManager = selectionManager,
+                        file = file,
+                        isSelectionMode = isSelectionMode,
+                        type = 8
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.explorer.ui
+
+import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
+import common.shareFile
+import fileinfo.openFileInfo
+import java.io.File
+
+/**
+ * Mode 0 opens the info screen for the file's path. Every other mode shares the file.
+ */
+class FileOpenAction(
+    val activity: TypedExplorerActivity,
+    val file: File,
+    val mode: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (mode) {
+            0 -> openFileInfo(activity, file.path)
+            else -> shareFile(activity, file)
+        }
+    }
+}

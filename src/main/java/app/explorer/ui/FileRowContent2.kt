@@ -1,0 +1,215 @@
+package app.explorer.ui
+
+import Q.e0_2
+import Q.l_2
+import Q.m_2
+import Q.q_2
+import app.category.SelectionToggleAction
+import app.files.FileViews
+import app.files.similar.ExplorerSelectAction
+import app.ui.FileActionCallback
+import app.ui.main.ActivityHolder
+import c.e_2
+import com.selravo.file.manager.ui.explorer.BigFilesActivity
+import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
+import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
+import com.selravo.file.manager.viewModel.UiState
+import java.io.File
+import kotlin.jvm.functions.Function4
+import r0.a_2
+import app.layout.c_2
+
+class FileRowContent2(
+    private val files: List<File>,
+    private val selection: a0.q_2,
+    private val activity: ActivityHolder,
+    private val navigator: a_2,
+    private val viewModelState: e0_2<*>,
+    private val actionHandler: e_2,
+    private val settingsState: e0_2<*>,
+    private val dialogState: e0_2<*>,
+    private val clipboardState: e0_2<*>,
+    private val kind: Int
+) : Function4<c_2, Int, m_2, Int, Unit> {
+
+    override fun invoke(
+        scope: c_2,
+        index: Int,
+        composer: m_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as q_2
+        var dirty = changed
+        // Bits 1–2 of changed (mask 6) describe scope. When both bits are clear,
+        // composerImpl.f(scope) decides them: 4 if it returns true, else 2. Bits the caller
+        // already set are kept.
+        if ((changed and 6) == 0) {
+            dirty = (if (composerImpl.f(scope)) 4 else 2) or changed
+        }
+        // Same rule for index in bits 4–5 (mask 0x30): 32 if composerImpl.d(index) is true, else
+        // 16.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.d(index)) 32 else 16)
+        }
+        // Skip the row when neither the scope nor the index changed.
+        if ((dirty and 0x93) == 146 && composerImpl.x()) {
+            // The skip test needs 146 = 0x92: bits 1, 4 and 7 set and bit 0 clear. For example,
+            // changed = 0x80 with f and d both false gives dirty = 0x80 | 2 | 16 = 146. Bit 7 is
+            // never set in this method, so it must come from changed.
+            composerImpl.L()
+        } else {
+            // Throws IndexOutOfBoundsException if index is outside files.
+            val file = files[index]
+            // kind 0 means BigFilesActivity, 1 means EmptyFolderActivity, and any other value
+            // means TypedExplorerActivity. Each branch casts activity to its type and throws
+            // ClassCastException on a mismatch.
+            when (kind) {
+                0 -> {
+                    composerImpl.Q(1572339127)
+                    val selected = BigFilesActivity.isSelected(settingsState)
+                    // viewModelState.value must be a UiState, or this cast throws.
+                    val shared = (viewModelState.value as UiState).files.contains(file)
+                    val selectedLocal = selection.contains(file)
+                    val a = activity as BigFilesActivity
+                    // The input checks join with Boolean or, not ||, so every h or f call runs
+                    // even after one returns true. Switching to || would skip the later calls.
+                    val onCopyClick = rememberedAction(composerImpl, -919103110,
+                        { composerImpl.h(file) or composerImpl.f(a) },
+                        { BigFilesFileClickCallback(selection, file, a, settingsState, 0) })
+                    val onMoreClick = rememberedAction(composerImpl, -919082353,
+                        { composerImpl.h(navigator) or composerImpl.h(file) },
+                        { SelectFileAction(navigator, selection, file, settingsState, 0) })
+                    val onAddClick = rememberedAction(composerImpl, -919056611,
+                        { composerImpl.h(file) },
+                        { AddFileAction(selection, file, settingsState, 0) })
+                    val onMoveClick = rememberedAction(composerImpl, -919049722,
+                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { FileOperationAction(a, file, 0) })
+                    val onInfoClick = rememberedAction(composerImpl, -919062306,
+                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { FileOperationAction(a, file, 1) })
+                    val onClick = rememberedAction(composerImpl, -919043480,
+                        { composerImpl.f(viewModelState) or composerImpl.h(file) or composerImpl.f(a) },
+                        { SelectionToggleAction(file, a, viewModelState, 1) })
+                    val onDeleteClick = rememberedAction(composerImpl, -919029863,
+                        { composerImpl.f(a) or composerImpl.h(file) or composerImpl.h(actionHandler) },
+                        { FileActionCallback(a, file, actionHandler, dialogState, 2) })
+                    val onLinkClick = rememberedAction(composerImpl, -919069178,
+                        { composerImpl.h(file) },
+                        { ExplorerSelectAction(file, dialogState, clipboardState, 1) })
+                    FileViews.FileDetailRow(
+                        file, selected, selectedLocal, shared,
+                        onCopyClick, onMoreClick, onAddClick, onMoveClick,
+                        onInfoClick, onClick, onDeleteClick, onLinkClick,
+                        composerImpl, 0, 0, 0
+                    )
+                }
+                1 -> {
+                    composerImpl.Q(-128658259)
+                    val selected = EmptyFolderActivity.isSelected(settingsState)
+                    val shared = (viewModelState.value as UiState).files.contains(file)
+                    val selectedLocal = selection.contains(file)
+                    val a = activity as EmptyFolderActivity
+                    val onCopyClick = rememberedAction(composerImpl, 550046651,
+                        { composerImpl.h(file) or composerImpl.f(a) },
+                        { DelayedAction2(selection, file, a, settingsState, 0) })
+                    val onMoreClick = rememberedAction(composerImpl, 550067501,
+                        { composerImpl.h(navigator) or composerImpl.h(file) },
+                        { SelectFileAction(navigator, selection, file, settingsState, 2) })
+                    val onAddClick = rememberedAction(composerImpl, 550093339,
+                        { composerImpl.h(file) },
+                        { AddFileAction(selection, file, settingsState, 2) })
+                    val onMoveClick = rememberedAction(composerImpl, 550100231,
+                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { FileInfoOpener(a, file, 0) })
+                    val onInfoClick = rememberedAction(composerImpl, 550087551,
+                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { FileInfoOpener(a, file, 1) })
+                    val onClick = rememberedAction(composerImpl, 550106566,
+                        { composerImpl.f(viewModelState) or composerImpl.h(file) or composerImpl.f(a) },
+                        { SelectionToggleAction(file, a, viewModelState, 2) })
+                    val onDeleteClick = rememberedAction(composerImpl, 550120186,
+                        { composerImpl.f(a) or composerImpl.h(file) or composerImpl.h(actionHandler) },
+                        { FileActionCallback(a, file, actionHandler, dialogState, 3) })
+                    val onLinkClick = rememberedAction(composerImpl, 550080676,
+                        { composerImpl.h(file) },
+                        { ExplorerSelectAction(file, dialogState, clipboardState, 2) })
+                    FileViews.FileDetailRow(
+                        file, selected, selectedLocal, shared,
+                        onCopyClick, onMoreClick, onAddClick, onMoveClick,
+                        onInfoClick, onClick, onDeleteClick, onLinkClick,
+                        composerImpl, 0, 0, 0
+                    )
+                }
+                else -> {
+                    composerImpl.Q(28965971)
+                    val selected = TypedExplorerActivity.isSelected(settingsState)
+                    val shared = (viewModelState.value as UiState).files.contains(file)
+                    val selectedLocal = selection.contains(file)
+                    val a = activity as TypedExplorerActivity
+                    val onCopyClick = rememberedAction(composerImpl, 2079151951,
+                        { composerImpl.h(file) or composerImpl.f(a) },
+                        { TypedFileClickCallback(selection, file, a, settingsState, 0) })
+                    val onMoreClick = rememberedAction(composerImpl, 2079172863,
+                        { composerImpl.h(navigator) or composerImpl.h(file) },
+                        { SelectFileAction(navigator, selection, file, settingsState, 7) })
+                    val onAddClick = rememberedAction(composerImpl, 2079198765,
+                        { composerImpl.h(file) },
+                        { AddFileAction(selection, file, settingsState, 7) })
+                    val onMoveClick = rememberedAction(composerImpl, 2079205659,
+                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { FileOpenAction(a, file, 0) })
+                    val onInfoClick = rememberedAction(composerImpl, 2079192915,
+                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { FileOpenAction(a, file, 1) })
+                    val onClick = rememberedAction(composerImpl, 2079212056,
+                        { composerImpl.f(viewModelState) or composerImpl.h(file) or composerImpl.f(a) },
+                        { SelectionToggleAction(file, a, viewModelState, 4) })
+                    val onDeleteClick = rememberedAction(composerImpl, 2079225678,
+                        { composerImpl.f(a) or composerImpl.h(file) or composerImpl.h(actionHandler) },
+                        { FileActionCallback(a, file, actionHandler, dialogState, 7) })
+                    val onLinkClick = rememberedAction(composerImpl, 2079186038,
+                        { composerImpl.h(file) },
+                        { ExplorerSelectAction(file, dialogState, clipboardState, 4) })
+                    FileViews.FileDetailRow(
+                        file, selected, selectedLocal, shared,
+                        onCopyClick, onMoreClick, onAddClick, onMoveClick,
+                        onInfoClick, onClick, onDeleteClick, onLinkClick,
+                        composerImpl, 0, 0, 0
+                    )
+                }
+            }
+            // Ends the branch-level Q call. rememberedAction pairs its own Q and p calls, so
+            // exactly one open call reaches this point.
+            composerImpl.p(false)
+        }
+    }
+
+    // Returns the cached callback of the group, creating and storing a new one when its inputs changed.
+    @Suppress("UNCHECKED_CAST")
+    private inline fun rememberedAction(
+        composer: q_2,
+        key: Int,
+        inputsChanged: () -> Boolean,
+        create: () -> Any
+    ): () -> Unit {
+        // Every callback has its own key, and the keys differ across branches, so each branch
+        // reads and stores its own values.
+        composer.Q(key)
+        // inputsChanged runs before G is read, which keeps the input checks ahead of the
+        // stored-value lookup.
+        val invalid = inputsChanged()
+        var value = composer.G()
+        // A new callback is built and stored through a0 only when an input changed or the stored
+        // value is identical to l_2.a. Otherwise the earlier instance is returned, so
+        // FileDetailRow gets the same object across runs.
+        if (invalid || value === l_2.a) {
+            value = create()
+            composer.a0(value)
+        }
+        composer.p(false)
+        // On the JVM this cast only checks for a Function0. A stored value of another function
+        // type would fail later, when it is invoked.
+        return value as () -> Unit
+    }
+}

@@ -1,0 +1,77 @@
+package app.files.similar;
+
+import Q.e0_2;
+
+import com.selravo.file.manager.ui.SearchActivity;
+import com.selravo.file.manager.ui.explorer.BigFilesActivity;
+import com.selravo.file.manager.ui.explorer.EmptyFolderActivity;
+import com.selravo.file.manager.ui.explorer.FileExplorerActivity;
+import com.selravo.file.manager.ui.explorer.TypedExplorerActivity;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that stores the tapped file in selectedFile and then sets visible to true.
+ */
+public final class ExplorerSelectAction implements Function0 {
+    public final File file;
+    public final e0_2 selectedFile;
+    public final e0_2 visible;
+
+    public ExplorerSelectAction(File file, e0_2 mutableState, e0_2 mutableState2, int i) {
+        this.kind = i;
+        this.file = file;
+        this.selectedFile = mutableState;
+        this.visible = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        e0_2 mutableState;
+        Boolean bool;
+        // kind only chooses which activity's static field is read first. All five branches make
+        // the same two state writes in the same order: file first, then the flag.
+        switch (kind) {
+            case 0:
+                int FLAG = SearchActivity.defaultIndex;
+                this.selectedFile.setValue(this.file);
+                mutableState = this.visible;
+                bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+            case 1:
+                int FLAG2 = BigFilesActivity.defaultMode;
+                this.selectedFile.setValue(this.file);
+                mutableState = this.visible;
+                bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+            case 2:
+                int FLAG3 = EmptyFolderActivity.defaultMode;
+                this.selectedFile.setValue(this.file);
+                mutableState = this.visible;
+                bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+            case 3:
+                int FLAG4 = FileExplorerActivity.defaultMode;
+                this.selectedFile.setValue(this.file);
+                mutableState = this.visible;
+                bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+            default:
+                int FLAG5 = TypedExplorerActivity.defaultMode;
+                this.selectedFile.setValue(this.file);
+                mutableState = this.visible;
+                bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.files.similar
+
+import android.os.Environment
+import app.category.DuplicateCache
+import app.files.SearchResultCallback
+import app.runtime.MutableState
+import com.selravo.file.manager.utils.FileSearchUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Clears earlier results, then searches external storage for the current query. The callback
+ * receives the results and the searching state. An empty query only resets the searching flag.
+ */
+class RunFileSearchLambda(
+    @JvmField val results: DuplicateCache,
+    @JvmField val queryState: MutableState<String>,
+    @JvmField val searchingState: MutableState<Boolean>,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        RunFileSearchLambda(results, queryState, searchingState, completion as Continuation<Any?>)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (create(p1, p2) as RunFileSearchLambda).invokeSuspend(Result.success(Unit))
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        // Clearing happens before the query check, so an empty query also leaves no results.
+        results.clear()
+        if (queryState.value.length > 0) {
+            searchingState.value = false
+            val root = Environment.getExternalStorageDirectory().path
+            val rootDir = Environment.getExternalStorageDirectory().path
+            FileSearchUtils.search(root, rootDir, queryState.value, SearchResultCallback(12, results, searchingState))
+        } else {
+            searchingState.value = false
+        }
+        return Unit
+    }
+}

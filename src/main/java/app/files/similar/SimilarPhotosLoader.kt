@@ -1,0 +1,135 @@
+package app.files.similar
+
+import Q.d1_2
+import Q.e0_2
+import a0.q_2
+import android.util.Log
+import app.files.FileType
+import app.files.FileViews
+import app.ui.SwitchFunction
+import com.selravo.file.manager.FileApplication
+import com.selravo.file.manager.ui.SimilarPhotosActivity
+import com.selravo.file.manager.viewModel.HomeState
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Groups images by perceptual hash. The groups are cached in similar.json
+ * and reused while the cache is less than a day old.
+ */
+class SimilarPhotosLoader(
+    val activity: SimilarPhotosActivity,
+    val fileListState: d1_2,
+    val similarMap: e0_2,
+    val selectedFiles: q_2,
+    val loading: e0_2
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load() {
+        val file = File(activity.filesDir, "similar.json")
+        // 86400000 ms is 24 hours. A missing or older cache is rebuilt by hashing every image;
+        // otherwise the groups are read back from it.
+        if (!file.exists() || System.currentTimeMillis() - file.lastModified() > 86400000) {
+            val files = (fileListState.value as HomeState).allFiles
+                .filter { FileViews.getFileType(it) == FileType.Image }
+            
+            // Process hashing in parallel
+            val hashes = coroutineScope {
+                // Each image is hashed in its own coroutine. Failed ones come back null and are
+                // dropped before toMap.
+                files.map { f ->
+                    async {
+                        PHashTask(f)()
+                    }
+                }.awaitAll()
+            }.filterNotNull().toMap()
+
+            // Group images whose hashes differ in fewer than 10 bits
+            val currentSimilar = (similarMap.value as ConcurrentHashMap<File, MutableList<File>>)
+            for ((f, hash) in hashes) {
+                var matched = false
+                // Each image joins the first group whose key image is close enough, so the
+                // grouping depends on iteration order.
+                for ((existingFile, list) in currentSimilar) {
+                    val existingHash = hashes[existingFile]!!
+                    // xor leaves a 1 for each differing bit. For example, 0xF0 xor 0xF3 is 0x03,
+                    // which is two bits, so the images match.
+                    if ((hash xor existingHash).countOneBits() < 10) {
+                        list.add(f)
+                        matched = true
+                        break
+                    }
+                }
+                if (!matched) {
+                    // A new group is keyed by its own file, so the key is always the first entry
+                    // of its list.
+                    currentSimilar.put(f, mutableListOf<File>(f))
+                }
+            }
+
+            // Prune groups
+            currentSimilar.entries.removeIf(RemovalPredicate(0, SwitchFunction(14)))
+            currentSimilar.entries.removeIf(RemovalPredicate(1, SwitchFunction(15)))
+
+            // The first file of each group is kept and the rest are preselected. A group of 3
+            // selects 2.
+            for (list in currentSimilar.values) {
+                if (list.size > 1) {
+                    try {
+                        selectedFiles.addAll(list.subList(1, list.size))
+                    } catch (e: Exception) {
+                        Log.e("SimilarPhotosActivity", "Error adding files to selectedFiles", e)
+                    }
+                }
+            }
+
+            val jsonArray = JSONArray()
+            // Cache format is an array of objects with "file" (the key path) and "similar" (all
+            // paths in the group, key included).
+            for (f2 in currentSimilar.keys) {
+                val jSONObject = JSONObject()
+                jSONObject.put("file", f2.absolutePath)
+                val jSONArray2 = JSONArray()
+                for (file2 in currentSimilar[f2]!!) {
+                    jSONArray2.put(file2.absolutePath)
+                }
+                jSONObject.put("similar", jSONArray2)
+                jsonArray.put(jSONObject)
+            }
+            File(FileApplication.getInstance().filesDir, "similar.json").writeText(jsonArray.toString())
+        } else {
+            val similar = ConcurrentHashMap<File, MutableList<File>>()
+            // Reading back rebuilds the same map shape that is written above.
+            val jSONArray3 = JSONArray(File(FileApplication.getInstance().filesDir, "similar.json").readText())
+            for (i2 in 0 until jSONArray3.length()) {
+                val jSONObject2 = jSONArray3.getJSONObject(i2)
+                val f3 = File(jSONObject2.getString("file"))
+                val jSONArray4 = jSONObject2.getJSONArray("similar")
+                val list2 = ArrayList<File>()
+                for (i3 in 0 until jSONArray4.length()) {
+                    list2.add(File(jSONArray4.getString(i3)))
+                }
+                similar.put(f3, list2)
+            }
+            similarMap.value = similar
+            // Same preselection as the rebuild path: everything but the first file of each group.
+            for (list3 in (similarMap.value as ConcurrentHashMap<File, MutableList<File>>).values) {
+                if (list3.size > 1) {
+                    try {
+                        selectedFiles.addAll(list3.subList(1, list3.size))
+                    } catch (e3: Exception) {
+                        Log.e("SimilarPhotosActivity", "Error adding files to selectedFiles", e3)
+                    }
+                }
+            }
+        }
+        // Reached after either path completes normally.
+        loading.value = false
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.storage;
+
+import android.widget.Toast;
+
+public final class BackgroundTask19 implements Runnable {
+    public final int mode;
+    public final CacheDatabaseHelper3 host;
+
+    public BackgroundTask19(CacheDatabaseHelper3 host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "zwraxmyllnjwdklwmshpem", Toast.LENGTH_SHORT).show();
+                return;
+            default:
+                // 0 is View.VISIBLE. This touches a view, so it must run on the UI thread.
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

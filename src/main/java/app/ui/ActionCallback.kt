@@ -1,0 +1,194 @@
+package app.ui
+
+import Q.e0_2
+import actions.ResultCallback
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.util.Log
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.edit
+import androidx.lifecycle.viewModelScope
+import app.files.similar.AppData
+import b5.g0_2
+import base.HomeItem
+import com.selravo.file.manager.MainActivity
+import com.selravo.file.manager.ui.AppActivity
+import com.selravo.file.manager.ui.RecycleBinActivity
+import com.selravo.file.manager.ui.safebox.SafeBoxSettingsActivity
+import com.selravo.file.manager.viewModel.HomeState
+import com.selravo.file.manager.viewModel.PasswordType
+import com.selravo.file.manager.viewModel.RecycleBinFile
+import com.selravo.file.manager.viewModel.SafeBoxState
+import app.files.FileType
+import filetypes.FileTypes
+import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.io.copyTo
+
+/**
+ * Dispatches on kind, and each kind casts target and argument to its own fixed pair of types, so a
+ * mismatched pair throws ClassCastException. Any kind above 8 falls through to the file-type
+ * filter at the end.
+ */
+class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                (target as kotlin.jvm.functions.Function1<String, kotlin.Unit>).invoke(argument as String)
+                return kotlin.Unit
+            }
+            1 -> {
+                val activity = target as SafeBoxSettingsActivity
+                // Clears the password type, the password and the error counter before the files
+                // are restored.
+                activity.viewModel.setPasswordType(PasswordType.None)
+                activity.viewModel.setPassword(newPassword = "")
+                activity.viewModel.resetErrorCount()
+                // The argument must be an e0_2 whose value is a SafeBoxState.
+                val fileList = (argument as e0_2).value as SafeBoxState
+                activity.viewModel
+                    .restoreFiles(files = fileList.files, onFinish = {
+                    })
+                // The screen closes right away. The empty onFinish means nothing waits for the
+                // restore to complete.
+                activity.finish()
+                return kotlin.Unit
+            }
+            2 -> {
+                val values = (target as b5.B_2).a_5
+                val descriptor: g0_2 = b5.A_2(
+                    argument as String,
+                    values.size
+                )
+
+                values.forEach {
+                    descriptor.j(it.name, false)
+                }
+                return descriptor
+            }
+            3 -> {
+                val map = LinkedHashMap<String, Int>()
+                val json = argument as c5.c_2
+                val descriptor = target as Z4.g
+                // names are matched case-insensitively only for enum-like descriptors when the configuration asks for it
+                val lowercase = json.a.m && descriptor.kind == Z4.j_2.b
+                d5.n_2.p(descriptor, json)
+                val count = descriptor.d()
+                for (index in 0 until count) {
+                    // Alternative names count only when exactly one c5.t_2 entry is present. With
+                    // none or several, singleOrNull gives null and nothing is added.
+                    val jsonNames = (descriptor.f(index) as Iterable<*>).filterIsInstance<c5.t_2>().singleOrNull()
+                    if (jsonNames != null) {
+                        for (name in jsonNames.names) {
+                            d5.n_2.f(map, descriptor, if (lowercase) name.lowercase() else name, index)
+                        }
+                    }
+                    // The element's own name is registered only in the lowercase case. Otherwise
+                    // it stays null and is skipped.
+                    val elementName = if (lowercase) descriptor.e(index).lowercase() else null
+                    if (elementName != null) {
+                        d5.n_2.f(map, descriptor, elementName, index)
+                    }
+                }
+                // An empty result is returned as emptyMap() rather than the empty LinkedHashMap.
+                return if (map.isEmpty()) emptyMap<String, Int>() else map
+            }
+            4 -> return listOf(F4.j_2(target as l2.f_2, argument as R4.c_2))
+            5 -> {
+                (target as kotlin.jvm.functions.Function1<HomeItem, kotlin.Unit>).invoke(argument as HomeItem)
+                return kotlin.Unit
+            }
+            6 -> {
+                val activity = target as MainActivity
+                val dialogState = argument as e0_2
+                // On API 30+ only the all-files access settings screen is opened. The dialog
+                // closes without waiting for the user's choice.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    activity.startActivity(intent)
+                } else {
+                    val prefs = activity.getSharedPreferences("Pref", Context.MODE_PRIVATE)
+                    if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                        && prefs.getBoolean("REQUESTED", false)
+                    ) {
+                        // already asked once, so the system dialog may no longer show; open the app settings instead
+                        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                        intent.data = Uri.fromParts("package", activity.packageName, null)
+                        intent.addCategory(Intent.CATEGORY_DEFAULT)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
+                        activity.startActivity(intent)
+                        dialogState.value = false
+                        return kotlin.Unit
+                    }
+                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 9999)
+                    // The flag is written after the first request. A later call made while the
+                    // permission is still denied then takes the app-settings path above.
+                    prefs.edit { putBoolean("REQUESTED", true) }
+                }
+                dialogState.value = false
+                return kotlin.Unit
+            }
+            7 -> {
+                val packageName: AppData = target as AppData
+                val model: Context = argument as AppActivity
+                // The launch is limited to that one package. If it has no launcher activity,
+                // startActivity throws, and the exception is only printed.
+                try {
+                    val runner: Intent = Intent(Intent.ACTION_MAIN)
+                    runner.addCategory(Intent.CATEGORY_LAUNCHER)
+                    runner.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    runner.setPackage(packageName.packageName)
+                    model.startActivity(runner)
+                } catch (throwable: Exception) {
+                    throwable.printStackTrace()
+                }
+                return kotlin.Unit
+            }
+            8 -> {
+                val activity = target as RecycleBinActivity
+                val list = argument as a0.q_2
+                val onFinish = ResultCallback(10, activity, list)
+                val files = activity.viewModel.let { vm ->
+                    vm.viewModelScope.launch {
+                        vm.removeBinEntries(list)
+                    }
+                    val result = mutableListOf<File>()
+
+                    list.forEach { entry ->
+                        val binFile = entry as RecycleBinFile
+                        val from = File(binFile.path)
+                        val to = File(binFile.orgPath)
+                        result.add(to)
+                        // copyTo does not overwrite by default, so an existing destination throws.
+                        // The remaining entries are then left unmoved and onFinish never runs.
+                        from.copyTo(to)
+                        // copyTo does not carry the modification time over, so it is restored from
+                        // the source before the source is deleted.
+                        to.setLastModified(from.lastModified())
+                        from.delete()
+                    }
+                    result
+                }
+                onFinish.invoke(files)
+                return kotlin.Unit
+            }
+            else -> {
+                val fileType = target as FileType
+                // The files are filtered by the type FileTypes reports. The size is logged on
+                // every call.
+                return (((argument as e0_2).value as HomeState).allFiles as Iterable<File>).filter {
+                    FileTypes.getFileType(it) == fileType
+                }.also {
+                    Log.d("HomeViewModel", "type: $fileType, files: ${it.size}")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.selravo.file.manager.ui.SearchActivity
+import com.selravo.file.manager.viewModel.SafeBoxState
+import com.selravo.file.manager.viewModel.SafeBoxViewModel
+import java.io.File
+
+/**
+ * A featureId of 0 checks the password. Any other value deletes the file held in passwordInput.
+ */
+class SearchAction(
+    val viewModel: Any, val onPass: Any, val passwordInput: MutableState<Any?>, val fileToDelete: State<Any>, val featureId: Int
+) : () -> Unit {
+    override fun invoke() {
+        when (featureId) {
+            0 -> {
+                val currentInput = passwordInput.value
+                val savedPassword = (fileToDelete.value as SafeBoxState).password
+                if (currentInput != savedPassword) {
+                    (viewModel as SafeBoxViewModel).incrementErrorCount()
+                    passwordInput.value = ""
+                } else {
+                    (viewModel as SafeBoxViewModel).resetErrorCount()
+                    (onPass as () -> Unit)()
+                }
+            }
+            else -> {
+                // The file is removed from the list and cache before it is deleted from disk. The
+                // selection is then cleared and fileToDelete is set to false.
+                val indices = SearchActivity.defaultIndex
+                (viewModel as SearchActivity).searchViewModel().removeFiles(listOf(passwordInput.value as File))
+                (onPass as DuplicateCache).remove(passwordInput.value as File)
+                (passwordInput.value as File?)?.delete()
+                passwordInput.value = null
+                (fileToDelete as MutableState<Any>).value = false
+            }
+        }
+    }
+}

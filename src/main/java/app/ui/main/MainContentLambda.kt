@@ -1,0 +1,188 @@
+package app.ui.main
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.ActionCallback
+import callbacks.ActivityAction
+import app.ui.ChainedStateAction
+import app.ui.StateActions
+import com.selravo.file.manager.MainActivity
+import com.selravo.file.manager.ui.AppActivity
+import screens.FileTabs
+import screens.HeaderLambdas
+import screens.MenuLambdas
+import app.category.LazyColumnContent
+import app.category.StateSetterLambda
+import spacing.HorizontalSpacer
+import spacing.VerticalSpacer
+
+/**
+ * Composable content selected by [mode]:
+ * 0 - main activity scaffold body with pager, tab bar and confirmation dialog,
+ * 1 - app activity scaffold body with header, tabs and the list or a scanning indicator,
+ * 2 - three dropdown menu items.
+ */
+class MainContentLambda private constructor(
+    val mode: Int,
+    val activity: Any,
+    val data: Any,
+    val visible: MutableState<Boolean>,
+    val extra: Any,
+) {
+    /**
+     * Menu form: the three callbacks go into the activity, data and extra slots, and mode 2 routes
+     * them to the menu branch.
+     */
+    constructor(
+        onFirst: () -> Unit,
+        onSecond: () -> Unit,
+        onThird: () -> Unit,
+        visible: MutableState<Boolean>,
+    ) : this(2, onFirst, onSecond, visible, onThird)
+
+    /**
+     * The caller supplies the mode. Passing a value other than 0 or 1 here reaches the menu
+     * branch, which casts activity to a function and fails.
+     */
+    constructor(
+        activity: BaseActivity,
+        data: Any,
+        visible: MutableState<Boolean>,
+        extra: Any,
+        mode: Int,
+    ) : this(mode, activity, data, visible, extra)
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    operator fun invoke(arg: Any) {
+        // The mode picks how arg and the activity, data and extra slots are cast. A mismatched
+        // type throws ClassCastException at composition, and any mode other than 0 or 1 takes the
+        // menu branch.
+        when (mode) {
+            0 -> {
+                val paddingValues = arg as PaddingValues
+                val mainActivity = activity as MainActivity
+                Column(modifier = Modifier.fillMaxSize()) {
+                    // Users cannot swipe between pages, so they change only through the
+                    // PagerState. weight(1f) leaves the bottom tabs their own height.
+                    HorizontalPager(
+                        state = data as PagerState,
+                        modifier = Modifier.fillMaxWidth().weight(1f),
+                        userScrollEnabled = false,
+                        pageContent = { page ->
+                            MainPagerPage(paddingValues, mainActivity, visible, 0)(this, page)
+                        },
+                    )
+                    val tabState = extra as MutableState<MainTab>
+                    // Built once with no key, so it keeps writing to the tab state seen on first
+                    // composition.
+                    val onTabSelected = remember { StateSetterLambda(tabState, 1) }
+                    mainActivity.BottomTabs(paddingValues, tabState.value, onTabSelected)
+                }
+                // The dialog sits outside the Column and is composed only while visible is true.
+                // Clearing visible removes it.
+                if (visible.value) {
+                    val onDismiss = remember { StateActions(visible, 9) }
+                    // Keyed on mainActivity, so a new activity instance gets a new confirm
+                    // callback.
+                    val onConfirm = remember(mainActivity) { ActionCallback(6, mainActivity, visible) }
+                    mainActivity.ShowConfirmation(onDismiss, onConfirm)
+                }
+            }
+            1 -> {
+                val paddingValues = arg as PaddingValues
+                val appActivity = activity as AppActivity
+                // In this mode the padding is applied to the whole column. In mode 0 it is passed
+                // down to the pages and tabs instead.
+                Column(modifier = Modifier.padding(paddingValues)) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        val onNavigate = remember(appActivity) { ActivityAction(appActivity, 9) }
+                        IconButton(onClick = onNavigate, content = HeaderLambdas.iconContent)
+                        HorizontalSpacer(8.dp)
+                        Text(
+                            text = stringResource(2131951678),
+                            color = MaterialTheme.colorScheme.onBackground,
+                            style = MaterialTheme.typography.titleSmall,
+                        )
+                    }
+                    val tabIndex = data as MutableIntState
+                    TabRow(
+                        selectedTabIndex = tabIndex.intValue,
+                        containerColor = Color.Transparent,
+                        contentColor = MaterialTheme.colorScheme.onBackground,
+                        tabs = { FileTabs(tabIndex, 1)() },
+                    )
+                    // In this mode visible means a scan is running, and the list is replaced
+                    // entirely until it is false.
+                    if (visible.value) {
+                        // Scanning in progress
+                        Column(
+                            modifier = Modifier.fillMaxSize(),
+                            verticalArrangement = Arrangement.Center,
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            CircularProgressIndicator()
+                            VerticalSpacer(8.dp)
+                            Text(
+                                text = "Scanning",
+                                color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.54f),
+                                style = MaterialTheme.typography.bodyMedium,
+                            )
+                        }
+                    } else {
+                        // Keyed only on appActivity, so a different list or tab state in later
+                        // compositions does not rebuild the content.
+                        val listContent = remember(appActivity) {
+                            LazyColumnContent(extra as SnapshotStateList<*>, tabIndex, appActivity, 2)
+                        }
+                        LazyColumn(
+                            modifier = Modifier.fillMaxWidth().weight(1f),
+                            content = listContent,
+                        )
+                    }
+                }
+            }
+            else -> {
+                // Each item runs its callback together with the menu state
+                val onFirst = activity as () -> Unit
+                // Keyed on the callback, so passing a new lambda instance rebuilds the click
+                // handler.
+                val onFirstClick = remember(onFirst) { ChainedStateAction(onFirst, visible, 10) }
+                DropdownMenuItem(text = MenuLambdas.firstItem, onClick = onFirstClick)
+                val onSecond = data as () -> Unit
+                val onSecondClick = remember(onSecond) { ChainedStateAction(onSecond, visible, 11) }
+                DropdownMenuItem(text = MenuLambdas.secondItem, onClick = onSecondClick)
+                val onThird = extra as () -> Unit
+                val onThirdClick = remember(onThird) { ChainedStateAction(onThird, visible, 12) }
+                DropdownMenuItem(text = MenuLambdas.thirdItem, onClick = onThirdClick)
+            }
+        }
+    }
+}

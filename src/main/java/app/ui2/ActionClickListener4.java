@@ -1,0 +1,632 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.action.ActionHelper;
+import app.util.AnimationHelper;
+
+import com.selrozo.brisazo.ui2.ListMenuActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler whose behaviour is fixed by mode at construction. Each case runs its whole
+ * sequence on the thread that delivers the click, which for View clicks is the main thread, so
+ * every database open, query and file write here holds up the UI until it returns.
+ */
+public final class ActionClickListener4 implements View.OnClickListener {
+   public final int mode;
+   public final View view;
+   public final ListMenuActivity activity;
+
+   public ActionClickListener4(ListMenuActivity activity, View view, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+      this.view = view;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      switch (this.mode) {
+         case 0: {
+            View v0 = this.view;
+            // ViewPropertyAnimator translations are absolute offsets from the layout position, so
+            // repeated clicks do not add up movement.
+            v0.animate().translationX(23.0F).translationY(33.0F).setDuration(733L).start();
+            ListMenuActivity activity = this.activity;
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uzrezslzibmdmsdgfdkbbhrx.db", null, 1, 3);
+            // getWritableDatabase may create the database file on first use, so this can be the
+            // slowest step of the click.
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+
+            try {
+               String query = "DELETE FROM tmntpyypedmfgth WHERE name = ?";
+               String[] args = new String[]{"eieuuiyngvsbacxusufxhhybw", "pifmrggsgkbzgfhwrt"};
+               // The bound arguments are passed to SQLite as parameters and are never spliced into
+               // the SQL text.
+               db.execSQL(query, args);
+               // Returning inside try still runs the finally block, so the database and helper are
+               // closed on this path too.
+               return;
+            } finally {
+               // Closing in finally releases the connection and helper even when execSQL throws;
+               // the database is closed before its helper.
+               db.close();
+               dbHelper.close();
+            }
+         }
+         case 1: {
+            Intent intent = ActionHelper.createIntent("uwV3AAK00LkelRmrSmW7gIZ4rLL5EaelHK4HeIvYpYQX5d4zj0EezVOCJiGzyKo4bmFv83rDUA46evpZ0wmBq3AF676gmPt8y3znlt62LxT8OHln", 'x', 'o');
+            Context context = this.activity;
+            // Names an explicit component in this app's own package; if no such activity is
+            // declared, startActivity throws ActivityNotFoundException and the rest of this case
+            // does not run.
+            intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.WfuaobkgmcykovdcuvfdjActivity");
+            context.startActivity(intent);
+            Looper mainLooper = Looper.getMainLooper();
+            Handler mainHandler = new Handler(mainLooper);
+            // The handler is bound to the main looper, so code 13 runs on the UI thread about 330
+            // ms later, after this onClick has returned.
+            mainHandler.postDelayed(new ActionRunnable(this, 13), 330L);
+            File fileDir = context.getFilesDir();
+            File file = new File(fileDir, "psphhkvnqmsuorpxide.txt");
+            // Deleting is skipped when the file is absent; the boolean result of delete is
+            // ignored, so a failed delete goes unnoticed.
+            if (file.exists()) {
+               file.delete();
+            }
+
+            SQLiteOpenHelper helper = new SchemaOpenHelper(context, "vifgqzwyccyjhixvsxxjroxe.db", null, 1, 4);
+            SQLiteDatabase db2 = helper.getWritableDatabase();
+
+            try {
+               String query2 = "INSERT INTO qbinxatdrwghkbxvylkmh (name, value) VALUES (?, ?)";
+               String[] args = new String[]{"wlajysqvzozazwhywudsr", "lraazpaomyfbolncjdaj"};
+               db2.execSQL(query2, args);
+            } finally {
+               db2.close();
+               helper.close();
+            }
+
+            // A fresh pool is made on every click. shutdown lets the task already given to execute
+            // run to the end but rejects later submissions, and the pool's threads exit once that
+            // task is done.
+            ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+            executor2.execute(new DelayRunnable(2));
+            executor2.shutdown();
+            break;
+         }
+         case 2: {
+            Looper mainLooper2 = Looper.getMainLooper();
+            Handler mainHandler2 = new Handler(mainLooper2);
+            // Posted before the two activity starts below; with a 792 ms delay it still runs only
+            // after this onClick returns.
+            mainHandler2.postDelayed(new ActionRunnable(this, 14), 792L);
+            Intent executor4 = ActionHelper.createIntent("Pou1Rp4XxEoNhTj7lKYF5kZ5srledOxNNhzE3B2s3HcVGbB883PpORbLuPN9xhtdLX", 'z', 'g');
+            Context context2 = this.activity;
+            executor4.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
+            context2.startActivity(executor4);
+            Intent translate2 = AnimationHelper.translateViewToIntent(this.view, 198.0F, 166.0F, 501L);
+            translate2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
+            context2.startActivity(translate2);
+            SQLiteOpenHelper dbHelperUszekvtv = new SchemaOpenHelper(context2, "uszekvtvcfhxpoemgmgleumne.db", null, 1, 5);
+            SQLiteDatabase dbUszekvtv = dbHelperUszekvtv.getWritableDatabase();
+            try {
+               String queryUszekvtv = "DELETE FROM wjnbbaodujjtunxsiyljgqiz WHERE name = ?";
+               String[] argsUszekvtv = new String[]{"uqtplptdlzocesjsz", "gwabatjohzzvffaplkqtzow"};
+               dbUszekvtv.execSQL(queryUszekvtv, argsUszekvtv);
+            } finally {
+               dbUszekvtv.close();
+               dbHelperUszekvtv.close();
+            }
+            break;
+         }
+         case 3: {
+            Context context3 = this.activity;
+            SQLiteOpenHelper schema3 = new SchemaOpenHelper(context3, "hwzwfvwwjooiyzdswycs.db", null, 1, 6);
+            SQLiteDatabase record3 = schema3.getWritableDatabase();
+
+            try {
+               String query3 = "UPDATE bnizkljuwzcoyhxkrfsnumnpl SET value = ? WHERE name = ?";
+               String[] args3 = new String[]{"vtyprekozkykyxjhnregcbgkt", "ijemvwlauyqbpfbfowywwoe"};
+               record3.execSQL(query3, args3);
+            } finally {
+               record3.close();
+               schema3.close();
+            }
+
+            File shadow3 = context3.getFilesDir();
+            File entry3 = new File(shadow3, "oxkwjgkaskwbpmhbcispomffm.txt");
+            if (entry3.exists()) {
+               entry3.delete();
+            }
+
+            Intent note3 = new Intent();
+            note3.setClassName(context3.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FtgpxwvpbgxzirsfgnjActivity");
+            context3.startActivity(note3);
+            View marker3 = this.view;
+            AnimationHelper.translateView(marker3, 0.0F, 38.0F, 369L);
+            break;
+         }
+         case 4: {
+            ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(4);
+            pool4.execute(new DelayRunnable(3));
+            pool4.shutdown();
+            Intent intent4 = new Intent();
+            Context context4 = this.activity;
+            intent4.setClassName(context4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.UkzegtgqtxqtavbzbrhsoActivity");
+            context4.startActivity(intent4);
+
+            SQLiteOpenHelper nawh4 = new SchemaOpenHelper(context4, "gunraawtcstxgnsxyoyuzs.db", null, 1, 7);
+            SQLiteDatabase maksrl4 = nawh4.getWritableDatabase();
+
+            try {
+               String nawsae4 = "SELECT * FROM fdsvznnpfemodpnxm WHERE name = ?";
+               String[] allgg4 = new String[]{"zkvpfvstbsxdoyaqu", "wrvbutwrjqmiionbgyozyggx"};
+               maksrl4.execSQL(nawsae4, allgg4);
+            } finally {
+               maksrl4.close();
+               nawh4.close();
+            }
+
+            File saveDir4 = context4.getFilesDir();
+            new File(saveDir4, "qxyrspxaupirzyqb.txt");
+
+            View target4 = this.view;
+            target4.animate().rotation(55.0F).setDuration(658L).start();
+
+            SQLiteOpenHelper offaw4 = new SchemaOpenHelper(context4, "nyykrouexhfwgmhqxbvpz.db", null, 1, 8);
+            SQLiteDatabase bufwg4 = offaw4.getWritableDatabase();
+
+            try {
+               String antg4 = "SELECT * FROM ahgjteepxlzwvkeluulcln WHERE name = ?";
+               String[] cfgbfu4 = new String[]{"oxjfaxhadyijpiqor", "wgpqnzehlhhtupnjgugtsunvs"};
+               bufwg4.execSQL(antg4, cfgbfu4);
+            } finally {
+               bufwg4.close();
+               offaw4.close();
+            }
+
+            // A new alpha animation takes over the alpha property from one still running on the
+            // same view, so this fade is replaced by the one started a few lines below; the
+            // rotation started earlier keeps running.
+            target4.animate().alpha(0.69277555F).setDuration(990L).start();
+            Context context5 = this.activity;
+            File saveDir5 = context5.getFilesDir();
+            new File(saveDir5, "ailbakjboajlohn.txt");
+            int size5 = 285;
+            Math.max(size5, 423);
+            String.valueOf(size5);
+            target4.animate().alpha(0.7175038F).setDuration(400L).start();
+            break;
+         }
+         case 5: {
+            Context context6 = this.activity;
+            File source6 = context6.getFilesDir();
+            File mail6 = new File(source6, "nqnftkrekdczstaysbkz.txt");
+
+            try {
+               // The reader is opened only to check that the file can be opened. A missing file
+               // gives null and is skipped; a file that exists but cannot be opened lands in the
+               // outer catch.
+               FileReader reader6 = mail6.exists() ? new FileReader(mail6) : null;
+               if (reader6 != null) {
+                  try {
+                     reader6.close();
+                  } catch (IOException scan6) {
+                     scan6.printStackTrace();
+                  }
+               }
+            } catch (IOException oval6) {
+               oval6.printStackTrace();
+            }
+
+            SQLiteOpenHelper verify6 = new SchemaOpenHelper(context6, "kgixgzvpmvhuibhkbaxzhjkwi.db", null, 1, 9);
+            SQLiteDatabase unit6 = verify6.getWritableDatabase();
+
+            try {
+               String board6 = "SELECT * FROM dlgkfrjxzhycmebdjjzyh WHERE name = ?";
+               String[] cardstring6 = new String[]{"ayknoccecsvzcdurokypri", "bydpkyzuuewmcmqvvlieb"};
+               unit6.execSQL(board6, cardstring6);
+            } finally {
+               unit6.close();
+               verify6.close();
+            }
+
+            Date current6 = new Date();
+            long time6 = current6.getTime();
+            String stamp6 = String.valueOf(time6);
+            long tt6 = System.currentTimeMillis();
+            Context context7 = this.activity;
+            File saveDir7 = context7.getFilesDir();
+            new File(saveDir7, "rxmzbgvrxinmgmlkcnpwqcgon.txt");
+
+            Intent launch7 = new Intent();
+            launch7.setClassName(context7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.YjbcwufmmxbqgrqbsgainjActivity");
+            context7.startActivity(launch7);
+
+            Context captured7 = this.activity;
+            File log7 = captured7.getFilesDir();
+            File phone7 = new File(log7, "urpnfcqunwmmfcuv.txt");
+
+            try {
+               FileReader factory7 = phone7.exists() ? new FileReader(phone7) : null;
+               if (factory7 != null) {
+                  try {
+                     factory7.close();
+                  } catch (IOException platform7) {
+                     platform7.printStackTrace();
+                  }
+               }
+            } catch (IOException builder7) {
+               builder7.printStackTrace();
+            }
+
+            View step7 = this.view;
+            step7.animate().translationX(100.0F).translationY(177.0F).setDuration(460L).start();
+            SQLiteOpenHelper counter7 = new SchemaOpenHelper(captured7, "ybooayuadcvcdqtdqhhv.db", null, 1, 10);
+            SQLiteDatabase ondweus7 = counter7.getWritableDatabase();
+
+            try {
+               String onick7 = "UPDATE riklngjtktogldbxvdcrmwkbd SET value = ? WHERE name = ?";
+               String[] sheild7 = new String[]{"xugggadfeubdkia", "guirltbrgruhfllznnuymez"};
+               ondweus7.execSQL(onick7, sheild7);
+            } finally {
+               ondweus7.close();
+               counter7.close();
+            }
+
+            File nfo7 = captured7.getFilesDir();
+            File address7 = new File(nfo7, "voeywaarzbdhxqh.txt");
+            if (address7.exists()) {
+               address7.delete();
+            }
+
+            AnimationHelper.translateView(step7, 115.0F, 139.0F, 426L);
+            break;
+         }
+         case 6: {
+            ListMenuActivity holdbj7 = this.activity;
+            File goodn7 = holdbj7.getFilesDir();
+            File endbj7 = new File(goodn7, "dytvcdiomnlhvjipnpvxjllhl.txt");
+            if (endbj7.exists()) {
+               endbj7.delete();
+            }
+
+            View bridge7 = this.view;
+            bridge7.animate().scaleX(0.28110492F).scaleY(0.28110492F).setDuration(878L).start();
+            ListMenuActivity bridge71 = this.activity;
+            File fd7 = bridge71.getFilesDir();
+            File string7 = new File(fd7, "ciwqolsddmidwiyvb.txt");
+            if (string7.exists()) {
+               string7.delete();
+            }
+
+            Runnable appc7 = new ActionRunnable(this, 12);
+            ListMenuActivity b71 = this.activity;
+            // On the UI thread, runOnUiThread runs the runnable immediately instead of queueing
+            // it, so ActionRunnable with code 12 finishes before the insert below begins.
+            b71.runOnUiThread(appc7);
+            SQLiteOpenHelper beforeya7 = new SchemaOpenHelper(bridge71, "vjsgaxishuiuozhfi.db", null, 1, 2);
+            SQLiteDatabase aftervj7 = beforeya7.getWritableDatabase();
+
+            try {
+               String afterfo7 = "INSERT INTO ydauotvolsdmfyculnhngqtkg (name, value) VALUES (?, ?)";
+               String[] afterco7 = new String[]{"vnunyrwlgdgykcmdxu", "qaxlvicxhpnwwnlaqclij"};
+               aftervj7.execSQL(afterfo7, afterco7);
+            } finally {
+               aftervj7.close();
+               beforeya7.close();
+            }
+            break;
+         }
+         case 7: {
+            Runnable aftert7 = new ActionRunnable(this, 15);
+            ListMenuActivity aftera7 = this.activity;
+            // Runs code 15 inline when the click arrives on the UI thread, before the rotation and
+            // file work below.
+            aftera7.runOnUiThread(aftert7);
+            View afternu7 = this.view;
+            afternu7.animate().rotation(145.0F).setDuration(123L).start();
+            Date aftern7 = new Date();
+            long aftertim7 = aftern7.getTime();
+            String afterterd7 = String.valueOf(aftertim7);
+            long afterstr7 = System.currentTimeMillis();
+            ListMenuActivity reform7 = aftera7;
+            File script7 = reform7.getFilesDir();
+            File rename7 = new File(script7, "mvebbjdlblgyyvskjvyq.txt");
+
+            String cardNoLu7 = "JEcifAiXGbb5rGRWreFXw0EPjkE7Ap0UtjxtsV21LTLHdaGBrjyhSGnKXabylRCNfwx8UiyFadjEkLdBXypxEQ4dnZUzrkcijcJp15aDcTOkOfuf8nrm7fMAFy0wxTiU1HKcJE8P9FpXpCK7VJK8lQu";
+            FileWriter fw7 = null;
+
+            try {
+               // FileWriter truncates an existing file and writes in the platform default charset;
+               // if the constructor throws, fw7 stays null and the finally block skips close.
+               fw7 = new FileWriter(rename7);
+               fw7.write(cardNoLu7);
+            } catch (IOException aper7) {
+               // Failures are only logged, so the activity starts and animation below still run.
+               aper7.printStackTrace();
+            } finally {
+               if (fw7 != null) {
+                  try {
+                     fw7.close();
+                  } catch (IOException aw7) {
+                     aw7.printStackTrace();
+                  }
+               }
+            }
+
+            // The writer above is closed by this point, so its content has been flushed to the
+            // file before this activity starts.
+            Intent dnsme7 = new Intent();
+            dnsme7.setClassName(aftera7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
+            aftera7.startActivity(dnsme7);
+
+            AnimationHelper.translateAnimator(afternu7.animate(), 190.0F, 3.0F, 558L);
+            Intent intent = ActionHelper.createIntent("i8ENXj3iBPFPqPcdboZyRLYQiBMZmfx2bYX1ewLQOQf6cA3ZNRzrMgigO3mEODDzS5muTsYkknuddBVRwK7UWt8gcVteNRgXDIQtE2vHehV2P4clNdL2JU66OJKu7tY6dAg5Jg5moPJ6OdQ", 'f', 'k');
+            ListMenuActivity bridgee7 = this.activity;
+            intent.setClassName(bridgee7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
+            // Starts the same activity a second time; under the default launch mode each call adds
+            // its own instance.
+            bridgee7.startActivity(intent);
+            File gff7 = bridgee7.getFilesDir();
+            File ddd7 = new File(gff7, "xaupqxgtwtdcvzmkpzbqyn.txt");
+            if (ddd7.exists()) {
+               ddd7.delete();
+            }
+            break;
+         }
+         case 8: {
+            Context context10 = this.activity;
+            SQLiteOpenHelper upt10 = new SchemaOpenHelper(context10, "coaxjdvzxmhftqi.db", null, 1, 11);
+            SQLiteDatabase hush10 = upt10.getWritableDatabase();
+
+            try {
+               String regard10 = "INSERT INTO bysrzleirdlrtxoegeiopli (name, value) VALUES (?, ?)";
+               String[] alike10 = new String[]{"wbiecmsccjapcysncz", "ptzywwhjfrqidhdkx"};
+               hush10.execSQL(regard10, alike10);
+            } finally {
+               hush10.close();
+               upt10.close();
+            }
+
+            View distribut10 = this.view;
+            float amount10 = 0.91125697F;
+            Intent proc10 = ActionHelper.fadeViewToIntent(distribut10, amount10, 784L);
+            proc10.setClassName(context10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
+            context10.startActivity(proc10);
+
+            distribut10.animate().alpha(0.78636575F).setDuration(296L).start();
+            Intent stock10 = new Intent();
+            stock10.setClassName(context10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
+            // Second start of the same activity, right after the one built by fadeViewToIntent.
+            context10.startActivity(stock10);
+
+            String track10 = "LwlJMdv5SgqQvUqPWPR8BKpIGkJXPZxr3kVFT2gppGQvRiOAXT1xO89vBl5sDEXcUVbrNBiwXVAx9U6XLLYbibiJgn9EFHlWhaJhsNeoNju0CAl3EOFVlZwkUcTma7gGIr4FuStgQXkfEe1eFKsSVh8rPWH8E9mRiYu7A".replace('d', 'r');
+            SQLiteOpenHelper supply10 = new SchemaOpenHelper(context10, "yaqqzogndpywiglmdfr.db", null, 1, 12);
+            SQLiteDatabase inv10 = supply10.getWritableDatabase();
+
+            try {
+               String ibe10 = "INSERT INTO jvjgwhenlqzhehfknbgfg (name, value) VALUES (?, ?)";
+               String[] unrestrai10 = new String[]{"lvbloelumugsjnwxwvlykm", "quagknutdkhbapd"};
+               inv10.execSQL(ibe10, unrestrai10);
+            } finally {
+               inv10.close();
+               supply10.close();
+            }
+
+            File wase10 = context10.getFilesDir();
+            File looseled10 = new File(wase10, "ibkphykuvdqtxulexvgjykp.txt");
+            FileWriter fw10 = null;
+            try {
+               fw10 = new FileWriter(looseled10);
+               String tissu10 = "gvzneNAhv3gVqP7ux67kdARxTYzaQskq2hJSsP9fn1fvuhEryqEkjRZkmBv9huYlwuhUTCwZbjhSHZfQbRDcXtVMAkY2qziu7GkgSs7AWkNmifuPIVfuxpkyxvQfkdZL010haqCEZeCsFsXuyY";
+               fw10.write(tissu10);
+            } catch (IOException enveloped10) {
+               enveloped10.printStackTrace();
+            } finally {
+               if (fw10 != null) {
+                  try {
+                     fw10.close();
+                  } catch (IOException misappre10) {
+                     misappre10.printStackTrace();
+                  }
+               }
+            }
+            break;
+         }
+         case 9: {
+            Date muse9 = new Date();
+            long miswr9 = muse9.getTime();
+            String mistru9 = String.valueOf(miswr9);
+            long misvi9 = System.currentTimeMillis();
+            ListMenuActivity misbir9 = this.activity;
+            File misimpl9 = misbir9.getFilesDir();
+            File missta9 = new File(misimpl9, "ljjpfantovkqhwestpp.txt");
+
+            try {
+               FileReader misx9 = missta9.exists() ? new FileReader(missta9) : null;
+               if (misx9 != null) {
+                  try {
+                     misx9.close();
+                  } catch (IOException misfi9) {
+                     misfi9.printStackTrace();
+                  }
+               }
+            } catch (IOException misrea9) {
+               misrea9.printStackTrace();
+            }
+
+            View misbr9 = this.view;
+            misbr9.animate().alpha(0.83200955F).setDuration(71L).start();
+            Date misbirt9 = new Date();
+            long misth9 = misbirt9.getTime();
+            String mischamb9 = String.valueOf(misth9);
+            long mistheli9 = System.currentTimeMillis();
+            // Starts right after the 71 ms alpha animation; the two change different properties,
+            // so both run together.
+            misbr9.animate().scaleX(0.59035254F).scaleY(0.59035254F).setDuration(857L).start();
+            break;
+         }
+         case 10: {
+            ScheduledExecutorService pool10;
+            pool10 = Executors.newScheduledThreadPool(2);
+            pool10.execute(new DelayRunnable(6));
+            pool10.shutdown();
+            Context ctx10 = this.activity;
+
+            File dir10 = ctx10.getFilesDir();
+            File f10 = new File(dir10, "nzttwavffdzwsibnvgqplgpk.txt");
+
+            SQLiteOpenHelper h10 = new SchemaOpenHelper(ctx10, "lihrsgflpzmupdbzsztlk.db", null, 1, 14);
+            SQLiteDatabase db10 = h10.getWritableDatabase();
+
+            try {
+               String q10 = "INSERT INTO hlefgfmlhrlnanwgiriq (name, value) VALUES (?, ?)";
+               String[] a10 = new String[]{"pvdmjqjqdzyrcktoclyrl", "zternbyanfpsehbvdz"};
+               db10.execSQL(q10, a10);
+            } finally {
+               db10.close();
+               h10.close();
+            }
+
+            "yIenBFz7W8Dm0cnM3lHhEF8Vwm1UZ4wTK7dfJtyXmPZE1xlJwmeVVIXsGF6VgniwwhkYPpow52Rq007uAmpGR82hv7oyhx".replace('q', 'y');
+
+            SQLiteOpenHelper h11 = new SchemaOpenHelper(ctx10, "qhqrrwgtlbtenortsj.db", null, 1, 15);
+            SQLiteDatabase db11 = h11.getWritableDatabase();
+
+            try {
+               String q11 = "INSERT INTO frztrzcwdbmtnqgrhzhheaub (name, value) VALUES (?, ?)";
+               String[] a11 = new String[]{"mhzzbkwaoksjshgpgduamp", "yedydoeoqjfzvnhtjapktzgva"};
+               db11.execSQL(q11, a11);
+            } finally {
+               db11.close();
+               h11.close();
+            }
+
+            Intent i12 = new Intent();
+            i12.setClassName(ctx10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VsbotpthejegmmshqlnwgtlActivity");
+            ctx10.startActivity(i12);
+
+            View address10 = this.view;
+            address10.animate().scaleX(0.72695565F).scaleY(0.72695565F).setDuration(765L).start();
+
+            Date date10 = new Date();
+            long time10 = date10.getTime();
+            String stamp10 = String.valueOf(time10);
+            long tt10 = System.currentTimeMillis();
+
+            AnimationHelper.translateAnimator(address10.animate(), 96.0F, 188.0F, 868L);
+            break;
+         }
+         case 11: {
+            Context context13 = this.activity;
+            File dir13 = context13.getFilesDir();
+            File f13 = new File(dir13, "fgdlniqxtaaayclzjfugtoltu.txt");
+
+            String invo13 = "uqTHKFVfgQFtdmJV2jA4WJuS8fnSDdldoL7j2aeJ2BDjO4T35xMTrbNxj8oBLzVQ3CljM0bSKN894ggA65X4Zrd5XpOthNRWVniZ04EYC0BnA9Yso8vb4GX4MbEJOMf7z6omO83Fngn9gFplGuOtCLuGI0hPbnY68p7LgnYEH8Xij1nqRyWdFTZRMnx3mAL0ex99";
+            FileWriter w13 = null;
+
+            try {
+               // Overwrites any earlier content of the file; w13 stays null when the file cannot
+               // be opened, and close is then skipped.
+               w13 = new FileWriter(f13);
+               w13.write(invo13);
+            } catch (IOException h13) {
+               h13.printStackTrace();
+            } finally {
+               if (w13 != null) {
+                  try {
+                     w13.close();
+                  } catch (IOException turnhelm13) {
+                     turnhelm13.printStackTrace();
+                  }
+               }
+            }
+
+            View view13 = this.view;
+            view13.animate().translationX(184.0F).translationY(141.0F).setDuration(768L).start();
+
+            File mgmt13 = context13.getFilesDir();
+            new File(mgmt13, "wvumdissrtnvmhs.txt");
+            break;
+         }
+         case 12: {
+            View trian12 = this.view;
+            trian12.animate().translationX(28.0F).translationY(38.0F).setDuration(937L).start();
+
+            Runnable run12 = new ActionRunnable(this, 16);
+            ListMenuActivity disk12 = this.activity;
+            // As in the other cases, on the UI thread this runs code 16 inline, before the insert
+            // that follows.
+            disk12.runOnUiThread(run12);
+
+            ListMenuActivity ctx12 = this.activity;
+            File store12 = ctx12.getFilesDir();
+            File unis12 = new File(store12, "sjnkvpewrjkvepinunlwcjx.txt");
+
+            // This 91 ms fade may still be running when the alpha animation below starts; the
+            // later one then takes over, ending at 0.99124044.
+            trian12.animate().alpha(0.18031538F).setDuration(91L).start();
+
+            SQLiteOpenHelper h12 = new SchemaOpenHelper(ctx12, "qfjnhcarhtadvfvdry.db", null, 1, 16);
+            SQLiteDatabase db12 = h12.getWritableDatabase();
+
+            try {
+               String q12 = "INSERT INTO jqchgtqvomkrawaognbmmm (name, value) VALUES (?, ?)";
+               String[] a12 = new String[]{"cmmvblitnlyqvwderkbgnf", "dvyhwpkuvyvbtwike"};
+               db12.execSQL(q12, a12);
+            } finally {
+               db12.close();
+               h12.close();
+            }
+
+            trian12.animate().alpha(0.99124044F).setDuration(502L).start();
+            break;
+         }
+         // Reached for any mode outside 0 to 12, including negative values.
+         default: {
+            int future = 538;
+            // taken is 538 here, since Math.max(538, 424) keeps the larger value.
+            int taken = Math.max(future, 424);
+            String note = String.valueOf(future);
+
+            Context tail = this.activity;
+            SQLiteOpenHelper helper = new SchemaOpenHelper(tail, "hohjvjrnilqyaop.db", null, 1, 17);
+            SQLiteDatabase helper2 = helper.getWritableDatabase();
+
+            try {
+               String query2 = "UPDATE fwdolgovacmziishctw SET value = ? WHERE name = ?";
+               String[] args2 = new String[]{"bngheabnnuqddzqcnxgm", "ugqruwzxeljontumplxngk"};
+               helper2.execSQL(query2, args2);
+            } finally {
+               helper2.close();
+               helper.close();
+            }
+
+            View oshvec2 = this.view;
+            oshvec2.animate().alpha(0.6654677F).setDuration(462L).start();
+
+            File oshvecto2 = tail.getFilesDir();
+            File item2 = new File(oshvecto2, "vclnxdplmqhpdtkmcfshmkw.txt");
+            if (item2.exists()) {
+               item2.delete();
+            }
+         }
+      }
+
+   }
+}

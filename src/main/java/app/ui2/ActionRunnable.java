@@ -1,0 +1,125 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions6.ActivityActionListener;
+import app.actions6.ActionClickListener5;
+import app.actions6.NavigationClickListener;
+
+/**
+ * Runs one UI action picked by action against target; the shown caller posts it through
+ * runOnUiThread, where Toast and setVisibility belong.
+ */
+public final class ActionRunnable implements Runnable {
+    public final int action;
+    public final View.OnClickListener target;
+
+    public ActionRunnable(View.OnClickListener target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Each case casts target to one fixed listener type, so pairing an action with a listener
+        // of another type fails with ClassCastException only when run, not when constructed.
+        switch (this.action) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(((ActionClickListener11) this.target).activity, "ldfmfgedobperdtlgtprmlugm", 0).show();
+                return;
+            case 1:
+                ((ClickHandler) this.target).target.setVisibility(0);
+                return;
+            case 2:
+                ((ClickHandler) this.target).target.setVisibility(0);
+                return;
+            case 3:
+                // Case 3 expects a StorageClickListener, which is the pairing StorageClickListener
+                // itself posts.
+                Toast.makeText(((StorageClickListener) this.target).activity, "wcdunbxqtaiyqtjpaoidvpp", 0).show();
+                return;
+            case 4:
+                ((ClickHandler) this.target).target.setVisibility(0);
+                return;
+            case 5:
+                ((ClickHandler) this.target).target.setVisibility(0);
+                return;
+            case 6:
+                Toast.makeText(((ClickHandler) this.target).activity, "ygsjhsscbnefbig", 0).show();
+                return;
+            case 7:
+                Toast.makeText(((ClickHandler) this.target).activity, "qpaltabxgvrgsjoml", 0).show();
+                return;
+            case 8:
+                ((ActionClickListener) this.target).view.setVisibility(0);
+                return;
+            case 9:
+                Toast.makeText(((ActionClickListener) this.target).activity, "ipwcuxidvlknrulezzvek", 0).show();
+                return;
+            case 10:
+                ((ActionClickListener3) this.target).view.setVisibility(0);
+                return;
+            case 11:
+                Toast.makeText(((ActionClickListener2) this.target).activity, "edvoezzkycivgrabvqnak", 0).show();
+                return;
+            case 12:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "ejbikpyyprwxpgp", 0).show();
+                return;
+            case 13:
+                ((ActionClickListener4) this.target).view.setVisibility(0);
+                return;
+            case 14:
+                ((ActionClickListener4) this.target).view.setVisibility(0);
+                return;
+            case 15:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "pyixckziqvmphcfdcy", 0).show();
+                return;
+            case 16:
+                Toast.makeText(((ActionClickListener4) this.target).activity, "yjbskpifwveyupixyoz", 0).show();
+                return;
+            case 17:
+                Toast.makeText(((ClickActionListener) this.target).activity, "piddntpjkkswjvkygbissi", 0).show();
+                return;
+            case 18:
+                ((ViewAnimationClickListener) this.target).target.setVisibility(0);
+                return;
+            case 19:
+                Toast.makeText(((ViewAnimationClickListener) this.target).activity, "vceaadgslthshqdajubjep", 0).show();
+                return;
+            case 20:
+                ((ClickHandler2) this.target).view.setVisibility(0);
+                return;
+            case 21:
+                ((ClickHandler2) this.target).view.setVisibility(0);
+                return;
+            case 22:
+                Toast.makeText(((ActivityActionClickListener) this.target).activity, "xwcmsffdphmpbsrukzxg", 0).show();
+                return;
+            case 23:
+                ((app.actions6.ActionClickListener4) this.target).view.setVisibility(0);
+                return;
+            case 24:
+                ((app.actions6.ActionClickListener4) this.target).view.setVisibility(0);
+                return;
+            case 25:
+                ((NavigationClickListener) this.target).view.setVisibility(0);
+                return;
+            case 26:
+                Toast.makeText(((ActivityActionListener) this.target).activity, "oezpyrqtvdgkyuu", 0).show();
+                return;
+            case 27:
+                Toast.makeText(((ActionClickListener5) this.target).activity, "tgkwzipyzodpadz", 0).show();
+                return;
+            case 28:
+                ((ActionClickListener5) this.target).view.setVisibility(0);
+                return;
+            // Any action outside 0 to 28, negatives included, lands here and expects an
+            // ActionClickListener5.
+            default:
+                Toast.makeText(((ActionClickListener5) this.target).activity, "vtnyyyainajbxfemoq", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+public final class ViewActionRunnable implements Runnable {
+    public final int action;
+    public final ClickHandler target;
+
+    public ViewActionRunnable(ClickHandler target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Action 0 shows a short toast; any other value makes target.target visible.
+        switch (this.action) {
+            case 0:
+                Toast.makeText(this.target.activity, "yzwszhwotikgxhd", 0).show();
+                return;
+            default:
+                this.target.target.setVisibility(0);
+                return;
+        }
+    }
+}

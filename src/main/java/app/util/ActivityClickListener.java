@@ -1,0 +1,116 @@
+package app.util;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import Anims.AnimationHelper;
+
+import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.TableLayoutActivity;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One listener class serves several views; actionId picks the branch, and any id outside 0 to 3
+ * takes the default branch.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final TableLayoutActivity activity;
+    public final int actionId;
+
+    public ActivityClickListener(TableLayoutActivity activity, int actionId) {
+        this.activity = activity;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (actionId) {
+            case 0: {
+                TableLayoutActivity activity = this.activity;
+                Math.max(286, 293);
+                String dbName = String.valueOf(286);
+                // A helper is opened per click; the finally block closes the database and then the
+                // helper even when the update throws.
+                CacheDbHelper dbHelper = new CacheDbHelper(activity, "lfnkccugecsjhxymm.db", null, 1, 11);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    // execSQL runs one statement and reports no row count; when no row matches the
+                    // name, nothing changes and no error is raised.
+                    db.execSQL("UPDATE wbvcjetphjzborpxr SET value = ? WHERE name = ?",
+                            new String[]{"qegwbmcbfqjqblzpmdrdgjc", "qjatmljisfaunemfvfzzkjfi"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                return;
+            }
+            case 1: {
+                TableLayoutActivity activity = this.activity;
+                CacheDbHelper dbHelper = new CacheDbHelper(activity, "iynscyegzuwyelhqgzp.db", null, 1, 12);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("UPDATE joiwtascbkvtsbwrpclva SET value = ? WHERE name = ?",
+                            new String[]{"hxfvnpxhsegxzynysas", "sfuujwqeganpczuronlennsdx"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Math.max(532, 819);
+                String dbName = String.valueOf(532);
+                return;
+            }
+            case 2: {
+                TableLayoutActivity activity = this.activity;
+                Intent intent = new Intent();
+                // The target is resolved by name inside this package; if no such activity is
+                // declared, startActivity throws ActivityNotFoundException.
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.SfvcyjlyqrieaeuxxptActivity");
+                activity.startActivity(intent);
+                "mxkW7hmuAi4E0CNtZkcLRRAPn".replace('o', 'l');
+                // onClick already runs on the UI thread, so runOnUiThread executes this task
+                // immediately, before the second launch below.
+                activity.runOnUiThread(new DispatchRunnable(this, 13));
+                new File(activity.getFilesDir(), "usllrkqwwouhbwvlcjneao.txt");
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.SfvcyjlyqrieaeuxxptActivity");
+                // The same activity is requested twice with no flags; its declared launch mode
+                // decides whether two instances appear.
+                activity.startActivity(intent2);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new DelayTask(18));
+                // shutdown lets the submitted sleep finish, then lets the pool's threads end;
+                // nothing further can be submitted.
+                scheduler.shutdown();
+                return;
+            }
+            case 3: {
+                TableLayoutActivity activity = this.activity;
+                CacheDbHelper dbHelper = new CacheDbHelper(activity, "xejyewrbxxrqxieeiwgk.db", null, 1, 18);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL("UPDATE dkoiguxvpgihfpzezsqcoqc SET value = ? WHERE name = ?",
+                            new String[]{"yabvlmefliapwwtunzumvdi", "rhmdtbsvytuuzklmiztoovzg"});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.WhejrnalatpxflpxfnqvifActivity");
+                activity.startActivity(intent);
+                return;
+            }
+            default: {
+                // setClassName replaces any component set on the returned Intent, so the target
+                // here always wins.
+                Intent intent = AnimationHelper.intentFromNumbers(244, 858, 244);
+                TableLayoutActivity activity = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.RvhspzkfaahaqgjilActivity");
+                activity.startActivity(intent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two short toasts through host.activity: mode 0 shows the first and any other value
+ * the second. Run it on the UI thread.
+ */
+public final class DualToastRunnable implements Runnable {
+    public final ActionClickListener2 host;
+    public final int mode;
+
+    public DualToastRunnable(ActionClickListener2 host, int mode) {
+        this.host = host;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            case 0: Toast.makeText(host.activity, "vzjjxduutljesirpj", 0).show(); break;
+            default: Toast.makeText(host.activity, "ahhmobevigdofptblhk", 0).show(); break;
+        }
+    }
+}

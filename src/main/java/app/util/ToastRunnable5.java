@@ -1,0 +1,32 @@
+package app.util;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * 延迟显示动作封装
+ */
+public final class ToastRunnable5 implements Runnable {
+
+    public final int mode;
+    public final ActionClickListener6 owner;
+
+    public ToastRunnable5(ActionClickListener6 o, int m) {
+        this.mode = m;
+        this.owner = o;
+    }
+
+    @Override
+    public void run() {
+        // Mode 0 shows a toast on owner.activity with duration 0, which is Toast.LENGTH_SHORT. Any
+        // other mode makes owner.view visible.
+        switch (mode) {
+            case 0:
+                Toast.makeText(owner.activity, "soxoxolutystcyffiurclme", 0)
+                        .show();
+                break;
+            default:
+                owner.view.setVisibility(View.VISIBLE);
+        }
+    }
+}

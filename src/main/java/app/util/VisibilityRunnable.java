@@ -1,0 +1,31 @@
+package app.util;
+
+import android.view.View;
+
+/**
+ * Runnable that makes the owner's view visible; every caseIndex value, including 0 and negatives,
+ * takes the same path.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int caseIndex;
+    public final ClickActionListener owner;
+
+    public VisibilityRunnable(ClickActionListener owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run(){
+        switch (this.caseIndex) {
+            case 0: {
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            }
+            default: {
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            }
+        }
+    }
+}

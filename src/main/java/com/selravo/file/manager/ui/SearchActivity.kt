@@ -1,0 +1,159 @@
+package com.selravo.file.manager.ui
+
+import a0.SnapshotStateList
+import android.text.format.DateFormat
+import android.text.format.Formatter
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.files.FileThumbnail
+import app.files.FillSpacer
+import app.files.SpacerHeight
+import app.files.SpacerWidth
+import app.files.advancedShadow
+import app.files.similar.DelayedAction2
+import app.files.similar.MenuItems
+import app.files.similar.StartSearchLambda
+import app.ui.main.ActivityHolder
+import app.ui.main.MainContentLambda
+import c0.Alignment
+import c0.Modifier
+import N.DropdownMenu
+import N.IconButton
+import N.MaterialTheme
+import N.Scaffold
+import N.Text
+import Q.Composable
+import Q.LaunchedEffect
+import Q.mutableStateOf
+import Q.remember
+import java.io.File
+
+class SearchActivity : ActivityHolder() {
+
+    @Composable
+    override fun Content() {
+        val query = remember { mutableStateOf("") }
+        // Kept across recompositions, so results survive redraws; the search call receives this
+        // list together with query and isSearching.
+        val duplicateCache = remember { SnapshotStateList<File>() }
+
+        val selectedFile = remember { mutableStateOf<File?>(null) }
+        val showMenu = remember { mutableStateOf(false) }
+        val showDetails = remember { mutableStateOf(false) }
+
+        val isSearching = remember { mutableStateOf(false) }
+
+        // Keyed on query.value, so every edit cancels the running search coroutine and starts a
+        // new one with the current text. The initial empty query also triggers one run.
+        LaunchedEffect(query.value) {
+            StartSearchLambda(
+                duplicateCache = duplicateCache,
+                query = query,
+                isSearching = isSearching
+            )
+        }
+
+        Scaffold {
+            DelayedAction2(
+                this,
+                query,
+                isSearching,
+                duplicateCache,
+                selectedFile,
+                showDetails
+            )
+        }
+    }
+
+
+    /**
+     * One result row: thumbnail, name, a size and date line, and a trailing options menu. Tapping
+     * the row and choosing a menu item are separate actions.
+     */
+    @Composable
+    fun FileDetailsRow(
+        file: File,
+        onClick: () -> Unit,
+        onOpen: () -> Unit,
+        onShare: () -> Unit,
+        onDelete: () -> Unit,
+    ) {
+        // Each row owns its own expanded flag, so opening one row's menu leaves the others closed.
+        val menuExpanded = remember { mutableStateOf(false) }
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .advancedShadow(
+                    color = Color.Black,
+                    cornersRadius = 12.dp,
+                    shadowBlurRadius = 6.dp,
+                    offsetY = 1.dp
+                )
+                .clickable(onClick = onClick)
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            val fileName = file.name
+            // File thumbnail
+            FileThumbnail(file)
+            // Add space between thumbnail and text
+            SpacerHeight(space = 8f)
+
+            // File name, then file size and modification date
+            Column {
+                Text(
+                    text = fileName,
+                    color = MaterialTheme.colorScheme.o,
+                    style = MaterialTheme.typography.j
+                )
+                SpacerWidth(space = 4f)
+                // The size is formatted with the context's locale and units. file.length() returns
+                // 0 for a missing file, so a vanished file shows a zero size rather than failing.
+                val fileSize = Formatter.formatFileSize(
+                    LocalContext.current,
+                    file.length()
+                )
+                // lastModified() returns 0 when the file is gone, which formats as the epoch start
+                // in the device time zone.
+                val modifiedDate = DateFormat.format(
+                    "yyyy-MM-dd",
+                    file.lastModified()
+                ).toString()
+                // For example "1.2 MB | " followed by the formatted date.
+                val fileSizeAndDate = "$fileSize | $modifiedDate"
+                Text(
+                    text = fileSizeAndDate,
+                    color = MaterialTheme.colorScheme.o.copy(alpha = 0.54f),
+                    style = MaterialTheme.typography.k
+                )
+            }
+
+            // Spacer to push more options to the end
+            FillSpacer()
+
+            // More options menu
+            Box {
+                IconButton(
+                    onClick = { menuExpanded.value = !menuExpanded.value },
+                    content = MenuItems.moreOptions,
+                )
+                DropdownMenu(
+                    expanded = menuExpanded.value,
+                    onDismissRequest = { menuExpanded.value = false },
+                ) {
+                    // The same flag is passed in with the three actions, so the menu content reads
+                    // and writes the state this row uses.
+                    MainContentLambda(onOpen, onShare, onDelete, menuExpanded)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package com.selravo.file.manager.ui
+
+import a0.SnapshotStateList
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.files.FileThumbnail
+import app.files.SpacerHeight
+import app.files.clickableNoRipple
+import app.files.similar.SimilarPhotosScanner
+import app.ui.SafeBoxContentLambda
+import app.ui.main.ActivityHolder
+import c0.Alignment
+import c0.Modifier
+import com.selravo.file.manager.R
+import N.Icon
+import N.MaterialTheme
+import N.Scaffold
+import N.Text
+import Q.Composable
+import Q.LaunchedEffect
+import Q.mutableStateOf
+import Q.remember
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+class SimilarPhotosActivity : ActivityHolder() {
+
+    @Composable
+    override fun Content() {
+        // Collection runs only while the lifecycle is at least STARTED and pauses in the
+        // background.
+        val state = viewModel().state.collectAsStateWithLifecycle()
+        val isScanning = remember { mutableStateOf(false) }
+        // Starts as true, so details are open before any scan result arrives.
+        val openDetails = remember { mutableStateOf(true) }
+
+        val duplicateCache = remember { SnapshotStateList<File>() }
+        // Only replacing the map instance notifies Compose. Changing entries inside the same map
+        // does not cause recomposition. ConcurrentHashMap allows writes from several threads
+        // without outside locking.
+        val similarPhotos = remember { mutableStateOf(ConcurrentHashMap<File, List<File>>()) }
+
+        // The Unit key starts the scanner once when Content enters composition. Recomposition does
+        // not restart it.
+        LaunchedEffect(Unit) {
+            SimilarPhotosScanner(
+                coroutineScope = this@SimilarPhotosActivity,
+                stateFlowCollector = state,
+                similarPhotos = similarPhotos,
+                duplicateCache = duplicateCache,
+                openDetails
+            )
+        }
+
+        Scaffold {
+            SafeBoxContentLambda(
+                duplicateCache,
+                this@SimilarPhotosActivity,
+                similarPhotos,
+                openDetails,
+                isScanning
+            )
+        }
+    }
+
+    @Composable
+    fun PhotoItem(
+        photo: File,
+        isSelected: Boolean,
+        onToggleSelect: () -> Unit
+    ) {
+        // Tile with a 150dp thumbnail, a selection icon, and a label badge. Both the tile and the
+        // icon toggle selection. A tap on the icon is consumed by the icon, so it toggles only
+        // once.
+        Box(
+            modifier = Modifier
+                .size(150.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .clickableNoRipple {
+                    onToggleSelect()
+                },
+            content = {
+                FileThumbnail(
+                    photo,
+                    size = 150.dp
+                )
+                val selector = if (isSelected) O4.a_2.F() else a.a_2.C()
+                Icon(
+                    imageVector = selector,
+                    contentDescription = null,
+                    modifier = Modifier
+                        .align(Alignment.BottomEnd)
+                        .offset((-4).dp, (-4).dp)
+                        .clickableNoRipple {
+                            onToggleSelect()
+                        },
+                    tint = MaterialTheme.colorScheme.a,
+                )
+
+                Row(
+                    modifier = Modifier
+                        .padding(4.dp)
+                        .clip(RoundedCornerShape(12.dp))
+                        .background(
+                            color = Color.Black.copy(alpha = 0.54f),
+                            shape = RectangleShape
+                        ),
+                    verticalAlignment = Alignment.CenterVertically,
+                    content = {
+                        Image(
+                            painter = painterResource(id = R.drawable.ic_image_24px),
+                            contentDescription = null,
+                        )
+                        SpacerHeight(space = 4f)
+                        Text(
+                            text = stringResource(id = R.string.files),
+                            color = Color.White,
+                            style = MaterialTheme.typography.l
+                        )
+                        SpacerHeight(space = 8f)
+                    }
+                )
+            }
+        )
+    }
+
+    /**
+     * Same tile and selection behaviour as PhotoItem, without the label badge.
+     */
+    @Composable
+    fun PhotoThumbnail(
+        photo: File,
+        isSelected: Boolean,
+        onToggleSelect: () -> Unit
+    ) {
+        Box(
+            modifier = Modifier
+                .size(150.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .clickableNoRipple {
+                    onToggleSelect()
+                },
+            content = {
+                FileThumbnail(
+                    photo,
+                    size = 150.dp
+                )
+                val selector = if (isSelected) O4.a_2.F() else a.a_2.C()
+                Icon(
+                    imageVector = selector,
+                    contentDescription = null,
+                    modifier = Modifier
+                        .align(Alignment.BottomEnd)
+                        .offset((-4).dp, (-4).dp)
+                        .clickableNoRipple {
+                            onToggleSelect()
+                        },
+                    tint = MaterialTheme.colorScheme.a,
+                )
+            }
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the shared scanner when this screen is destroyed, so the scan does not keep
+        // running after the screen is gone.
+        services().scanner.stopScan()
+    }
+}

@@ -1,0 +1,20 @@
+package com.selravo.file.manager.viewModel
+
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+class CombineDuplicateMapsFunction {
+
+    /**
+     * Suspend so it fits combine's transform, and parameter order follows the flows passed there.
+     */
+    suspend operator fun invoke(
+        image: ConcurrentHashMap<String, ArrayList<File>>,
+        video: ConcurrentHashMap<String, ArrayList<File>>,
+        doc: ConcurrentHashMap<String, ArrayList<File>>,
+        archive: ConcurrentHashMap<String, ArrayList<File>>,
+    ): DuplicateUiState {
+        // The four maps go in unchanged.
+        return DuplicateUiState(image, video, doc, archive)
+    }
+}

@@ -1,0 +1,84 @@
+package com.selravo.file.manager.viewModel
+
+import android.os.Environment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dhl.filescanner.FileScanner
+import app.files.FileViews
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+class DuplicateViewModel : ViewModel() {
+    val tag = "DuplicateViewModel"
+    /**
+     * Replaced whenever any of the four group flows changes.
+     */
+    val uiState = MutableStateFlow<DuplicateUiState>(
+        DuplicateUiState(
+            ConcurrentHashMap(),
+            ConcurrentHashMap(),
+            ConcurrentHashMap(),
+            ConcurrentHashMap()
+        )
+    )
+    val imageGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
+    val videoGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
+    val documentGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
+    val archiveGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
+
+    val scanner = FileScanner()
+
+    init {
+        // Hidden files are skipped and scanning starts at the external storage root.
+        scanner.setScanHiddenEnable(false)
+        scanner.setScanPath(arrayOf(Environment.getExternalStorageDirectory().path))
+        viewModelScope.launch { CollectDuplicateStateCoroutine(this@DuplicateViewModel).invoke() }
+    }
+
+    fun removeFromGroups(file: File) {
+        // Each handled file type ordinal has its own group map
+        when (FileViews.getFileType(file).ordinal) {
+            0 -> removeFromCache(file, imageGroups)
+            1 -> removeFromCache(file, videoGroups)
+            4 -> removeFromCache(file, documentGroups)
+            5 -> removeFromCache(file, archiveGroups)
+            else -> {}
+        }
+    }
+
+    private fun removeFromCache(
+        file: File,
+        map: MutableStateFlow<ConcurrentHashMap<String, ArrayList<File>>>
+    ) {
+        // A group left with a single file is no longer a duplicate group
+        var md5: String? = null
+        // The file is taken out of every group, not only the one it hashed to.
+        map.value.forEach { (key, list) ->
+            list.remove(file)
+            if (list.size == 1) md5 = key
+        }
+        md5?.let { map.value.remove(it) }
+    }
+
+    fun updateMd5Map(
+        ext: Array<String>,
+        onFinish: (ConcurrentHashMap<String, ArrayList<File>>) -> Unit
+    ) {
+        val extensions = arrayOf("jpg", "jpeg", "png", "bmp", "gif", "mp4", "avi", "rmvb")
+        // A new map per call keeps results from earlier scans out.
+        val groups = ConcurrentHashMap<String, ArrayList<File>>()
+
+        scanner.setScanParams(ext, extensions, 4, -1, false)
+        scanner.startScan(object : FileScanner.ScanCallback {
+            override fun onComplete(items: List<FileScanner.FindItem>?) {
+                // The scanner callback hands off to viewModelScope, so hashing stops if the
+                // ViewModel is cleared.
+                viewModelScope.launch {
+                    FindDuplicateGroupsCoroutine(items, groups, onFinish, this@DuplicateViewModel).invoke(this)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,23 @@
+package com.selravo.file.manager.viewModel
+
+import androidx.datastore.preferences.core.edit
+import com.selravo.file.manager.FileApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+class LaunchRemoveBinEntriesAltLambda( private val viewModel: TrashViewModel,private val files: MutableList<RecycleBinFile>) :
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Same read-filter-write as one edit; a missing key counts as an empty list.
+        FileApplication.instance.dataStore.edit {
+            // Entries equal to one in files, trashedAt included, are dropped.
+            val o = Json.decodeFromString<List<RecycleBinFile>>(it[viewModel.trashStore] ?: "[]")
+                .filter { s -> !files.contains(s) }
+
+            it[viewModel.trashStore] = Json.encodeToString(o)
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.selravo.file.manager.viewModel
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import java.io.File
+
+class MoveFilesToBinLambda(
+    private val viewModel: TrashViewModel,
+    private val files: List<File>
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(it: MutablePreferences) {
+        // A missing key starts from an empty list.
+        val pat = (it[viewModel.trashStore] ?: "[]").let { Json.decodeFromString<ArrayList<RecycleBinFile>>(it) }
+        files.forEach { f ->
+            val t = File(viewModel.trashDir, f.name)
+            val r = RecycleBinFile(t.path, f.path)
+            try {
+                f.copyTo(t)
+                t.setLastModified(f.lastModified())
+                // Deleting only after copying leaves the original in place if the copy fails.
+                f.delete()
+                pat.add(r)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        // The whole list is written once, after every file was tried.
+        it[viewModel.trashStore] = Json.encodeToString(pat)
+
+    }
+
+}

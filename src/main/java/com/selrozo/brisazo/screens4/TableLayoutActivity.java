@@ -1,0 +1,80 @@
+package com.selrozo.brisazo.screens4;
+
+import app.actions7.ActionClickListener13;
+import app.actions7.TaskClickListener;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.Toast;
+
+import java.util.Date;
+
+/**
+ * Seven targets mixing ActionClickListener13, with indices 0 to 4, and TaskClickListener, with
+ * indices 0 and 1.
+ */
+public class TableLayoutActivity extends Activity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before the lookups. The ids below are used at once, so each must exist in
+        // this layout.
+        setContentView(2131558925);
+
+        View view = findViewById(2131365640);
+
+        view.setOnClickListener(new ActionClickListener13(this, view, 0));
+
+        View view1 = findViewById(2131362646);
+
+        view1.setOnClickListener(new TaskClickListener(this, 0));
+
+        View view2 = findViewById(2131362678);
+
+        view2.setOnClickListener(new ActionClickListener13(this, view2, 1));
+
+        View view3 = findViewById(2131364713);
+
+        view3.setOnClickListener(new TaskClickListener(this, 1));
+
+        View view4 = findViewById(2131364894);
+
+        view4.setOnClickListener(new ActionClickListener13(this, view4, 2));
+
+        View view5 = findViewById(2131363372);
+
+        view5.setOnClickListener(new ActionClickListener13(this, view5, 3));
+
+        View view6 = findViewById(2131366732);
+
+        view6.setOnClickListener(new ActionClickListener13(this, view6, 4));
+
+        View view7 = new TableLayout(this);
+
+        view7.setVisibility(0);
+
+        view7.setEnabled(true);
+
+        View view8 = new TableLayout(this);
+
+        view8.setVisibility(0);
+
+        view8.setEnabled(false);
+
+        View view9 = new TableLayout(this);
+
+        view9.setVisibility(0);
+
+        view9.setEnabled(false);
+
+        long time1 = java.lang.System.currentTimeMillis();
+
+        new Date(time1).toString();
+
+        // The toast follows all listener wiring, so it appears only if every lookup succeeded.
+        android.widget.Toast.makeText(this, getString(2131952859), Toast.LENGTH_SHORT).show();
+    }
+}

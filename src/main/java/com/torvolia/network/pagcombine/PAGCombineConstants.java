@@ -1,0 +1,11 @@
+package com.torvolia.network.pagcombine;
+
+/**
+ * Constant holder; the private constructor prevents instantiation.
+ */
+public final class PAGCombineConstants {
+
+    private PAGCombineConstants() {
+    }
+
+}

@@ -1,0 +1,36 @@
+package ui.render;
+
+import android.view.View;
+
+/**
+ * Static wrappers for graphics calls that need API 29 or later, such as RenderNode and
+ * setForceDarkAllowed.
+ */
+public abstract class RenderNodeHelper {
+    public static android.graphics.RenderNode createRenderNode() {
+        return new android.graphics.RenderNode("Compose");
+    }
+
+    public static void offsetVertically(android.graphics.RenderNode renderNode, int i) {
+        renderNode.offsetTopAndBottom(i);
+    }
+
+    public static void offsetHorizontally(android.graphics.RenderNode renderNode, int i) {
+        renderNode.offsetLeftAndRight(i);
+    }
+
+    public static boolean enableOverlappingRendering(android.graphics.RenderNode renderNode) {
+        return renderNode.setHasOverlappingRendering(true);
+    }
+
+    /**
+     * Colour 0 is fully transparent, so the result depends entirely on the blend mode given.
+     */
+    public static void drawColorWithBlend(android.graphics.Canvas canvas, android.graphics.BlendMode blendMode) {
+        canvas.drawColor(0, blendMode);
+    }
+
+    public static void disallowForceDark(View view) {
+        view.setForceDarkAllowed(false);
+    }
+}
