@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.main.ActivityHolder
+import com.selravo.file.manager.MainActivity
 
 /**
  * Entry screen that shows a Start button only on the first launch and otherwise forwards straight

@@ -1,0 +1,36 @@
+package com.selravo.file.manager
+
+import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+/**
+ * The application object. Screens and view models reach the app context and its Preferences
+ * DataStore through the companion.
+ */
+class FileApplication : Application() {
+
+    /** The app's one Preferences DataStore, kept in files/datastore/settings.preferences_pb. */
+    val dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        @get:JvmName("instance")
+        lateinit var instance: FileApplication
+            private set
+
+        val context: FileApplication
+            get() = instance
+
+        @JvmStatic
+        fun getApplicationInstance(): FileApplication = instance
+
+        @JvmStatic
+        fun getInstance(): FileApplication = instance
+    }
+}

@@ -1,0 +1,6 @@
+package com.selravo.file.manager
+
+import app.ui.main.ActivityHolder
+
+/** The main screen that FirstActivity opens. */
+class MainActivity : ActivityHolder()
