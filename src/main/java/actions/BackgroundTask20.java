@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import util.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.brisazo.screens.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,13 +20,16 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed when it is built: index values 0 to 12 each run their
  * own sequence of steps, and any other value, negative ones included, runs the default sequence.
  */
 public final class BackgroundTask20 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
     // Selects which click action runs.
     public final int index;
@@ -36,7 +38,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
      * Nothing here checks the arguments, so a null host or view only fails once a click reaches a
      * step that uses it.
      */
-    public BackgroundTask20(HostActivity activity, View view, int index) {
+    public BackgroundTask20(Activity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;
@@ -48,14 +50,14 @@ public final class BackgroundTask20 implements View.OnClickListener {
         // constructor, so the listener can act on a view other than the one it is attached to.
         int i = this.index;
         View view = this.view;
-        final HostActivity host = this.activity;
+        final Activity host = this.activity;
         switch (i) {
             case 0: {
                 "pN8EAhitc9rb2LfQeX0EKpxPuGjuNyIsms8HcUcUhCHOmg9W5SFQ2ElJU4j68fqPFrBzS1Gq5XuGoSjZ8KgLdZv7e6PuhSi2dCYslXAqUsf".replace('v', 'k');
                 // postDelayed on a main-looper Handler runs the runnable on the UI thread 953 ms
                 // from this call, while the rest of this case carries on at once without waiting
                 // for it.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(this, 19), 953);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 19), 953);
                 Intent intent14 = TaskTiming.translateViewToIntent(view, 66f, 86f, 509);
                 // The target is an explicit component in this app's own package, so it must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
@@ -83,7 +85,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 // Each database step opens its own helper, runs one statement and closes the
                 // database and then the helper in finally. Nothing stays open across clicks, even
                 // when execSQL throws. getWritableDatabase creates the database file on first use.
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "tfqlkpfnsrvceygakecizikjw.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -98,12 +100,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 // refuses any later task, and the pool's threads exit once it finishes. onClick
                 // does not wait for the task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepTask2(29));
+                service.execute(new app.actions10.DelayRunnable(29));
                 service.shutdown();
                 break;
             }
             case 1: {
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(this, 20), 798);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 20), 798);
                 java.io.File deleteFile = new File(host.getFilesDir(), "xnawgjbhvqskbbg.txt");
                 // Deletion is only tried when the file exists, so a click with no file left is a
                 // no-op for this step.
@@ -111,10 +113,10 @@ public final class BackgroundTask20 implements View.OnClickListener {
                     deleteFile.delete();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepRunnable(0));
+                service.execute(new DelayRunnable(0));
                 service.shutdown();
                 Writer writer = null;
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "eycipfeonmlnlwsrcyruopmju.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -146,7 +148,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(host,
                         "pfiriuorrfuaxhlsu.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -167,7 +169,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             }
             case 2: {
                 Writer writer = null;
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "bjrfzzojobbndgm.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -194,7 +196,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper1 = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(host,
                         "xqhwnslsrhtglga.db", null, 1, 15);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -209,15 +211,15 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 // runOnUiThread runs the runnable at once when called on the UI thread, where
                 // click callbacks normally arrive, and posts it otherwise. The delayed runnable
                 // below therefore follows it by about 465 ms.
-                host.runOnUiThread(new ToastNotifyRunnable(this, 0));
+                host.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(host.getFilesDir(), "uzwlvdxlwfekiwt.txt");
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastNotifyRunnable(this, 1), 465);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 465);
                 // The animation runs over 898 ms while the database and pool steps below carry on
                 // at once, so they finish long before the fade ends.
                 view.animate().alpha(0.33463776f).setDuration(898).start();
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "wnvomwuzmoakrvztngkz.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -229,7 +231,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 Math.max(406, 636);
                 String.valueOf(406);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepRunnable(1));
+                service.execute(new DelayRunnable(1));
                 service.shutdown();
                 break;
             }
@@ -258,7 +260,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "eoawjigrllsgzakkla.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -270,9 +272,9 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 // The task starts on its own pool thread and can still be running when the next
                 // database step opens its file.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepRunnable(2));
+                service.execute(new DelayRunnable(2));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(host,
                         "admscqhwurijcnyb.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -286,7 +288,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             }
             case 5: {
                 Writer writer = null;
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "fsqdvewgpnnhxrtxhkhnu.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -297,7 +299,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 }
                 // Like the other helper calls that return an Intent, this one gets its target
                 // component only on the next line, so setClassName must come before startActivity.
-                Intent intent = AnimationHelper.fadeViewToIntent(view, 0.67261153f, 437);
+                Intent intent = TaskTiming.fadeViewToIntent(view, 0.67261153f, 437);
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.KbyvqywoypuzwljzssjtvlxioActivity");
                 host.startActivity(intent);
                 Math.max(878, 774);
@@ -322,8 +324,8 @@ public final class BackgroundTask20 implements View.OnClickListener {
             }
             case 6: {
                 new File(host.getFilesDir(), "ppdgylcxdmuchrxyeaxevfmve.txt");
-                host.runOnUiThread(new ActionRunnable2(this, 21));
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                host.runOnUiThread(new app.actions7.UiActionRunnable(this, 21));
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "tznrzqauwuzusaumxjk.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -335,7 +337,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 Math.max(817, 431);
                 String.valueOf(817);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepRunnable(3));
+                service.execute(new DelayRunnable(3));
                 service.shutdown();
                 "vn9UMthfTCs8In3Q3xorYxWq2ixFpGG4d7mt1ZK2JybjcxEtmwiYXYKeFqDi1psomSJUPoPZ5wYnLDiNpnwAih0ohALSSVZdWK2XoPcSsJe1JSCykEuKnbZyObRamO4onjzn".replace('z', 'f');
                 Intent intent = new Intent();
@@ -347,7 +349,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "fximxyovkhymkyikavhte.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -360,12 +362,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 String.valueOf(294);
                 // ViewShowRunnable 0 runs now on the UI thread, and ViewShowRunnable 1 runs 535 ms
                 // later, while the 552 ms rotation started between them is still going.
-                host.runOnUiThread(new ViewShowRunnable(this, 0));
+                host.runOnUiThread(new UiActionRunnable(this, 0));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().rotation(182f).setDuration(552).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 1), 535);
-                SQLiteOpenHelper helper1 = new TableSchemaHelper2(host,
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 535);
+                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(host,
                         "yyxsxgigesxidafqynhiazlji.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -376,7 +378,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 }
                 // The helper receives the animator builder with the translation already set, along
                 // with 924, and the intent it returns is then aimed at the activity below.
-                Intent intent = AnimationHelper.startAnimatorToIntent(view.animate().translationX(187f).translationY(69f), 924);
+                Intent intent = TaskTiming.startAnimatorToIntent(view.animate().translationX(187f).translationY(69f), 924);
                 intent.setClassName(host
                         .getPackageName(),
                         "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.OzytnuqthdpwltgrhvnpvdmiActivity");
@@ -420,8 +422,8 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 }
                 // ToastOrShowRunnable 0 runs at once on the UI thread, and ToastOrShowRunnable 1
                 // follows 195 ms after the update below is posted.
-                host.runOnUiThread(new ToastOrShowRunnable(this, 0));
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                host.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "mfhhmlysgsxdpvhlgr.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -430,12 +432,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowRunnable(this, 1), 195);
-                AnimationHelper.fadeView(view, 0.8994419f, 320);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 195);
+                TaskTiming.fadeView(view, 0.8994419f, 320);
                 break;
             }
             case 9: {
-                SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(this.activity,
                         "ojnrrzmmbckeqdfpdblkgzoll.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -446,7 +448,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(host,
                         "mfkvgqrzwuwnbtjdzlfih.db", null, 1, 25);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -458,12 +460,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 // The pool comes from the helper that also starts the 264-degree rotation, and it
                 // is shut down after one task just like the pools made directly.
                 ScheduledExecutorService service = TaskTiming.rotateViewAndCreatePool(view, 264f, 70, 1);
-                service.execute(new SleepRunnable(5));
+                service.execute(new DelayRunnable(5));
                 service.shutdown();
                 break;
             }
             case 10: {
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "cuettfezfmhczvdlh.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -498,7 +500,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.CwqirrzrdmwipoacscxyqActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = TaskTiming.rotateViewAndCreatePool(view, 159f, 756, 3);
-                service.execute(new SleepRunnable(6));
+                service.execute(new DelayRunnable(6));
                 service.shutdown();
                 Math.max(425, 71);
                 String.valueOf(425);
@@ -529,7 +531,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 host.startActivity(intent);
                 // The helper starts the 281-degree rotation over 667 ms and returns the second
                 // intent, which is aimed at the same activity as the first.
-                Intent intent2 = AnimationHelper.rotateViewToIntent(view, 281f, 667);
+                Intent intent2 = TaskTiming.rotateViewToIntent(view, 281f, 667);
                 intent2.setClassName(host
                         .getPackageName(),
                         "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.KgjzatxucsyzegawActivity");
@@ -539,13 +541,13 @@ public final class BackgroundTask20 implements View.OnClickListener {
                     deleteFile.delete();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepRunnable(8));
+                service.execute(new DelayRunnable(8));
                 service.shutdown();
                 java.io.File deleteFile1 = new File(host.getFilesDir(), "eilsuwawagdlpujxdbjwhmr.txt");
                 if (deleteFile1.exists()) {
                     deleteFile1.delete();
                 }
-                SQLiteOpenHelper helper = new TableSchemaHelper2(host,
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(host,
                         "kxtnamdnkyceykdmktwr.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -560,7 +562,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 if (deleteFile2.exists()) {
                     deleteFile2.delete();
                 }
-                AnimationHelper.scaleView(view, 0.24590158f, 0.24590158f, 137);
+                TaskTiming.scaleView(view, 0.24590158f, 0.24590158f, 137);
                 break;
             }
             // The default branch also catches any index above 12 or below 0, and as the last
@@ -576,14 +578,14 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 host.startActivity(intent13);
                 // Although this runnable is posted first, it waits 647 ms, so ShowOrToastRunnable
                 // 1 below normally runs before ShowOrToastRunnable 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new ShowOrToastRunnable(this, 0), 647);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 647);
                 view.animate().scaleX(0.89861345f).scaleY(0.89861345f).setDuration(118).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                host.runOnUiThread(new ShowOrToastRunnable(this, 1));
+                host.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 // Unlike the numbered cases, this case opens its database through TableHelper
                 // rather than TableSchemaHelper2.
-                SQLiteOpenHelper helper = new TableHelper(host,
+                SQLiteOpenHelper helper = new SchemaOpenHelper(host,
                         "fxeggkqmivkwwwwfh.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -596,7 +598,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                 // The pool has four threads, but only one task is ever given to it before
                 // shutdown.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable(10));
+                service.execute(new DelayRunnable(10));
                 service.shutdown();
                 Intent intent14 = new Intent();
                 intent14.setClassName(

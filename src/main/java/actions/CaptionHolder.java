@@ -9,10 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.FileListViewActivity;
 
-import motion.MotionHelper;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,13 +21,16 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed at construction by actionId. Ids 0 to 7 each have their
  * own sequence, and any other value, including negatives, falls to the default branch.
  */
 public final class CaptionHolder implements View.OnClickListener {
-    public final FileListViewActivity activity;
+    public final Activity activity;
     public final View targetView;
     public final int actionId;
 
@@ -37,7 +38,7 @@ public final class CaptionHolder implements View.OnClickListener {
      * All fields are final, so a holder always repeats the same action on the same view and
      * activity. A different action needs a new holder.
      */
-    public CaptionHolder(FileListViewActivity activity, View targetView,
+    public CaptionHolder(Activity activity, View targetView,
                   int actionId) {
         this.actionId = actionId;
         this.activity = activity;
@@ -71,7 +72,7 @@ public final class CaptionHolder implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.scale(targetView, 0.759038F, 0.759038F, 366L);
+                TaskTiming.scale(targetView, 0.759038F, 0.759038F, 366L);
                 break;
             }
             case 1: {
@@ -81,7 +82,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 // with the motion intent, in that order.
                 activity.startActivity(intent);
 
-                Intent secondIntent = MotionHelper.createIntentWithMotion(targetView, 87.0F, 188.0F, 53L);
+                Intent secondIntent = TaskTiming.createIntentWithMotion(targetView, 87.0F, 188.0F, 53L);
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.ZdctgzywoliayhdeengrbpyyActivity");
                 activity.startActivity(secondIntent);
 
@@ -89,11 +90,11 @@ public final class CaptionHolder implements View.OnClickListener {
                 String.valueOf(749);
                 new File(activity.getFilesDir(), "orlehcvepftbspzbxvzalh.txt");
 
-                AnimationHelper.scale(targetView, 1.6650405F, 1.6650405F, 594L);
+                TaskTiming.scale(targetView, 1.6650405F, 1.6650405F, 594L);
                 break;
             }
             case 2: {
-                Intent intent = AnimationHelper.createIntentWithEffect(targetView, 0.87099683F, 304L);
+                Intent intent = TaskTiming.createIntentWithEffect(targetView, 0.87099683F, 304L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.ErfnbntcyyiztymycpthActivity");
                 activity.startActivity(intent);
 
@@ -119,21 +120,21 @@ public final class CaptionHolder implements View.OnClickListener {
                 new File(context.getFilesDir(), "qmkijfyohsdvrxbwxka.txt");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(23));
+                service.execute(new DelayRunnable(23));
                 // shutdown only stops new submissions. The task already handed to execute still
                 // runs, and the pool's thread ends after it finishes.
                 service.shutdown();
                 break;
             }
             case 4: {
-                UiTask uiTask = new UiTask(this, 1);
+                app.actions7.UiActionRunnable uiTask = new app.actions7.UiActionRunnable(this, 1);
                 Activity host = activity;
                 // onClick is delivered on the main thread, and runOnUiThread runs the task at once
                 // when called from that thread. So the task completes before the database work
                 // starts.
                 host.runOnUiThread(uiTask);
 
-                SQLiteOpenHelper helper = new DatabaseHelper(host, "rxjabwogwkrvemosogcyyx.db", null, 1, 18);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(host, "rxjabwogwkrvemosogcyyx.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tnzlnmxgyjsdyedsyxrcpxg WHERE name = ?",
@@ -145,7 +146,7 @@ public final class CaptionHolder implements View.OnClickListener {
                     helper.close();
                 }
 
-                MotionHelper.move(targetView, 80.0F, 174.0F, 248L);
+                TaskTiming.move(targetView, 80.0F, 174.0F, 248L);
                 break;
             }
             case 5: {
@@ -175,7 +176,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 targetView.animate().rotation(21f).setDuration(576L).start();
 
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "bmvxdsnyhbkhlwpnspxngfwin.db", null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "bmvxdsnyhbkhlwpnspxngfwin.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zwwdokzivayovlcp SET value = ? WHERE name = ?",
@@ -204,7 +205,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(24));
+                service.execute(new DelayRunnable(24));
                 service.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -215,21 +216,21 @@ public final class CaptionHolder implements View.OnClickListener {
                 break;
             }
             case 6: {
-                ClickTask clickTask = new ClickTask(this, 0);
+                UiActionRunnable clickTask = new UiActionRunnable(this, 0);
                 // This runs immediately because onClick is already on the main thread. The second
                 // ClickTask below runs 869 ms later on the main looper and keeps this holder
                 // reachable until then.
                 activity.runOnUiThread(clickTask);
 
-                Intent intent = MotionHelper.createIntentWithMotion(targetView, 90.0F, 145.0F, 232L);
+                Intent intent = TaskTiming.createIntentWithMotion(targetView, 90.0F, 145.0F, 232L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.VimwnhvwbgnwkflmvduActivity");
                 activity.startActivity(intent);
 
                 targetView.animate().scaleX(0.98037255f).scaleY(0.98037255f).setDuration(682L).start();
 
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(this, 1), 869L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 869L);
 
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "uwclxsofoewnwudsyefoeeue.db", null, 1, 20);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "uwclxsofoewnwudsyefoeeue.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vdnxhjuisodfuyinflsrklh WHERE name = ?",
@@ -240,12 +241,12 @@ public final class CaptionHolder implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(25));
+                service.execute(new DelayRunnable(25));
                 service.shutdown();
 
                 // This is a separate database file from the one above. Each helper is opened and
                 // closed in turn, so only one is open at a time.
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "scbzjccdvjgeqmlni.db", null, 1, 21);
+                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, "scbzjccdvjgeqmlni.db", null, 1, 21);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE vpfeomquuqbhjsuta SET value = ? WHERE name = ?",
@@ -284,12 +285,12 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 targetView.animate().rotation(299f).setDuration(546L).start();
 
-                activity.runOnUiThread(new UiTask(this, 2));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 2));
 
                 new File(activity.getFilesDir(), "efkjrtkiidutobmmkvhhpyn.txt");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(26));
+                service.execute(new DelayRunnable(26));
                 service.shutdown();
 
                 // ViewPropertyAnimator cancels a running animation of the same property. This 19
@@ -308,7 +309,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 targetView.animate().translationX(7f).translationY(134f).setDuration(345L).start();
 
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "nqtnmggzesxlfpkxn.db", null, 1, 24);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "nqtnmggzesxlfpkxn.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kxigwhyeodvoeayt WHERE name = ?",

@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.screens.RecentFilesActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
-import util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,12 +17,15 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that runs one of several action sequences, chosen by the action index.
  */
 public final class DatabaseHelper3 implements View.OnClickListener{
-    public final RecentFilesActivity activity;
+    public final Activity activity;
     public final View target;
     public final int action;
 
@@ -31,7 +33,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
      * All three fields are final, so a listener stays bound to one activity, one view and one
      * action for its lifetime. Changing either needs a new instance.
      */
-    public DatabaseHelper3(RecentFilesActivity act, View v, int actN) {
+    public DatabaseHelper3(Activity act, View v, int actN) {
         activity = act;
         target = v;
         action = actN;
@@ -42,14 +44,14 @@ public final class DatabaseHelper3 implements View.OnClickListener{
         // The clicked view passed in is not used. Every branch acts on the view given to the
         // constructor, which need not be the one that was clicked.
         View v = target;
-        RecentFilesActivity act = activity;
+        Activity act = activity;
         int actI = action;
         try {
             // Any index outside 0 to 8, negative ones included, falls through to the default
             // branch.
             switch (actI) {
                 case 1:
-                    Intent intent = AnimationHelper.rotateIntent(v, 108f, 183L);
+                    Intent intent = TaskTiming.rotateIntent(v, 108f, 183L);
                     // The component is looked up inside this app's own package. setClassName
                     // replaces any component the helper's intent already carried, but keeps its
                     // other contents. A class not declared there makes startActivity throw.
@@ -93,7 +95,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
 
 
                     "6T3shZYFPB8MrPiw92RoqKjrglNESVqqNJ0TBTXCLJRvbRfX".replace('x', 'x');
-                    TableSchemaHelper th = new TableSchemaHelper(act, "cdzjudiszrznjcfmktwet.db", null, 1, 11);
+                    SchemaOpenHelper th = new SchemaOpenHelper(act, "cdzjudiszrznjcfmktwet.db", null, 1, 11);
                     // The database is opened and the statement run synchronously on the thread
                     // that delivered the click, which is the main thread. The UI waits until both
                     // finish.
@@ -113,7 +115,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     break;
 
                 case 0:
-                    TableSchemaHelper dbHelper = new TableSchemaHelper(act, "thsnxlcbqeivtuzsvpomb.db", null, 1, 9);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(act, "thsnxlcbqeivtuzsvpomb.db", null, 1, 9);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE crrpbdpnzbucibwz SET value = ? WHERE name = ?",
@@ -123,7 +125,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                         dbHelper.close();
                     }
 
-                    intent = AnimationHelper.fadeIntent(v, 0.46354198f, 125);
+                    intent = TaskTiming.fadeIntent(v, 0.46354198f, 125);
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.MjaushohqwfivxkyydnActivity");
                     act.startActivity(intent);
 
@@ -138,7 +140,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     act.startActivity(intent);
 
                     new File(act.getFilesDir(), "byxzdnggizyxxttjcntndgh.txt");
-                    AnimationHelper.fade(v, 0.80174404f, 408);
+                    TaskTiming.fade(v, 0.80174404f, 408);
                     break;
 
                 case 2:
@@ -146,7 +148,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     // wait, so onClick can return while the task is still running, and this
                     // executor accepts no further tasks.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new SleepTask(15));
+                    executor.execute(new DelayRunnable(15));
                     executor.shutdown();
 
                     "Z5mdgUAxqGig125GOX9GnKzUxHE0hYkZPE".replace('l', 'u');
@@ -156,7 +158,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     if (staleFile.exists())
                         staleFile.delete();
 
-                    th = new TableSchemaHelper(act, "rgdwfojluhtlksytso.db", null, 1, 12);
+                    th = new SchemaOpenHelper(act, "rgdwfojluhtlksytso.db", null, 1, 12);
                     // The stale file is removed before this update. If the update fails, the file
                     // is already gone and no activity has been started yet.
                     final SQLiteDatabase updateDb = th.getWritableDatabase();
@@ -177,7 +179,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
 
                     // This second database is touched only after the activity has been requested,
                     // so a failure here still leaves that activity started.
-                    th = new TableSchemaHelper(act, "fpnodnrbkwkfjrxwbev.db", null, 1, 13);
+                    th = new SchemaOpenHelper(act, "fpnodnrbkwkfjrxwbev.db", null, 1, 13);
                     final SQLiteDatabase insertDb = th.getWritableDatabase();
                     try {
                         insertDb.execSQL("INSERT INTO qryshrlsmcodbtxnwkygzhpk (name, value) VALUES (?, ?)",
@@ -191,7 +193,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                 case 3:
                     // The row is inserted before the file is removed and the activity started. A
                     // failed insert therefore leaves the file in place and starts nothing.
-                    th = new TableSchemaHelper(act, "amdluiqsrydrjrxaflntxntxn.db", null, 1, 8);
+                    th = new SchemaOpenHelper(act, "amdluiqsrydrjrxaflntxntxn.db", null, 1, 8);
                     final SQLiteDatabase entryDb = th.getWritableDatabase();
                     try {
                         entryDb.execSQL("INSERT INTO xohwgpylibpmujpftwlmddjca (name, value) VALUES (?, ?)",
@@ -208,7 +210,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
 
                     Math.max(937, 791);
                     String.valueOf(937);
-                    intent = AnimationHelper.fadeIntent(v, 0.2319423f, 189);
+                    intent = TaskTiming.fadeIntent(v, 0.2319423f, 189);
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.InvyyplnztfdkuvdbzujzsjjmActivity");
                     act.startActivity(intent);
                     break;
@@ -221,7 +223,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
 
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                     // As in action 2, onClick does not wait for this task to finish.
-                    scheduler.execute(new SleepTask(16));
+                    scheduler.execute(new DelayRunnable(16));
                     scheduler.shutdown();
                     v.animate().scaleX(1.7081442f).scaleY(1.7081442f).setDuration(284).start();
                     String.valueOf(new Date().getTime());
@@ -244,7 +246,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.ZzkybhzadqhsfrdnineyvActivity");
                     act.startActivity(intent);
 
-                    th = new TableSchemaHelper(act, "pqeyjxxorwucabiqugzcb.db", null, 1, 14);
+                    th = new SchemaOpenHelper(act, "pqeyjxxorwucabiqugzcb.db", null, 1, 14);
                     final SQLiteDatabase timingDb = th.getWritableDatabase();
                     try {
                         timingDb.execSQL("INSERT INTO rlxhdlcgryqwhkf (name, value) VALUES (?, ?)",
@@ -305,11 +307,11 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.CckgpkvvaiaubmdtvActivity");
                     act.startActivity(intent);
 
-                    intent = AnimationHelper.replacedIntent("1NPeEXMKh6L0GfmdbtCCUdHlXlXi386TI96FoEdpJq9VuUQQWuaNtdQaz", 'r', 'c');
+                    intent = TaskTiming.replacedIntent("1NPeEXMKh6L0GfmdbtCCUdHlXlXi386TI96FoEdpJq9VuUQQWuaNtdQaz", 'r', 'c');
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.CckgpkvvaiaubmdtvActivity");
                     act.startActivity(intent);
 
-                    th = new TableSchemaHelper(act, "nkrnciqzifmibeuls.db", null, 1, 15);
+                    th = new SchemaOpenHelper(act, "nkrnciqzifmibeuls.db", null, 1, 15);
                     final SQLiteDatabase queryDb = th.getWritableDatabase();
                     try {
                         queryDb.execSQL("SELECT * FROM jclhusenagvkaqdhotzpzvbd WHERE name = ?", new String[]{"tjxuwyalzvattxoctyecszxz", "ukdlaccqoegkvqarryrmxazwb"});
@@ -322,13 +324,13 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     intent = new Intent();
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.CckgpkvvaiaubmdtvActivity");
                     act.startActivity(intent);
-                    AnimationHelper.rotate(v, 233, 571);
+                    TaskTiming.rotate(v, 233, 571);
                     break;
 
                 case 8:
                     // This runs on the main thread after the delay, by which time the view may
                     // have been detached or the activity finished.
-                    new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 721);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 721);
 
                     new File(act.getFilesDir(), "jffagcbhbsnzpvnrjm.txt");
 
@@ -336,12 +338,12 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     // normally runs first: 689 ms against 721 ms, unless more than 32 ms pass
                     // between the two posts. Both run on the main thread and keep this listener,
                     // and through it the activity, reachable until they fire.
-                    new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 689);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 689);
 
-                    intent = AnimationHelper.replacedIntent("FgETuEcXGHRu66O6seYTKHzH66dCRpTFDtbPCRGsKu7bJ3oV6Y836Vhb4xAnwp8bRVCc1oqvGukOK1TginjdgK", 'u', 'o');
+                    intent = TaskTiming.replacedIntent("FgETuEcXGHRu66O6seYTKHzH66dCRpTFDtbPCRGsKu7bJ3oV6Y836Vhb4xAnwp8bRVCc1oqvGukOK1TginjdgK", 'u', 'o');
                     intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.QuoaohlrdvjghbucatyzqnjhActivity");
                     act.startActivity(intent);
-                    th = new TableSchemaHelper(act, "lgkrvhgqncleqjck.db", null, 1, 16);
+                    th = new SchemaOpenHelper(act, "lgkrvhgqncleqjck.db", null, 1, 16);
                     final SQLiteDatabase deleteDb = th.getWritableDatabase();
                     try {
                         deleteDb.execSQL("DELETE FROM hzwvhaojjwupidgwgckacjisq WHERE name = ?", new String[]{"jfxwjxtfkvvvhkniia", "ukcnfltrbjhxcztiht"});
@@ -350,7 +352,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                         th.close();
                     }
 
-                    AnimationHelper.scale(v, 1.4465463f, 1.4465463f, 717);
+                    TaskTiming.scale(v, 1.4465463f, 1.4465463f, 717);
                     break;
 
                 default:
@@ -360,7 +362,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
 
                     // The runnable keeps a reference to this listener and runs on the main thread
                     // 36 ms later, after onClick has returned.
-                    new Handler(Looper.getMainLooper()).postDelayed(new InvalidationRunnable(this, 7), 36);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 7), 36);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
@@ -377,7 +379,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
 
                     // The two databases below are opened and closed one after the other. A failure
                     // in the first skips the second and the file write after it.
-                    TableSchemaHelper cleanupHelper = new TableSchemaHelper(act, "hnfnsmworjucgvvr.db", null, 1, 17);
+                    SchemaOpenHelper cleanupHelper = new SchemaOpenHelper(act, "hnfnsmworjucgvvr.db", null, 1, 17);
                     final SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                     try {
                         cleanupDb.execSQL("DELETE FROM afszrtdnbdjlrjwttnv WHERE name = ?", new String[]{"dcrckdyyrooxiohlbsh", "qoddxpmeyywoighortvp"});
@@ -389,7 +391,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     Math.max(803, 857);
                     String.valueOf(803);
 
-                    th = new TableSchemaHelper(act, "gezzbmurlcwlirngcrelemp.db", null, 1, 18);
+                    th = new SchemaOpenHelper(act, "gezzbmurlcwlirngcrelemp.db", null, 1, 18);
                     final SQLiteDatabase valueDb = th.getWritableDatabase();
                     try {
                         valueDb.execSQL("UPDATE sjbqvzxphjvscuwk SET value = ? WHERE name = ?",

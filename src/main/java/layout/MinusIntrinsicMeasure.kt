@@ -1,16 +1,17 @@
 package layout
 
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Insets equal to first minus second on each side, floored at zero. Example: a top of 16 minus 24
  * gives 0, not -8.
  */
 class MinusIntrinsicMeasure(
-    val first: Insets,
-    val second: Insets
-) : Insets {
+    val first: WindowInsets,
+    val second: WindowInsets
+) : WindowInsets {
 
     override fun getTop(density: Density): Int {
         val top = first.getTop(density) - second.getTop(density)

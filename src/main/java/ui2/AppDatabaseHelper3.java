@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui2.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,20 +15,23 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener that runs one of several file, database and activity actions, chosen by its action index.
  * */
 public final class AppDatabaseHelper3 implements View.OnClickListener
 {
-    public final MainActivity activity;
+    public final Activity activity;
     public final int action;
 
     /**
      * The action index is fixed at construction, so each listener instance always runs the same
      * branch.
      */
-    public AppDatabaseHelper3(final MainActivity activity, final int action)
+    public AppDatabaseHelper3(final Activity activity, final int action)
     {
         this.action = action;
         this.activity = activity;
@@ -68,7 +71,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
     private void action0()
     {
         final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new DelayRunnable2(18));
+        scheduledExecutorService.execute(new DelayRunnable(18));
         // After shutdown no new tasks are accepted, but the task already submitted still runs. The
         // single pool thread then ends, so creating a pool per click leaves no idle threads
         // behind.
@@ -82,7 +85,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
 
         final String tag15 = "VEoYfEGMfo9tNfo9M7i7C4Zuqz".replace('g', 'n');
         final String tab = "glwrgzxnhkcbceiapkcnz.db";
-        final SQLiteOpenHelper sqLiteOpenHelper = new KeyValueDbHelper(activity, tab, null, 1, 25);
+        final SQLiteOpenHelper sqLiteOpenHelper = new SchemaOpenHelper(activity, tab, null, 1, 25);
         // This opens or creates the database file on the calling thread, which is the UI thread
         // for onClick. Any schema creation by the helper also happens here, before the insert.
         final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
@@ -105,7 +108,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
     {
 
         final String tab = "xpidapudhwbsgyhquvzmicufu.db";
-        final SQLiteOpenHelper sqLiteOpenHelper = new KeyValueDbHelper(activity, tab, null, 1, 28);
+        final SQLiteOpenHelper sqLiteOpenHelper = new SchemaOpenHelper(activity, tab, null, 1, 28);
         final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 
         try
@@ -147,7 +150,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
         }
 
         final String tab3 = "btkhdiqzknfuttkg.db";
-        final SQLiteOpenHelper sqLiteOpenHelper2 = new KeyValueDbHelper(activity, tab3, null, 1, 29);
+        final SQLiteOpenHelper sqLiteOpenHelper2 = new SchemaOpenHelper(activity, tab3, null, 1, 29);
         final SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
 
         try
@@ -194,10 +197,10 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
 
         // onClick runs on the UI thread, so runOnUiThread runs this runnable at once rather than
         // queueing it. It therefore completes before the database update below starts.
-        activity.runOnUiThread(new ToastRunnable2(this, 0));
+        activity.runOnUiThread(new UiActionRunnable(this, 0));
 
         final String tab3 = "tcwiyggbecpivokzhyp.db";
-        final SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaVariantHelper(activity, tab3, null, 1, 0);
+        final SQLiteOpenHelper sqLiteOpenHelper3 = new app.actions12.SchemaOpenHelper(activity, tab3, null, 1, 0);
         final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper3.getWritableDatabase();
 
         try
@@ -212,7 +215,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
         }
 
         // This runs only after the update has finished; if execSQL throws, it is never reached.
-        activity.runOnUiThread(new ToastRunnable2(this, 1));
+        activity.runOnUiThread(new UiActionRunnable(this, 1));
 
         final File file = new File(activity.getFilesDir(), "nzdyensteohxktdffz.txt");
         // The existence check skips the delete for a missing file, and the result of delete is not
@@ -226,11 +229,11 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
     private void action3()
     {
         final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new DelayRunnable2(19));
+        scheduledExecutorService.execute(new DelayRunnable(19));
         scheduledExecutorService.shutdown();
 
         final String tab3 = "mxxhtvrzwptrcmm.db";
-        final SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaVariantHelper(activity, tab3, null, 1, 1);
+        final SQLiteOpenHelper sqLiteOpenHelper3 = new app.actions12.SchemaOpenHelper(activity, tab3, null, 1, 1);
         final SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
 
         try
@@ -257,7 +260,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
 
         {
             final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-            scheduledExecutorService2.execute(new DelayRunnable2(21));
+            scheduledExecutorService2.execute(new DelayRunnable(21));
             scheduledExecutorService2.shutdown();
         }
 
@@ -336,7 +339,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
         final String tab3 = "tbxgqaujkxcwylhlritcrdho.db";
         // A SchemaVariantHelper is used here instead of a KeyValueDbHelper, with 4 as its last
         // argument.
-        final SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaVariantHelper(activity, tab3, null, 1, 4);
+        final SQLiteOpenHelper sqLiteOpenHelper3 = new app.actions12.SchemaOpenHelper(activity, tab3, null, 1, 4);
         final SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
 
         try

@@ -1,5 +1,9 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,9 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.JtmxycnpctracydiActivity;
+import android.app.Activity;
 
-import helper.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -27,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener10 implements View.OnClickListener {
 
     public final int action;
-    public final JtmxycnpctracydiActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener10(JtmxycnpctracydiActivity activity, View view, int action) {
+    public ActionClickListener10(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,10 +49,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // falls to the default branch.
         switch (action) {
             case 0: {
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 // getWritableDatabase may create the database file on first use before returning,
                 // so the first click on a branch can take longer than later ones.
-                SQLiteOpenHelper helper = new SchemaHelper(ctx, "dyklmazvnemburcdpimveij.db", null, 1, 20);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "dyklmazvnemburcdpimveij.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ftuvnqowubejzbokq WHERE name = ?", new String[] { "wqzqqoluccqdmxsb", "vuwtnusghqilvpqiode" });
@@ -84,7 +87,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The returned pool is used for exactly one task and then shut down below.
                 ScheduledExecutorService executorService = TaskTiming.rotateViewAndCreatePool(viewObject, 191f, 976L, 1);
 
-                executorService.execute(new DelayRunnable2(13));
+                executorService.execute(new DelayRunnable(13));
                 // shutdown lets the task already submitted finish but refuses new ones. Once that
                 // task ends, the pool's threads stop, so each click does not leave idle threads
                 // behind.
@@ -96,7 +99,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The animation starts after the file work, so a slow disk delays the visual
                 // response.
-                AnimationHelper.animateView(viewObject, 113f, 333L);
+                TaskTiming.animateView(viewObject, 113f, 333L);
                 break;
             }
             case 1: {
@@ -108,7 +111,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Runs about 870 ms after the click. Until then the queued task keeps this
                 // listener, and through it the activity and view, reachable.
                 handlerObject.postDelayed(new UiActionRunnable(this, 5), 870L);
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 File file = new File(ctx.getFilesDir(), "ctvmykduldeddeczkvvfj.txt");
                 FileReader readerObj = null;
                 try {
@@ -126,7 +129,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SchemaHelper(ctx, "xomzaenczyewcccqbn.db", null, 1, 21);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "xomzaenczyewcccqbn.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE gwcsirydrosyjbocqrwiyf SET value = ? WHERE name = ?", new String[] { "cnjowywevgipcjbcl", "xofvgldtshybhrcugruqgnf" });
@@ -144,7 +147,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The launch is queued, not performed inline, so the database insert below still
                 // completes during this click.
                 ctx.startActivity(intent);
-                SQLiteOpenHelper helper1 = new SchemaHelper(ctx, "weytsvsifnqlmapt.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(ctx, "weytsvsifnqlmapt.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO lbbarswfpahvflxlssfa (name, value) VALUES (?, ?)", new String[] { "glxoxibvzfattda", "ltvzjubzgcmgcpqfiapy" });
@@ -154,8 +157,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                JtmxycnpctracydiActivity ctx = activity;
-                SQLiteOpenHelper helper = new SchemaHelper(ctx, "rpcwvimonvquxujy.db", null, 1, 23);
+                Activity ctx = activity;
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "rpcwvimonvquxujy.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uqzdctyegzkgjyiswdjr WHERE name = ?", new String[] { "yysyzzwcknjcppenhdggqavky", "tycwllcrenhenurgidgfj" });
@@ -166,13 +169,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // from piling up live threads.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 
-                executorService.execute(new DelayRunnable2(14));
+                executorService.execute(new DelayRunnable(14));
                 executorService.shutdown();
                 TaskTiming.translateView(view, 43f, 94f, 244L);
                 break;
             }
             case 3: {
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
 
                 new File(ctx.getFilesDir(), "qegbjdzrdaajnmszvhqnzi.txt");
                 String packageName = ctx.getPackageName();
@@ -180,7 +183,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(packageName, "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.WjyoklyiwjusyxufwdhfvqquuActivity");
                 ctx.startActivity(intent);
                 "qsyExOtn9QH77WZrCJpN5OhOLXQhhWq7P3CAA6ILrLHok6V0gAhQqOaRN9j51ZInvPIALFClDZdho91VKyD74WLrtYITWZ5FnPMCunC7NmbC7zLklTuKIxc7jCZKhsBVewkIvG4yzen8agqeh7ZbDIxLQxSifoPMokgvBmxIR5uN21iUFhj".replace('a', 'r');
-                SQLiteOpenHelper helper = new SchemaHelper(ctx, "sdrdqqqtechefccv.db", null, 1, 25);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "sdrdqqqtechefccv.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO sesgmhulqwrviqivyb (name, value) VALUES (?, ?)", new String[] { "prxosfvhfjxdjpatr", "usahogypalvxtvvzt" });
@@ -190,12 +193,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View viewObject = view;
-                AnimationHelper.animateViewFraction(viewObject, 0.72495127f, 655L);
+                TaskTiming.animateViewFraction(viewObject, 0.72495127f, 655L);
 
                 "3QUI1bQYlrSMuHa7FbhI19XGAIiBGyjTHZAd4lrE6cqG1DjUugTXRxyE42FKSLa0NBcX5mPUa4k3rsdHN9ij5ju2nnAwwCh5ZmsJ1TM1ehgjro3cc5WxvcniHXnsGrUs5Nqr7k5cSJDOolNJxG8zE16lwEpm1dyYgOR5sKiJCuVo9FC1Ab".replace('b', 't');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 
-                executorService.execute(new DelayRunnable2(15));
+                executorService.execute(new DelayRunnable(15));
                 executorService.shutdown();
                 // scaleX and scaleY take absolute targets. A second click animates to the same
                 // 0.879 scale rather than shrinking further.
@@ -204,7 +207,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 4: {
                 view.animate().scaleX(0.6032907f).scaleY(0.6032907f).setDuration(699L).start();
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 new File(ctx.getFilesDir(), "qcyblekvztmrgzuhrjqe.txt");
                 String packageName = ctx.getPackageName();
                 Intent intent = new Intent();
@@ -233,11 +236,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new DelayRunnable2(20));
+                executorService.execute(new DelayRunnable(20));
                 executorService.shutdown();
                 FileWriter fileWriter = null;
-                JtmxycnpctracydiActivity ctx = activity;
-                SQLiteOpenHelper helper = new SchemaHelper(ctx, "aoxwhpatkqguixazpfcy.db", null, 1, 28);
+                Activity ctx = activity;
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "aoxwhpatkqguixazpfcy.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nikixqklfoeuytkwthircagoi WHERE name = ?", new String[] { "qasiqhazctneefezzcojhsth", "lhkkrmrrbstscvdcko" });
@@ -263,7 +266,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper1 = new SchemaHelper(ctx, "aeljuezdxfpttyejsr.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(ctx, "aeljuezdxfpttyejsr.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM mgulntcqdfsrygyadojinnc WHERE name = ?", new String[] { "zpdbsyzgzmzdzye", "rhqvojnfgngudtycsjhruv" });
@@ -277,7 +280,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // activity it opens.
                 Intent intent = TaskTiming.translateViewToIntent(view, 85f, 56f, 187L);
 
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.PcfhyycamhthxcenanxlkcedcActivity");
                 ctx.startActivity(intent);
@@ -317,14 +320,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 
-                executorService.execute(new DelayRunnable2(21));
+                executorService.execute(new DelayRunnable(21));
                 executorService.shutdown();
                 break;
             }
             case 7: {
                 Math.max(459, 653);
                 String.valueOf(459);
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 SQLiteOpenHelper helper = new SchemaHelperTwo(ctx, "snlrhkszalmtxpgh.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("UPDATE lkyknqvhdbvqkctucgheuryxq SET value = ? WHERE name = ?", new String[] { "yjetfpxlmbxbesmmltd", "xhfirxwyqirkyququ" }); }
@@ -335,12 +338,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 catch (IOException ioException) { ioException.printStackTrace(); }
                 finally { if (readerObj != null) { try { readerObj.close(); } catch (IOException ioException) { ioException.printStackTrace(); } } }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new DelayRunnable2(22));
+                executorService.execute(new DelayRunnable(22));
                 executorService.shutdown();
                 View viewObject = view;
                 // The intent comes back from the animation helper and still needs a class name
                 // before it can be started.
-                Intent intent = AnimationHelper.animateViewFractionToIntent(viewObject, 0.15855742f, 722L);
+                Intent intent = TaskTiming.animateViewFractionToIntent(viewObject, 0.15855742f, 722L);
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AjzgskcpmchimhfiqcwjqgfbgaActivity");
                 ctx.startActivity(intent);
@@ -350,7 +353,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // A four-thread pool for a single task. Only one thread does work, and shutdown
                 // retires it when the task ends.
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
-                executorService1.execute(new DelayRunnable2(23));
+                executorService1.execute(new DelayRunnable(23));
                 executorService1.shutdown();
                 Intent intent2 = new Intent();
 
@@ -359,7 +362,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 File file = new File(ctx.getFilesDir(), "bfjppgqslffjlepgsqjwk.txt");
                 FileReader readerObj = null;
                 try {
@@ -368,8 +371,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 finally { if (readerObj != null) { try { readerObj.close(); } catch (IOException ioException) { ioException.printStackTrace(); } } }
                 // The pool comes from the helper, but it follows the same one task then shutdown
                 // pattern as the branches that build their own.
-                ScheduledExecutorService executorService = AnimationHelper.newPool(1);
-                executorService.execute(new DelayRunnable2(24));
+                ScheduledExecutorService executorService = TaskTiming.newPool(1);
+                executorService.execute(new DelayRunnable(24));
                 executorService.shutdown();
                 Math.max(430, 859);
                 String.valueOf(430);
@@ -388,7 +391,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 new File(ctx.getFilesDir(), "hlxfjhfoetnumssufdjtdu.txt");
                 // On the main thread, runOnUiThread runs the task immediately, before the next
                 // line. Called from another thread, it would be queued instead.
@@ -406,14 +409,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.MopxjsfakrmszanflfavActivity");
                 ctx.startActivity(intent2);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new DelayRunnable2(25));
+                executorService.execute(new DelayRunnable(25));
                 executorService.shutdown();
                 break;
             }
             // Catches every code outside 0 through 9.
             default: {
                 Intent intent = new Intent();
-                JtmxycnpctracydiActivity ctx = activity;
+                Activity ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XavgtctjhcysbfzjmqicslqmgjActivity");
                 ctx.startActivity(intent);
                 View viewObject = view;
@@ -451,7 +454,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try { fileWriter = new FileWriter(file); fileWriter.write("3JaLloHMjYkG9kskJTmiEkwc2A8HTcIbmEaVPzYtUFhwaCKspmIjbBAmEjulqY1qaF6hYxxbgPG6XoA2SasxcF0ORfSLuZopZGtFWyLxbgpLRFw3sH1u1HRN3JfVPydshM9iz"); }
                 catch (IOException ioException) { ioException.printStackTrace(); }
                 finally { if (fileWriter != null) { try { fileWriter.close(); } catch (IOException ioException) { ioException.printStackTrace(); } } }
-                AnimationHelper.animateViewFraction(viewObject, 0.2422964f, 492L);
+                TaskTiming.animateViewFraction(viewObject, 0.2422964f, 492L);
                 break;
             }
         }

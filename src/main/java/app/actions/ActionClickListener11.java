@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,10 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ScaleAnimationHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZpppagxfprezzifvsobActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * анимирует view, выполняет запросы к базам данных, запускает фоновые задачи и открывает активности приложения.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final ZpppagxfprezzifvsobActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * Fixed at construction, so every click on this listener runs the same branch; values outside
@@ -32,7 +33,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      */
     public final int action;
 
-    public ActionClickListener11(ZpppagxfprezzifvsobActivity activity, View view, int action) {
+    public ActionClickListener11(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -51,7 +52,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Фоновая задача в отдельном пуле потоков
 				ScheduledExecutorService processCoordinatorService = Executors.newScheduledThreadPool(2);
 				processCoordinatorService.execute(
-					new SleepRunnable(9)
+					new DelayRunnable(9)
 				);
 				// A fresh pool is made on each click. Calling shutdown right after execute lets
 				// the queued task finish but accepts nothing more, so the pool's threads end
@@ -70,7 +71,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// still running, and never before onClick returns.
 				mainHandler.postDelayed(new ViewActionRunnable(this, 24), 475);
 				// UPDATE-запрос
-				AppDbSchemaHelperOne dbOperationHelper1 = new AppDbSchemaHelperOne(activity, "nwsbmmvqvrixdyskkx.db", null, 1, 5);
+				SchemaHelperOne dbOperationHelper1 = new SchemaHelperOne(activity, "nwsbmmvqvrixdyskkx.db", null, 1, 5);
 				// Opening goes through the helper. The finally closes the database and then the
 				// helper even if execSQL throws, so no connection is kept between clicks.
 				SQLiteDatabase dbWriteOperator1 = dbOperationHelper1.getWritableDatabase();
@@ -91,7 +92,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// even if the database work below takes longer than 642 ms.
 				mainHandler2.postDelayed(new ViewActionRunnable(this, 23), 642);
 				// DELETE-запрос
-                AppDbSchemaHelperOne dbDeletionHelper2 = new AppDbSchemaHelperOne(activity, "nogmgmdoofcgtuidj.db", null, 1, 3);
+                SchemaHelperOne dbDeletionHelper2 = new SchemaHelperOne(activity, "nogmgmdoofcgtuidj.db", null, 1, 3);
 				SQLiteDatabase dbWriteDeletor2 = dbDeletionHelper2.getWritableDatabase();
 				try {
 					dbWriteDeletor2.execSQL("DELETE FROM kqybvvrmkfqaanua WHERE name = ?", new String[]{"eywlazvwuosesgfh", "ketzmompxshqstpggnkigtfl"});
@@ -117,7 +118,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Увеличение view
 				view.animate().scaleX(1.8467064f).scaleY(1.8467064f).setDuration(297).start();
 				// DELETE-запрос
-                AppDbSchemaHelperOne dbDeletionHelper3 = new AppDbSchemaHelperOne(activity, "llquycnsvqormiybbiomtrguw.db", null, 1, 4);
+                SchemaHelperOne dbDeletionHelper3 = new SchemaHelperOne(activity, "llquycnsvqormiybbiomtrguw.db", null, 1, 4);
 				SQLiteDatabase dbWriteDeletor3 = dbDeletionHelper3.getWritableDatabase();
 				try {
 					dbWriteDeletor3.execSQL("DELETE FROM vkrwckiisnzfjiwhhlz WHERE name = ?", new String[]{"imtyywqsvmpkvmmiaw", "sjknpioqnmgnocfc"});
@@ -132,7 +133,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				Context nextAppCtx2 = activity;
 				Intent nextAppIntent2 = new Intent();
 				// SELECT-запрос через execSQL
-                AppDbSchemaHelperOne dbAddingHelper5 = new AppDbSchemaHelperOne(activity, "vspglbfajiyakrvsyajubwwbn.db", null, 1, 6);
+                SchemaHelperOne dbAddingHelper5 = new SchemaHelperOne(activity, "vspglbfajiyakrvsyajubwwbn.db", null, 1, 6);
                 SQLiteDatabase dbSelectOperator5 = dbAddingHelper5.getWritableDatabase();
                 try {
                     dbSelectOperator5.execSQL("SELECT * FROM gwrkdggzedvfchnkyuzhhbx WHERE name = ?", new String[]{"terluklomygudecpmao", "vxzzswaclhoctjqonjhk"});
@@ -144,7 +145,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				int theMax2 = Math.max(490, 848);
 				String theStringValue2 = String.valueOf(490);
 				// UPDATE-запрос
-                AppDbSchemaHelperOne dbOperationHelper6 = new AppDbSchemaHelperOne(activity, "qwchdtvkcmvulnmvctuhyfncl.db", null, 1, 7);
+                SchemaHelperOne dbOperationHelper6 = new SchemaHelperOne(activity, "qwchdtvkcmvulnmvctuhyfncl.db", null, 1, 7);
                 SQLiteDatabase dbWriteOperator6 = dbOperationHelper6.getWritableDatabase();
                 try {
                     dbWriteOperator6.execSQL("UPDATE kpuatbhymlkkakmtgsmp SET value = ? WHERE name = ?", new String[]{"nwajkndhaapfrkwktryob", "grsstnzhahsogajjkr"});
@@ -162,7 +163,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 3:
                 // SELECT-запрос через execSQL
-                AppDbSchemaHelperOne dbSelectHelper7 = new AppDbSchemaHelperOne(activity, "vdqziiggyfkicykmzgw.db", null, 1, 8);
+                SchemaHelperOne dbSelectHelper7 = new SchemaHelperOne(activity, "vdqziiggyfkicykmzgw.db", null, 1, 8);
                 SQLiteDatabase dbSelectOperator7 = dbSelectHelper7.getWritableDatabase();
                 try {
                     dbSelectOperator7.execSQL("SELECT * FROM zcuxrppzpjqeqmlsmtxixso WHERE name = ?", new String[]{"hjthxfxggciigtjnzlbbxjds", "ebndkuqyuuaifzarhufamrzgr"});
@@ -173,7 +174,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Поворот view
 				view.animate().rotation(357f).setDuration(39).start();
 				// DELETE-запрос
-                AppDbSchemaHelperOne dbDeletionHelper8 = new AppDbSchemaHelperOne(activity, "bmlfqzluxgjfcibdtyyfg.db", null, 1, 9);
+                SchemaHelperOne dbDeletionHelper8 = new SchemaHelperOne(activity, "bmlfqzluxgjfcibdtyyfg.db", null, 1, 9);
 				SQLiteDatabase dbWriteDeletor8 = dbDeletionHelper8.getWritableDatabase();
 				try {
 					dbWriteDeletor8.execSQL("DELETE FROM pvydachzejcdjfcgqzup WHERE name = ?", new String[]{"ggwhjtvkzbbkgtimutodah", "mlqdlrnlgdduwmmfdtmed"});
@@ -184,7 +185,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 4:
 				// INSERT-запрос
-                AppDbSchemaHelperOne dbAddingHelper9 = new AppDbSchemaHelperOne(activity, "etqmbjibpfjdbygdfukpqboc.db", null, 1, 10);
+                SchemaHelperOne dbAddingHelper9 = new SchemaHelperOne(activity, "etqmbjibpfjdbygdfukpqboc.db", null, 1, 10);
                 SQLiteDatabase dbWriteOperator9 = dbAddingHelper9.getWritableDatabase();
                 try {
                     dbWriteOperator9.execSQL("INSERT INTO ahsfutubeqdyqrznerqjtxn (name, value) VALUES (?, ?)", new String[]{"dhhwgsuckclvhsuguvvj", "rrbqshntbtssezrgtjf"});
@@ -193,7 +194,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbAddingHelper9.close();
                 }
 				// Масштабирование view
-				ScaleAnimationHelper.scaleViewToIntent(view, 0.39477336f, 0.39477336f, 967);
+				TaskTiming.scaleViewToIntent(view, 0.39477336f, 0.39477336f, 967);
                 break;
             case 5:
 				// Сдвиг view
@@ -202,9 +203,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Only builds a path. The same holds for the other File objects in this branch.
                 File fileHandle5a = new File(nextAppCtx5.getFilesDir(), "mblwtchbrymgcfehqpxxkhg.txt");
 				// Масштабирование view
-				ScaleAnimationHelper.scaleViewToIntent(view, 1.2730508f, 1.2730508f, 821);
+				TaskTiming.scaleViewToIntent(view, 1.2730508f, 1.2730508f, 821);
 				// Запуск активности по имени класса
-				Intent nextAppIntent5 = ScaleAnimationHelper.newIntentWithSize(456, 311, 456);
+				Intent nextAppIntent5 = TaskTiming.newIntentWithSize(456, 311, 456);
                 nextAppIntent5.setClassName(
                         nextAppCtx5.getPackageName(),
                         "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CsgcqpnaaukipgzkActivity"
@@ -212,7 +213,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 nextAppCtx5.startActivity(nextAppIntent5);
                 File fileHandle5b = new File(nextAppCtx5.getFilesDir(), "ihnbfoxqemsraagdnzi.txt");
 				// Повторный запуск той же активности
-				Intent nextAppIntent5b = ScaleAnimationHelper.newIntentForView(view, 255.0f, 394);
+				Intent nextAppIntent5b = TaskTiming.newIntentForView(view, 255.0f, 394);
 				nextAppIntent5b.setClassName(nextAppCtx5.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CsgcqpnaaukipgzkActivity");
 				// This is a second intent for the same class launched above, so one click sends
 				// two launch requests.
@@ -222,7 +223,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 6:
 				Context nextAppCtx6 = activity;
 				// INSERT-запрос
-                AppDbSchemaHelperOne dbAddingHelper10 = new AppDbSchemaHelperOne(activity, "qrfxmneepjguveatwur.db", null, 1, 11);
+                SchemaHelperOne dbAddingHelper10 = new SchemaHelperOne(activity, "qrfxmneepjguveatwur.db", null, 1, 11);
                 SQLiteDatabase dbWriteOperator10 = dbAddingHelper10.getWritableDatabase();
                 try {
                     dbWriteOperator10.execSQL("INSERT INTO hyisspzaflaffwjaeerpguk (name, value) VALUES (?, ?)", new String[]{"onpdjugpfiyohqozfmtzjxbt", "qfklapnnucuzlvozulrwvuj"});
@@ -233,7 +234,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Фоновая задача в отдельном пуле потоков
 				ScheduledExecutorService processCoordinatorService0 = Executors.newScheduledThreadPool(1);
 				processCoordinatorService0.execute(
-					new SleepRunnable(10)
+					new DelayRunnable(10)
 				);
 				processCoordinatorService0.shutdown();
                 String timeStampString = String.valueOf(new Date().getTime());
@@ -247,7 +248,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// This is a separate single-thread pool, so this task and the one started above
 				// may run at the same time and in either order.
 				processCoordinatorService1.execute(
-					new SleepRunnable(11)
+					new DelayRunnable(11)
 				);
 				processCoordinatorService1.shutdown();
 				// Запуск активности по имени класса
@@ -261,7 +262,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 nextAppCtx6.startActivity(nextAppIntent6);
                 File fileHandle6 = new File(nextAppCtx6.getFilesDir(), "usxctawkkwavtpypzuew.txt");
 				// DELETE-запрос
-                AppDbSchemaHelperOne dbDeletionHelper11 = new AppDbSchemaHelperOne(activity, "mszbldrypwfkiilql.db", null, 1, 12);
+                SchemaHelperOne dbDeletionHelper11 = new SchemaHelperOne(activity, "mszbldrypwfkiilql.db", null, 1, 12);
                 SQLiteDatabase dbWriteDeletor11 = dbDeletionHelper11.getWritableDatabase();
                 try {
                     dbWriteDeletor11.execSQL("DELETE FROM plyzyyyulbrhenxktfflnkvh WHERE name = ?", new String[]{"hcwgmuwpljqrslqxcvgdngli", "jpoorwgpxoctubyamrammuz"});
@@ -273,7 +274,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             default:
 				Context nextAppCtx = activity;
 				// DELETE-запрос
-                AppDbSchemaHelperOne dbDeletionHelper12 = new AppDbSchemaHelperOne(activity, "siyowfzaoqgrpzdjw.db", null, 1, 13);
+                SchemaHelperOne dbDeletionHelper12 = new SchemaHelperOne(activity, "siyowfzaoqgrpzdjw.db", null, 1, 13);
                 SQLiteDatabase dbWriteDeletor12 = dbDeletionHelper12.getWritableDatabase();
                 try {
                     dbWriteDeletor12.execSQL("DELETE FROM epnzdvhjimfesxnk WHERE name = ?", new String[]{"brnnylaotvvhxebo", "kdhvegelrzhsxnfyrii"});
@@ -284,7 +285,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Фоновая задача в отдельном пуле потоков
 				ScheduledExecutorService processCoordinatorService2 = Executors.newScheduledThreadPool(2);
 				processCoordinatorService2.execute(
-					new SleepRunnable(12)
+					new DelayRunnable(12)
 				);
 				processCoordinatorService2.shutdown();
 				String sourceText = "HSlPV1iVajZCd38XfdwgnWxIbdr2VzZQ6DefKpPaNYVf2YoqiHfH8Uowco8A415bMaq79ZOZbTVluLOUvIkl0HEdN9Xa5HgEEZCHOZbfBWWTSsUuedBOGz6tL7rwFXLApJ3rfm2dx13t3D7JGRb02noIRLceuZCF96bH3Utpu513bpREr76kyaAK5M6n8fPI4K";
@@ -307,7 +308,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
 				// Масштабирование view и запуск активности по имени класса
-				Intent nextAppIntent7 = AnimationHelper.scaleAndBuildIntent(view, 1.9435405f, 1.9435405f, 766);
+				Intent nextAppIntent7 = TaskTiming.scaleAndBuildIntent(view, 1.9435405f, 1.9435405f, 766);
 				nextAppIntent7.setClassName(nextAppCtx.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DgzdpogamcmxnfzuActivity");
 				nextAppCtx.startActivity(nextAppIntent7);
 				break;

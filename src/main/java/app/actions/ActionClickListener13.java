@@ -1,5 +1,12 @@
 package app.actions;
 
+import app.actions11.UiUpdateTask;
+import app.actions8.ViewUpdateRunnable;
+
+import app.actions7.UiActionRunnable;
+
+import app.util.TaskTiming;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,26 +14,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.account.AccountActivity;
 import com.brisazo.screens.GridViewActivity;
-import com.selrozo.brisazo.tools.ToolsActivity;
-import com.selrozo.brisazo.tools.UtilitiesActivity;
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.WelcomeActivity;
-import com.selrozo.brisazo.main.DashboardActivity;
-import com.selrozo.brisazo.buttons.ButtonsActivity;
-import com.selrozo.brisazo.widgets.WidgetsActivity;
-import com.selrozo.brisazo.library.HistoryActivity;
-import com.selrozo.brisazo.library.StatusActivity;
 import com.brisazo.app.DatePickerActivity;
 import com.brisazo.app.HomeScreenActivity;
 import com.brisazo.app.MathDemoActivity;
-import com.brisazo.app.OverviewActivity;
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.SyncActivity;
-import com.selrozo.brisazo.screens2.PreviewActivity;
-import com.selrozo.brisazo.screens2.SearchActivity;
 import com.selrozo.brisazo.screens5.AboutActivity;
-import com.selrozo.brisazo.screens5.ScrollViewActivity;
-import com.selrozo.brisazo.screens5.SimpleButtonActivity;
 import com.selrozo.brisazo.screens5.ViewFlipperActivity2;
 
 import java.io.File;
@@ -74,7 +66,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent nav = new Intent();
                 // The activity must be a WelcomeActivity for action 0. Otherwise the cast throws
                 // ClassCastException before any launch, animation or database work in this branch.
-                WelcomeActivity host = (WelcomeActivity) activity;
+                Activity host = (Activity) activity;
 
                 // The class is resolved inside the host's own package. If that class is not
                 // declared as an activity there, startActivity throws ActivityNotFoundException
@@ -87,7 +79,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // getWritableDatabase sits outside the try. If opening or creating the file
                 // throws, the finally below never runs and the exception leaves onClick with this
                 // helper still open.
-                ActionDbHelper dbHelper = new ActionDbHelper(host, "pikapukmokrearkx.db", null, 1, 14);
+                SchemaHelperTwo dbHelper = new SchemaHelperTwo(host, "pikapukmokrearkx.db", null, 1, 14);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE hwkqsywukgmmfpqjgrit SET value = ? WHERE name = ?", new String[]{"cjphfavnwzmeaatb", "dhptsuqusdldfssaplhrstws"});
@@ -98,7 +90,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // The helper hands back an Intent for the animation it is given. The target class
                 // is set on that intent here before launching.
-                nav = util.AnimationHelper.animatorToIntent(view.animate().translationX(163.0F).translationY(169.0F), 384L);
+                nav = TaskTiming.animatorToIntent(view.animate().translationX(163.0F).translationY(169.0F), 384L);
                 nav.setClassName(host.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XpzepumbhoxcchgovhnxossqActivity");
                 host.startActivity(nav);
                 // A scale of 1.0117551 enlarges the view by about 1.2% on each axis over 134 ms.
@@ -110,7 +102,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // than 276 ms from now, after the activity launches above have been requested.
                 // Until it runs, the queued ActionRunnable holds this listener, and through it the
                 // activity and view.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 11), 276L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 11), 276L);
                 // Constructing a File only builds a path under getFilesDir(). Nothing is read,
                 // created or checked on disk, so this line never fails on a missing file.
                 new File(host.getFilesDir(), "lfbmjdccubxjlft.txt");
@@ -127,7 +119,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The cast comes after the animation and background task have started. A host of
                 // the wrong type throws ClassCastException with both already under way and nothing
                 // below this line done.
-                DashboardActivity host = (DashboardActivity) activity;
+                Activity host = (Activity) activity;
 
                 browser.DatabaseHelper dbHelper = new browser.DatabaseHelper(host, "fvjycdxhdwixymtkr.db", null, 1, 0);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -154,7 +146,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ButtonsActivity host = (ButtonsActivity) activity;
+                Activity host = (Activity) activity;
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "ivepwiziiswhvbo.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -200,7 +192,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                WidgetsActivity host = (WidgetsActivity) activity;
+                Activity host = (Activity) activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.IatwdebxltjdbftmActivity");
                 // The launch is only requested here. The file write and database work below still
@@ -237,7 +229,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // The fade is the last step of this branch, started after the file write and the
                 // database statement have completed.
-                util.AnimationHelper.fadeView(view, 0.6422323F, 110L);
+                TaskTiming.fadeView(view, 0.6422323F, 110L);
                 break;
             }
             case 4: {
@@ -318,14 +310,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                OverviewActivity host = (OverviewActivity) activity;
+                Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "fmqsbxjvjnbffev.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new preview.DelayRunnable(11));
                 service.shutdown();
-                util.AnimationHelper.moveView(view, 144.0F, 207L);
-                Intent intent = util.AnimationHelper.intentForSize(514, 896, 514);
+                TaskTiming.moveView(view, 144.0F, 207L);
+                Intent intent = TaskTiming.intentForSize(514, 896, 514);
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VhtmjdkxyfmaqetddlActivity");
                 host.startActivity(intent);
                 // The view fades to about half opacity over 806 ms. A later alpha call in this
@@ -356,7 +348,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // may overlap with each other and with the database work.
                 service.execute(new preview.BackgroundTask(9));
                 service.shutdown();
-                util.AnimationHelper.scaleView(view, 1.4237709F, 1.4237709F, 155L);
+                TaskTiming.scaleView(view, 1.4237709F, 1.4237709F, 155L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new preview.BackgroundTask(10));
                 service2.shutdown();
@@ -386,7 +378,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                StatusActivity host = (StatusActivity) activity;
+                Activity host = (Activity) activity;
 
                 File file = new File(host.getFilesDir(), "yazdpzgrupghbmbuho.txt");
                 FileReader reader = null;
@@ -404,14 +396,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                util.AnimationHelper.moveView(view, 190.0F, 74L);
+                TaskTiming.moveView(view, 190.0F, 74L);
                 break;
             }
             case 9: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new gallery.DelayRunnable(16));
                 service.shutdown();
-                HistoryActivity host = (HistoryActivity) activity;
+                Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "xcilxobhbekfdrcpczbug.txt");
                 gallery.TableSchemaHelper dbHelper = new gallery.TableSchemaHelper(host, "jivqtsyjsctwnghltruo.db", null, 1, 10);
@@ -459,7 +451,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The helper starts the view's translation and returns the Intent that the target
                 // class is set on. The cast to SyncActivity only happens afterwards.
                 Intent intent = app.util.TaskTiming.translateViewToIntent(view, 81.0F, 2.0F, 216L);
-                SyncActivity host = (SyncActivity) activity;
+                Activity host = (Activity) activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.AzkzqhoqarseeepjlxuActivity");
                 host.startActivity(intent);
@@ -486,8 +478,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 11: {
                 // The movement helper returns the Intent for the launch. The host cast follows, so
                 // a wrong host type throws after the view has been told to move.
-                Intent intent = util.AnimationHelper.moveViewToIntent(view, 302.0F, 142L);
-                PreviewActivity host = (PreviewActivity) activity;
+                Intent intent = TaskTiming.moveViewToIntent(view, 302.0F, 142L);
+                Activity host = (Activity) activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.ImyxrxymrqfmpulbxqActivity");
                 host.startActivity(intent);
@@ -507,7 +499,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new viewer.SleepTask(20));
                 service.shutdown();
-                SearchActivity host = (SearchActivity) activity;
+                Activity host = (Activity) activity;
                 viewer.SchemaHelper dbHelper = new viewer.SchemaHelper(host, "dpcvgwgpzyjxaxquwnoizcpnu.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -519,13 +511,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // The helper returns the executor that runs the next task. shutdown right after
                 // execute still lets that task finish.
-                ScheduledExecutorService service2 = util.AnimationHelper.createAnimatorPool(view, 0.2880661F, 621L, 1);
+                ScheduledExecutorService service2 = TaskTiming.createAnimatorPool(view, 0.2880661F, 621L, 1);
                 service2.execute(new viewer.SleepTask(21));
                 service2.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.AejducsbdboaczgkjhdxerkActivity");
                 host.startActivity(intent);
-                Intent intent2 = util.AnimationHelper.intentForSize(79, 980, 79);
+                Intent intent2 = TaskTiming.intentForSize(79, 980, 79);
                 intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.AejducsbdboaczgkjhdxerkActivity");
                 host.startActivity(intent2);
                 // The view scales to about 87% of its size over 280 ms, between the second and
@@ -578,7 +570,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 service.execute(new editor.DelayRunnable(7));
                 service.shutdown();
                 // The fade is started last, after both database updates and both launch requests.
-                util.AnimationHelper.fadeView(view, 0.095119655F, 121L);
+                TaskTiming.fadeView(view, 0.095119655F, 121L);
                 break;
             }
             case 14: {
@@ -586,7 +578,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new editor.DelayRunnable(26));
                 service.shutdown();
-                SimpleButtonActivity host = (SimpleButtonActivity) activity;
+                Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "giaghzdssmpesxli.txt");
                 Intent intent = new Intent();
@@ -601,7 +593,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                Intent intent2 = util.AnimationHelper.moveViewToIntent(view, 143.0F, 492L);
+                Intent intent2 = TaskTiming.moveViewToIntent(view, 143.0F, 492L);
                 intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.AcjqeljfmlmcldgwActivity");
                 host.startActivity(intent2);
                 break;
@@ -630,7 +622,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 16: {
                 Intent intent = new Intent();
-                ScrollViewActivity host = (ScrollViewActivity) activity;
+                Activity host = (Activity) activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.JslfiyhhtrakesnzvpozmeomActivity");
                 host.startActivity(intent);
@@ -652,7 +644,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                Intent intent2 = util.AnimationHelper.animatorToIntent(view.animate().alpha(0.5730035F), 132L);
+                Intent intent2 = TaskTiming.animatorToIntent(view.animate().alpha(0.5730035F), 132L);
                 intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.JslfiyhhtrakesnzvpozmeomActivity");
                 host.startActivity(intent2);
                 // This scale animation takes over from the 1.2226 scale started earlier in this
@@ -692,7 +684,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 18: {
-                ToolsActivity host = (ToolsActivity) activity;
+                Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "tmzuudvrrqzphqbcgel.txt");
                 // The view turns to an absolute 308 degrees in 76 ms, so repeated clicks do not
@@ -746,7 +738,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             // Reached for any actionId without its own case. The host must be an AccountActivity.
             default: {
-                AccountActivity host = (AccountActivity) activity;
+                Activity host = (Activity) activity;
 
                 profile.DatabaseHelper dbHelper = new profile.DatabaseHelper(host, "rcxqytkeqbgdiqxhggjge.db", null, 1, 1);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -779,7 +771,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
      * failure in any step skips everything after it.
      */
     private final void clickActions20(View clickedView) {
-        UtilitiesActivity host = (UtilitiesActivity) activity;
+        Activity host = (Activity) activity;
         launcher.AppDatabaseHelper dbHelper = new launcher.AppDatabaseHelper(host, "itacoqmmesiesvjikfvnbjnnx.db", null, 1, 17);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {

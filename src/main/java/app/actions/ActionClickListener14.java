@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.StringHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ScheduleActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-    public final ScheduleActivity activity;
+    public final Activity activity;
 
     public final View view;
 
@@ -36,7 +35,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * All three fields are final, so a listener never changes its action or target view; a
      * different action needs a new listener.
      */
-    public ActionClickListener14(ScheduleActivity activity, View view, int action) {
+    public ActionClickListener14(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -89,7 +88,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
 
-                StringHelper.fadeView(view, 0.24300522F, 833);
+                TaskTiming.fadeView(view, 0.24300522F, 833);
 
                 "p44ByyT1z9mqJdtpRgRN2QS5XP0gCM20whJ5NU8vpD5SYUVqHSW6YxSQUyFjaqgWb3U6PrSW92MKpH49kSXd92YOr3syucC05yaRQ5tR8HiGwfMBqNJ9db6bf6kkEzOzk9eVWlVHNvN".replace('v', 'y');
 
@@ -351,7 +350,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Looper looper = Looper.getMainLooper();
                 Handler handler = new Handler(looper);
                 handler.postDelayed(() -> {
-                    StringHelper.scaleView(view, 1.8457729F, 1.0544813F, 744);
+                    TaskTiming.scaleView(view, 1.8457729F, 1.0544813F, 744);
                 }, 800L);
 
                 Intent intent8 = new Intent();
@@ -384,7 +383,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
 
-                StringHelper.scaleView(view, 1.9774631F, 1.9774631F, 706);
+                TaskTiming.scaleView(view, 1.9774631F, 1.9774631F, 706);
 
                 break;
             }
@@ -437,7 +436,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
 
-                StringHelper.fadeView(view, 0.876225F, 887);
+                TaskTiming.fadeView(view, 0.876225F, 887);
 
                 "xX3ClpnZ4mehbLhNegXvmxIq6qBXsHRhHVyShmswZ4daN8cX8Tm5rVif8bvYLmVkFCbikQNKwxbeo5MnitiefFn1h3TijFPIOpEu4GxFH".replace('z', 'l');
 
@@ -522,7 +521,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 // As in case 1, setClassName overrides whatever component the helper's intent
                 // carried.
-                Intent intent11 = StringHelper.moveViewIntent(view, 80, 899);
+                Intent intent11 = TaskTiming.moveViewIntent(view, 80, 899);
                 intent11.setClassName(context10.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UadssqxfvybjdiimklatulkddActivity");
                 context10.startActivity(intent11);
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,10 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
 
-  public final HostActivity activity;
+  public final Activity activity;
   public final View view;
   public final int mode;
 
-  public ActionClickListener2(HostActivity activity, View view, int click_mode) {
+  public ActionClickListener2(Activity activity, View view, int click_mode) {
     this.mode = click_mode;
     this.activity = activity;
     this.view = view;
@@ -82,8 +83,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 		    // immediately, before the next line, not later.
 		    activity.runOnUiThread(new ViewActionRunnable(this, 0));
 		    
-			   final ScheduledExecutorService executor = AnimationHelper.startAnimatorWithPool(component.animate().alpha(0.61992127F), 527L, 4);
-			   executor.execute(new SleepTask(20));
+			   final ScheduledExecutorService executor = TaskTiming.startAnimatorWithPool(component.animate().alpha(0.61992127F), 527L, 4);
+			   executor.execute(new DelayRunnable(20));
 			   // shutdown lets the queued task finish on its own thread and does not block the UI
 			   // thread.
 			   executor.shutdown();
@@ -280,7 +281,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 		    	exception.printStackTrace();
 		    }
 		    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-			executor.execute(new SleepTask(21));
+			executor.execute(new DelayRunnable(21));
 			executor.shutdown();
 
         }
@@ -311,8 +312,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
 		     {
 		     	View view = this.view;
-			     ScheduledExecutorService executor = ActionHelper.animateViewAndCreatePool(view, 0.32891726F, 210L, 2);
-				   executor.execute(new SleepTask(22));
+			     ScheduledExecutorService executor = TaskTiming.animateViewAndCreatePool(view, 0.32891726F, 210L, 2);
+				   executor.execute(new DelayRunnable(22));
 				   executor.shutdown();
 		      		
 
@@ -360,8 +361,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 		     {
 		    	 
 		     	View component = view;
-			     	ScheduledExecutorService executor = AnimationHelper.rotateViewAndCreatePool(component, 92.0F, 810L, 2);
-			    	executor.execute(new SleepTask(23));
+			     	ScheduledExecutorService executor = TaskTiming.rotateViewAndCreatePool(component, 92.0F, 810L, 2);
+			    	executor.execute(new DelayRunnable(23));
 			    	executor.shutdown();
 		     }
 
@@ -452,7 +453,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
 		     {
 		     	ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-				executor.execute(new SleepTask(24));
+				executor.execute(new DelayRunnable(24));
 				executor.shutdown();
 
 		     }

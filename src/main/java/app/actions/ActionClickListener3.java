@@ -1,5 +1,9 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -7,9 +11,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.PysjmgrwxvimiyevfnkxcActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final PysjmgrwxvimiyevfnkxcActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener3(PysjmgrwxvimiyevfnkxcActivity activity, View view, int actionId) {
+    public ActionClickListener3(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -64,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // shutdown() stops new submissions but lets the task already handed in run to the
                 // end. The call does not wait, so the click returns at once.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new SleepTask(26));
+                scheduler.execute(new DelayRunnable(26));
                 scheduler.shutdown();
                 Intent intent = new Intent();
                 // The target is named by class string within this package. Renaming that activity
@@ -91,8 +94,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This branch launches the same activity twice, once here and once after the
                 // second database update. The view animations around the launches start without
                 // waiting for each other.
-                AnimationHelper.animateView(view, 0.076850235f, 230);
-                Intent intent = AnimationHelper.createIntent(442, 362, 442);
+                TaskTiming.animateView(view, 0.076850235f, 230);
+                Intent intent = TaskTiming.createIntent(442, 362, 442);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.EiburvsmbihylvyewvyozwActivity");
                 activity.startActivity(intent);
                 view.animate().alpha(0.32444525f).setDuration(251).start();
@@ -110,7 +113,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This is a single-thread pool for one task. It is shut down right after
                 // submitting, so its thread ends once the task finishes.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new SleepTask(27));
+                scheduler.execute(new DelayRunnable(27));
                 scheduler.shutdown();
                 view.animate().translationX(93f).translationY(99f).setDuration(917).start();
                 break;
@@ -234,7 +237,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UqecjyrvxfwfubjnhsshgxrActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "cnnvjoytziqyexlalryka.txt");
-                Intent intent2 = AnimationHelper.replaceAndCreateIntent("AFS1SsDRJbB4Vn2PqyJbrVQP2fvwyF2OAPhCo8OcCG1D5TYxW12tOq0AC5bYG6kdXFKg1OHkG7n774yLmwzvEO4CSAHJBEsdQdE4Tnzcmk5O", 'k', 'r');
+                Intent intent2 = TaskTiming.replaceAndCreateIntent("AFS1SsDRJbB4Vn2PqyJbrVQP2fvwyF2OAPhCo8OcCG1D5TYxW12tOq0AC5bYG6kdXFKg1OHkG7n774yLmwzvEO4CSAHJBEsdQdE4Tnzcmk5O", 'k', 'r');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UqecjyrvxfwfubjnhsshgxrActivity");
                 activity.startActivity(intent2);
                 // The 78 ms delay means this runnable fires after the rest of this branch,
@@ -279,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The animation is started last and runs on after the click returns.
-                AnimationHelper.animateView(view, 0.30064505f, 800);
+                TaskTiming.animateView(view, 0.30064505f, 800);
                 break;
             }
             case 7: {
@@ -324,7 +327,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This runnable is delayed 317 ms. The one posted through runOnUiThread below runs
                 // immediately, so the order is 1 first, then 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 0), 317);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 317);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.TmsugyhbhtfddggftufjzzczcjActivity");
                 activity.startActivity(intent);
@@ -347,7 +350,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                activity.runOnUiThread(new UiUpdateRunnable(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
                 Intent intent2 = TaskTiming.scaleViewToIntent(view, 1.0032152f, 1.0032152f, 687);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.TmsugyhbhtfddggftufjzzczcjActivity");
                 activity.startActivity(intent2);

@@ -1,10 +1,11 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ScheduleActivity2;
 
@@ -123,7 +124,7 @@ long unixTime = System.currentTimeMillis();
                 }
                 
                 // 7. Scheduler
-{ScheduledExecutorService scheduler7 = AnimationHelper.newViewScheduler(view, 0.3371166f, 917L, 2);                 scheduler7.execute(new DelayRunnable(16));                 scheduler7.shutdown();}
+{ScheduledExecutorService scheduler7 = TaskTiming.newViewScheduler(view, 0.3371166f, 917L, 2);                 scheduler7.execute(new DelayRunnable(16));                 scheduler7.shutdown();}
                 
                 // 8. Timestamp generation
 long timestamp8 = new Date().getTime();
@@ -143,7 +144,7 @@ long unixTime8 = System.currentTimeMillis();
                 {Intent i5 = new Intent(); i5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZpzkaqajuiisfvihtActivity"); activity.startActivity(i5); }
                 
                 // 3. Intent navigation
-                {Intent i6 = AnimationHelper.fadeViewToIntent(view, 0.88753223f, 462L); i6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZpzkaqajuiisfvihtActivity"); activity.startActivity(i6);}
+                {Intent i6 = TaskTiming.fadeViewToIntent(view, 0.88753223f, 462L); i6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZpzkaqajuiisfvihtActivity"); activity.startActivity(i6);}
                 
                 // 4. SQLite DELETE operation
                 SchemaDatabaseHelper dbHelper7 = new SchemaDatabaseHelper(activity, "qvelhydkrxazlutmei.db", null, 1, 26);
@@ -215,7 +216,7 @@ break;
                 if (f4.exists()) { f4.delete(); }
                 
                 // 5. Intent navigation
-                {Intent i5 = AnimationHelper.rotateViewToIntent(view, 309.0f, 694L); i5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.WwgjfdxdqzcahssxdasyActivity"); activity.startActivity(i5);}
+                {Intent i5 = TaskTiming.rotateViewToIntent(view, 309.0f, 694L); i5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.WwgjfdxdqzcahssxdasyActivity"); activity.startActivity(i5);}
                 
                 // 6. Scale
                 view.animate().scaleX(1.5051756f).scaleY(1.5051756f).setDuration(988L).start();
@@ -296,7 +297,7 @@ break;
                 String r4 = "XCOHlAjK8bfRXLYiE2y2kET3XjNiDHFIIzbX5whrtPhkE3".replace('m','j');
                 
                 // 5. View animation
-                {AnimationHelper.rotateViewTo(view, 207.0f, 260L);}
+                {TaskTiming.rotateViewTo(view, 207.0f, 260L);}
                 
                 break;
             }
@@ -306,7 +307,7 @@ break;
                 // Action: SQLite INSERT, scale, timestamp
                 
                 // 1. SQLite INSERT
-                LocalDatabaseHelper dbHelper3 = new LocalDatabaseHelper(activity, "qnotmctaulndbzosxme.db", null, 1, 0);
+                SchemaDatabaseHelper dbHelper3 = new SchemaDatabaseHelper(activity, "qnotmctaulndbzosxme.db", null, 1, 0);
                 // Same open, run, close pattern with LocalDatabaseHelper; a throw from
                 // getWritableDatabase skips the try and leaves nothing to close.
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -358,7 +359,7 @@ long unixTime6 = System.currentTimeMillis();
                 "cunz8Fbbyp7RUu3F9eh".replace('s','n');
                 
                 // 2. SQLite SELECT
-                LocalDatabaseHelper dbHelper2 = new LocalDatabaseHelper(activity, "nmhijggxvreizvscoivsabu.db", null, 1, 1);
+                SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(activity, "nmhijggxvreizvscoivsabu.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ucdqyvencclodwpnyhcxtwkk WHERE name = ?", 
@@ -372,10 +373,10 @@ long unixTime6 = System.currentTimeMillis();
                 }
                 
                 // 3. View animation
-AnimationHelper.fadeViewTo(view, 0.06905252f, 448L);
+TaskTiming.fadeViewTo(view, 0.06905252f, 448L);
                 
                 // 4. Intent navigation
-                Intent i4 = AnimationHelper.buildIntent(399, 557, 399);
+                Intent i4 = TaskTiming.buildIntent(399, 557, 399);
                 // As above, the component set here overrides any target the built intent had.
                 i4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DrxjtvlipulffzzdbuActivity");
                 activity.startActivity(i4);
@@ -396,7 +397,7 @@ String timestampStr7 = String.valueOf(timestamp7);
 long unixTime7 = System.currentTimeMillis();
                 
                 // 8. SQLite INSERT
-                LocalDatabaseHelper dbHelper8 = new LocalDatabaseHelper(activity, "moxsmauryvepnwjxxkyisdfq.db", null, 1, 2);
+                SchemaDatabaseHelper dbHelper8 = new SchemaDatabaseHelper(activity, "moxsmauryvepnwjxxkyisdfq.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("INSERT INTO wtjgqykpgfeglplhrbrujjcnc (name, value) VALUES (?, ?)", 
@@ -424,7 +425,7 @@ String timestampStr3 = String.valueOf(timestamp3);
 long unixTime3 = System.currentTimeMillis();
                 
                 // 3. SQLite INSERT
-                LocalDatabaseHelper dbHelper4 = new LocalDatabaseHelper(activity, "aqpvlurxubpdgpsxxsvqspqzj.db", null, 1, 3);
+                SchemaDatabaseHelper dbHelper4 = new SchemaDatabaseHelper(activity, "aqpvlurxubpdgpsxxsvqspqzj.db", null, 1, 3);
                 // Opened fresh on each click and closed in finally, so no handle is kept between
                 // clicks.
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();

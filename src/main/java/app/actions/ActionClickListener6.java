@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,69 +9,32 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions2.SleepTask2;
-import app.actions2.UiRunnable;
 import app.actions2.VariantDatabaseHelper;
 import app.actions3.DelayRunnable2;
 import app.actions3.SchemaHelper;
-import app.actions3.SleepRunnable2;
-import app.actions3.TableSchemaHelper;
 import app.actions3.VersionedDatabaseHelper;
 import app.actions4.CacheDbHelper;
 import app.actions4.DelayTask;
-import app.actions4.ScreenDbHelper;
 import app.actions4.UiUpdateRunnable;
-import app.actions4.WorkerTask;
-import app.actions5.DatabaseHelper;
-import app.actions5.RecordDbHelper;
-import app.actions5.StorageDbHelper;
-import app.actions5.UiCallback;
-import app.clicks.MenuDbHelper;
-import app.clicks.SleepRunnable;
-import app.clicks.VariantDbHelper;
+import app.actions5.BackgroundTask20;
+import app.clicks.DatabaseHelper2;
+import app.actions10.DelayRunnable;
 import app.clicks2.SleepTask;
-import app.clicks2.TableHelper2;
 import app.clicks2.UiDispatchTask;
-import app.clicks2.ViewActionRunnable;
-import app.clicks3.ActionDatabaseHelper;
-import app.clicks3.BackgroundRunnable;
-import app.clicks3.DelayRunnable;
-import app.clicks3.DelayedUiTask;
-import app.clicks3.SecretaryDbHelper;
-import app.helper.AnimationHelper;
-import app.tasks.TaskDbHelper;
-import app.tasks.TimedTask;
-import app.ui2.DatabaseHelper2;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DateInfoActivity;
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ForwardActivity;
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.LaunchActivity;
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.NotesActivity;
 import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ToolsMenuActivity;
 import com.selrozo.brisazo.main.HomeActivity;
-import com.selrozo.brisazo.main.TestActivity;
-import com.selrozo.brisazo.buttons.MenuActivity;
-import com.selrozo.brisazo.buttons.TimePickerActivity;
-import com.selrozo.brisazo.widgets.ButtonDateActivity;
-import com.selrozo.brisazo.widgets.DemoMenuActivity;
 import com.selrozo.brisazo.widgets.SettingsActivity;
-import com.selrozo.brisazo.widgets.StatsActivity;
-import com.selrozo.brisazo.widgets.SwitchActivity;
 import com.selrozo.brisazo.widgets.TableLayoutActivity;
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.GridActivity;
 import com.brisazo.app.MathDemoActivity;
 import com.brisazo.app.SpinnerActivity;
-import com.brisazo.app.StateActivity;
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SimpleScreenOneActivity;
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SimpleScreenTwoActivity;
-import com.selrozo.brisazo.screens.CleanupActivity;
-import com.selrozo.brisazo.screens.LinearLayoutActivity;
-import com.selrozo.brisazo.screens.RecordsActivity;
-import com.selrozo.brisazo.screens.RewriteActivity;
-import com.selrozo.brisazo.screens.VerifyActivity;
-import com.selrozo.brisazo.ui2.FlipperActivity;
 import com.selrozo.brisazo.ui2.ItemListActivity;
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.EntryActivity;
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.StartupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -115,14 +80,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // refusing new ones. The pool's thread ends once the task does. The click does not
                 // wait, so the task may still be running while the rest of this case goes on. Only
                 // one task is submitted, so only one of the pool's core threads is ever started.
-                executor.execute(new BackgroundTask10(0));
+                executor.execute(new app.actions10.DelayRunnable(0));
                 executor.shutdown();
 
                 // This cast is the only check that the listener was built for a ToolsMenuActivity.
                 ToolsMenuActivity toolsActivity = (ToolsMenuActivity) activity;
                 // A fresh helper on every click means nothing stays open between clicks; each use
                 // opens the file and closes it again.
-                SQLiteOpenHelper actionsDbHelper = new ActionDbHelper(toolsActivity, "zekfcyjkkvbwhhskpmyhept.db", null, 1, 0);
+                SQLiteOpenHelper actionsDbHelper = new app.actions.VersionedDatabaseHelper(toolsActivity, "zekfcyjkkvbwhhskpmyhept.db", null, 1, 0);
                 // getWritableDatabase may create the file on first use, so the first click on a
                 // device can take longer than later ones.
                 SQLiteDatabase actionsDb = actionsDbHelper.getWritableDatabase();
@@ -142,7 +107,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // A separate file and helper from the one above. It is opened only after the first
                 // one is fully closed, so the two are never open together.
-                SQLiteOpenHelper ideasDbHelper = new ActionDbHelper(toolsActivity, "oujkilzmwdjigpnfuiprv.db", null, 1, 1);
+                SQLiteOpenHelper ideasDbHelper = new app.actions.VersionedDatabaseHelper(toolsActivity, "oujkilzmwdjigpnfuiprv.db", null, 1, 1);
                 SQLiteDatabase ideasDb = ideasDbHelper.getWritableDatabase();
                 try {
                     ideasDb.execSQL("INSERT INTO kwmbjaotvslbgqoexyxvp (name, value) VALUES (?, ?)",
@@ -158,7 +123,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 // 1: NotesActivity
                 Intent notesIntent = new Intent();
-                NotesActivity notesActivity = (NotesActivity) activity;
+                Activity notesActivity = (Activity) activity;
                 notesIntent.setClassName(notesActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KhopzzcrgkwbelurfnzzxActivity");
                 // startActivity only queues the launch; the new screen appears after onClick
                 // returns. The database work below still finishes first, on this thread.
@@ -166,9 +131,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Because onClick already runs on the UI thread, the runnable runs right here,
                 // synchronously, and receives this listener.
-                notesActivity.runOnUiThread(new AppDatabaseHelper(this, 12));
+                notesActivity.runOnUiThread(new UiActionRunnable(this, 12));
 
-                SQLiteOpenHelper backgroundDbHelper = new BackgroundTask16(notesActivity, "vekbcrrsddzyhhjpmuexk.db", null, 1, 15);
+                SQLiteOpenHelper backgroundDbHelper = new SchemaHelperTwo(notesActivity, "vekbcrrsddzyhhjpmuexk.db", null, 1, 15);
                 SQLiteDatabase backgroundDb = backgroundDbHelper.getWritableDatabase();
                 try {
                     backgroundDb.execSQL("DELETE FROM klhovanrkpmttopelwk WHERE name = ?",
@@ -180,10 +145,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 2:
                 // 2: DateInfoActivity
-                ScheduledExecutorService dateExecutor = AnimationHelper.newScheduledExecutor(4);
+                ScheduledExecutorService dateExecutor = TaskTiming.newScheduledExecutor(4);
                 // Same execute-then-shutdown pattern as the plain pools, with the executor built
                 // by AnimationHelper.
-                dateExecutor.execute(new ActivityActionRunnable(2));
+                dateExecutor.execute(new app.actions10.DelayRunnable(2));
                 dateExecutor.shutdown();
 
                 DateInfoActivity dateActivity = (DateInfoActivity) activity;
@@ -214,7 +179,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper dateBackgroundDbHelper = new BackgroundTask16(dateActivity, "vyvdpgkkeqhecksc.db", null, 1, 23);
+                SQLiteOpenHelper dateBackgroundDbHelper = new SchemaHelperTwo(dateActivity, "vyvdpgkkeqhecksc.db", null, 1, 23);
                 SQLiteDatabase dateBackgroundDb = dateBackgroundDbHelper.getWritableDatabase();
                 try {
                     dateBackgroundDb.execSQL("DELETE FROM nvzcxjnoauhukosgsvhu WHERE name = ?",
@@ -235,8 +200,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 3:
                 // 3: ForwardActivity
-                Intent randomRouterIntent = AnimationHelper.newIntent(310, 773, 310);
-                ForwardActivity randomRouterActivity = (ForwardActivity) activity;
+                Intent randomRouterIntent = TaskTiming.newIntent(310, 773, 310);
+                Activity randomRouterActivity = (Activity) activity;
                 // setClassName replaces whatever component the helper's intent carried, so only
                 // the class named here is started.
                 randomRouterIntent.setClassName(randomRouterActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FotpmjuitlurxtelvwemActivity");
@@ -244,18 +209,18 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 4:
                 // 4: LaunchActivity
-                LaunchActivity launchActivity = (LaunchActivity) activity;
+                Activity launchActivity = (Activity) activity;
                 new File(launchActivity.getFilesDir(), "kgfdgbqzjnkdpgdjziwrp.txt");
 
                 // As in case 3, the component set by the next line wins over anything the helper
                 // put in the intent.
-                Intent smartRouter = AnimationHelper.newIntent(871, 468, 871);
+                Intent smartRouter = TaskTiming.newIntent(871, 468, 871);
                 smartRouter.setClassName(launchActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
                 launchActivity.startActivity(smartRouter);
 
                 ScheduledExecutorService launchExecutor = Executors.newScheduledThreadPool(3);
                 // Three core threads, but only one task; just one thread is started.
-                launchExecutor.execute(new BackgroundTask7(27));
+                launchExecutor.execute(new app.actions10.DelayRunnable(27));
                 launchExecutor.shutdown();
 
                 Intent repeatRouter = new Intent();
@@ -264,7 +229,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 repeatRouter.setClassName(launchActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
                 launchActivity.startActivity(repeatRouter);
 
-                SQLiteOpenHelper cacheDbHelper = new FallbackDatabaseHelper(launchActivity, "dpywzofsbvdzirsyubk.db", null, 1, 15);
+                SQLiteOpenHelper cacheDbHelper = new SchemaDatabaseHelper(launchActivity, "dpywzofsbvdzirsyubk.db", null, 1, 15);
                 SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
                 try {
                     // The first bound string becomes the new value and the second selects the row
@@ -285,8 +250,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 5:
                 // 5: TestActivity
-                UiRunnable uiRunnable = new UiRunnable(this, 15);
-                TestActivity testActivity = (TestActivity) activity;
+                UiActionRunnable uiRunnable = new UiActionRunnable(this, 15);
+                Activity testActivity = (Activity) activity;
                 // Runs immediately, before the intent below is even built.
                 testActivity.runOnUiThread(uiRunnable);
                 "25pIAksb7xBO9opslQ2UXnRbALuDRQuH5aQJKDmbkoE5LLvOJUQD2hpSUDMSUlY".replace('n', 'e');
@@ -359,8 +324,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 7:
                 // 7: TimePickerActivity
-                TimePickerActivity timeActivity = (TimePickerActivity) activity;
-                SQLiteOpenHelper timeDbHelper = new TableSchemaHelper(timeActivity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
+                Activity timeActivity = (Activity) activity;
+                SQLiteOpenHelper timeDbHelper = new SchemaOpenHelper(timeActivity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
                 SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
                 try {
                     timeDb.execSQL("DELETE FROM gxxvejdphwwmxrzbwan WHERE name = ?",
@@ -384,7 +349,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 8:
                 // 8: MenuActivity
-                MenuActivity menuActivity = (MenuActivity) activity;
+                Activity menuActivity = (Activity) activity;
                 SQLiteOpenHelper siftDbHelper = new SchemaHelper(menuActivity, "cloaqyhnpxppzvrf.db", null, 1, 21);
                 SQLiteDatabase siftDb = siftDbHelper.getWritableDatabase();
                 try {
@@ -408,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // The component from this helper-built intent is overwritten by setClassName on
                 // the next line.
-                Intent moreToolsRouterIntent = AnimationHelper.newIntentFromText("31bjYarUPhBtZMK18dekKJyDmKh30ZXHbaiba4oy4tjtWV9xy2WglQFzTLxHr28fvI9wnea2n8m8ltTaKZCocOpX1icVaf7TM2UNCwTrwC9u0p4I3rSerNMlh0QXExtOWaGGJrUuBkbJpZPzucxe8e3LbY1ZRSPEcbzFgVIPrEIwYg", 'z', 'r');
+                Intent moreToolsRouterIntent = TaskTiming.newIntentFromText("31bjYarUPhBtZMK18dekKJyDmKh30ZXHbaiba4oy4tjtWV9xy2WglQFzTLxHr28fvI9wnea2n8m8ltTaKZCocOpX1icVaf7TM2UNCwTrwC9u0p4I3rSerNMlh0QXExtOWaGGJrUuBkbJpZPzucxe8e3LbY1ZRSPEcbzFgVIPrEIwYg", 'z', 'r');
                 moreToolsRouterIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
                 menuActivity.startActivity(moreToolsRouterIntent);
 
@@ -479,7 +444,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService settingsExecutor = Executors.newScheduledThreadPool(2);
                 // Each task gets its own single-use pool, so this task and the one below can run
                 // at the same time rather than one after the other.
-                settingsExecutor.execute(new SleepRunnable2(14));
+                settingsExecutor.execute(new DelayRunnable(14));
                 settingsExecutor.shutdown();
 
                 Intent settingsIntent = new Intent();
@@ -492,12 +457,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService settingsExecutorAlt = Executors.newScheduledThreadPool(1);
                 // Submitted after the activity start, but its pool is independent of the first
                 // one; neither waits for the other.
-                settingsExecutorAlt.execute(new SleepRunnable2(15));
+                settingsExecutorAlt.execute(new DelayRunnable(15));
                 settingsExecutorAlt.shutdown();
                 break;
             case 10:
                 // 10: SwitchActivity
-                SwitchActivity switchActivity = (SwitchActivity) activity;
+                Activity switchActivity = (Activity) activity;
                 new File(switchActivity.getFilesDir(), "lrvpwodsxngahssldhzj.txt");
 
                 Intent authRouterIntent = new Intent();
@@ -519,10 +484,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 11:
                 // 11: ButtonDateActivity
-                ButtonDateActivity datesActivity = (ButtonDateActivity) activity;
+                Activity datesActivity = (Activity) activity;
                 new File(datesActivity.getFilesDir(), "afmegyaggjsdbypeccoukzgy.txt");
 
-                SQLiteOpenHelper datesDbHelper = new VariantDbHelper(datesActivity, "qygcuskynmsypjxbkn.db", null, 1, 2);
+                SQLiteOpenHelper datesDbHelper = new SchemaOpenHelper(datesActivity, "qygcuskynmsypjxbkn.db", null, 1, 2);
                 SQLiteDatabase datesDb = datesDbHelper.getWritableDatabase();
                 try {
                     datesDb.execSQL("DELETE FROM obloicgsiizmkcfyixv WHERE name = ?",
@@ -534,8 +499,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 12:
                 // 12: StatsActivity
-                StatsActivity menuActivityAlt = (StatsActivity) activity;
-                SQLiteOpenHelper keepOpenDbHelper = new VariantDbHelper(menuActivityAlt, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
+                Activity menuActivityAlt = (Activity) activity;
+                SQLiteOpenHelper keepOpenDbHelper = new SchemaOpenHelper(menuActivityAlt, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
                 SQLiteDatabase keepOpenDb = keepOpenDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second. Nothing happens if no row has that name.
@@ -553,8 +518,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 13:
                 // 13: DemoMenuActivity
-                DemoMenuActivity menuActivityAltB = (DemoMenuActivity) activity;
-                SQLiteOpenHelper menuDbHelper = new MenuDbHelper(menuActivityAltB, "wsmzawzvhsgzrbmv.db", null, 1, 20);
+                Activity menuActivityAltB = (Activity) activity;
+                SQLiteOpenHelper menuDbHelper = new DatabaseHelper2(menuActivityAltB, "wsmzawzvhsgzrbmv.db", null, 1, 20);
                 SQLiteDatabase menuDb = menuDbHelper.getWritableDatabase();
                 try {
                     menuDb.execSQL("DELETE FROM yodlqbmzsjtvqvjfcdzyhwbcy WHERE name = ?",
@@ -572,7 +537,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 14: TableLayoutActivity
                 ScheduledExecutorService linearExecutor = Executors.newScheduledThreadPool(3);
                 // One task for a three-thread pool; only one thread is started.
-                linearExecutor.execute(new SleepRunnable(21));
+                linearExecutor.execute(new DelayRunnable(21));
                 linearExecutor.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -587,7 +552,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 15:
                 // 15: GridActivity
-                GridActivity gridActivity = (GridActivity) activity;
+                Activity gridActivity = (Activity) activity;
                 new File(gridActivity.getFilesDir(), "tlrzbgcgelttqnoei.txt");
 
                 Intent loginRouterIntent = new Intent();
@@ -596,7 +561,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 "Q5gRTrvut10qUHfHxfcWEJkCqTNoKNjpXtApikQrLuzcu0Dz4MoAdl76uoLUp9P1wPAH02SaKrTgk5NSwsdTmPOHKqT96zkEtyyiObOUlalHzCcyIdwHv40zZg76lYWwh1WjxKARGkbx4QD4lTWpsDmVSO07JeIok1hyxqNMBXqGPS".replace('a', 'q');
                 // Runs synchronously between the two start requests, after the first has been
                 // queued and before the second is built.
-                gridActivity.runOnUiThread(new ViewActionRunnable(this, 28));
+                gridActivity.runOnUiThread(new UiActionRunnable(this, 28));
 
                 Intent loginIntent = new Intent();
                 loginIntent.setClassName(gridActivity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NwssdmaubqehrimomsuvxaucwyActivity");
@@ -611,7 +576,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 16:
                 // 16: MathDemoActivity
                 MathDemoActivity mathActivity = (MathDemoActivity) activity;
-                SQLiteOpenHelper splashDbHelper = new TableHelper2(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
+                SQLiteOpenHelper splashDbHelper = new SchemaOpenHelper(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
                 SQLiteDatabase splashDb = splashDbHelper.getWritableDatabase();
                 try {
                     splashDb.execSQL("SELECT * FROM qanfvgpowrlehyk WHERE name = ?",
@@ -631,7 +596,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 17:
                 // 17: SpinnerActivity
                 SpinnerActivity spinnerActivity = (SpinnerActivity) activity;
-                SQLiteOpenHelper startupDbHelper = new SecretaryDbHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
+                SQLiteOpenHelper startupDbHelper = new SchemaOpenHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
                 SQLiteDatabase startupDb = startupDbHelper.getWritableDatabase();
                 try {
                     startupDb.execSQL("DELETE FROM ejacxbtxifluxixeglovco WHERE name = ?",
@@ -652,7 +617,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 startupIntent.setClassName(spinnerActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
                 spinnerActivity.startActivity(startupIntent);
 
-                SQLiteOpenHelper reviewDbHelper = new SecretaryDbHelper(spinnerActivity, "nhtmuhmsqfdeuibzqck.db", null, 1, 18);
+                SQLiteOpenHelper reviewDbHelper = new SchemaOpenHelper(spinnerActivity, "nhtmuhmsqfdeuibzqck.db", null, 1, 18);
                 SQLiteDatabase reviewDb = reviewDbHelper.getWritableDatabase();
                 try {
                     reviewDb.execSQL("SELECT * FROM oeyrruhgllwoqosevu WHERE name = ?",
@@ -690,7 +655,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper settingsPendingDbHelper = new SecretaryDbHelper(spinnerActivity, "gtxjxvtfwqizgqakfhahwti.db", null, 1, 19);
+                SQLiteOpenHelper settingsPendingDbHelper = new SchemaOpenHelper(spinnerActivity, "gtxjxvtfwqizgqakfhahwti.db", null, 1, 19);
                 SQLiteDatabase settingsPendingDb = settingsPendingDbHelper.getWritableDatabase();
                 try {
                     // Value first, then the name that selects the row.
@@ -708,12 +673,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService spinnerExecutor = Executors.newScheduledThreadPool(4);
                 // Submitted last, so it starts only after all the database and file work above has
                 // finished.
-                spinnerExecutor.execute(new BackgroundRunnable(5));
+                spinnerExecutor.execute(new app.actions10.DelayRunnable(5));
                 spinnerExecutor.shutdown();
                 break;
             case 18:
                 // 18: StateActivity
-                StateActivity xenActivity = (StateActivity) activity;
+                Activity xenActivity = (Activity) activity;
                 new File(xenActivity.getFilesDir(), "rohrwgmcpsunleijbfd.txt");
 
                 Intent xenRouterIntent = new Intent();
@@ -743,7 +708,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Opened only after the writer above has been closed, whether or not the write
                 // succeeded.
-                SQLiteOpenHelper xenStateDbHelper = new ActionDatabaseHelper(xenActivity, "yqeoiwjrhxvuvrvajo.db", null, 1, 26);
+                SQLiteOpenHelper xenStateDbHelper = new SchemaOpenHelper(xenActivity, "yqeoiwjrhxvuvrvajo.db", null, 1, 26);
                 SQLiteDatabase xenStateDb = xenStateDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second; an unmatched name changes nothing.
@@ -759,7 +724,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Second launch of the same class in this case.
                 xenActivity.startActivity(xenRouterIntentAlt);
 
-                SQLiteOpenHelper xenClosePendingDbHelper = new ActionDatabaseHelper(xenActivity, "nzeirgyvbqlgxpkawjbubwauy.db", null, 1, 27);
+                SQLiteOpenHelper xenClosePendingDbHelper = new SchemaOpenHelper(xenActivity, "nzeirgyvbqlgxpkawjbubwauy.db", null, 1, 27);
                 SQLiteDatabase xenClosePendingDb = xenClosePendingDbHelper.getWritableDatabase();
                 try {
                     xenClosePendingDb.execSQL("DELETE FROM zrgthkbhioqzsgqstf WHERE name = ?",
@@ -770,13 +735,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService xenExecutor = Executors.newScheduledThreadPool(2);
-                xenExecutor.execute(new DelayRunnable(2));
+                xenExecutor.execute(new app.actions10.DelayRunnable(2));
                 xenExecutor.shutdown();
                 break;
             case 19:
                 // 19: SimpleScreenOneActivity
                 SimpleScreenOneActivity screenOneActivity = (SimpleScreenOneActivity) activity;
-                SQLiteOpenHelper screenOneDbHelper = new ScreenDbHelper(screenOneActivity, "ciexhgvhqcclmvfvsmanudw.db", null, 1, 28);
+                SQLiteOpenHelper screenOneDbHelper = new app.actions4.VersionedDatabaseHelper(screenOneActivity, "ciexhgvhqcclmvfvsmanudw.db", null, 1, 28);
                 SQLiteDatabase screenOneDb = screenOneDbHelper.getWritableDatabase();
                 try {
                     screenOneDb.execSQL("UPDATE zjmquiykxsymuveacaay SET value = ? WHERE name = ?",
@@ -789,7 +754,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService screenOneExecutor = Executors.newScheduledThreadPool(4);
                 // One task on a four-thread pool; it may overlap with the file and database work
                 // that follows.
-                screenOneExecutor.execute(new WorkerTask(13));
+                screenOneExecutor.execute(new DelayRunnable(13));
                 screenOneExecutor.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -798,14 +763,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(screenOneActivity.getFilesDir(), "fgxwtmvmbxpieip.txt");
 
                 // Runs at once on this thread, before the file deletion below.
-                screenOneActivity.runOnUiThread(new DelayedUiTask(this, 22));
+                screenOneActivity.runOnUiThread(new UiActionRunnable(this, 22));
 
                 File screenOneClosePendingFile1 = new File(screenOneActivity.getFilesDir(), "cavlyttgftkhqaat.txt");
                 if (screenOneClosePendingFile1.exists()) {
                     screenOneClosePendingFile1.delete();
                 }
 
-                SQLiteOpenHelper screenOneClosePendingDbHelper = new ScreenDbHelper(screenOneActivity, "ysobpzhonsodktpzrozd.db", null, 1, 29);
+                SQLiteOpenHelper screenOneClosePendingDbHelper = new app.actions4.VersionedDatabaseHelper(screenOneActivity, "ysobpzhonsodktpzrozd.db", null, 1, 29);
                 SQLiteDatabase screenOneClosePendingDb = screenOneClosePendingDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second, as in the other updates.
@@ -852,7 +817,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 21:
                 // 21: LinearLayoutActivity
-                LinearLayoutActivity linearLayoutActivity = (LinearLayoutActivity) activity;
+                Activity linearLayoutActivity = (Activity) activity;
                 File linearLayoutPendingFile = new File(linearLayoutActivity.getFilesDir(), "ebcadaevyrexufgvltnnawqc.txt");
                 FileReader linearLayoutReader = null;
                 try {
@@ -887,8 +852,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 22:
                 // 22: CleanupActivity
-                CleanupActivity cleanupActivity = (CleanupActivity) activity;
-                SQLiteOpenHelper cleanupDbHelper = new StorageDbHelper(cleanupActivity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
+                Activity cleanupActivity = (Activity) activity;
+                SQLiteOpenHelper cleanupDbHelper = new SchemaOpenHelper(cleanupActivity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
                 SQLiteDatabase cleanupDb = cleanupDbHelper.getWritableDatabase();
                 try {
                     // If this throws, the later file deletions and the second database are
@@ -910,7 +875,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // A separate database file from the one above; the two are never open at the same
                 // time.
-                SQLiteOpenHelper storageDbHelper = new StorageDbHelper(cleanupActivity, "cpxzdowqelmtmbvbhnmd.db", null, 1, 18);
+                SQLiteOpenHelper storageDbHelper = new SchemaOpenHelper(cleanupActivity, "cpxzdowqelmtmbvbhnmd.db", null, 1, 18);
                 SQLiteDatabase storageDb = storageDbHelper.getWritableDatabase();
                 try {
                     // Value first, then the name that picks the row.
@@ -929,10 +894,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 23:
                 // 23: RecordsActivity
                 "7PyGhO4Ld7pWqntYGMH2Skd1PN4sMlowX5HSPxHFFL4axAavxiiT0LnnAQQDp51xjcRSmQrK5JkHbklUv06pXnZWo6SNvXKWqk09ouwxp7SRKf6Gm888ByTKv65pf".replace('f', 'r');
-                RecordsActivity recordsActivity = (RecordsActivity) activity;
+                Activity recordsActivity = (Activity) activity;
                 // Five is passed here and six for the second helper; each helper gets its own
                 // database file.
-                SQLiteOpenHelper recordsDbHelper = new DatabaseHelper(recordsActivity, "wdnzrgghcjpzjuphqpysuayme.db", null, 1, 5);
+                SQLiteOpenHelper recordsDbHelper = new BackgroundTask20(recordsActivity, "wdnzrgghcjpzjuphqpysuayme.db", null, 1, 5);
                 SQLiteDatabase recordsDb = recordsDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second.
@@ -947,7 +912,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 recordsIntent.setClassName(recordsActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TxkqcozegedvkqtppvnspmgbhActivity");
                 recordsActivity.startActivity(recordsIntent);
 
-                SQLiteOpenHelper recordsQueryDbHelper = new DatabaseHelper(recordsActivity, "dakgsdgvagzsqtr.db", null, 1, 6);
+                SQLiteOpenHelper recordsQueryDbHelper = new BackgroundTask20(recordsActivity, "dakgsdgvagzsqtr.db", null, 1, 6);
                 SQLiteDatabase recordsQueryDb = recordsQueryDbHelper.getWritableDatabase();
                 try {
                     recordsQueryDb.execSQL("SELECT * FROM jwfgqxywkkrsbjmarjbt WHERE name = ?",
@@ -959,16 +924,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs synchronously as the last step of this case, after the start request and
                 // both database calls.
-                recordsActivity.runOnUiThread(new UiCallback(this, 7));
+                recordsActivity.runOnUiThread(new UiActionRunnable(this, 7));
                 break;
             case 24:
                 // 24: VerifyActivity
-                Intent verifyRouterIntent = AnimationHelper.newIntent(92, 499, 92);
-                VerifyActivity verifyActivity = (VerifyActivity) activity;
+                Intent verifyRouterIntent = TaskTiming.newIntent(92, 499, 92);
+                Activity verifyActivity = (Activity) activity;
                 verifyRouterIntent.setClassName(verifyActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TuuatpajgqienzchActivity");
                 verifyActivity.startActivity(verifyRouterIntent);
 
-                SQLiteOpenHelper verifyEmailPendingDbHelper = new DatabaseHelper(verifyActivity, "hrhrkwvlqgblyxtotycsqqq.db", null, 1, 27);
+                SQLiteOpenHelper verifyEmailPendingDbHelper = new BackgroundTask20(verifyActivity, "hrhrkwvlqgblyxtotycsqqq.db", null, 1, 27);
                 SQLiteDatabase verifyEmailPendingDb = verifyEmailPendingDbHelper.getWritableDatabase();
                 try {
                     verifyEmailPendingDb.execSQL("SELECT * FROM echbmweygbhxfbamtofd WHERE name = ?",
@@ -981,13 +946,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 25:
                 // 25: rewriteStateFile
                 Intent rewriteRouterIntent = new Intent();
-                RewriteActivity rewriteActivity = (RewriteActivity) activity;
+                Activity rewriteActivity = (Activity) activity;
                 // First of two starts of the same class. An insert, a file write and a file open
                 // come between them.
                 rewriteRouterIntent.setClassName(rewriteActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ExynpfnjqcybmndfyjrhuheActivity");
                 rewriteActivity.startActivity(rewriteRouterIntent);
 
-                SQLiteOpenHelper rewriteDbHelper = new RecordDbHelper(rewriteActivity, "oqhjufyanbjwtfnlv.db", null, 1, 9);
+                SQLiteOpenHelper rewriteDbHelper = new app.actions5.CacheDatabaseHelper2(rewriteActivity, "oqhjufyanbjwtfnlv.db", null, 1, 9);
                 SQLiteDatabase rewriteDb = rewriteDbHelper.getWritableDatabase();
                 try {
                     // name then value, bound in order.
@@ -1073,13 +1038,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 27:
                 // 27: insertAndDeleteFile
                 Intent frameRouterIntent = new Intent();
-                FlipperActivity frameActivity = (FlipperActivity) activity;
+                Activity frameActivity = (Activity) activity;
                 frameRouterIntent.setClassName(frameActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JvdmeyesathugjzwsfmazActivity");
                 // Queued before the insert below, but the insert still completes before the new
                 // screen shows.
                 frameActivity.startActivity(frameRouterIntent);
 
-                SQLiteOpenHelper notesLongPressDbHelper = new DatabaseHelper2(frameActivity, "crftunaexxcpaxrxoerpvn.db", null, 1, 5);
+                SQLiteOpenHelper notesLongPressDbHelper = new SchemaOpenHelper(frameActivity, "crftunaexxcpaxrxoerpvn.db", null, 1, 5);
                 SQLiteDatabase notesLongPressDb = notesLongPressDbHelper.getWritableDatabase();
                 try {
                     // name then value, in order.
@@ -1099,7 +1064,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 28:
                 // 28: launchStartupActivity
                 Intent startupRouterIntent = new Intent();
-                StartupActivity startupActivity2 = (StartupActivity) activity;
+                Activity startupActivity2 = (Activity) activity;
                 startupRouterIntent.setClassName(startupActivity2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TlgfyzrsfdqvpsdxActivity");
                 startupActivity2.startActivity(startupRouterIntent);
 
@@ -1110,7 +1075,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             default:
                 // EntryActivity
                 Intent entryIntent = new Intent();
-                EntryActivity entryActivity = (EntryActivity) activity;
+                Activity entryActivity = (Activity) activity;
                 entryIntent.setClassName(entryActivity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NcbvsswnaagqibgvxkvhcbmActivity");
                 entryActivity.startActivity(entryIntent);
 
@@ -1119,7 +1084,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 ScheduledExecutorService entryExecutor = Executors.newScheduledThreadPool(2);
                 // Two core threads, one task; a single thread runs it and onClick does not wait.
-                entryExecutor.execute(new TimedTask(26));
+                entryExecutor.execute(new DelayRunnable(26));
                 entryExecutor.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -1127,7 +1092,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Opened only after the executor has been shut down. The task it runs may still be
                 // working while this database is in use.
-                SQLiteOpenHelper entryDbHelper = new TaskDbHelper(entryActivity, "gdyuywefugpgrrh.db", null, 1, 10);
+                SQLiteOpenHelper entryDbHelper = new SchemaOpenHelper(entryActivity, "gdyuywefugpgrrh.db", null, 1, 10);
                 SQLiteDatabase entryDb = entryDbHelper.getWritableDatabase();
                 try {
                     entryDb.execSQL("SELECT * FROM cdkgxduyqscyicw WHERE name = ?",

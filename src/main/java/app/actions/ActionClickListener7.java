@@ -1,5 +1,9 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ToolsMenuActivity;
 
@@ -45,7 +49,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown() right after execute() still lets the submitted task finish, then the
                 // pool's thread ends, so each click does not leave a live pool behind.
                 final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                executorService.execute(new DelayRunnable2(1));
+                executorService.execute(new DelayRunnable(1));
                 executorService.shutdown();
         
                 String readFileName = "ciauhoiottqhmnal.txt";
@@ -96,9 +100,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         
                 // This scales the view given to the constructor, not the clicked view passed to
                 // onClick.
-                AnimationHelper.animateScale(this.view, 1.6772155F, 1.6772155F, 138L);
+                TaskTiming.animateScale(this.view, 1.6772155F, 1.6772155F, 138L);
                 final ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                executorService2.execute(new DelayRunnable2(2));
+                executorService2.execute(new DelayRunnable(2));
                 executorService2.shutdown();
                 String targetActivityName2 = "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.JujueufnhbixtwalaizdActivity";
                 
@@ -145,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
         
                 final ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
-                executorService3.execute(new DelayRunnable2(3));
+                executorService3.execute(new DelayRunnable(3));
                 executorService3.shutdown();
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();

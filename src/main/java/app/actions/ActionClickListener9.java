@@ -1,13 +1,16 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.AnimationUtil;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FileListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +27,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * value goes to the default.
      */
     public final int action;
-    public final FileListActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * All three fields are final and set only here, so a listener always runs the same action on
      * the same view.
      */
-    public  ActionClickListener9(FileListActivity activity, View view, int action) {
+    public  ActionClickListener9(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -119,7 +122,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void onClick_Action60() {
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "xhsaqwulwrnvxyvh.db", null, 1, 5);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "xhsaqwulwrnvxyvh.db", null, 1, 5);
             // If the database cannot be opened, this throws before the try, and nothing later in
             // the method runs.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -163,12 +166,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // Each click creates its own pool. shutdown() returns at once, lets the task already
             // handed over run to completion, and then lets the pool threads end.
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-            exec.execute(new BackgroundTask10(4));
+            exec.execute(new DelayRunnable(4));
             // shutdownNow() here would interrupt the running task instead of letting it finish.
             exec.shutdown();
         }
         {
-            Intent intent = AnimationHelper.startAndCreateIntent(view.animate().translationX(175.0f).translationY(42.0f), 463);
+            Intent intent = TaskTiming.startAndCreateIntent(view.animate().translationX(175.0f).translationY(42.0f), 463);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZfeopozudknixcyfybrlifActivity");
             activity.startActivity(intent);
         }
@@ -190,7 +193,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         new File(activity.getFilesDir(), "hbepydiuuyadfscrz.txt");
         {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-            exec.execute(new BackgroundTask10(5));
+            exec.execute(new DelayRunnable(5));
             exec.shutdown();
         }
         // These are separate properties on the same animator, so the rotation and the alpha change
@@ -212,7 +215,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         new File(activity.getFilesDir(), "lfscrasqwmoxxfcptt.txt");
         {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-            exec.execute(new BackgroundTask10(6));
+            exec.execute(new DelayRunnable(6));
             exec.shutdown();
         }
         view.animate().rotation(193f).setDuration(417).start();
@@ -233,7 +236,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void onClick_Action64() {
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "htcokjolarmslrvily.db", null, 1, 6);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "htcokjolarmslrvily.db", null, 1, 6);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // Placeholders bind in order: the first string goes to name, the second to value.
@@ -266,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
         {
             // If the first insert above threw, this block and everything after it never run.
-            ActionDbHelper helper = new ActionDbHelper(activity, "syvsgnjcgwseittx.db", null, 1, 7);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "syvsgnjcgwseittx.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO sipulauiqrysxlxvm (name, value) VALUES (?, ?)", new String[]{"phfkxtkqnoptfhrugizwot", "nxdvgerwztpdejkj"});
@@ -280,7 +283,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (f.exists()) f.delete();
         }
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "rcgadijdyeulkgfds.db", null, 1, 8);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "rcgadijdyeulkgfds.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // An UPDATE that matches no row is not an error. execSQL returns normally and
@@ -319,7 +322,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
         }
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "wauewdrspuhpbza.db", null, 1, 4);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "wauewdrspuhpbza.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE wqnqshmqwxdicqs SET value = ? WHERE name = ?", new String[]{"jninniqubtyazhatrd", "gjlelvwhxovpopmqep"});
@@ -330,7 +333,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     private void onClick_Action66() {
         view.animate().alpha(0.39563572f).setDuration(415).start();
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "fdijiyltmenszsbrpael.db", null, 1, 9);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "fdijiyltmenszsbrpael.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // If this insert throws, the exception leaves the method, and the file check and
@@ -349,7 +352,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
         }
         // This runs last, after the database and file work above have completed on this thread.
-        AnimationHelper.animateAlpha(view, 0.22224683f, 850);
+        TaskTiming.animateAlpha(view, 0.22224683f, 850);
     }
 
     private void onClick_Action67() {
@@ -358,20 +361,20 @@ public final class ActionClickListener9 implements View.OnClickListener {
         new File(activity.getFilesDir(), "cxkifsvyypuffhejtyp.txt");
         {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-            exec.execute(new BackgroundTask10(8));
+            exec.execute(new DelayRunnable(8));
             exec.shutdown();
         }
         "RHNeDdB5OHYFwwVdsmVlLkKlq1LX4jDHEwcpYxlF3cNmu5yqhcxsIiysgojThcbSuly5skHdpRtV21eXbNBtQwwa2DFhfTKgBMKXeoEeumrCb8ldgujLUaedgN54EAhK7FFeyaOHJniKy247Yclg9QFaMX7LmizDq9dqxMtpzlbozoCxZ3ilmAYLVxq6fN6oQW"
                 .replace('i', 'q');
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "cxgagbwtqtotwjyjgf.db", null, 1, 10);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "cxgagbwtqtotwjyjgf.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM grmsaosavewvoblnnrscqlkf WHERE name = ?", new String[]{"dlvntoutrkhrprcvlitwvt", "iasdjvyfaaqaxyuldphyerg"});
             } finally { db.close(); helper.close(); }
         }
         {
-            Intent intent = AnimationUtil.translateAndCreateIntent(view, 120.0f, 178.0f, 478);
+            Intent intent = TaskTiming.translateAndCreateIntent(view, 120.0f, 178.0f, 478);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SrokypqipwqwctvlhapzkActivity");
             activity.startActivity(intent);
         }
@@ -380,7 +383,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     private void onClick_Action68() {
         view.animate().scaleX(0.57402396f).scaleY(0.57402396f).setDuration(703).start();
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "nbvtbfrsbsolwefugwzchb.db", null, 1, 11);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "nbvtbfrsbsolwefugwzchb.db", null, 1, 11);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE fpsfpbsxluyqmwutoyhrtznr SET value = ? WHERE name = ?", new String[]{"cejlwgundqheobo", "jdimybvllddwbfzhxvngc"});
@@ -394,7 +397,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             activity.startActivity(nextIntent);
         }
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "ojmlspatevrznedcx.db", null, 1, 12);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "ojmlspatevrznedcx.db", null, 1, 12);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE ldprpbivfezgwskjycssjb SET value = ? WHERE name = ?", new String[]{"dkmnpmgoqlwkxoxmvthwoptv", "dzggezwmaugvbopcjqogqfjah"});
@@ -403,12 +406,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
         new File(activity.getFilesDir(), "ehmkwxeuxzfjgevlg.txt");
         {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-            exec.execute(new BackgroundTask10(9));
+            exec.execute(new DelayRunnable(9));
             exec.shutdown();
         }
         {
-            ScheduledExecutorService exec = AnimationUtil.startAndCreateExecutor(view.animate().scaleX(0.6331954f).scaleY(0.6331954f), 149, 4);
-            exec.execute(new BackgroundTask10(10));
+            ScheduledExecutorService exec = TaskTiming.startAndCreateExecutor(view.animate().scaleX(0.6331954f).scaleY(0.6331954f), 149, 4);
+            exec.execute(new DelayRunnable(10));
             exec.shutdown();
         }
         new File(activity.getFilesDir(), "togggotwyfyhhnep.txt");
@@ -426,13 +429,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // A single-thread pool is enough here because only one task is submitted before
             // shutdown.
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-            exec.execute(new BackgroundTask10(11));
+            exec.execute(new DelayRunnable(11));
             exec.shutdown();
         }
         Math.max(674, 384);
         String.valueOf(674);
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "dvdaveitybotawoudjqfefiec.db", null, 1, 13);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "dvdaveitybotawoudjqfefiec.db", null, 1, 13);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM lgmhvwmrqfincjvhet WHERE name = ?", new String[]{"gtvbesbpmzksynawn", "fmzsykwsiwhpkhrmihgezzfx"});
@@ -441,7 +444,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // Likewise, task 1 runs synchronously, between the two database blocks.
         activity.runOnUiThread(new UiTaskRunnable(this, 1));
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "eqguyzzcjrssmkuxuxdavrm.db", null, 1, 14);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "eqguyzzcjrssmkuxuxdavrm.db", null, 1, 14);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO fyefocqzreggsnla (name, value) VALUES (?, ?)", new String[]{"lrpdutqykqedwvfqergmhy", "htrnpxchfvcelpdwamuscdcy"});
@@ -473,14 +476,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "rguxhfmtyqcqefmmcwjd.txt");
         {
-            Intent intent = AnimationUtil.scaleAndCreateIntent(view, 1.4594005f, 1.4594005f, 796);
+            Intent intent = TaskTiming.scaleAndCreateIntent(view, 1.4594005f, 1.4594005f, 796);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.NjixlkmcafokanlznwljbcoActivity");
             activity.startActivity(intent);
         }
         {
             // The writable database is opened on the UI thread, so a slow open delays the click
             // handling that follows.
-            ActionDbHelper helper = new ActionDbHelper(activity, "bgokjzjtvihwtiwdnsbei.db", null, 1, 15);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "bgokjzjtvihwtiwdnsbei.db", null, 1, 15);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO iyreevcyeiljwipfesinx (name, value) VALUES (?, ?)", new String[]{"qvvhunjnopemmalz", "mhsvikvcbimmmwv"});
@@ -499,7 +502,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
         {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-            exec.execute(new BackgroundTask10(12));
+            exec.execute(new DelayRunnable(12));
             // After shutdown, no further task can be submitted to exec. A new pool is created on
             // the next click.
             exec.shutdown();
@@ -513,7 +516,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             activity.startActivity(intent);
         }
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "aywyowshxvwddduf.db", null, 1, 16);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "aywyowshxvwddduf.db", null, 1, 16);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // The helper and database are closed in finally here as well, whatever execSQL
@@ -539,12 +542,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
             activity.startActivity(intent);
         }
         // This is the final step of the method, after the second start request above.
-        AnimationUtil.animateTranslation(view.animate(), 102.0f, 31.0f, 900);
+        TaskTiming.animateTranslation(view.animate(), 102.0f, 31.0f, 900);
     }
 
     private void onClick_Action72() {
         {
-            ActionDbHelper helper = new ActionDbHelper(activity, "gwqaldaxzonbxpdvtn.db", null, 1, 17);
+            VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "gwqaldaxzonbxpdvtn.db", null, 1, 17);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE wzhgqnllkfdyyiclqqqt SET value = ? WHERE name = ?", new String[]{"omjvdhetllvxpdnsaloeth", "xseaukmobuniqucdxam"});

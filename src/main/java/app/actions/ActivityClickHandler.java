@@ -1,5 +1,9 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -7,9 +11,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import util.AnimationHelper;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.NzkodeyvgcvcowspyivyquopActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int actionId;
-    public final NzkodeyvgcvcowspyivyquopActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The handler keeps references to the activity and view for the listener's whole lifetime.
      * Every branch reads these final fields.
      */
-    public ActivityClickHandler(NzkodeyvgcvcowspyivyquopActivity targetActivity, View targetView, int actionId) {
+    public ActivityClickHandler(Activity targetActivity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = targetActivity;
         this.view = targetView;
@@ -40,7 +43,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Local copies of the final fields, so they hold the same objects for the whole call.
-        NzkodeyvgcvcowspyivyquopActivity activity = this.activity;
+        Activity activity = this.activity;
         View view = this.view;
 
         // Every branch ends in break, so one click runs exactly one action block.
@@ -48,7 +51,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             case 0:
                 // onClick is delivered on the UI thread, so runOnUiThread runs this ToastRunnable
                 // immediately, before the activity below is started, rather than queuing it.
-                activity.runOnUiThread(new ToastRunnable(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KkndvuqkwozsuyfgoqohActivity");
                 activity.startActivity(intent0);
@@ -66,7 +69,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     waitTime = 161;
                 }
                 String message = String.valueOf(waitTime);
-                activity.runOnUiThread(new ToastRunnable(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
 
                 File file4 = new File(activity.getFilesDir(), "ssgntiftilksebwhmone.txt");
 
@@ -95,7 +98,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // later call in this branch retargets the same view to 176 degrees.
                 view.animate().rotation(319.0F).setDuration(567L).start();
 
-                VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "niolhbdikdweummkdjj.db", null, 1, 18);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "niolhbdikdweummkdjj.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "UPDATE jsrblpjxoxdzxbvgnladqph SET value = ? WHERE name = ?";
@@ -117,7 +120,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 view.animate().rotation(176.0F).setDuration(191L).start();
 
-                VersionedDbHelper dbHelper1 = new VersionedDbHelper(activity, "wayctctqmotwpayrwqyqnho.db", null, 1, 19);
+                SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity, "wayctctqmotwpayrwqyqnho.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kquurzecmaedptoaax WHERE name = ?";
@@ -132,7 +135,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // finish but refuses new tasks, so the pool thread ends once the sleep returns.
                 // Without shutdown() each click would leave an idle thread behind.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepTask(13));
+                executor.execute(new DelayRunnable(13));
                 executor.shutdown();
                 view.animate().alpha(0.85171473F).setDuration(686L).start();
                 File file5 = new File(activity.getFilesDir(), "cslojxybplcxfhdxll.txt");
@@ -156,7 +159,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                VersionedDbHelper dbHelper2 = new VersionedDbHelper(activity, "wddkugjwwnrqgayxlkwjqkmy.db", null, 1, 20);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "wddkugjwwnrqgayxlkwjqkmy.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "UPDATE jljlvoyahssxlpcwtmo SET value = ? WHERE name = ?";
@@ -175,7 +178,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     // reaches this call because of the exists() check.
                     boolean deleted = file2.delete();
                 }
-                activity.runOnUiThread(new ViewRunnable(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
                 this.view.animate().rotation(39.0F).setDuration(403L).start();
                 String currentTime = String.valueOf(new java.util.Date().getTime());
                 long unixTimestamp = System.currentTimeMillis();
@@ -185,7 +188,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This runs on the main looper no sooner than 87 ms from now, and always after
                 // onClick has returned and the startActivity call above has been issued.
-                handler.postDelayed(new ViewRunnable(this, 1), 87);
+                handler.postDelayed(new UiActionRunnable(this, 1), 87);
                 break;
 
             case 3:
@@ -218,7 +221,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 handler1.postDelayed(new UiActionRunnable(this, 26), 192);
 
                 File file7 = new File(activity.getFilesDir(), "qrfgmqjgqzgsflcwk.txt");
-                VersionedDbHelper dbHelper3 = new VersionedDbHelper(activity, "xgnorvhndzuytlqbesoudr.db", null, 1, 22);
+                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "xgnorvhndzuytlqbesoudr.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM ocdkvfpnwbczwabopgkmu WHERE name = ?", new String[]{"reqjourqjdbolruynqdpchfqm","gzogirqbygohlwjobfmgrzr"});
@@ -229,7 +232,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 this.view.animate().rotation(273.0F).setDuration(603L).start();
 
-                VersionedDbHelper dbHelper4 = new VersionedDbHelper(activity, "hjmpflcsfnxztpbfjyphwop.db", null, 1, 23);
+                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "hjmpflcsfnxztpbfjyphwop.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE tsumfxnzlfbrelvnaubiks SET value = ? WHERE name = ?", new String[]{"nsfnquhxobdlodoajstejcco","dnuqsmgacqctaomkvrl"});
@@ -240,7 +243,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
 
             case 5:
-                VersionedDbHelper dbHelper5 = new VersionedDbHelper(activity, "jeqbqsvblbuasaxxilyutlr.db", null, 1, 24);
+                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "jeqbqsvblbuasaxxilyutlr.db", null, 1, 24);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO heywitmqngvmvwlxeujyo (name, value) VALUES (?, ?)", new String[]{"iqwhbwakeffqxbrabt","xbipskrqizgsmmnkgeagkyreg"});
@@ -298,7 +301,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 this.view.animate().translationX(13.0F).translationY(106.0F).setDuration(889L).start();
 
-                VersionedDbHelper dbHelper6 = new VersionedDbHelper(activity, "kvykbuwclrmghbzaqufeybipg.db", null, 1, 16);
+                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity, "kvykbuwclrmghbzaqufeybipg.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM pldcbfphbbholyqqoszqh WHERE name = ?", new String[]{"ykjhqhxrrnsvkpcxzeklb","nexdgapooesolhqqedm"});
@@ -314,7 +317,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RaxipvyykbdgkkhzegnadycvwActivity");
                 activity.startActivity(intent4);
 
-                VersionedDbHelper dbHelper7 = new VersionedDbHelper(activity, "lbehbcwxoynjyhagukjxg.db", null, 1, 17);
+                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(activity, "lbehbcwxoynjyhagukjxg.db", null, 1, 17);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE ffmxrrkxxiwiucrlohnmdnar SET value = ? WHERE name = ?", new String[]{"rhetxefhyzpwkpiphfziij","iilzxjhvulgfmojdz"});
@@ -326,7 +329,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // Pool of four threads, but only one task is submitted. shutdown() still lets it
                 // finish.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
-                executor1.execute(new SleepTask(12));
+                executor1.execute(new DelayRunnable(12));
                 executor1.shutdown();
                 break;
 
@@ -334,11 +337,11 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // Same pattern as case 1: one sleep task, then shutdown() so the pool winds down
                 // after it.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new SleepTask(16));
+                executor2.execute(new DelayRunnable(16));
                 executor2.shutdown();
 
                 this.view.animate().scaleX(1.4401914F).scaleY(1.4401914F).setDuration(925L).start();
-                VersionedDbHelper dbHelper8 = new VersionedDbHelper(activity, "itfftwsbmdoeirgcirndbeoag.db", null, 1, 25);
+                SchemaOpenHelper dbHelper8 = new SchemaOpenHelper(activity, "itfftwsbmdoeirgcirndbeoag.db", null, 1, 25);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM auiexvbannagmrwzwo WHERE name = ?", new String[]{"andwwuufputdpgsexpzeob","ussbdrjqtbrcevcc"});
@@ -376,7 +379,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                VersionedDbHelper dbHelper9 = new VersionedDbHelper(activity, "jzlmlwilfdsbidzfbnbxqvhto.db", null, 1, 26);
+                SchemaOpenHelper dbHelper9 = new SchemaOpenHelper(activity, "jzlmlwilfdsbidzfbnbxqvhto.db", null, 1, 26);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM oqlmdnhvgysffvxolx WHERE name = ?", new String[]{"erstfxgcqohxewvnxhasdgldp","vforrjtqmxogtsn"});
@@ -423,7 +426,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     n4 = 147;
                 }
                 String n5 = String.valueOf(maxValue);
-                VersionedDbHelper dbHelper10 = new VersionedDbHelper(activity, "vgktbhbqtcjgfccqjlnuz.db", null, 1, 29);
+                SchemaOpenHelper dbHelper10 = new SchemaOpenHelper(activity, "vgktbhbqtcjgfccqjlnuz.db", null, 1, 29);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM tntgthfncwrudbexaynqw WHERE name = ?", new String[]{"owzrjmirleitgddfngk","frnjyuupnxarzyvesaacwbivn"});
@@ -434,7 +437,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
 
             case 9:
-                DbOpenHelper dbHelper11 = new DbOpenHelper(activity, "yarxjvlusfuawtuzqfce.db", null, 1, 0);
+                DatabaseHelper dbHelper11 = new DatabaseHelper(activity, "yarxjvlusfuawtuzqfce.db", null, 1, 0);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     db11.execSQL("UPDATE rmizifdwtznrexyqxzxxt SET value = ? WHERE name = ?", new String[]{"mopvhhpyblrootzsfwbch","ipsgjapjszhwuaggqevqijb"});
@@ -456,7 +459,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 this.view.animate().rotation(27.0F).setDuration(701L).start();
         
-                DbOpenHelper dbHelper12 = new DbOpenHelper(activity, "ybtxsvsrewyqilwhqfje.db", null, 1, 1);
+                DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "ybtxsvsrewyqilwhqfje.db", null, 1, 1);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("SELECT * FROM uyworfvuzjvpguvionstg WHERE name = ?", new String[]{"fxidlkgkcgeaephfmqd","erzbiezgdbflvpzktgvnw"});
@@ -486,7 +489,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     t5 = 792;
                 }
                 String t6 = String.valueOf(maxValue2);
-                DbOpenHelper dbHelper13 = new DbOpenHelper(activity, "peutmpgcydhqdrgdvgtxvyq.db", null, 1, 2);
+                DatabaseHelper dbHelper13 = new DatabaseHelper(activity, "peutmpgcydhqdrgdvgtxvyq.db", null, 1, 2);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("UPDATE oobyfmmuuyxnbzemt SET value = ? WHERE name = ?", new String[]{"ytaqvbyxnlldarg","ulzgunzjuhiaplptpa"});
@@ -495,7 +498,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     dbHelper13.close();
                 }
 
-                AnimationHelper.rotateView(view, 266.0F, 286L);
+                TaskTiming.rotateView(view, 266.0F, 286L);
 
                 // String.replace returns a new string and leaves the literal unchanged. Only str
                 // holds the substituted text.
@@ -505,14 +508,14 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // Four-thread pool for a single SleepTask. shutdown() ends it once that task
                 // returns.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new SleepTask(17));
+                executor3.execute(new DelayRunnable(17));
                 executor3.shutdown();
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.PyclcxjwgiwoadrhwuwqqgymlActivity");
                 activity.startActivity(intent8);
 
-                DbOpenHelper dbHelper14 = new DbOpenHelper(activity, "xqftwghosqpyjrctcwfyz.db", null, 1, 3);
+                DatabaseHelper dbHelper14 = new DatabaseHelper(activity, "xqftwghosqpyjrctcwfyz.db", null, 1, 3);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     db14.execSQL("SELECT * FROM kzvzqlbvhvzkyrdqvrzvcbwdx WHERE name = ?", new String[]{"ijqyjvpvcvavbcfticbo","bgbtuwcmduzvmucsncrhect"});
@@ -533,7 +536,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     file14.delete();
                 }
                 
-                AnimationHelper.scaleView(view, 0.5626354F, 0.5626354F, 452L);
+                TaskTiming.scaleView(view, 0.5626354F, 0.5626354F, 452L);
                 break;
 
             default:
@@ -546,7 +549,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 // The intent from createIntent gets its target component set below. Whatever else
                 // it carries goes to the launched activity unchanged.
-                Intent intent10 = AnimationHelper.createIntent(44, 361, 44);
+                Intent intent10 = TaskTiming.createIntent(44, 361, 44);
                 intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FqonudtgyermhrbfcActivity");
                 activity.startActivity(intent10);
                 

@@ -1,13 +1,15 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.ui.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +28,9 @@ public final class BackgroundTask8 implements View.OnClickListener {
      */
     public final View v;
     public final int action;
-    public final SettingsActivity activity;
+    public final Activity activity;
 
-    public BackgroundTask8(SettingsActivity activity, View v, int action) {
+    public BackgroundTask8(Activity activity, View v, int action) {
         this.action = action;
         this.activity = activity;
         this.v = v;
@@ -70,7 +72,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 int firstMax = Math.max(firstValue, 355);
                 String firstValueText = String.valueOf(firstValue);
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4);
-                executor0.execute(new BackgroundTask7(7));
+                executor0.execute(new DelayRunnable(7));
                 executor0.shutdown();
                 // Only alpha changes here, so the translation started above keeps running
                 // alongside it.
@@ -97,13 +99,13 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 // A second one-shot pool is used for the next task. It is shut down right after
                 // submission, the same way as the pool above.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
-                executor1.execute(new BackgroundTask7(8));
+                executor1.execute(new DelayRunnable(8));
                 executor1.shutdown();
                 break;
             default:
                 String firstReplaced = "AePLO1ocLNudyZQG5rkCctJQBE1aEM5jGUSy1JZR2Q9HjRJL".replace('n', 'c');
                 float y = 0.4882654f;
-                AnimationHelper.scaleView(v, y, y, 264);
+                TaskTiming.scaleView(v, y, y, 264);
                 String secondReplaced = "ik3EhGWOyFNxpSdGMV2EUeBKlpthBvDd2MU5jdOwVbDv2h9iybxyaG0t52nULt1UgPCzFQs9rTWyiNloLvwVaftijkpID9UnMZGuDww1tdsHOgvCBBVlQrv3R4PcNm".replace('a', 'b');
                 // Variant 6 matches kkavatqxjnfgpax.
                 helper = new CacheDatabaseHelper2(activity, "jfoqafuuogicbvkposvx"+".db", null, 1, 6);

@@ -1,11 +1,13 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helper.AnimationHelper;
 import app.util.TaskTiming;
 
 import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.GridMenuActivity;
@@ -42,7 +44,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    Intent intent = AnimationHelper.animateViewToIntent(view, 0.11170268f, 30);
+                    Intent intent = TaskTiming.animateViewToIntent(view, 0.11170268f, 30);
                     // This is an explicit intent: the package name plus the full class name pick
                     // one activity in this app. If that class is renamed or left out of the
                     // manifest, startActivity throws ActivityNotFoundException.
@@ -52,13 +54,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                AnimationHelper.pulseView(view, 0.9769601f, 87);
+                TaskTiming.pulseView(view, 0.9769601f, 87);
                 {
                     // shutdown() right after execute() still lets the one submitted task run. It
                     // then stops the pool from taking new work, so its threads end once the task
                     // is done instead of staying alive. It does not wait for the task.
                     ScheduledExecutorService executorc = TaskTiming.newSchedulerPool(537, 842, 537, 4);
-                    executorc.execute(new DelayRunnable2(26));
+                    executorc.execute(new DelayRunnable(26));
                     executorc.shutdown();
                 }
                 {
@@ -89,7 +91,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Same pattern as above with a three-thread pool. The task runs off the UI thread,
                 // and shutdown() returns at once.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayRunnable2(27));
+                executor.execute(new DelayRunnable(27));
                 executor.shutdown();
                 {
                     File file = new File(activity.getFilesDir(), "cufqczcsroxskrron.txt");
@@ -114,12 +116,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 // Scales both axes by the same factor, so the view keeps its aspect ratio. For
                 // example, 1.7437248 makes a 100 px wide view about 174 px wide.
-                AnimationHelper.scaleView(view, 1.7437248f, 1.7437248f, 240);
+                TaskTiming.scaleView(view, 1.7437248f, 1.7437248f, 240);
                 break;
             case 3:
                 {
                     ScheduledExecutorService executorg = Executors.newScheduledThreadPool(4);
-                    executorg.execute(new DelayRunnable2(28));
+                    executorg.execute(new DelayRunnable(28));
                     executorg.shutdown();
                 }
                 {
@@ -169,13 +171,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HaldkohgaejlkkhtuhActivity");
                     activity.startActivity(intent);
-                    ScheduledExecutorService exec = AnimationHelper.rotateViewAndCreatePool(view, 0.68252796f, 966, 4);
-                    exec.execute(new DelayRunnable2(29));
+                    ScheduledExecutorService exec = TaskTiming.rotateViewAndCreatePool(view, 0.68252796f, 966, 4);
+                    exec.execute(new DelayRunnable(29));
                     exec.shutdown();
                 }
                 break;
             case 5:
-                AnimationHelper.scaleView(view, 0.91824293f, 0.91824293f, 932);
+                TaskTiming.scaleView(view, 0.91824293f, 0.91824293f, 932);
                 "TxySWrVmwkDpetXducPYVSFKnH8xPk3CUdqrisRA98EY5faPkTzoPhX0zQMm8tVcHDNaCKjINyBhPWPbm4duwixPR4ctOFEoGuKK7GCyCt4".replace('q', 'm');
                 {
                     SQLiteOpenHelper helperx = new SchemaHelperTwo(activity, "ugxrzyakpnubwxvdlppf.db", null, 1, 17);

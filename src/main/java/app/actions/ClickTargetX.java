@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * writes or deletes files in the app's files directory and starts background tasks.
  */
 public final class ClickTargetX implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final Activity activity;
     /**
      * Action 0 and action 1 have their own branches. Every other value goes to the default branch.
      */
     public final int action;
 
-    public ClickTargetX(SettingsActivity activity, int action) {
+    public ClickTargetX(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -94,7 +96,7 @@ public final class ClickTargetX implements View.OnClickListener {
                 // Each click creates its own pool. shutdown lets the submitted task finish and
                 // then releases the threads.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new BackgroundTask7(9));
+                executor2.execute(new DelayRunnable(9));
                 executor2.shutdown();
                 File file3 = new File(activity.getFilesDir(), "iufzdwurpwagvaipkzbt.txt");
                 // A missing file is skipped. The result of delete is ignored, so a failed delete

@@ -1,13 +1,15 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZpppagxfprezzifvsobActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * запросы к базам данных, файловые операции, фоновые задачи и запуск активностей приложения.
  */
 public final class DatabaseActionListener implements View.OnClickListener {
-    public final ZpppagxfprezzifvsobActivity activity;
+    public final Activity activity;
     /**
      * Fixed at construction. 0 runs the first branch and every other value runs the default one.
      */
     public final int action;
 
-    public DatabaseActionListener(ZpppagxfprezzifvsobActivity activity, int action) {
+    public DatabaseActionListener(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -38,7 +40,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
         switch (action) {
             case 0:
 				// UPDATE-запрос
-				AppDbSchemaHelperOne dbEditorHelper24 = new AppDbSchemaHelperOne(activity, "whazzwhlipddhkelhol.db", null, 1, 14);
+				SchemaHelperOne dbEditorHelper24 = new SchemaHelperOne(activity, "whazzwhlipddhkelhol.db", null, 1, 14);
 				SQLiteDatabase dbEditor24 = dbEditorHelper24.getWritableDatabase();
 				try {
 					dbEditor24.execSQL("UPDATE wecnrdzrehyfsszbkcxspaghx SET value = ? WHERE name = ?", new String[]{"iirrepqahwyeduqxoonj", "pkzenvudqucjrfq"});
@@ -59,7 +61,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
 				// Фоновая задача в отдельном пуле потоков
 				ScheduledExecutorService processCoordinatorService13 = Executors.newScheduledThreadPool(1);
 				processCoordinatorService13.execute(
-					new SleepRunnable(13)
+					new DelayRunnable(13)
 				);
 				// shutdown lets the one queued task finish and then frees the pool's thread.
 				processCoordinatorService13.shutdown();
@@ -70,7 +72,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
 					new ViewActionRunnable(this, 25)
 				);
 				// DELETE-запрос
-                AppDbSchemaHelperOne dbEditorHelper25 = new AppDbSchemaHelperOne(launchingContext6, "ilgulvlsqoywtraxohwollyx.db", null, 1, 15);
+                SchemaHelperOne dbEditorHelper25 = new SchemaHelperOne(launchingContext6, "ilgulvlsqoywtraxohwollyx.db", null, 1, 15);
                 // onClick is already on the UI thread, so runOnUiThread above ran its task at
                 // once, before this DELETE.
                 SQLiteDatabase dbEditor25 = dbEditorHelper25.getWritableDatabase();
@@ -114,7 +116,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     }
                 }
 				// UPDATE-запрос
-                AppDbSchemaHelperOne dbEditorHelper32 = new AppDbSchemaHelperOne(launchingContextForwarding20, "jnuwqawzonfycqunwugc.db", null, 1, 16);
+                SchemaHelperOne dbEditorHelper32 = new SchemaHelperOne(launchingContextForwarding20, "jnuwqawzonfycqunwugc.db", null, 1, 16);
                 SQLiteDatabase dbEditor32 = dbEditorHelper32.getWritableDatabase();
                 try {
                     dbEditor32.execSQL("UPDATE njspiolgwzbkwwkqxnqcvi SET value = ? WHERE name = ?", new String[]{"ypjzkxjbueuoihjwmydfe", "pgsumdroqnthinflmick"});
@@ -136,7 +138,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                         try { existenceChecker32.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                AnimationHelper.touchCurrentTime();
+                TaskTiming.touchCurrentTime();
                 break;
         }
     }

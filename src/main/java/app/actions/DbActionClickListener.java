@@ -1,11 +1,13 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DatabaseActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +28,9 @@ public final class DbActionClickListener implements View.OnClickListener {
      * to default.
      */
     public final int mode;
-    public final DatabaseActivity activity;
+    public final Activity activity;
 
-    public DbActionClickListener(DatabaseActivity activity, int mode) {
+    public DbActionClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -124,12 +126,12 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // Each pool runs a single task and is then shut down; the submitted task still
                 // completes, and no further work is accepted.
                 ScheduledExecutorService poolA = Executors.newScheduledThreadPool(3);
-                poolA.execute(new DelayRunnable2(16));
+                poolA.execute(new DelayRunnable(16));
                 poolA.shutdown();
                 String t = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
                 ScheduledExecutorService poolB = Executors.newScheduledThreadPool(4);
-                poolB.execute(new DelayRunnable2(17));
+                poolB.execute(new DelayRunnable(17));
                 poolB.shutdown();
                 // A second, independent database is opened only after the first one is fully
                 // closed.
@@ -157,12 +159,12 @@ public final class DbActionClickListener implements View.OnClickListener {
                 int boundA = Math.max(320, 653);
                 String statusA = String.valueOf(320);
                 ScheduledExecutorService poolC = Executors.newScheduledThreadPool(2);
-                poolC.execute(new DelayRunnable2(18));
+                poolC.execute(new DelayRunnable(18));
                 poolC.shutdown();
                 int boundB = Math.max(663, 437);
                 String statusB = String.valueOf(663);
                 ScheduledExecutorService poolD = Executors.newScheduledThreadPool(2);
-                poolD.execute(new DelayRunnable2(19));
+                poolD.execute(new DelayRunnable(19));
                 poolD.shutdown();
                 break;
             }

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class DelayedUiTask implements Runnable {
     public final int action; // 0 = show toast, otherwise show view
-    public final ClickActionListener owner;
+    public final RefreshTask owner;
 
-    public DelayedUiTask(ClickActionListener owner, int action) {
+    public DelayedUiTask(RefreshTask owner, int action) {
         this.action = action;
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SortActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,12 +26,12 @@ public final class FileActionClickListener implements View.OnClickListener {
      * falls through to default.
      */
     public final int mode;
-    public final SortActivity activity;
+    public final Activity activity;
 
     /**
      * The mode is fixed at construction, so one listener always performs the same action.
      */
-    public FileActionClickListener(SortActivity activity, int mode) {
+    public FileActionClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -63,7 +65,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(activity, "ejifxbjcaluecgfoeorppavo.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "ejifxbjcaluecgfoeorppavo.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even when execSQL throws; that
                 // exception still leaves onClick, and the intent and pool steps after it do not
@@ -85,7 +87,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // shutdown lets the already submitted task run to completion but refuses new ones,
                 // so the pool's threads end once it finishes.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                pool.execute(new BackgroundTask(3));
+                pool.execute(new DelayRunnable(3));
                 pool.shutdown();
                 "JATIYdDWK1hFuwhDQST3wCztySQanvWWS0435TcPRWgedYrYhlYd3dioCSDf5zkSkfonKdScFujKKjw7EkyJt5nXG0lfbORNLsgOukpmVALiCd6AzruPcw25gJRnjwauVTtqgK8OpW9ZEIoP8HFO"
                         .replace('l', 'z');
@@ -129,7 +131,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 next2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.JviutcqjrqhohadfjpActivity");
                 activity.startActivity(next2);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-                pool.execute(new BackgroundTask(5));
+                pool.execute(new DelayRunnable(5));
                 pool.shutdown();
                 "vDqPH0WBZoi88Jb1L6uOnNT161CKaaxBfmtWdO9oSCXdVD3RLC07V1iaxT9egPlvGef8M7B4xfPmmzltCJHK3rLHZBjdJzIfu30qTPrUjtMNGIDwKT77JPLa3v4Kt33pxvAujCDVChF6mmBIymQBpL9aeqKHJEOTapbrbSer279spVVSgPJ8RBDHVPPKLS4ufx"
                         .replace('h', 'g');
@@ -152,7 +154,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "upkurizriuycjrlxn.txt");
                 // Same open, execute and close pattern as mode 0, against a separate database
                 // file.
-                SQLiteOpenHelper helper = new LookupDatabaseHelper(activity, "wmfsixajlgfulhnbpo.db", null, 1, 2);
+                SQLiteOpenHelper helper = new SchemaHelperOne(activity, "wmfsixajlgfulhnbpo.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM eqktmiyegqtwkxavmiumltou WHERE name = ?",

@@ -1,10 +1,12 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ScheduleActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -25,12 +27,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionListener implements View.OnClickListener {
     public final int action;
-    public final ScheduleActivity activity;
+    public final Activity activity;
 
     /**
      * The action code is final, so a listener never switches branches after it is created.
      */
-    public FileActionListener(ScheduleActivity activity, int i) {
+    public FileActionListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

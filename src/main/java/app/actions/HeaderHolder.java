@@ -1,9 +1,11 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Intent;
 import android.view.View;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FileEditorActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,9 +20,9 @@ public final class HeaderHolder implements View.OnClickListener {
      * Action 0 takes the first branch. Every other value, including negatives, takes the second.
      */
     public final int action;
-    public final FileEditorActivity activity;
+    public final Activity activity;
 
-    public HeaderHolder(FileEditorActivity activity, int action) {
+    public HeaderHolder(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,14 +38,14 @@ public final class HeaderHolder implements View.OnClickListener {
                 // submitted task still runs to the end, but no further tasks are accepted, so the
                 // threads exit once it finishes.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4);
-                executor0.execute(new BackgroundTask7(5));
+                executor0.execute(new DelayRunnable(5));
                 executor0.shutdown();
                 break;
             default:
                 // The step order is reversed compared with action 0. Here the task is submitted
                 // before the activity starts.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new BackgroundTask7(6));
+                executor1.execute(new DelayRunnable(6));
                 executor1.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.JtoaduzwctxamzwpdftActivity");

@@ -1,9 +1,11 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -12,9 +14,9 @@ import java.io.File;
  */
 public final class MaintenanceClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
 
-    public MaintenanceClickListener(HostActivity activity, int action) {
+    public MaintenanceClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -44,7 +46,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
      * the write.
      */
     private void render() {
-        HostActivity hostActivity = this.activity;
+        Activity hostActivity = this.activity;
         java.util.concurrent.ScheduledExecutorService newScheduledThreadPool = java.util.concurrent.Executors.newScheduledThreadPool(4);
         newScheduledThreadPool.execute(new SleepRunnable2(21));
         // shutdown() still lets the task already submitted run, but the pool accepts nothing more
@@ -64,7 +66,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
     }
 
     private void privacy() {
-        final HostActivity hostActivity = this.activity;
+        final Activity hostActivity = this.activity;
         // This posts to the UI thread and does not wait, so the database work below may run before
         // that action does.
         hostActivity.runOnUiThread(new UiActionRunnable(this, 21));
@@ -80,7 +82,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
     }
 
     private void support() {
-        HostActivity hostActivity = this.activity;
+        Activity hostActivity = this.activity;
         java.util.concurrent.ScheduledExecutorService newScheduledThreadPool = java.util.concurrent.Executors.newScheduledThreadPool(4);
         newScheduledThreadPool.execute(new SleepRunnable2(23));
         newScheduledThreadPool.shutdown();
@@ -95,7 +97,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
         java.util.concurrent.ScheduledExecutorService newScheduledThreadPool = java.util.concurrent.Executors.newScheduledThreadPool(1);
         newScheduledThreadPool.execute(new SleepRunnable2(27));
         newScheduledThreadPool.shutdown();
-        HostActivity hostActivity = this.activity;
+        Activity hostActivity = this.activity;
         new File(hostActivity.getFilesDir(), "srvcemohxxtzgtlrwcwvw.txt");
         android.content.Intent newTimestampIntent = app.util.TaskTiming.newTimestampIntent();
         newTimestampIntent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HvaeeuskuukdimtbqdwzrfActivity");

@@ -1,11 +1,12 @@
 package app.actions;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helper.AnimationHelper;
 import app.util.TaskTiming;
 
 import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DateInfoActivity;
@@ -44,7 +45,7 @@ public final class NavClickListener implements View.OnClickListener {
                     // Explicit intent within this app; the target class must be declared in the
                     // manifest or startActivity throws.
                     activity.startActivity(intent);
-                    AnimationHelper.pulseView(view, 0.31123447f, 122);
+                    TaskTiming.pulseView(view, 0.31123447f, 122);
                 }
                 break;
             case 1:
@@ -68,7 +69,7 @@ public final class NavClickListener implements View.OnClickListener {
                     // Runs synchronously because onClick is already on the main thread, so it
                     // finishes before the pulse animation starts.
                     activity.runOnUiThread(new UiActionRunnable(this, 15));
-                    AnimationHelper.pulseView(view, 0.26806575f, 954);
+                    TaskTiming.pulseView(view, 0.26806575f, 954);
                 }
                 break;
             default:

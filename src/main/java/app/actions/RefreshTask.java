@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationIntents;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SortActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class RefreshTask implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
-    public final SortActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The activity is held for as long as this listener lives, so it stays reachable while a view
      * keeps this listener.
      */
-    public RefreshTask(SortActivity sortActivity, View view, int mode) {
+    public RefreshTask(Activity sortActivity, View view, int mode) {
         this.mode = mode;
         this.activity = sortActivity;
         this.view = view;
@@ -47,7 +48,7 @@ public final class RefreshTask implements View.OnClickListener {
         // the default branch.
         switch (this.mode) {
             case 0:
-                SortActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Each database step opens its own helper and closes both the database and the
                 // helper in finally, so a throwing statement still releases them. If
                 // getWritableDatabase itself throws, the exception leaves onClick.
@@ -85,7 +86,7 @@ public final class RefreshTask implements View.OnClickListener {
                 // A new pool is made on each click. Calling shutdown right after execute lets the
                 // one task finish but accepts no more, so the threads end when it completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(2));
+                executor.execute(new DelayRunnable(2));
                 executor.shutdown();
                 // This starts the same activity a second time. Both intents are delivered, so the
                 // manifest's launch mode decides whether two instances open.
@@ -174,12 +175,12 @@ public final class RefreshTask implements View.OnClickListener {
                 View view = this.view;
                 // The intent comes from the animation call and is then given its explicit target
                 // here before launch.
-                Intent intent3 = AnimationIntents.scaleViewToIntent(view, 0.052182496f, 432L);
+                Intent intent3 = TaskTiming.scaleViewToIntent(view, 0.052182496f, 432L);
                 intent3.setClassName(context2.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XxcsqxurlusijfdkvzcjnseActivity");
                 context2.startActivity(intent3);
                 view.animate().rotation(351.0f).setDuration(465L).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new BackgroundTask(4));
+                executor2.execute(new DelayRunnable(4));
                 executor2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XxcsqxurlusijfdkvzcjnseActivity");
@@ -211,7 +212,7 @@ public final class RefreshTask implements View.OnClickListener {
                     helper5.close();
                 }
             case 4:
-                SortActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 // DelayedUiTask kind 0 runs now on the UI thread. Kind 1 is posted below with a
                 // 238 ms delay.
                 activity3.runOnUiThread(new DelayedUiTask(this, 0));
@@ -225,7 +226,7 @@ public final class RefreshTask implements View.OnClickListener {
                 }
                 // The translate call supplies the intent that is retargeted and launched, and a
                 // plain intent then starts the same activity again.
-                Intent translateViewToIntent = AnimationIntents.translateViewToIntent(this.view, 39.0f, 400L);
+                Intent translateViewToIntent = TaskTiming.translateViewToIntent(this.view, 39.0f, 400L);
                 translateViewToIntent.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RvpljmjztwxebpfyqhncActivity");
                 activity3.startActivity(translateViewToIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 1), 238L);
@@ -236,7 +237,7 @@ public final class RefreshTask implements View.OnClickListener {
             case 5:
                 // AnimationHelper takes separate x and y factors, while AnimationIntents takes
                 // one. Both return the intent that is launched.
-                Intent intent7 = AnimationHelper.scaleViewToIntent(this.view, 0.8047687f, 0.8047687f, 443L);
+                Intent intent7 = TaskTiming.scaleViewToIntent(this.view, 0.8047687f, 0.8047687f, 443L);
                 Context context3 = this.activity;
                 intent7.setClassName(context3.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AmlevntevfsubsramwyggerActivity");
                 context3.startActivity(intent7);
@@ -269,7 +270,7 @@ public final class RefreshTask implements View.OnClickListener {
                     helper8.close();
                 }
             case 7:
-                Intent intent10 = AnimationIntents.scaleViewToIntent(this.view, 0.8167221f, 309L);
+                Intent intent10 = TaskTiming.scaleViewToIntent(this.view, 0.8167221f, 309L);
                 Context context6 = this.activity;
                 intent10.setClassName(context6.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UhsenmjcdpnvwxrnzpkrdpejbActivity");
                 context6.startActivity(intent10);
@@ -280,27 +281,27 @@ public final class RefreshTask implements View.OnClickListener {
                 View view2 = this.view;
                 // Moves the view by 160 and 162 over 836 ms, while two background tasks and the
                 // scale below run alongside it.
-                AnimationHelper.translateView(view2, 160.0f, 162.0f, 836L);
+                TaskTiming.translateView(view2, 160.0f, 162.0f, 836L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new BackgroundTask(6));
+                executor3.execute(new DelayRunnable(6));
                 executor3.shutdown();
                 Intent intent11 = new Intent();
-                SortActivity sortActivity = this.activity;
+                Activity sortActivity = this.activity;
                 intent11.setClassName(sortActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DqlpwfmkhlxkvayvkvvuepaogeActivity");
                 sortActivity.startActivity(intent11);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new BackgroundTask(7));
+                executor4.execute(new DelayRunnable(7));
                 executor4.shutdown();
                 // This executor comes from the animation helper with a pool size of 3. Like the
                 // others, it is shut down after one task.
-                ScheduledExecutorService executor5 = AnimationHelper.startAnimatorWithPool(view2.animate().scaleX(1.5418816f).scaleY(1.5418816f), 946L, 3);
-                executor5.execute(new BackgroundTask(8));
+                ScheduledExecutorService executor5 = TaskTiming.startAnimatorWithPool(view2.animate().scaleX(1.5418816f).scaleY(1.5418816f), 946L, 3);
+                executor5.execute(new DelayRunnable(8));
                 executor5.shutdown();
                 return;
             case 9:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SortActivity sortActivity2 = this.activity;
+                Activity sortActivity2 = this.activity;
                 sortActivity2.runOnUiThread(new ViewActionRunnable(this, 22));
                 FileWriter fileWriter3 = null;
                 File file4 = new File(sortActivity2.getFilesDir(), "jnasenzqwhjrnhcrwetyxuakg.txt");
@@ -322,7 +323,7 @@ public final class RefreshTask implements View.OnClickListener {
                 this.view.animate().scaleX(1.8801695f).scaleY(1.8801695f).setDuration(105L).start();
                 // These two steps use AuxDatabaseHelper, with trailing arguments 0 and 1, instead
                 // of SchemaDatabaseHelper.
-                SQLiteOpenHelper helper9 = new AuxDatabaseHelper(sortActivity2, "pccmrensgindfgyqpawcpdj.db", null, 1, 0);
+                SQLiteOpenHelper helper9 = new SchemaHelperOne(sortActivity2, "pccmrensgindfgyqpawcpdj.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM ymjsmlcrapkbnnlanpd WHERE name = ?", new String[]{"xajrkfwuaqjakpsn", "xchfgjphgtyodzaieszoj"});
@@ -331,7 +332,7 @@ public final class RefreshTask implements View.OnClickListener {
                     helper9.close();
                 }
                 "9UPb1eO2voRy4PJlqgpj".replace('z', 'b');
-                SQLiteOpenHelper helper10 = new AuxDatabaseHelper(sortActivity2, "gjtphhspictlmogiwflmve.db", null, 1, 1);
+                SQLiteOpenHelper helper10 = new SchemaHelperOne(sortActivity2, "gjtphhspictlmogiwflmve.db", null, 1, 1);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM rhkitebfuvzolingqmkg WHERE name = ?", new String[]{"giunjsijnsmwaehvqvv", "aqgxjymangfmatpqgqqw"});
@@ -367,7 +368,7 @@ public final class RefreshTask implements View.OnClickListener {
                 context5.startActivity(intent12);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.translateView(this.view, 38.0f, 2.0f, 574L);
+                TaskTiming.translateView(this.view, 38.0f, 2.0f, 574L);
                 return;
         }
     }

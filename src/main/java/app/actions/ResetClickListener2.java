@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -62,7 +64,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 Reader reader = null;
                 // Opened with version 1 and selector 23. getWritableDatabase creates the file on
                 // first use, and that is when the helper's onCreate runs.
-                SQLiteOpenHelper deleteHelper = new DatabaseHelper2(activity, "zbudhtbqqnzpkqflykjbl.db", null, 1, 23);
+                SQLiteOpenHelper deleteHelper = new CacheDatabaseHelper2(activity, "zbudhtbqqnzpkqflykjbl.db", null, 1, 23);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jbmmdgdsokstbahxrkpgbp WHERE name = ?";
@@ -146,7 +148,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 }
 
                 context = activity;
-                SQLiteOpenHelper queryHelper = new DatabaseHelper2(activity, "soalvvkqutfszxivor.db", null, 1, 28);
+                SQLiteOpenHelper queryHelper = new CacheDatabaseHelper2(activity, "soalvvkqutfszxivor.db", null, 1, 28);
                 // Opened with version 1 and selector 28. The first open of this file runs the
                 // helper's onCreate before the statement below.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class UiTaskRunnable implements Runnable {
     public final int kind;
-    public final ActionClickListener screen;
+    public final ActionClickListener9 screen;
 
-    public UiTaskRunnable(ActionClickListener screen, int kind) {
+    public UiTaskRunnable(ActionClickListener9 screen, int kind) {
         this.kind = kind;
         this.screen = screen;
     }

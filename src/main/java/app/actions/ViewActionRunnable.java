@@ -1,5 +1,11 @@
 package app.actions;
 
+import app.actions2.ActionClickListener4;
+import app.actions2.ActionClickListener8;
+import app.actions2.AnimatedClickListener2;
+import app.actions12.ClickActionListener;
+import app.actions2.NavigationClickListener;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -43,16 +49,16 @@ public final class ViewActionRunnable implements Runnable {
       case 17: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
       case 18: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
       case 19: Toast.makeText(((ClickActionListener) listener).activity, "kivkiyquregduemk", 0/*Toast.LENGTH_SHORT*/).show(); break;
-      case 20: ((ClickActionListener) listener).view.setVisibility(View.VISIBLE); break;
-      case 21: ((ClickActionListener) listener).view.setVisibility(View.VISIBLE); break;
+      case 20: ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE); break;
+      case 21: ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE); break;
       case 22: Toast.makeText(((ClickActionListener) listener).activity, "xdoshrassmsbdyaputk", 0/*Toast.LENGTH_SHORT*/).show(); break;
       case 23: ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE); break;
       case 24: ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE); break;
       case 25: Toast.makeText(((DatabaseActionListener) listener).activity, "tqrxfdastzzcudi", 0/*Toast.LENGTH_SHORT*/).show(); break;
-      case 26: ((actions2.ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
-      case 27: Toast.makeText(((actions2.ActionClickListener5) listener).activity, "kbeiapjcqxdqzhzkdkmz", 0/*Toast.LENGTH_SHORT*/).show(); break;
-      case 28: Toast.makeText(((actions2.ActionClickListener5) listener).activity, "tvgrwicasauyirq", 0/*Toast.LENGTH_SHORT*/).show(); break;
-      default: ((actions2.ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
+      case 26: ((app.actions2.ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
+      case 27: Toast.makeText(((app.actions2.ActionClickListener5) listener).activity, "kbeiapjcqxdqzhzkdkmz", 0/*Toast.LENGTH_SHORT*/).show(); break;
+      case 28: Toast.makeText(((app.actions2.ActionClickListener5) listener).activity, "tvgrwicasauyirq", 0/*Toast.LENGTH_SHORT*/).show(); break;
+      default: ((app.actions2.ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
     }
   }
 }

@@ -9,10 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.brisazo.screens.FirstScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 // Action click listener with multiple side-effect behaviors
 public final class ActionClickListener implements View.OnClickListener {
@@ -30,14 +30,14 @@ public final class ActionClickListener implements View.OnClickListener {
      * value, negatives included, takes the default branch.
      */
     public final int mode;
-    public final FirstScreenActivity activity;
+    public final Activity activity;
     /**
      * All animations in onClick target this stored view, not the clicked one, which onClick
      * receives as button and never reads.
      */
     public final View view;
 
-    public ActionClickListener(FirstScreenActivity activity, View view, int mode) {
+    public ActionClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -47,13 +47,13 @@ public final class ActionClickListener implements View.OnClickListener {
     public void onClick(View button) {
         switch (mode) {
             case 0: {
-                FirstScreenActivity act = activity;
+                Activity act = activity;
 
                 // String transformation whose result is unused
                 "TpgDZ9kHvD7hh0gdAohhJk7NzKWnG60cJQiR3XioYxd8vTvHTYh25jCwPSRe1kmxt80qHNfNdqJnBqeYjuzP66sp9QVkJK1WoknPDRAPr7PI017EtKNMWuP8S9EJLzcYDsRM4ueOihiiBkTficNs24cFPPmSSXos6oQrShnQ9ByGZEy4BtbEh8WsNwt4Ld3V63FF7".replace('s', 'y');
 
                 // Animate view scale
-                AnimationHelper.scaleView(view, 1.0084708f, 1.0084708f, 455L);
+                TaskTiming.scaleView(view, 1.0084708f, 1.0084708f, 455L);
 
                 // Background task
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -116,13 +116,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 View v = view;
 
                 // Animation
-                AnimationHelper.fadeView(v, 0.115793586f, 501L);
+                TaskTiming.fadeView(v, 0.115793586f, 501L);
 
                 // Unused calculation
                 int maxVal = Math.max(741, 266);
                 String s = String.valueOf(maxVal);
 
-                FirstScreenActivity act = activity;
+                Activity act = activity;
 
                 // Open and close the file if it exists
                 File file = new File(act.getFilesDir(), "nkpmcgrtqmcxhlvt.txt");
@@ -156,7 +156,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String msg = String.valueOf(637);
 
                 // Start next activity
-                act.runOnUiThread(new DispatchRunnable(this, 22));
+                act.runOnUiThread(new UiActionRunnable(this, 22));
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs
                 // DispatchRunnable at once, before this intent is built.
                 Intent intent = new Intent();
@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // onClick runs on the UI thread, so each runOnUiThread here shows its toast
                 // immediately: mode 0 before the database work and mode 1 after the file write.
-                FirstScreenActivity act = activity;
+                Activity act = activity;
 
                 // Show toast
                 act.runOnUiThread(new ToastRunnable(this, 0));
@@ -250,7 +250,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // Reached for any mode other than 0, 1 or 2.
             default: {
-                FirstScreenActivity act = activity;
+                Activity act = activity;
 
                 // File write again
                 File file = new File(act.getFilesDir(), "drbycvztajrnmcyeybpbydpf.txt");

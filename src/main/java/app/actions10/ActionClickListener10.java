@@ -6,14 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helper.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.brisazo.screens.SecretaryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed at construction by action. Cases 0, 1 and 2 are
@@ -21,14 +21,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final SecretaryActivity activity;
+    public final Activity activity;
     /**
      * This view, captured at construction, is the one animated. It is not the view passed to
      * onClick, and the two may differ.
      */
     public final View view;
 
-    public ActionClickListener10(SecretaryActivity activity, View view, int i) {
+    public ActionClickListener10(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 TaskTiming.rotateAnimator(this.view.animate(), 210,733);
                 break;
             case 1:
-                Intent intent = AnimationHelper.rotateAndNewIntent(this.view, 111, 922);
+                Intent intent = TaskTiming.rotateAndNewIntent(this.view, 111, 922);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.TfhpijcycpgxcvrvdtmpnouqozActivity");
                 this.activity.startActivity(intent);
                 MainDbHelper dbHelper013 = new MainDbHelper(this.activity, "mnildnlcrqeargllvend.db", null, 1, 14);
@@ -81,13 +81,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 break;
             case 2:
-                Intent intent120 = AnimationHelper.fadeAndNewIntent(this.view, 0.91605663f, 108);
+                Intent intent120 = TaskTiming.fadeAndNewIntent(this.view, 0.91605663f, 108);
                 intent120.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.GfxzqrsgdmnrasjivkdgActivity");
                 this.activity.startActivity(intent120);
                 Handler handler2010 = new Handler(Looper.getMainLooper());
                 // This is posted to the main looper, so the runnable runs on the UI thread about
                 // 815 ms later, whether or not this activity is still showing.
-                handler2010.postDelayed(new DispatchRunnable(this, 13), 815);
+                handler2010.postDelayed(new UiActionRunnable(this, 13), 815);
                 this.view.animate().rotation(32).setDuration(883).start();
                 ScheduledExecutorService executorService27 = Executors.newScheduledThreadPool(1);
                 executorService27.execute(new SleepTask2(21));
@@ -122,8 +122,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File file23 = new File(this.activity.getFilesDir(), "ukrmhxfktdjxgjvydmrnh.txt");
                 int num = Math.max(603, 560);
                 String str = String.valueOf(603);
-                AnimationHelper.scaleView(this.view, 1.2623764f, 1.2623764f, 851);
-                Intent intent33 = AnimationHelper.createIntent("bE2weiuU8oSrY752qNx507XwVFienkO3H9TRQSU1zUtbAc90gp9gh8HCrppgAOq7ZLP15zhG8VuD3luCVL0a", 's', 'g');
+                TaskTiming.scaleView(this.view, 1.2623764f, 1.2623764f, 851);
+                Intent intent33 = TaskTiming.createIntent("bE2weiuU8oSrY752qNx507XwVFienkO3H9TRQSU1zUtbAc90gp9gh8HCrppgAOq7ZLP15zhG8VuD3luCVL0a", 's', 'g');
                 intent33.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.SaajkuwawlgldcajdhActivity");
                 this.activity.startActivity(intent33);
                 this.view.animate().translationX(85).translationY(42).setDuration(657).start();

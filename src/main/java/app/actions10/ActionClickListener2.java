@@ -9,21 +9,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.brisazo.screens.FileMenuActivity;
-import helper.AnimationHelper;
+import android.app.Activity;
 import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that runs one of several fixed action sequences, chosen by {@code mode}.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final FileMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
@@ -31,7 +32,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * the default case. view is the one that gets animated, whatever view the listener is attached
      * to.
      */
-    public ActionClickListener2(FileMenuActivity activity, View view, int mode) {
+    public ActionClickListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -47,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
                 case 0: {
-                    FileMenuActivity context = activity;
+                    Activity context = activity;
                     SQLiteOpenHelper helper = new TableHelper(context, "bijvkxnwipwxjtfmanaawpt.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
@@ -75,7 +76,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 1);
+                    Runnable runnable = new UiActionRunnable(ActionClickListener2.this, 1);
                     // onClick already runs on the UI thread, so runOnUiThread executes the
                     // runnable at once instead of queuing it. It therefore finishes before the
                     // file and launch steps that follow.
@@ -125,11 +126,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    FileMenuActivity context = activity;
+                    Activity context = activity;
                     File filesDir = context.getFilesDir();
                     String name = "tcpiiqffdcxouyfhjzadwuy.txt";
                     File file = new File(filesDir, name);
-                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 2);
+                    Runnable runnable = new UiActionRunnable(ActionClickListener2.this, 2);
                     context.runOnUiThread(runnable);
                     View view = ActionClickListener2.this.view;
                     float translationX = 161f;
@@ -165,7 +166,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     int index = 563;
                     int second = 97;
-                    Intent intent = AnimationHelper.createIntent(index, second, index);
+                    Intent intent = TaskTiming.createIntent(index, second, index);
                     String packageName = context.getPackageName();
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.EkptdyhbjjeeruuxjgzhgorlActivity";
                     intent.setClassName(packageName, className);
@@ -220,7 +221,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The returned intent gets the same target class as the launch above. This
                     // case therefore sends three launch requests for one activity class: above,
                     // here and at the end.
-                    Intent pulseIntent = AnimationHelper.scaleViewToIntent(view, scale, duration);
+                    Intent pulseIntent = TaskTiming.scaleViewToIntent(view, scale, duration);
                     pulseIntent.setClassName(packageName, className);
                     context.startActivity(pulseIntent);
                     File filesDir1 = context.getFilesDir();
@@ -257,7 +258,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String maxStr = String.valueOf(first);
                     Looper looper = Looper.getMainLooper();
                     Handler handler = new Handler(looper);
-                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 3);
+                    Runnable runnable = new UiActionRunnable(ActionClickListener2.this, 3);
                     long delay = 687;
                     // The handler posts to the main looper, so this runnable runs at least 687 ms
                     // later. That is after onClick has returned and after the launch below has
@@ -328,8 +329,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float rotation = 291f;
                     long duration = 348;
                     animator.rotation(rotation).setDuration(duration).start();
-                    Runnable runnable2 = new InvalidationRunnable(ActionClickListener2.this, 0);
-                    FileMenuActivity context = activity;
+                    Runnable runnable2 = new UiActionRunnable(ActionClickListener2.this, 0);
+                    Activity context = activity;
                     // This is the click thread, so the runnable runs inline before the database
                     // delete below.
                     context.runOnUiThread(runnable2);
@@ -374,7 +375,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float translationY = 60f;
                     long duration = 964;
                     Intent intent = TaskTiming.translateViewToIntent(view, translationX, translationY, duration);
-                    FileMenuActivity context = activity;
+                    Activity context = activity;
                     String packageName = context.getPackageName();
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.RodacxalmxhxrulvkmwsskxdActivity";
                     intent.setClassName(packageName, className);
@@ -390,7 +391,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long scaleDuration = 172;
                     ViewPropertyAnimator step2 = step1.setDuration(scaleDuration);
                     step2.start();
-                    Runnable invalidate = new InvalidationRunnable(ActionClickListener2.this, 4);
+                    Runnable invalidate = new UiActionRunnable(ActionClickListener2.this, 4);
                     // This runs inline, so it completes before the second launch request just
                     // after it.
                     context.runOnUiThread(invalidate);
@@ -415,7 +416,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TaskTiming.translateView(view, translationX, translationY, duration);
                     String replaced = "qmwXEIsTN45WrQo45RwdFIN6zJZinjKnxjldAAX088OqVDpYBOUpAE3eb5o4KxnfETL4rWOce2ij0AQ5P".replace('i', 'a');
                     Context context = activity;
-                    SQLiteOpenHelper helper = new TableSchemaHelper(context, "ggavefkwkmpoinjtid.db", null, 1, 0);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ggavefkwkmpoinjtid.db", null, 1, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM sqxstsebpkncklb WHERE name = ?";
@@ -450,7 +451,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 case 8: {
                     Context context = activity;
-                    SQLiteOpenHelper helper = new TableSchemaHelper(context, "lkdttrdsypqdhnjxidghpq.db", null, 1, 1);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "lkdttrdsypqdhnjxidghpq.db", null, 1, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM sjjelclgrjbhqdmj WHERE name = ?";
@@ -471,7 +472,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.PrrkiccukwpqtxrorActivity";
                     intent.setClassName(packageName, className);
                     context.startActivity(intent);
-                    SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "mtujqybhwelkhamfpgcctocw.db", null, 1, 2);
+                    SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "mtujqybhwelkhamfpgcctocw.db", null, 1, 2);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM cjhzebsouppftreqb WHERE name = ?";
@@ -488,7 +489,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // class as the two other launches in this case.
                     ViewPropertyAnimator fadeAnimator = targetView.animate().alpha(0.67524767f);
                     long fadeDuration = 395;
-                    Intent fadeIntent = AnimationHelper.startToIntent(fadeAnimator, fadeDuration);
+                    Intent fadeIntent = TaskTiming.startToIntent(fadeAnimator, fadeDuration);
                     fadeIntent.setClassName(packageName, className);
                     context.startActivity(fadeIntent);
                     ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -496,7 +497,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Runnable runnable = new SleepTask(mode);
                     service.execute(runnable);
                     service.shutdown();
-                    SQLiteOpenHelper insertHelper = new TableSchemaHelper(context, "yqciyqfcfkavzydtegdzu.db", null, 1, 3);
+                    SQLiteOpenHelper insertHelper = new SchemaOpenHelper(context, "yqciyqfcfkavzydtegdzu.db", null, 1, 3);
                     SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO mpiafcjsqusqdkh (name, value) VALUES (?, ?)";
@@ -525,13 +526,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     View view = ActionClickListener2.this.view;
                     float translationX = 231f;
                     long duration = 955;
-                    Intent intent = AnimationHelper.moveViewToIntent(view, translationX, duration);
-                    FileMenuActivity context = activity;
+                    Intent intent = TaskTiming.moveViewToIntent(view, translationX, duration);
+                    Activity context = activity;
                     String packageName = context.getPackageName();
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.XabvfoquypuyiekstwdyyActivity";
                     intent.setClassName(packageName, className);
                     context.startActivity(intent);
-                    Runnable invalidate = new InvalidationRunnable(ActionClickListener2.this, 5);
+                    Runnable invalidate = new UiActionRunnable(ActionClickListener2.this, 5);
                     // This runs inline right after the launch request, before onClick returns.
                     context.runOnUiThread(invalidate);
                     break;
@@ -547,7 +548,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // 168). Clicks after the first leave the view where it already is.
                     animator.translationX(translationX).translationY(translationY).setDuration(duration).start();
                     Context context = activity;
-                    SQLiteOpenHelper helper = new TableSchemaHelper(context, "qlekepwgbqqnabzpwhqipwhat.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "qlekepwgbqqnabzpwhqipwhat.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM keabrvdveeprucwzchxayy WHERE name = ?";
@@ -572,7 +573,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     ViewPropertyAnimator step2 = step1.setDuration(duration);
                     step2.start();
                     Context context = activity;
-                    TableSchemaHelper dbHelper = new TableSchemaHelper(context, "vfvrzfdurypzmeszpgb.db", null, 1, 5);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "vfvrzfdurypzmeszpgb.db", null, 1, 5);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO ashzqrtnlyecsua (name, value) VALUES (?, ?)";
@@ -591,7 +592,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Runnable runnable = new SleepTask(mode);
                     service.execute(runnable);
                     service.shutdown();
-                    TableSchemaHelper helper = new TableSchemaHelper(context, "gelqjglvfyjotskjxxmsx.db", null, 1, 6);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(context, "gelqjglvfyjotskjxxmsx.db", null, 1, 6);
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM wwdtmpprxdpbyrgihrzat WHERE name = ?";

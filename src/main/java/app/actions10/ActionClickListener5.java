@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.screens.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default branch.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-  public final ActionsActivity activity;
+  public final Activity activity;
   public final int mode;
 
-  public ActionClickListener5(ActionsActivity activity_, int mode_) {
+  public ActionClickListener5(Activity activity_, int mode_) {
     mode = mode_;
     activity = activity_;
   }

@@ -7,11 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.screens.ReportActivity;
-
-import helpers.ActionHelper;
+import android.app.Activity;
 
 import app.util.TaskTiming;
+
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,17 +19,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose whole behaviour is fixed at construction by mode; the view is stored so
  * branches can animate it.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-       public final ReportActivity activity;
+       public final Activity activity;
        public final View view;
        public final int mode;  // 决定 onClick 执行哪个分支
 
-       public ActionClickListener7(ReportActivity activity, View view, int mode) {
+       public ActionClickListener7(Activity activity, View view, int mode) {
            this.activity = activity;
            this.view = view;
            this.mode = mode;
@@ -73,7 +73,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        activity.startActivity(intent2);
                        // onClick already runs on the UI thread, so runOnUiThread executes this
                        // runnable at once, before the file write below.
-                       activity.runOnUiThread(new UiRunnable(this, 4));
+                       activity.runOnUiThread(new UiActionRunnable(this, 4));
 
                        File file2 = new File(activity.getFilesDir(), "idupjhvxrustijzrzqmzjckfw.txt");
                        FileWriter fileWriter = null;
@@ -94,7 +94,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                            }
                        }
 
-                       Intent intent4 = ActionHelper.intentFromAction("VBdKPIHOK79q814leMYBglVkPX0FZp5yVOFhjqFzIOAXGfsffc9NyOUOyBhaLmUoBZF0fvumlCqfMiCxeCuXoRwR2FwvWaoYmaAPkQzDUkftYywzEe5iZt4P6sF", 'o', 'k');
+                       Intent intent4 = TaskTiming.intentFromAction("VBdKPIHOK79q814leMYBglVkPX0FZp5yVOFhjqFzIOAXGfsffc9NyOUOyBhaLmUoBZF0fvumlCqfMiCxeCuXoRwR2FwvWaoYmaAPkQzDUkftYywzEe5iZt4P6sF", 'o', 'k');
                        // setClassName makes the intent explicit, whatever the helper already put
                        // in it.
                        intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.BjqivpzowbcydlvrmhdfoActivity");
@@ -105,7 +105,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                    {
                        // The runnable fires about 774 ms later on the main looper, so it runs
                        // after the activity start below and after onClick returns.
-                       new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 6), 774L);
+                       new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 6), 774L);
                        Intent intent3 = new Intent();
                        intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.UcizzwyevnknjntuedzbnqutsActivity");
                        activity.startActivity(intent3);
@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        // nothing waits for it, so the task may still be running after onClick
                        // returns.
                        ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                       executor3.execute(new BackgroundTask(5));
+                       executor3.execute(new DelayRunnable(5));
                        executor3.shutdown();
                    }
                    break;
@@ -121,9 +121,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                    {
                        // Both posts share the main looper, so they run in order, at 71 ms and then
                        // 751 ms, about 680 ms apart.
-                       new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 0), 71L);
+                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 71L);
                        new File(activity.getFilesDir(), "fykhghrrdxcylkvskdzd.txt");
-                       new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(this, 1), 751L);
+                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 751L);
                    }
                    break;
                case 3:
@@ -139,7 +139,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        }
 
                        ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
-                       executor7.execute(new BackgroundTask(6));
+                       executor7.execute(new DelayRunnable(6));
                        executor7.shutdown();
 
                        new File(activity.getFilesDir(), "fzjyylflkcjpirib.txt");
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                    break;
                default:
                    {
-                       Intent intent11 = ActionHelper.newIntent(218, 981, 218);
+                       Intent intent11 = TaskTiming.newIntent(218, 981, 218);
                        intent11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.KqhpsneslspukofmActivity");
                        activity.startActivity(intent11);
 
@@ -194,7 +194,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        activity.startActivity(intent15);
                        ScheduledExecutorService executor16 =
                                TaskTiming.newSchedulerPool(975, 235, 975, 1);
-                       executor16.execute(new BackgroundTask(8));
+                       executor16.execute(new DelayRunnable(8));
                        executor16.shutdown();
                        // Each database is opened, used and closed in turn, so no connection stays
                        // open past its own try block.

@@ -2,26 +2,26 @@ package app.actions10;
 
 import android.view.View;
 
-import animation.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.brisazo.screens.ShareActivity;
+import android.app.Activity;
 
-import helpers.ActionHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed by the action id given at construction. Ids 0 to 7 each
  * have their own branch, and any other value, including negatives, runs the default branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final ShareActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener8(ShareActivity activity, View view, int actionId) {
+    public ActionClickListener8(Activity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -86,7 +86,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // onClick is called on the UI thread, so runOnUiThread runs this runnable at once,
                 // before onClick returns, not on a later frame.
-                activity.runOnUiThread(new InvalidationRunnable(this, 18));
+                activity.runOnUiThread(new UiActionRunnable(this, 18));
                 break;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper21.close();
                 }
 
-                ActionHelper.animateRotation(view, 12f, 749);
+                TaskTiming.animateRotation(view, 12f, 749);
 
                 String decodedWord1 = "JFOgUjSUsu5fHKDA84ZQ4QhnUwHYnCFD1Enm0WICae07cBzn3iAGshfF4MjUAJkrqM96xJJE3bCfhokI3BnM0KSRfhpCv3njew1fiYvdJjMcX32qSShA0ho7ivcvq2gfjmxjhxpntwEoNsPggqjP8".replace('s', 'l');
                 break;
@@ -182,7 +182,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // The alpha target lies in the 0 to 1 range, where 0 is fully transparent and 1 is
                 // fully opaque.
-                ActionHelper.animateAlpha(view, 0.24223566f, 952);
+                TaskTiming.animateAlpha(view, 0.24223566f, 952);
                 break;
             }
             case 3: {
@@ -195,7 +195,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db24.close();
                     helper24.close();
                 }
-                ActionHelper.animateAlpha(view, 0.60687095f, 118);
+                TaskTiming.animateAlpha(view, 0.60687095f, 118);
                 break;
             }
             case 4: {
@@ -203,7 +203,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 double maxValue3 = Math.max(377, 647);
                 String decodedWord3 = String.valueOf(377);
 
-                android.content.Intent intent5 = AnimationHelper.translateViewToIntent(view, 199f, 3f, 546);
+                android.content.Intent intent5 = TaskTiming.translateViewToIntent(view, 199f, 3f, 546);
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.DxmpsziidlmkbqulzActivity");
                 activity.startActivity(intent5);
 
@@ -219,7 +219,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Unlike the runOnUiThread calls, this runnable is queued on the main looper and
                 // runs no sooner than 255 ms later, after this method has returned.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new InvalidationRunnable(this, 19), 255);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 19), 255);
 
                 view.animate().rotation(24f).setDuration(892).start();
                 android.database.sqlite.SQLiteOpenHelper helper26 = new DatabaseHelperVariant(activity, "mymycvzjarmagbwgeah.db", null, 1, 15);
@@ -247,15 +247,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.OftuyhiqjxzjjaqttobdnActivity");
                 activity.startActivity(intent6);
 
-                activity.runOnUiThread(new InvalidationRunnable(this, 20));
+                activity.runOnUiThread(new UiActionRunnable(this, 20));
 
                 // Evaluates to 836.0, since the first argument is the larger.
                 double decodedNumber5 = Math.max(836, 637);
                 String decodedWord5 = String.valueOf(836);
 
-                AnimationHelper.translateView(view, 5f, 8f, 216);
+                TaskTiming.translateView(view, 5f, 8f, 216);
 
-                android.content.Intent intent7 = ActionHelper.newIntent(89, 719, 89);
+                android.content.Intent intent7 = TaskTiming.newIntent(89, 719, 89);
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.OftuyhiqjxzjjaqttobdnActivity");
                 activity.startActivity(intent7);
 
@@ -275,7 +275,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService scheduler15 = ActionHelper.newScheduledPool(3);
+                ScheduledExecutorService scheduler15 = TaskTiming.newScheduledPool(3);
                 scheduler15.execute(new DelayTask(20));
                 scheduler15.shutdown();
                 break;

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.brisazo.screens.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Each listener handles one fixed action. Values 0 to 5 pick their own branch, and any other value
@@ -26,13 +27,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
 
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
 
     /**
      * The action cannot change after construction, so one listener instance always runs the same
      * branch.
      */
-    public ActionClickListener9(MainActivity activity, int action) {
+    public ActionClickListener9(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -79,7 +80,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     System.currentTimeMillis();
                     // onClick runs on the UI thread, so runOnUiThread runs this runnable right
                     // away rather than queuing it.
-                    activity.runOnUiThread(new DispatchRunnable(this, 8));
+                    activity.runOnUiThread(new UiActionRunnable(this, 8));
                     File filesDir = activity.getFilesDir();
                     // Creating a File only builds a path. Nothing is created or read on disk.
                     new File(filesDir, "flwfcizvfuqkrtd.txt");
@@ -114,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 case 3: {
                     // setClassName replaces any component the helper's intent already named, but
                     // other fields it set are kept.
-                    Intent intent = AnimationHelper.TaskTiming.newTimestampIntent();
+                    Intent intent = TaskTiming.newTimestampIntent();
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.YyjcpyvfafgarlbvkfpActivity");
                     activity.startActivity(intent);
                     break;
@@ -138,7 +139,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 case 5: {
                     // The task runs on this pool, and shutdown() lets the pool end once the task
                     // is done.
-                    ScheduledExecutorService service = AnimationHelper.TaskTiming.newSchedulerPool(910, 508, 910, 1);
+                    ScheduledExecutorService service = TaskTiming.newSchedulerPool(910, 508, 910, 1);
                     service.execute(new SleepTask2(11));
                     service.shutdown();
                     File filesDir = activity.getFilesDir();

@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.brisazo.screens.KeklbrqkbemkqgarlvActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,17 +17,19 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 // Click listener whose behaviour is selected by the action index passed at construction.
 public final class ActivityActionRunnable implements View.OnClickListener {
-    public final KeklbrqkbemkqgarlvActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
     /**
      * The fields are final, so the branch chosen here cannot change for this listener's lifetime.
      */
-    public ActivityActionRunnable(KeklbrqkbemkqgarlvActivity activity, View view, int action) {
+    public ActivityActionRunnable(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -43,7 +44,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent intent = new Intent();
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.TyhofgpnehicmrrlavsewActivity");
                 activity.startActivity(intent);
                 // shutdown() refuses further tasks but lets the one already passed to execute run
@@ -75,9 +76,9 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 1: {
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
+                Activity activity = this.activity;
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable dispatchRunnable = new DispatchRunnable(this, 15);
+                Runnable dispatchRunnable = new UiActionRunnable(this, 15);
                 // Posting to a Handler on the main looper runs the runnable on the UI thread about
                 // 865 ms later, whichever thread this code is on.
                 handler.postDelayed(dispatchRunnable, 865);
@@ -85,12 +86,12 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AnimationHelper.animateView(this.view, 0.29076397f, 0.29076397f, 343);
+                TaskTiming.animateView(this.view, 0.29076397f, 0.29076397f, 343);
                 break;
             }
 
             case 2: {
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
+                Activity activity = this.activity;
                 MainDbHelper mainDatabaseHelper = new MainDbHelper(activity, "hfcuzwmtirayukrlji.db", null, 1, 25);
                 SQLiteDatabase db = mainDatabaseHelper.getWritableDatabase();
                 try {
@@ -122,7 +123,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 }
                 // runOnUiThread runs the task at once when called on the UI thread and queues it
                 // otherwise.
-                activity.runOnUiThread(new DispatchRunnable(this, 16));
+                activity.runOnUiThread(new UiActionRunnable(this, 16));
                 int base = 130;
                 Intent intent = TaskTiming.translateViewToIntent(this.view, 178.0f, 94.0f, 640);
                 // Setting the class name here replaces any component the returned intent carried.
@@ -145,7 +146,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 3: {
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "lonciugpkocigqvjjhbblyb.txt");
                 if (file.exists()) {
                     file.delete();
@@ -201,7 +202,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             case 4: {
                 View targetView = this.view;
                 targetView.animate().rotation(135.0f).setDuration(253).start();
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
+                Activity activity = this.activity;
                 MainDbHelper selectHelper = new MainDbHelper(activity, "obidorrcyesckybqzgmjjlc.db", null, 1, 28);
                 SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
@@ -232,14 +233,14 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 5: {
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.WpuettjiiersxojmActivity");
                 activity.startActivity(intent);
                 // Every lowercase 'e' is swapped and uppercase 'E' is left alone, so "Ke" becomes
                 // "Ky".
                 String replaced = "JdkrVCLa2xc8tHRnDaDmWgHTxelz9ABxvXPYnzYC14rDas4stc2gkrIJaa9hbJOPvpgmeR8MtJUkUus7uK130gEdPPQ4TYva98PnrABLpbf1FuYwNOVeztEgPmFoWolHij1XdJIMvCngf1krGM2D3tsjbdvh4rhA".replace('e', 'y');
-                TableSchemaHelper2 insertHelper = new TableSchemaHelper2(activity, "apnknqmoysczkvldxqslu.db", null, 1, 0);
+                SchemaOpenHelper insertHelper = new SchemaOpenHelper(activity, "apnknqmoysczkvldxqslu.db", null, 1, 0);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO yhezfupxewjbrbyznpzknnr (name, value) VALUES (?, ?)", new String[]{"dokfzawsrnlpytzqzvl", "fefdcyesqaczarxr"});
@@ -249,7 +250,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 }
                 View targetView = this.view;
                 targetView.animate().rotation(291.0f).setDuration(6).start();
-                TableSchemaHelper2 deleteHelper = new TableSchemaHelper2(activity, "rqxzlofykaaufzf.db", null, 1, 1);
+                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(activity, "rqxzlofykaaufzf.db", null, 1, 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM jsjhldarbvfpbpro WHERE name = ?", new String[]{"oqglgmvgsowrwhjzvsbwljt", "qlsaphzmuohumdpxnukusr"});
@@ -265,8 +266,8 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 6: {
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
-                TableSchemaHelper2 deleteHelper = new TableSchemaHelper2(activity, "gpjxorzwykwlidcstgfbjil.db", null, 1, 2);
+                Activity activity = this.activity;
+                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(activity, "gpjxorzwykwlidcstgfbjil.db", null, 1, 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM bizldtqjaqhtqihzopzbwx WHERE name = ?", new String[]{"qonfflbzftjowepvsaxm", "ujucrllmwscgqijzpiinzzbov"});
@@ -278,7 +279,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 View targetView = this.view;
                 targetView.animate().translationX((float) 59).translationY((float) 138).setDuration(219).start();
-                TableSchemaHelper2 selectHelper = new TableSchemaHelper2(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
+                SchemaOpenHelper selectHelper = new SchemaOpenHelper(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM ybjnympjegcocvwekeddc WHERE name = ?", new String[]{"dnnmoxojtwcvuctyyqji", "onthtkitkzxinyq"});
@@ -297,8 +298,8 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             default: {
                 // alpha() is absolute, so repeated clicks keep the view at the same opacity.
                 this.view.animate().alpha(0.9185559f).setDuration(174).start();
-                KeklbrqkbemkqgarlvActivity activity = this.activity;
-                TableSchemaHelper2 deleteHelper = new TableSchemaHelper2(activity, "zqloykiwiysriqwjow.db", null, 1, 4);
+                Activity activity = this.activity;
+                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(activity, "zqloykiwiysriqwjow.db", null, 1, 4);
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tofkpecnywuhnjcefprps WHERE name = ?", new String[]{"iomqphsvajxtcsmhgccnevaiy", "bdlskukwsqmoyxc"});

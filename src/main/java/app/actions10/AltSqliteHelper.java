@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.screens.SecretaryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AltSqliteHelper implements View.OnClickListener {
     public final int action;
-    public final SecretaryActivity activity;
+    public final Activity activity;
 
-    public AltSqliteHelper(SecretaryActivity activity,int i) {
+    public AltSqliteHelper(Activity activity,int i) {
         this.action = i;
         this.activity = activity;
     }

@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.brisazo.screens.OmnckqwncezccssnudoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler bound to one view of OmnckqwncezccssnudoActivity. The action index is fixed at
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
 
-    public final OmnckqwncezccssnudoActivity activity;
+    public final Activity activity;
     public final int action;
     public final View view;
 
@@ -33,7 +33,7 @@ public final class ButtonActionListener implements View.OnClickListener {
      * The activity supplies the package name, files directory and database context for every step.
      * The view is the one animated, which need not be the clicked view passed to onClick.
      */
-    public ButtonActionListener(OmnckqwncezccssnudoActivity activity, View view, int action) {
+    public ButtonActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes
                 // DispatchRunnable at once, before the intent below is built, rather than queuing
                 // it.
-                activity.runOnUiThread(new DispatchRunnable(this, 27));
+                activity.runOnUiThread(new UiActionRunnable(this, 27));
                 Intent intent = new Intent();
                 // setClassName addresses the component by its full name inside this package. If no
                 // such activity is declared, startActivity throws ActivityNotFoundException and
@@ -133,7 +133,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = AnimationHelper.sizedIntent(779, 482, 779);
+                Intent intent = TaskTiming.sizedIntent(779, 482, 779);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.ZbgobdsaigugvtfevrdkpvzrActivity");
                 activity.startActivity(intent);
                 break;
@@ -158,7 +158,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent = AnimationHelper.rotateIntent(view, 270f, 693);
+                Intent intent = TaskTiming.rotateIntent(view, 270f, 693);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.YnrnnuuztlpmdfngvbwActivity");
                 activity.startActivity(intent);
                 TaskTiming.translateAnimator(view.animate(), 165, 125, 679);
@@ -174,7 +174,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 3: {
                 // As in action 0, this DispatchRunnable runs synchronously before the database
                 // step, because the click arrives on the UI thread.
-                activity.runOnUiThread(new DispatchRunnable(this, 28));
+                activity.runOnUiThread(new UiActionRunnable(this, 28));
                 TableHelper dbHelper2 = new TableHelper(activity, "dtwhnleyvkugfgxsssxj.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -196,7 +196,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.LjteahxwnkojvbfsxogxzActivity");
                 activity.startActivity(intent);
-                AnimationHelper.fadeView(view, 0.09213585f, 563);
+                TaskTiming.fadeView(view, 0.09213585f, 563);
                 break;
             }
             case 5: {
@@ -231,7 +231,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db.close();
                     dbHelper5.close();
                 }
-                AnimationHelper.fadeView(view, 0.98640084f, 204);
+                TaskTiming.fadeView(view, 0.98640084f, 204);
                 break;
             }
             case 7: {
@@ -265,10 +265,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The runnable runs on the main thread 876 ms later, even after the started
                 // activity has come to the front. The handler keeps this listener reachable until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 29), 876);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 29), 876);
                 // The scale factor of about 1.41 enlarges the view by roughly 41 percent over 224
                 // ms.
-                AnimationHelper.scaleView(view, 1.4118228f, 1.4118228f, 224);
+                TaskTiming.scaleView(view, 1.4118228f, 1.4118228f, 224);
                 break;
             }
             default: {

@@ -6,24 +6,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
-import com.brisazo.screens.SortOptionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import app.actions7.UiActionRunnable;
 
 // Click handler whose work is chosen by the action index
 public final class ButtonActionListener2 implements View.OnClickListener {
-    public final SortOptionsActivity activity;
+    public final Activity activity;
     /**
      * This is fixed at construction. Values 0 to 3 pick their own case, and any other value,
      * negative included, runs the default branch.
      */
     public final int action;
 
-    public ButtonActionListener2(SortOptionsActivity activity, int action) {
+    public ButtonActionListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -101,7 +101,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 final int threadNum = 17;
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable at
                 // once. It has finished before the launch below is built.
-                activity.runOnUiThread(new InvalidationRunnable(this, threadNum));
+                activity.runOnUiThread(new UiActionRunnable(this, threadNum));
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.OfeczuiabfdbcyrerplaoiActivity");
@@ -204,7 +204,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     file2_3.delete();
                 }
 
-                Intent intent4 = AnimationHelper.createIntent(357, 181, 357);
+                Intent intent4 = TaskTiming.createIntent(357, 181, 357);
                 intent4.setClassName(ctx2.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.WcjxdkwjsweokpaqyqActivity");
                 ctx2.startActivity(intent4);
                 break;

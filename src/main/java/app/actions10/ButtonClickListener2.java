@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.screens.TrashActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for TrashActivity. Action 0 has its own branch, and every other value runs the
@@ -15,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener2 implements View.OnClickListener {
     public final int action;
-    public final TrashActivity activity;
+    public final Activity activity;
 
-    public ButtonClickListener2(TrashActivity trashActivity, int i) {
+    public ButtonClickListener2(Activity trashActivity, int i) {
         this.action = i;
         this.activity = trashActivity;
     }
@@ -28,7 +29,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 0:
                 // onClick runs on the UI thread, so InvalidationRunnable runs at once, before the
                 // delete below.
-                this.activity.runOnUiThread(new InvalidationRunnable(this, 21));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 21));
                 DatabaseHelperVariant databaseHelperVariant = new DatabaseHelperVariant(this.activity, "ryudsdjikkrapuqpcjhdw.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = databaseHelperVariant.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.app.filesecretary.screens.DatabaseActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler with three fixed sequences: one for mode 0, one for mode 1, and one for every
@@ -22,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final DatabaseActionsActivity activity;
+    public final Activity activity;
 
-    public DatabaseActionClickListener(DatabaseActionsActivity activity, int mode) {
+    public DatabaseActionClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,7 +37,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 Context context = activity;
                 // Each helper is closed in the finally right after its single statement, so no
                 // database stays open between steps.
-                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "gdjwcvoiqgahdtwargdtlviy.db", null, 1, 21);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "gdjwcvoiqgahdtwargdtlviy.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jvmbxdsjleykdljilauwrwnp SET value = ? WHERE name = ?",
@@ -54,7 +55,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable(4));
                 executor.shutdown();
-                SQLiteOpenHelper secondHelper = new TableSchemaHelper2(context, "rnjtqleodamvegmztprj.db", null, 1, 22);
+                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "rnjtqleodamvegmztprj.db", null, 1, 22);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO chtekjeupcfvbfnxszbzgb (name, value) VALUES (?, ?)",
@@ -73,7 +74,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "szzirluzkxbkjlhvlbd.db", null, 1, 27);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "szzirluzkxbkjlhvlbd.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lyeqzpyhxdduadlwjzubkh WHERE name = ?",
@@ -100,7 +101,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper secondHelper = new TableSchemaHelper2(context, "gxpzwtfddttafwoinwqxlav.db", null, 1, 28);
+                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "gxpzwtfddttafwoinwqxlav.db", null, 1, 28);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO suwqfaokmrutctuo (name, value) VALUES (?, ?)",

@@ -6,10 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.TimestampActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler with two fixed database actions chosen by mode. Mode 0 deletes, and any other
@@ -18,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final TimestampActivity activity;
+    public final Activity activity;
 
-    public DatabaseClickListener(TimestampActivity activity, int mode) {
+    public DatabaseClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +35,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTask2(28));
                 executor.shutdown();
-                SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "ckncfgudmsianna.db", null, 1, 7);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ckncfgudmsianna.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mumagqlqmkmbiyvmh WHERE name = ?",
@@ -47,7 +48,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             }
             default: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vuraptlnhrpudeekzosl.db", null, 1, 8);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "vuraptlnhrpudeekzosl.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO favvvnbgirpzdkg (name, value) VALUES (?, ?)",

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.brisazo.screens.TrashActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileAnimationListener implements View.OnClickListener {
     public final int action;
-    public final TrashActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public FileAnimationListener(TrashActivity trashActivity, View view, int i) {
+    public FileAnimationListener(Activity trashActivity, View view, int i) {
         this.action = i;
         this.activity = trashActivity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.FolderListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Same scheme as the menu listener: the action code chosen at construction selects the work done
@@ -21,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int action;
-    public final FolderListActivity activity;
+    public final Activity activity;
 
-    public FileDbClickListener(FolderListActivity folderListActivity, int i) {
+    public FileDbClickListener(Activity folderListActivity, int i) {
         this.action = i;
         this.activity = folderListActivity;
     }
@@ -36,7 +37,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // A single-thread pool is made per click. shutdown() lets the queued task run and
                 // then lets the thread exit.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                exec.execute(new ExecutorTask(27));
+                exec.execute(new DelayRunnable(27));
                 exec.shutdown();
 
                 File file = new File(activity.getFilesDir(), "plsmblozxugqaizbukbtvwdy.txt");
@@ -124,7 +125,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // The pool is shut down immediately after submitting, so its threads end once the
                 // task completes.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                exec.execute(new PoolTask(0));
+                exec.execute(new DelayRunnable(0));
                 exec.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
@@ -144,7 +145,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewListener listener = new ViewListener(this, 23);
+                UiActionRunnable listener = new UiActionRunnable(this, 23);
                 // onClick already runs on the UI thread, so runOnUiThread executes the listener at
                 // once, before either activity is started.
                 activity.runOnUiThread(listener);

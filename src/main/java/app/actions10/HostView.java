@@ -4,13 +4,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.screens.ReportActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for ReportActivity. The action is fixed when the handler is built, and any value
@@ -18,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class HostView implements View.OnClickListener {
     public final int action;
-    public final ReportActivity activity;
+    public final Activity activity;
 
-    public HostView(ReportActivity reportActivity, int i) {
+    public HostView(Activity reportActivity, int i) {
         this.action = i;
         this.activity = reportActivity;
     }
@@ -121,7 +122,7 @@ public final class HostView implements View.OnClickListener {
                 this.activity.startActivity(intent4);
                 // onClick already runs on the UI thread, so runOnUiThread runs DispatchRunnable at
                 // once, before onClick returns.
-                this.activity.runOnUiThread(new DispatchRunnable(this, 5));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 5));
                 return;
             case 3:
                 DatabaseHelper2 dbHelper25 = new DatabaseHelper2(this.activity, "nztaadxvaagayhuicnrwlg.db", null, 1, 15);

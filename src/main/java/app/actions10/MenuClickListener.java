@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.screens.OmnckqwncezccssnudoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,14 +19,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
 
-    public final OmnckqwncezccssnudoActivity activity;
+    public final Activity activity;
     public final int action;
 
     /**
      * The action index is fixed here and selects the branch in onClick; any value other than 0 to
      * 2 falls to default.
      */
-    public MenuClickListener(OmnckqwncezccssnudoActivity activity, int action) {
+    public MenuClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

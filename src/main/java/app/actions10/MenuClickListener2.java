@@ -8,11 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.brisazo.screens.FolderListActivity;
+import android.app.Activity;
 
-import effects.ViewEffects;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * One click handler serves several menu views. The action code fixed at construction picks which
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MenuClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final FolderListActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MenuClickListener2(FolderListActivity folderListActivity, View view, int i) {
+    public MenuClickListener2(Activity folderListActivity, View view, int i) {
         this.action = i;
         this.activity = folderListActivity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 0: {
                 // Posted before the launch, but the main looper runs it only after 911 ms. By then
                 // this method has returned and the activity start has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewListener(this, 22), 911L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 22), 911L);
                 Context context = activity;
                 Intent intent = new Intent();
                 // This is an explicit target inside the app's own package. If the class is not
@@ -82,7 +82,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 // The helper starts the view animation and hands back an intent. Only its target
                 // is set here.
-                Intent intent = AnimationHelper.animateAndCreateIntent(view, 0.9377754F, 380L);
+                Intent intent = TaskTiming.animateAndCreateIntent(view, 0.9377754F, 380L);
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.JzwldxitclcvrlyxxkcbujorbActivity");
                 context.startActivity(intent);
@@ -145,8 +145,8 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 // shutdown() lets the one queued task finish but accepts no more work, so the pool
                 // threads end once it completes.
-                ScheduledExecutorService service = AnimationHelper.animateAndCreateExecutor(view, 0.80227F, 204L, 4);
-                service.execute(new ExecutorTask(28));
+                ScheduledExecutorService service = TaskTiming.animateAndCreateExecutor(view, 0.80227F, 204L, 4);
+                service.execute(new DelayRunnable(28));
                 service.shutdown();
                 return;
             }
@@ -200,7 +200,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 // Runnable 0 is posted here with a 777 ms delay and runnable 1 later with 687 ms.
                 // Counted from their posting, 1 can still fire before 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedMenuRunnable(this, 0), 777L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 777L);
                 File firstFile = new File(context.getFilesDir(), "udbvuujyydvbbmmqywii.txt");
                 FileReader firstReader = null;
                 try {
@@ -231,11 +231,11 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedMenuRunnable(this, 1), 687L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 687L);
                 // Unlike the other branches, this executor comes from ViewEffects. It is still
                 // shut down right after its single task.
-                ScheduledExecutorService service = ViewEffects.animateAndCreateExecutor(view, 218.0F, 442L, 4);
-                service.execute(new ExecutorTask(29));
+                ScheduledExecutorService service = TaskTiming.animateAndCreateExecutor(view, 218.0F, 442L, 4);
+                service.execute(new DelayRunnable(29));
                 service.shutdown();
                 File secondFile = new File(context.getFilesDir(), "osdsjjpjravrjehkymbmhhnbw.txt");
                 FileReader secondReader = null;
@@ -257,7 +257,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = AnimationHelper.animateAndCreateIntent(view, 0.80128556F, 991L);
+                Intent intent = TaskTiming.animateAndCreateIntent(view, 0.80128556F, 991L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.QpnlieapptwbvudhnnoActivity");
@@ -286,7 +286,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 // The pool is created per click and shut down right after its task, so no thread
                 // outlives the work.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PoolTask(1));
+                service.execute(new DelayRunnable(1));
                 service.shutdown();
                 File inputFile = new File(context.getFilesDir(), "hzdhamfxykbrbmmoyucdar.txt");
                 FileReader reader = null;

@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.SecondScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for SecondScreenActivity. Mode 0 takes the first branch, and any other value takes
@@ -20,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final SecondScreenActivity activity;
+    public final Activity activity;
 
-    public NavClickListener(SecondScreenActivity activity, int mode) {
+    public NavClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +32,7 @@ public final class NavClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                SecondScreenActivity act = activity;
+                Activity act = activity;
 
                 // Delete file if present
                 File file = new File(act.getFilesDir(), "gnrcfklnlyswpfs.txt");
@@ -41,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
 
                 // Run on UI thread
-                act.runOnUiThread(new DispatchRunnable(this, 23));
+                act.runOnUiThread(new UiActionRunnable(this, 23));
 
                 String ts1 = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();

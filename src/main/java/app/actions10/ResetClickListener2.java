@@ -6,9 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.TimestampActivity;
-import app.anim.ViewAnimations;
-import app.util.AnimationHelper;
+import android.app.Activity;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose behaviour is fixed at construction by mode: 0 runs the short branch, and
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener2 implements View.OnClickListener {
 
     public final int mode;
-    public final TimestampActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ResetClickListener2(TimestampActivity activity, View view, int mode) {
+    public ResetClickListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -61,7 +61,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                AnimationHelper.animate(view, 0.14632106f, 0.14632106f, 678L);
+                TaskTiming.animate(view, 0.14632106f, 0.14632106f, 678L);
                 // Shutting down right after execute still lets the queued task run, but the pool
                 // takes no more work and its threads end once idle. onClick does not wait for the
                 // task.
@@ -85,7 +85,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewAnimations.animate(view, 18.0f, 107.0f, 845L);
+                TaskTiming.animate(view, 18.0f, 107.0f, 845L);
                 "xcrWS6X9Pwhz5MqfZEyx83DUOWUFwFH795YHaikJImqSL35E7KF7QZrGrY2VfSPyXeckOPQaEv9DuhtUlSSK0yCzCo8HGERmiPbtXJxuwtP7jzwb"
                         .replace('t', 'v');
                 File readFile = new File(context.getFilesDir(), "qtakkvggmumkbgbxzigtc.txt");
@@ -127,7 +127,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                 }
                 view.animate().scaleX(1.0720975f).scaleY(1.0720975f).setDuration(180L).start();
-                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "pvwqmabqwnsflvabqauep.db", null, 1, 6);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "pvwqmabqwnsflvabqauep.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dxeplgbelvjeyfleo WHERE name = ?",

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.screens.GridViewActivity;
+import android.app.Activity;
 
-import intents.IntentFactory;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SecretaryClickListener implements android.view.View.OnClickListener {
    public final int kind;
-   public final GridViewActivity activity;
+   public final Activity activity;
 
-   public SecretaryClickListener(GridViewActivity activity, int kind) {
+   public SecretaryClickListener(Activity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
@@ -104,7 +104,7 @@ public final class SecretaryClickListener implements android.view.View.OnClickLi
       }
 
       Intent intent = null;
-      intent = IntentFactory.create(778, 666, 778);
+      intent = TaskTiming.create(778, 666, 778);
       // setClassName fixes the target activity for the intent returned just above.
       intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.WtsvcoozlsngznugraaeouActivity");
       context.startActivity(intent);

@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.widget.Toast;
+import app.actions12.ClickActionListener;
 
 public final class ShowOrToastRunnable implements Runnable {
     public final int mode;
@@ -20,7 +21,7 @@ public final class ShowOrToastRunnable implements Runnable {
                 this.listener.targetView.setVisibility(0);
                 return;
             default:
-                Toast.makeText(this.listener.context, "xfsmhikddfdiuoinldcz", 0).show();
+                Toast.makeText(this.listener.activity, "xfsmhikddfdiuoinldcz", 0).show();
                 return;
         }
     }

@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ToastNotifyRunnable implements Runnable {
     public final int mode;
 
-    public final ClickActionListener host;
+    public final ActionClickListener host;
 
-    public ToastNotifyRunnable(ClickActionListener host, int mode) {
+    public ToastNotifyRunnable(ActionClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.widget.Toast;
+import app.actions12.ClickActionListener;
 
 public final class ToastOrShowRunnable implements Runnable {
     public final int mode;
@@ -17,7 +18,7 @@ public final class ToastOrShowRunnable implements Runnable {
         // so run this on the main thread.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.listener.context, "qqlytvavpfjqbpyx", 0).show();
+                Toast.makeText(this.listener.activity, "qqlytvavpfjqbpyx", 0).show();
                 return;
             default:
                 this.listener.targetView.setVisibility(0);

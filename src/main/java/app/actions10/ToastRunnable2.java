@@ -7,10 +7,10 @@ import android.widget.Toast;
  * shows the second.
  */
 public final class ToastRunnable2 implements Runnable {
-    public final ButtonClickListener owner;
+    public final ButtonClickListener2 owner;
     public final int mode;  // 决定显示哪条提示
 
-    public ToastRunnable2(ButtonClickListener owner, int mode) {
+    public ToastRunnable2(ButtonClickListener2 owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

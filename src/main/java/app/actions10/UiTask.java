@@ -2,6 +2,7 @@ package app.actions10;
 
 import android.view.View;
 import android.widget.Toast;
+import app.actions13.ActionClickListener4;
 
 /**
  * Runs one UI action chosen by mode. It touches a view and shows a toast, so it must run on the

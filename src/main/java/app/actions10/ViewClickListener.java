@@ -10,12 +10,13 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.brisazo.screens.SecondScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for SecondScreenActivity. Modes 0 and 1 have their own branches, and any other
@@ -24,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final SecondScreenActivity activity;
+    public final Activity activity;
     /**
      * Animations target this stored view, not the clicked one passed to onClick.
      */
     public final View view;
 
-    public ViewClickListener(SecondScreenActivity activity, View view, int mode) {
+    public ViewClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -55,7 +56,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 String t1 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
 
-                SecondScreenActivity act = activity;
+                Activity act = activity;
 
                 // Start activity
                 Intent intent = new Intent();
@@ -84,7 +85,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // UI update
-                act.runOnUiThread(new DispatchRunnable(this, 24));
+                act.runOnUiThread(new UiActionRunnable(this, 24));
 
                 // Fade animation
                 v.animate()
@@ -112,7 +113,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                SecondScreenActivity act = activity;
+                Activity act = activity;
 
                 // Database insert
                 SQLiteOpenHelper dbHelper = new TableHelper(act, "ejiuxcrpnlildmyajfrjjui.db", null, 1, 7);
@@ -186,14 +187,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // UI update
-                act.runOnUiThread(new DispatchRunnable(this, 25));
+                act.runOnUiThread(new UiActionRunnable(this, 25));
                 break;
             }
 
             // Reached for any mode other than 0 or 1.
             default: {
                 // Delayed UI task
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 26), 360L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 26), 360L);
 
                 int val = Math.max(679, 532);
                 String s = String.valueOf(val);

@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ViewShowRunnable implements Runnable {
 
     public final int mode;
-    public final ClickActionListener host;
+    public final ActionClickListener host;
 
-    public ViewShowRunnable(ClickActionListener host, int mode) {
+    public ViewShowRunnable(ActionClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class ViewVisibilityRunnable implements Runnable {
 
     public final int action;
-    public final BackgroundTask16 task;
+    public final ActivityActionRunnable task;
 
-    public ViewVisibilityRunnable(BackgroundTask16 b, int i) {
+    public ViewVisibilityRunnable(ActivityActionRunnable b, int i) {
         this.action = i;
         task = b;
     }

@@ -15,10 +15,10 @@ public final class VisibilityRunnable implements Runnable {
         // changes a view.
         switch (this.mode) {
             case 0:
-                this.listener.targetView.setVisibility(0);
+                this.listener.view.setVisibility(0);
                 return;
             default:
-                this.listener.targetView.setVisibility(0);
+                this.listener.view.setVisibility(0);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tools.DateListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4
 implements View.OnClickListener {
 
-    public final DateListActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener4(DateListActivity activity, int action) {
+    public ActionClickListener4(Activity activity, int action) {
         this.action = action;
         this.activity = activity ;
     }
@@ -33,7 +33,7 @@ implements View.OnClickListener {
     public final int action ;
     @Override
     public void onClick(View v) {
-        DateListActivity activity = this.activity ;
+        Activity activity = this.activity ;
                     switch (action) {
                         case 0:
                   {
@@ -134,7 +134,7 @@ File file = new File(activity.getFilesDir(), "hcshvgjvudipzmxcocrso.txt");
 
 ScheduledExecutorService executor = TaskTiming.newSchedulerPool(298, 440, 298, 3);
 
-executor.execute(new SleepTask(0));  
+executor.execute(new app.actions10.DelayRunnable(0));  
 // Calling shutdown right after execute lets the queued task finish but refuses new ones, so the
 // pool's threads end once the task returns.
 executor.shutdown();
@@ -146,7 +146,7 @@ executor.shutdown();
                   {
 
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-executor.execute(new SleepTask(6));
+executor.execute(new app.actions10.DelayRunnable(6));
 
 
 executor.shutdown();  
@@ -201,7 +201,7 @@ TaskTiming.touchCurrentTime();
             flag.delete();  
         }
 ScheduledExecutorService batteryScheduler = Executors.newScheduledThreadPool(1); 
-batteryScheduler.execute(new SleepTask(8)); 
+batteryScheduler.execute(new app.actions10.DelayRunnable(8)); 
 
 batteryScheduler.shutdown(); 
                       } 
@@ -219,7 +219,7 @@ activity.startActivity(intent);
                         File f = new File(activity.getFilesDir(), "ureqcahyfygsvyb.txt");
 {ScheduledExecutorService batteryService = Executors.newScheduledThreadPool(1);
 
-batteryService.execute(new SleepTask(10));
+batteryService.execute(new app.actions10.DelayRunnable(10));
 
 batteryService.shutdown();
 }
@@ -229,7 +229,7 @@ String numStr = String.valueOf(94);
 
 {ScheduledExecutorService initializationScheduler = Executors.newScheduledThreadPool(4);
 
-Runnable initializationTask = new SleepTask(11);
+Runnable initializationTask = new app.actions10.DelayRunnable(11);
 initializationScheduler.execute(initializationTask);
 initializationScheduler.shutdown();}
                       } 

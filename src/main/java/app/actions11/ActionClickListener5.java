@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tools.ToolsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,11 +27,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
     public final int type;
 
-    public final ToolsActivity activity;
+    public final Activity activity;
 
     public final View view;
 
-    public ActionClickListener5(ToolsActivity activity, View view, int i) {
+    public ActionClickListener5(Activity activity, View view, int i) {
         this.type = i;
         this.activity = activity;
         this.view = view;
@@ -40,20 +39,20 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ToolsActivity activity;
+        Activity activity;
         View view;
-        ToolsActivity activity2;
+        Activity activity2;
         SQLiteOpenHelper sQLiteOpenHelper;
         SQLiteDatabase writableDatabase;
-        ToolsActivity activity3;
+        Activity activity3;
         SQLiteOpenHelper sQLiteOpenHelper2;
-        ToolsActivity activity4;
+        Activity activity4;
         SQLiteOpenHelper sQLiteOpenHelper3;
         SQLiteDatabase writableDatabase2;
-        ToolsActivity activity5;
+        Activity activity5;
         SQLiteOpenHelper sQLiteOpenHelper5;
-        ToolsActivity activity6;
-        ToolsActivity activity7;
+        Activity activity6;
+        Activity activity7;
         // Every branch ends in return or the end of the switch, so branches never fall through
         // into each other.
         switch (this.type) {
@@ -228,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     sQLiteOpenHelper5.close();
                 }
                 // Scaling is applied only after the update's database and helper have been closed.
-                ActionHelper.scaleView(this.view, 0.7014955f, 0.7014955f, 433L);
+                TaskTiming.scaleView(this.view, 0.7014955f, 0.7014955f, 433L);
                 return;
             }
             case 5: {
@@ -241,11 +240,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase2.close();
                     sQLiteOpenHelper5.close();
                 }
-                AnimationHelper.translateView(this.view, 154.0f, 109.0f, 680L);
+                TaskTiming.translateView(this.view, 154.0f, 109.0f, 680L);
                 "iolsIqsdWKCgDlOtiFbhnrDcf68Co8uw8jXI7P0DvfXDELFrSVfK6GGgy3uocqgju7yq9DJv53mfr0af4GELNH885YQ1Vqmjl5qfe50FtDNNstefUfT0wQEHbUPTVE1NYcWOOTQnxY8hv0qeuacNfMmcrpJcQh3B".replace('l', 'q');
                 // As in type 0, shutdown follows execute directly, so DelayTask2(3) still sleeps
                 // its 47 ms on the pool and no later tasks are accepted.
-                ScheduledExecutorService service = AnimationHelper.startAnimatorWithPool(this.view.animate().alpha(0.6442828f), 82L, 2);
+                ScheduledExecutorService service = TaskTiming.startAnimatorWithPool(this.view.animate().alpha(0.6442828f), 82L, 2);
                 service.execute(new DelayTask2(3));
                 service.shutdown();
                 Intent intent6 = new Intent();
@@ -349,7 +348,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService service = ActionHelper.newScheduledPool(3);
+                ScheduledExecutorService service = TaskTiming.newScheduledPool(3);
                 // DelayTask2(7) sleeps 99 ms on the pool. shutdown keeps that queued task but
                 // rejects new submissions.
                 service.execute(new DelayTask2(7));
@@ -360,8 +359,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
-                AnimationHelper.translateView(this.view, 14.0f, 142.0f, 67L);
-                Intent intent8 = ActionHelper.createIntent(789, 858, 789);
+                TaskTiming.translateView(this.view, 14.0f, 142.0f, 67L);
+                Intent intent8 = TaskTiming.createIntent(789, 858, 789);
                 // setClassName sets this package's activity as the explicit component, replacing
                 // any component the intent carried before.
                 intent8.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TedqszrmllgpazgmoxxamywqActivity");

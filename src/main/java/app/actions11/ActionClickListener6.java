@@ -4,17 +4,18 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.ImageViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final ImageViewActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener6(ImageViewActivity activity, int mode) {
+    public ActionClickListener6(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -138,7 +139,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         // Runs inline on the main thread between the two activity starts, so it finishes before
         // the second start request.
-        activity.runOnUiThread(new ToastVisibilityTask(this, 0));
+        activity.runOnUiThread(new UiActionRunnable(this, 0));
         "a7o4BbJX5UIOrPo1bIbbsuq3pdaU5weTSZOgD7sEU9PwJZUP5y4GMSa18KG5Qt0GMNqZi2XNoYAlnzmOBZXMv3oXE2EqsMyqm"
                 .replace('z', 'k');
 

@@ -5,10 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
-import app.util.DispatchRunnable;
 import app.util.TaskTiming;
-import com.selrozo.brisazo.tools.ArchiveListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +16,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed by `type` at construction. Every case ends in return, so
@@ -26,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int type;
     public final View view;
-    public final ArchiveListActivity activity;
+    public final Activity activity;
 
     /**
      * The view passed here is the one that gets animated and measured, not the one handed to
      * onClick.
      */
-    public ActionClickListener7(ArchiveListActivity activity, View view, int type) {
+    public ActionClickListener7(Activity activity, View view, int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -51,14 +50,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor.shutdown();
 
                 Intent intent = TaskTiming.scaleViewToIntent(this.view, 1.3934976F, 1.3934976F, 31L);
-                ArchiveListActivity host = this.activity;
+                Activity host = this.activity;
                 String pkg221 = host.getPackageName();
                 intent.setClassName(pkg221, "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JiejifsblnpmtzqvhagiActivity");
                 // Both intents name the same activity. The second start lands on top of the first,
                 // so one click leaves two instances on the back stack.
                 host.startActivity(intent);
 
-                intent = AnimationHelper.createIntent(291, 197, 291);
+                intent = TaskTiming.createIntent(291, 197, 291);
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JiejifsblnpmtzqvhagiActivity");
                 host.startActivity(intent);
 
@@ -111,7 +110,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // Runs after the activity start has only been requested, so the fade may play
                 // behind the incoming screen.
-                AnimationHelper.fadeView(view, 2F, 824L);
+                TaskTiming.fadeView(view, 2F, 824L);
                 return;
             case 6:
                 SQLiteOpenHelper helper134 = new SchemaHelper2(this.activity, "cdvxtoenobbakgbu.db", null, 1, 13);
@@ -189,7 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 4:
-                AnimationHelper.scaleView(view, 0.9398818F, 0.9398818F, 486L);
+                TaskTiming.scaleView(view, 0.9398818F, 0.9398818F, 486L);
                 "4eIWq4JXKJItV8zTWBLlLs022fsE0ZiwVTvkQyBLRTPHq74AOawKfHebCweFs8s7MAG6ldBhpB6Txfnm2pMMPEw2xJKApfcn29JBbMYefw0Ghfv9EjihXCLuTR39CzZYZERO3vKOdw0npw7lBclwqAg54G43GAHXlp2KGz8gyhALjXwBeQvMbMfEcnvfpRrM".replace('s', 'z');
 
                 // Rotation is absolute. Once the view sits at 105 degrees, further clicks start an
@@ -313,13 +312,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File f129c = new File(this.activity.getFilesDir(), "qhjcuxzxmxtihyzfxf.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before this method returns.
-                this.activity.runOnUiThread(new DispatchRunnable(this, 29));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 29));
                 return;
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                DispatchRunnable dispatch128 = new DispatchRunnable(this, 28);
+                UiActionRunnable dispatch128 = new UiActionRunnable(this, 28);
                 // Runs synchronously here for the same reason, before the file and executor steps
                 // below.
                 this.activity.runOnUiThread(dispatch128);
@@ -358,7 +357,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     file128b.delete();
                 }
 
-                Intent intent128 = AnimationHelper.animateViewToIntent(view, 92.0F, 66L);
+                Intent intent128 = TaskTiming.animateViewToIntent(view, 92.0F, 66L);
                 intent128.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JejixjggjuqsttvbdmugwxzadActivity");
                 // The same activity class is started again below. The two starts are separated
                 // only by the executor submission, so both instances end up on the stack.
@@ -385,7 +384,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // This runs alongside the 812 ms alpha animation started above. Whether it cancels
                 // it depends on AnimationHelper.
-                AnimationHelper.scaleView(view, 1.1650372F, 1.1650372F, 744L);
+                TaskTiming.scaleView(view, 1.1650372F, 1.1650372F, 744L);
                 return;
         }
     }

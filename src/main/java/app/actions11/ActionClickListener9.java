@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.SeekBarSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. 0 and 1 each pick their own list
@@ -20,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int mode;
-    public final SeekBarSettingsActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener9(SeekBarSettingsActivity activity, int mode) {
+    public ActionClickListener9(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -35,7 +36,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 {
                     // Each block opens its own helper and closes it in the finally below, so no
                     // database handle outlives this click even when execSQL throws.
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "bbcrhzcxweenfnvi.db", null, 1, 13);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "bbcrhzcxweenfnvi.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO nairupjqytyoynuq (name, value) VALUES (?, ?)",
@@ -111,7 +112,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "xdzpiuiqrasoezgchkzo.db", null, 1, 14);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "xdzpiuiqrasoezgchkzo.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM gkpkyivectyhirgzwoofrcnp WHERE name = ?",
@@ -142,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "bbndfbifbwyusgnupc.db", null, 1, 15);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "bbndfbifbwyusgnupc.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO umyveetaioytgxnfxutwpp (name, value) VALUES (?, ?)",
@@ -165,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "hzdqmmzunmfmgnwh.db", null, 1, 17);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "hzdqmmzunmfmgnwh.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE gdakxmavalioxrkxua SET value = ? WHERE name = ?",

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
-import com.selrozo.brisazo.tools.SpinnerFormActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionTask implements View.OnClickListener {
   public final int mode;
-   public final SpinnerFormActivity activity;
+   public final Activity activity;
 
    public final View view;
 
-   public ActionTask(SpinnerFormActivity activity, View view, int mode) {
+   public ActionTask(Activity activity, View view, int mode) {
     this.mode = mode;
     this.activity = activity;
     this.view = view;
@@ -50,7 +50,7 @@ public final class ActionTask implements View.OnClickListener {
         // A fresh pool per click that gets one task and is then shut down. The submitted task
         // still runs, but no more are accepted, so the pool's threads can end once it finishes.
         ScheduledExecutorService network = Executors.newScheduledThreadPool(3);
-        network.execute(new DelayTask(14));
+        network.execute(new app.actions10.DelayRunnable(14));
         network.shutdown();
         
         Intent intent0 = new Intent();
@@ -98,7 +98,7 @@ public final class ActionTask implements View.OnClickListener {
         }
         
         ScheduledExecutorService ioExecutor = Executors.newScheduledThreadPool(1);
-        ioExecutor.execute(new DelayTask(15));
+        ioExecutor.execute(new app.actions10.DelayRunnable(15));
         ioExecutor.shutdown();
         
         File folder3 = activity.getFilesDir();
@@ -221,7 +221,7 @@ public final class ActionTask implements View.OnClickListener {
         view.animate().alpha(0.67657363F).setDuration(161).start();
         
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new DelayTask(21));
+        scheduler.execute(new app.actions10.DelayRunnable(21));
         scheduler.shutdown();
         
         Intent intent = new Intent();
@@ -234,7 +234,7 @@ public final class ActionTask implements View.OnClickListener {
         File checkFile = new File(dir, "cnitnisfjwuqesumdscccyzfl.txt");
         
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-        scheduler2.execute(new DelayTask(22));
+        scheduler2.execute(new app.actions10.DelayRunnable(22));
         scheduler2.shutdown();
         
         view.animate().rotation(95).setDuration(55).start();
@@ -262,7 +262,7 @@ public final class ActionTask implements View.OnClickListener {
           dbHelper.close();
         }
         
-        AnimationHelper.animateRotation(view, 340.0f, 58L);
+        TaskTiming.animateRotation(view, 340.0f, 58L);
         
         Math.max(286, 128);
         String.valueOf(286);
@@ -272,13 +272,13 @@ public final class ActionTask implements View.OnClickListener {
       } break;
       default: {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new DelayTask(23));
+        scheduler.execute(new app.actions10.DelayRunnable(23));
         scheduler.shutdown();
         
-        AnimationHelper.animateScale(view, 0.7923572F, 0.7923572F, 712L);
+        TaskTiming.animateScale(view, 0.7923572F, 0.7923572F, 712L);
         
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
-        scheduler2.execute(new DelayTask(24));
+        scheduler2.execute(new app.actions10.DelayRunnable(24));
         scheduler2.shutdown();
         
         File file = new File(activity.getFilesDir(), "snnvizvmrpbkdfkssjdtuww.txt");

@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.DispatchRunnable;
-import com.selrozo.brisazo.tools.ArchiveListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Same kind of listener as ActionClickListener7, but it holds no view, so no branch animates
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int type;
-    public final ArchiveListActivity activity;
+    public final Activity activity;
 
-    public ActivityClickListener(ArchiveListActivity activity, int type) {
+    public ActivityClickListener(Activity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 exec136.shutdown();
                 return;
             case 0:
-                DispatchRunnable run135 = new DispatchRunnable(this, 27);
+                UiActionRunnable run135 = new UiActionRunnable(this, 27);
                 // Executes immediately because clicks are delivered on the UI thread.
                 this.activity.runOnUiThread(run135);
 

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.AnimatedActivity;
+import android.app.Activity;
 
-import app.actionhelper.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedActionListener implements View.OnClickListener {
     public final int action;
 
-    public AnimatedActionListener(final AnimatedActivity activity, final View view, final int switch_field) {
+    public AnimatedActionListener(final Activity activity, final View view, final int switch_field) {
         action = switch_field;
         this.activity = activity;
         this.view = view;
     }
 
-    public final AnimatedActivity activity;
+    public final Activity activity;
     public final View view;
 
     @Override
@@ -79,7 +79,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
 
             case 1: {
                 "mLod3S3dfsFwE5IxXWJexip14KO9BuEikAKmVxiuKN5duOA0rIEAjBRsfSaxKe".replace('n', 'v');
-                final Intent intent = AnimationHelper.animateAndCreateIntent(view,0.47607428F,984L);
+                final Intent intent = TaskTiming.animateAndCreateIntent(view,0.47607428F,984L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.EkvjubppwunbwnnwqgtActivity");
                 // The first start request is sent before the second one. Both target the same
                 // activity.

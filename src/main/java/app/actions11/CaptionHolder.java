@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import java.io.File;
 public final class CaptionHolder implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
 
-    public CaptionHolder(HostActivity activity, int action) {
+    public CaptionHolder(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.ButtonDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +14,16 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.common.IntentFactory;
-import app.util.DispatchRunnable;
+import app.util.TaskTiming;
 import app.util.SqliteTableHelper;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 public final class CleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final ButtonDemoActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener(ButtonDemoActivity activity, int mode) {
+    public CleanupClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -146,7 +147,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     }
 
     private void openScreenAndQuery() {
-        Intent i1 = IntentFactory.create(892, 333, 892);
+        Intent i1 = TaskTiming.create(892, 333, 892);
         i1.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.EbzpetctszwkbcsbqctcexycActivity");
         // Both activity starts are requests queued by the framework. The database work and file
@@ -156,7 +157,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         "3tjBeR4XItaT1J1AUXGSuslkmVFOxhAyya2pybjfm2H2rEWGhudpLLtn0zFgvXA5HbG5HjBpoRsE8t7KA2LqzeyGZwYsP3xrxFxpLo84RFPJ"
                 .replace('s', 'u');
 
-        UpdateDbHelperN helper = new UpdateDbHelperN(activity, "dubwzbqizgelfjaiporfkp.db", null, 1, 6);
+        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "dubwzbqizgelfjaiporfkp.db", null, 1, 6);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(
@@ -211,7 +212,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        Runnable uiTask1 = new DispatchRunnable(this, 26);
+        Runnable uiTask1 = new UiActionRunnable(this, 26);
         // onClick already runs on the main thread, so runOnUiThread runs this task inline before
         // the next probe starts.
         activity.runOnUiThread(uiTask1);
@@ -245,10 +246,10 @@ public final class CleanupClickListener implements View.OnClickListener {
         // One worker thread for one task. shutdown lets that task finish but accepts no more, and
         // this method does not wait for it. The DELETE below may run at the same time.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new BackgroundTask(22));
+        scheduler.execute(new app.actions10.DelayRunnable(22));
         scheduler.shutdown();
 
-        UpdateDbHelperN helper = new UpdateDbHelperN(activity, "mjolssbuwnjixpvlvci.db", null, 1, 8);
+        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "mjolssbuwnjixpvlvci.db", null, 1, 8);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(

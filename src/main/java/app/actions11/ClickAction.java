@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.CmxecnrrkeoujkzbActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,11 +17,10 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.helper.AnimationHelper;
-import app.util.DelayTask;
-import app.util.DispatchRunnable;
-import app.util.SqliteTableHelper;
 import app.util.TaskTiming;
+import app.util.DelayTask;
+import app.util.SqliteTableHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed by the index passed at construction. Each case runs its
@@ -30,10 +29,10 @@ import app.util.TaskTiming;
  */
 public final class ClickAction implements View.OnClickListener {
     public final int index;
-    public final CmxecnrrkeoujkzbActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickAction(CmxecnrrkeoujkzbActivity activity, View view, int index) {
+    public ClickAction(Activity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;
@@ -45,14 +44,14 @@ public final class ClickAction implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        CmxecnrrkeoujkzbActivity activity = this.activity;
+        Activity activity = this.activity;
         // Only 0 through 9 have their own case. Any other index, including a negative one, runs
         // the default branch.
         switch (index) {
             case 0: {
                 // When called from the main thread, runOnUiThread runs the runnable at once. So
                 // dispatch 17 finishes before the intent below is built.
-                activity.runOnUiThread(new DispatchRunnable(this, 17));
+                activity.runOnUiThread(new UiActionRunnable(this, 17));
 
                 // 界面跳转
                 {
@@ -65,7 +64,7 @@ public final class ClickAction implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
 
-                AnimationHelper.scale(this.view, 0.34624255f, 0.34624255f, 909);
+                TaskTiming.scale(this.view, 0.34624255f, 0.34624255f, 909);
 
                 Math.max(613, 998);
                 String.valueOf(613);
@@ -170,7 +169,7 @@ public final class ClickAction implements View.OnClickListener {
             case 2: {
                 View view = this.view;
 
-                AnimationHelper.rotate(view, 324.0f, 559);
+                TaskTiming.rotate(view, 324.0f, 559);
 
                 {
                     ScheduledExecutorService scheduler = TaskTiming.newScheduler(45, 873, 45, 3);
@@ -234,7 +233,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                    scheduler.execute(new BackgroundTask(0));
+                    scheduler.execute(new app.actions10.DelayRunnable(0));
                     scheduler.shutdown();
                 }
 
@@ -243,7 +242,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                    scheduler.execute(new BackgroundTask(1));
+                    scheduler.execute(new app.actions10.DelayRunnable(1));
                     scheduler.shutdown();
                 }
 
@@ -270,13 +269,13 @@ public final class ClickAction implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                    scheduler.execute(new BackgroundTask(2));
+                    scheduler.execute(new app.actions10.DelayRunnable(2));
                     scheduler.shutdown();
                 }
 
                 View view = this.view;
 
-                AnimationHelper.fade(view, 0.23426455f, 550);
+                TaskTiming.fade(view, 0.23426455f, 550);
 
                 // 字符串替换
                 "uA0A45I9zZtoCM".replace('a', 'n');
@@ -288,7 +287,7 @@ public final class ClickAction implements View.OnClickListener {
                     // thread about 418 ms after onClick returns. By then the later steps in this
                     // case have already run.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new DispatchRunnable(this, 18);
+                    Runnable runnable = new UiActionRunnable(this, 18);
                     // The runnable holds this listener, and so the activity, until it runs.
                     // Nothing in this method removes it from the queue.
                     handler.postDelayed(runnable, 418);
@@ -304,7 +303,7 @@ public final class ClickAction implements View.OnClickListener {
                     // all of them, about 167 ms later, because the main thread is busy until
                     // onClick returns.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new DispatchRunnable(this, 19);
+                    Runnable runnable = new UiActionRunnable(this, 19);
                     handler.postDelayed(runnable, 167);
                 }
 
@@ -340,7 +339,7 @@ public final class ClickAction implements View.OnClickListener {
                     // The scheduler comes from TaskTiming with core size 3. As with the others,
                     // shutdown lets the submitted task finish.
                     ScheduledExecutorService scheduler = TaskTiming.animateAndCreateScheduler(this.view, 316.0f, 626, 3);
-                    scheduler.execute(new BackgroundTask(3));
+                    scheduler.execute(new app.actions10.DelayRunnable(3));
                     scheduler.shutdown();
                 }
 
@@ -354,7 +353,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduler = TaskTiming.newScheduler(999, 687, 999, 2);
-                    scheduler.execute(new BackgroundTask(4));
+                    scheduler.execute(new app.actions10.DelayRunnable(4));
                     scheduler.shutdown();
                 }
 
@@ -401,7 +400,7 @@ public final class ClickAction implements View.OnClickListener {
             case 7: {
                 // 界面跳转
                 {
-                    Intent intentgkblkkvveq = AnimationHelper.replaceAndCreateIntent("kUjKpyEw9MyRZUST41TNyY5FcKByAs5SzNkgNkoKqmrafNuthHFgLXcv5sBefEVqFrIxzGWdLApmX3MFbrtG9rBYTiPP5ARJnLHhbAaU6HjstlKZHC5lK22Eoc0AXaojf46qVwrPQoVmsfo1q6RTtENfSzY86kEyPEUmEOEyf7DfKZ8p",
+                    Intent intentgkblkkvveq = TaskTiming.replaceAndCreateIntent("kUjKpyEw9MyRZUST41TNyY5FcKByAs5SzNkgNkoKqmrafNuthHFgLXcv5sBefEVqFrIxzGWdLApmX3MFbrtG9rBYTiPP5ARJnLHhbAaU6HjstlKZHC5lK22Eoc0AXaojf46qVwrPQoVmsfo1q6RTtENfSzY86kEyPEUmEOEyf7DfKZ8p",
                             'g', 'm');
                     intentgkblkkvveq.setClassName(activity.getPackageName(),
                     		"com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.BczchxwqasypzksfidcomActivity");
@@ -498,7 +497,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 // Runs immediately on the main thread. The runnable built with index 1 below runs
                 // about 429 ms later.
-                activity.runOnUiThread(new ToastRunnable2(this, 0));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
 
                 // 字符串替换
                 "jIaJBgfnBX118nFNhYROsuwIskNebmWdhVvprzb4zJiCw9AEPwEXLiRNgpfLee9EzaKFgsbkY2CXPOu5G9IGjkLSTi83IbPg2HtOT0rmSEftApjGynLTMTASXu8kVuzNPWfYAohXL9su2RoEuhGyS6pTXwugwIDT35uJ1VIqEb1t1A4CApm"
@@ -506,7 +505,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new ToastRunnable2(this, 1);
+                    Runnable runnable = new app.actions7.UiActionRunnable(this, 1);
                     handler.postDelayed(runnable, 429);
                 }
 
@@ -517,7 +516,7 @@ public final class ClickAction implements View.OnClickListener {
             case 9: {
                 {
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                    scheduler.execute(new BackgroundTask(6));
+                    scheduler.execute(new app.actions10.DelayRunnable(6));
                     scheduler.shutdown();
                 }
 
@@ -575,7 +574,7 @@ public final class ClickAction implements View.OnClickListener {
             default: {
                 // 界面跳转
                 {
-                    Intent intentztqoirdoxibpex = AnimationHelper.replaceAndCreateIntent("NqRS9Dq5TYsLNX8d0tlzeFQFopwDirUvixL4AyOmvNIu9s8ueJawz4dIKOX1z4eufk5tt3O1LcKiYXvG9wbXlTMRFdFFkREPbNvsM5bTHn02JR4d2GKHUHtq9R4Qj",
+                    Intent intentztqoirdoxibpex = TaskTiming.replaceAndCreateIntent("NqRS9Dq5TYsLNX8d0tlzeFQFopwDirUvixL4AyOmvNIu9s8ueJawz4dIKOX1z4eufk5tt3O1LcKiYXvG9wbXlTMRFdFFkREPbNvsM5bTHn02JR4d2GKHUHtq9R4Qj",
                             'e', 'e');
                     intentztqoirdoxibpex.setClassName(activity.getPackageName(),
                     		"com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.XyqcbjydbfebwarplqActivity");
@@ -590,7 +589,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 // Runs immediately on the main thread. Dispatch 20 therefore completes between the
                 // first and second launch requests.
-                activity.runOnUiThread(new DispatchRunnable(this, 20));
+                activity.runOnUiThread(new UiActionRunnable(this, 20));
 
                 // 界面跳转
                 {

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimatorIntents;
-import com.selrozo.brisazo.tools.TextFormActivity;
 import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionHandler
         implements View.OnClickListener {
 
-    public final TextFormActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public ClickActionHandler(TextFormActivity activity, View view, int action) {
+    public ClickActionHandler(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -46,11 +45,11 @@ public final class ClickActionHandler
                 // Calling shutdown() right after execute() still lets the queued task run. It only
                 // refuses new tasks, and the pool thread ends once that task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(26));
+                service.execute(new app.actions10.DelayRunnable(26));
                 service.shutdown();
                 TaskTiming.translateView(view, 28.0f, 68.0f, 610L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundTask(27));
+                service1.execute(new app.actions10.DelayRunnable(27));
                 service1.shutdown();
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "rhugfjbpxqrwewztoxgcyph.db", null, 1, 26);
                 // On first use, getWritableDatabase creates the file and runs the helper's
@@ -175,7 +174,7 @@ public final class ClickActionHandler
                 // Posting to the main looper runs the task on the UI thread 143 ms later, after
                 // this whole branch has finished. The task keeps a reference to this listener
                 // until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 16), 143L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 16), 143L);
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "vccquzqxtfnfijnr.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -214,14 +213,14 @@ public final class ClickActionHandler
                     db1.close();
                     helper1.close();
                 }
-                Intent intent = AnimatorIntents.startAndCreateIntent(
+                Intent intent = TaskTiming.startAndCreateIntent(
                         view.animate().translationX(94.0f).translationY(55.0f), 857L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QlxcbqcxqennxtmqActivity");
                 // The activity starts before the delayed task below is posted, so that task may
                 // run while this activity is already in the background.
                 activity.startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 17), 726L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 17), 726L);
                 // Variant 2 matches the nmcttofhsopalmopsmllqwcwf table deleted from here.
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "cjfkofnxdxeuttihvebxyah.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -233,7 +232,7 @@ public final class ClickActionHandler
                     helper2.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundJob(0));
+                service.execute(new app.actions10.DelayRunnable(0));
                 service.shutdown();
                 view.animate().scaleX(0.20671439f).scaleY(0.20671439f).setDuration(432L).start();
                 File filesDir = activity.getFilesDir();

@@ -8,9 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.tools.TimerToolActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 // TimerToolActivity 的点击处理，按 action 选择执行的分支
 public final class ClickListener implements View.OnClickListener {
@@ -27,10 +27,10 @@ public final class ClickListener implements View.OnClickListener {
      * new instance.
      */
     public final int action;
-    public final TimerToolActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickListener(final TimerToolActivity activity, final View view, final int action) {
+    public ClickListener(final Activity activity, final View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickListener implements View.OnClickListener {
         // the default branch.
         switch (this.action) {
             case 0: {
-                TimerToolActivity context = this.activity;
+                Activity context = this.activity;
                 final SQLiteOpenHelper dbHelper = new SchemaHelper2(context, "mizcazjaxminlhlg.db", null, 1, 22);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // getWritableDatabase above creates or opens the file on the UI thread. The
@@ -113,7 +113,7 @@ public final class ClickListener implements View.OnClickListener {
                 // at once. It runs after the first activity start and before the fade intent below
                 // is built.
                 this.activity.runOnUiThread(new UiUpdateTask(this, 1));
-                Intent intent2 = AnimationHelper.fadeAndCreateIntent(this.view, 0.6658462f, 878);
+                Intent intent2 = TaskTiming.fadeAndCreateIntent(this.view, 0.6658462f, 878);
                 // setClassName replaces any component set on the helper's intent. Extras and flags
                 // it added are kept.
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.AfzejxclqvobblgacrrrxyzsActivity");
@@ -147,7 +147,7 @@ public final class ClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent = AnimationHelper.rotateAndCreateIntent(this.view, 129.0f, 147);
+                Intent intent = TaskTiming.rotateAndCreateIntent(this.view, 129.0f, 147);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NapdtjyadalojupvoshthpeacActivity");
                 this.activity.startActivity(intent);
 
@@ -155,7 +155,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 4: {
                 View view = this.view;
-                AnimationHelper.animateAlpha(view, 0.026442707f, 795);
+                TaskTiming.animateAlpha(view, 0.026442707f, 795);
                 Math.max(168, 722);
                 String.valueOf(168);
                 SQLiteOpenHelper dbHelper = new SchemaHelper2(this.activity, "cegdggqyacerddemglxxejla.db", null, 1, 18);
@@ -200,8 +200,8 @@ public final class ClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NqpjzblewtcydaypqswActivity");
                 this.activity.startActivity(intent);
                 View view = this.view;
-                AnimationHelper.scaleView(view, 0.27424848f, 0.27424848f, 372);
-                Intent intent2 = AnimationHelper.newIntent(804, 525, 804);
+                TaskTiming.scaleView(view, 0.27424848f, 0.27424848f, 372);
+                Intent intent2 = TaskTiming.newIntent(804, 525, 804);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NqpjzblewtcydaypqswActivity");
                 this.activity.startActivity(intent2);
                 // Each executor has its own pool and gets a single task, so the two SleepTask2
@@ -220,7 +220,7 @@ public final class ClickListener implements View.OnClickListener {
             case 6: {
                 // Like the pools in the other branches, this executor gets one task and is shut
                 // down right away.
-                ScheduledExecutorService executor = AnimationHelper.newExecutor(4);
+                ScheduledExecutorService executor = TaskTiming.newExecutor(4);
                 executor.execute(new SleepTask2(10));
                 executor.shutdown();
                 Intent intent = new Intent();
@@ -270,7 +270,7 @@ public final class ClickListener implements View.OnClickListener {
                 // start() returns at once, so the alpha above, this scale and the rotation below
                 // run alongside the database work rather than one after another.
                 view.animate().scaleX(1.8931481f).scaleY(1.8931481f).setDuration(509).start();
-                SQLiteOpenHelper dbHelper3 = new SchemaHelper3(this.activity, "ftyztacsoubtdpafu.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "ftyztacsoubtdpafu.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM nnyjppgyqloicqyx WHERE name = ?", new String[] {"foryjbkenwrfxkstwkbwvun", "dmqiriigoanrzfl"});
@@ -279,7 +279,7 @@ public final class ClickListener implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 view.animate().rotation(88.0f).setDuration(119).start();
-                SQLiteOpenHelper dbHelper4 = new SchemaHelper3(this.activity, "iooudfuinzoccjodzrzezt.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(this.activity, "iooudfuinzoccjodzrzezt.db", null, 1, 1);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ltitnkxarvivciozvvejsyztp WHERE name = ?", new String[] {"fhufqbtqyewzekeqmih", "cvzpwatwzyiswvbxlfpr"});
@@ -290,7 +290,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GqiayfmwvfmaetczxyquninActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper5 = new SchemaHelper3(this.activity, "ahobtvjqofahwmynqta.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(this.activity, "ahobtvjqofahwmynqta.db", null, 1, 2);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO edtbcfmvtbbitknprvadto (name, value) VALUES (?, ?)", new String[] {"ncrzyirzljgjwagnfidzzji", "suajymumchulbaotecjutj"});
@@ -326,10 +326,10 @@ public final class ClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.XmyvwwhzwrpvyijkfActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = AnimationHelper.fadeAndCreateIntent(this.view, 0.9696245f, 897);
+                Intent intent2 = TaskTiming.fadeAndCreateIntent(this.view, 0.9696245f, 897);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.XmyvwwhzwrpvyijkfActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper dbHelper = new SchemaHelper3(this.activity, "vlntqtuwblqxreuunrvclktlu.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "vlntqtuwblqxreuunrvclktlu.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO yyazroblnywniulykseojwnmz (name, value) VALUES (?, ?)", new String[] {"otmkyuwqwntyxlwkfibgfieb", "leizaupdxdebnjbxbynsqj"});
@@ -358,8 +358,8 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                TimerToolActivity context = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "gmgrkizlyowyecvfmwgv.db", null, 1, 5);
+                Activity context = this.activity;
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "gmgrkizlyowyecvfmwgv.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE yvxaylaajtiqvyskket SET value = ? WHERE name = ?", new String[] {"zfactdixexjnwonichiatiuop", "ntbmnbswzcmcasfmvwjc"});
@@ -370,7 +370,7 @@ public final class ClickListener implements View.OnClickListener {
                 // UiUpdateTask 4 runs synchronously here, between the two updates, for the same
                 // reason.
                 context.runOnUiThread(new UiUpdateTask(this, 4));
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper3(context, "dfpghcdrucoaimv.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "dfpghcdrucoaimv.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE nczhwfqwniwudlsauzysthmwi SET value = ? WHERE name = ?", new String[] {"ltgzzuwwojybfhmfz", "shoytwfmovmwlxvxmkqgesy"});
@@ -397,8 +397,8 @@ public final class ClickListener implements View.OnClickListener {
                 // This task is posted first but runs last. It waits at least 452 ms and never runs
                 // before the database work and activity start below have finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 5), 452);
-                TimerToolActivity context = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "mnzyyqxdhevpqdsnbfthofpr.db", null, 1, 7);
+                Activity context = this.activity;
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "mnzyyqxdhevpqdsnbfthofpr.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO uhdahworteidzqaltwix (name, value) VALUES (?, ?)", new String[] {"oxxlubsugajcrophnd", "zlccobibbychravmyfryfgg"});
@@ -411,7 +411,7 @@ public final class ClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(902, 396);
                 String.valueOf(902);
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper3(context, "ljvpdqtjzdnccsqusfnkybjc.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "ljvpdqtjzdnccsqusfnkybjc.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE immotiqeiavmluydh SET value = ? WHERE name = ?", new String[] {"cyzfqxuqyxqcjge", "ptymjqijyilpuryusbebiw"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.DatabaseActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,12 +20,12 @@ import app.util.SqliteTableHelper;
 public final class DatabaseActionListener implements View.OnClickListener {
     public final int action;
 
-    public DatabaseActionListener(final DatabaseActivity activity, final int switch_field) {
+    public DatabaseActionListener(final Activity activity, final int switch_field) {
         action = switch_field;
         this.activity = activity;
     }
 
-    public final DatabaseActivity activity;
+    public final Activity activity;
 
     @Override
     public void onClick(final View v) {

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.HostActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DelayedAction2 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * All three fields are final, so an instance always runs the same branch on the same view. A
      * different action needs a new listener.
      */
-    public DelayedAction2(HostActivity activity, View view, int action) {
+    public DelayedAction2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -46,7 +45,7 @@ public final class DelayedAction2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                HostActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "qkyzgurtykyhkxneitxtyy.txt");
                 FileReader reader = null;
 
@@ -129,7 +128,7 @@ public final class DelayedAction2 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                HostActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.LszawsjohuiruqhqmoActivity");
                 activity2.startActivity(intent);
                 // Posting to the main looper runs the task 426 ms later on the main thread,
@@ -151,7 +150,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 }
 
                 View view3 = this.view;
-                AnimationHelper.animateView(view3, 13.0f, 978L);
+                TaskTiming.animateView(view3, 13.0f, 978L);
                 ("UISUbaDrAbt3stwYcLx43gIAg8HF36GZh1hOiGjZY7OzapQ8JRd8wSCpe0bCVQEpm5gzPM1W7H4gLZha1y5jfJXQLwKEUldJEHuAzgL"
                         + "Mbgtv8RUdxtHIj11mbiQw04iKUw").replace('p', 'm');
                 // Rotation 278 is an absolute angle, so another click does not add to it.
@@ -255,7 +254,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                     database5.close();
                 }
 
-                AnimationHelper.animateView(this.view, 85.0f, 469L);
+                TaskTiming.animateView(this.view, 85.0f, 469L);
                 break;
             }
             case 6: {
@@ -284,7 +283,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 scheduled3.execute(new SleepTask2(26));
                 scheduled3.shutdown();
 
-                Intent intent3 = AnimationHelper.animateAndCreateIntent(this.view, 0.43071193f, 730L);
+                Intent intent3 = TaskTiming.animateAndCreateIntent(this.view, 0.43071193f, 730L);
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.ChpmfphwdxmngknulukzmzzmbActivity");
                 this.activity.startActivity(intent3);

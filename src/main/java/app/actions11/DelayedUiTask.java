@@ -2,6 +2,7 @@ package app.actions11;
 
 import android.view.View;
 import android.widget.Toast;
+import app.actions8.ActionClickListener3;
 
 public final class DelayedUiTask implements Runnable {
     public final ActionClickListener3 holder;

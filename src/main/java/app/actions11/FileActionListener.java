@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.DateListActivity;
+import android.app.Activity;
 
-import anim.AnimationHelper;
-import helpers.ActionHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * later.
  */
 public final class FileActionListener implements View.OnClickListener {
-    public final DateListActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * Selects the switch branch. Any value other than 0 to 9, including negatives, falls through
@@ -32,7 +31,7 @@ public final class FileActionListener implements View.OnClickListener {
      */
     public final int action;
     
-    public FileActionListener(DateListActivity activity, View view, int action) {
+    public FileActionListener(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -119,7 +118,7 @@ public final class FileActionListener implements View.OnClickListener {
     // shutdown lets the already submitted task finish but accepts no more, so the pool's threads
     // end once DelayTask returns instead of staying idle.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-    executor.execute(new DelayTask(29));
+    executor.execute(new app.actions10.DelayRunnable(29));
     executor.shutdown();
 
     SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activity, "kvuimppnsbrxbpfwmssrvaiuo.db", null, 1, 28);
@@ -234,7 +233,7 @@ public final class FileActionListener implements View.OnClickListener {
         }
     }
     
-    android.content.Intent intent_0 = AnimationHelper.translateViewToIntent(view, 14.0F, 102.0F, 767L);
+    android.content.Intent intent_0 = TaskTiming.translateViewToIntent(view, 14.0F, 102.0F, 767L);
     // This starts the same activity class a second time in one click.
     intent_0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.BnjtgusidaquyelhjvtnykaActivity");
     activity.startActivity(intent_0);
@@ -248,7 +247,7 @@ public final class FileActionListener implements View.OnClickListener {
     // Each SleepTask gets its own pool, so tasks 1 and 2 have no ordering between them and may
     // overlap each other and the activity launch.
     ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-    executor1.execute(new SleepTask(1));
+    executor1.execute(new app.actions10.DelayRunnable(1));
     executor1.shutdown();
 
     android.content.Intent rIntent2 = new android.content.Intent();
@@ -256,23 +255,23 @@ public final class FileActionListener implements View.OnClickListener {
     activity.startActivity(rIntent2);
 
     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-    executor2.execute(new SleepTask(2));
+    executor2.execute(new app.actions10.DelayRunnable(2));
     executor2.shutdown();
 
-    ActionHelper.animateView(view, 221.0F, 368L);
+    TaskTiming.animateView(view, 221.0F, 368L);
 
             } break;
             case 5: {
     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-    executor3.execute(new SleepTask(3));
+    executor3.execute(new app.actions10.DelayRunnable(3));
     executor3.shutdown();
 
-    android.content.Intent rIntent3 = ActionHelper.animateToIntent(view, 0.6361042F, 500L);
+    android.content.Intent rIntent3 = TaskTiming.animateToIntent(view, 0.6361042F, 500L);
     rIntent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.YhwswflxgllykkokyepigActivity");
     activity.startActivity(rIntent3);
 
     ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-    executor4.execute(new SleepTask(4));
+    executor4.execute(new app.actions10.DelayRunnable(4));
     executor4.shutdown();
 
     view.animate().alpha(0.640259F).setDuration(763L).start();
@@ -291,7 +290,7 @@ public final class FileActionListener implements View.OnClickListener {
     }
 
     ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
-    executor6.execute(new SleepTask(5));
+    executor6.execute(new app.actions10.DelayRunnable(5));
     executor6.shutdown();
 
  // This is the second launch of YhwswflxgllykkokyepigActivity in this branch.
@@ -310,11 +309,11 @@ public final class FileActionListener implements View.OnClickListener {
 
     activity.runOnUiThread(new UiUpdateTask(this, 27));
 
-  android.content.Intent rIntent_4h = ActionHelper.buildIntent("DPQFaxbQCrIbIRKucqjcS6eYAX0GHUG0nnSsDWaRyrhGZgTBsg4sYvye2XwBuAy68q4b3bjuI3lJdk0OYOYX1lOVvdfW1AG5p2pIa",'v','p');
+  android.content.Intent rIntent_4h = TaskTiming.buildIntent("DPQFaxbQCrIbIRKucqjcS6eYAX0GHUG0nnSsDWaRyrhGZgTBsg4sYvye2XwBuAy68q4b3bjuI3lJdk0OYOYX1lOVvdfW1AG5p2pIa",'v','p');
 rIntent_4h.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NdxobfwrrvndsfldrpActivity");
 activity.startActivity(rIntent_4h);
 
-    android.content.Intent intent_6 = ActionHelper.animateToIntent(view, 0.3280198F, 772L);
+    android.content.Intent intent_6 = TaskTiming.animateToIntent(view, 0.3280198F, 772L);
     intent_6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NdxobfwrrvndsfldrpActivity");
     activity.startActivity(intent_6);
 
@@ -323,7 +322,7 @@ activity.startActivity(rIntent_4h);
     "YMrxKzxWTp052zWMsefMGQKfpa85YwrIZX72n10CwiSqOq3nhfL3UddrIlczmMowwOvaG2gYbPdX3N9UtKN78lkM"
                     .replace('m', 'p');
             
-    android.content.Intent intent_7 = AnimationHelper.translateViewToIntent(view, 183.0F, 81.0F, 433L);
+    android.content.Intent intent_7 = TaskTiming.translateViewToIntent(view, 183.0F, 81.0F, 433L);
     intent_7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TirbijuligqsijxdezhgetpzfActivity");
     activity.startActivity(intent_7);
 
@@ -378,7 +377,7 @@ activity.startActivity(rIntent_4h);
     }
 
     ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-    executor5.execute(new SleepTask(7));
+    executor5.execute(new app.actions10.DelayRunnable(7));
     executor5.shutdown();
 
     File file14 = new File(activity.getFilesDir(), "tvpiyturfjgbuuha.txt");
@@ -389,9 +388,9 @@ activity.startActivity(rIntent_4h);
         file14.delete();
     }
 
-    ActionHelper.scaleView(view, 1.6549515F, 1.6549515F, 103L);
+    TaskTiming.scaleView(view, 1.6549515F, 1.6549515F, 103L);
 
-  android.content.Intent rIntent_7h = ActionHelper.buildIntent("V7QBaCzpBE1sYADig7sh4zzwRttmuhhKjjdAntNaBQIshTLI7tsPq077rJSnUmh0v2iA4ivTYKFUSu5X36k2zjA6TIGxyNWR8rK09qa7GszVSuLtX7fhJjgMdeEpePCup6vjxewEcK0dyn2DJ5VV6xfOyKFNWpJjGnlO",'y','l');
+  android.content.Intent rIntent_7h = TaskTiming.buildIntent("V7QBaCzpBE1sYADig7sh4zzwRttmuhhKjjdAntNaBQIshTLI7tsPq077rJSnUmh0v2iA4ivTYKFUSu5X36k2zjA6TIGxyNWR8rK09qa7GszVSuLtX7fhJjgMdeEpePCup6vjxewEcK0dyn2DJ5VV6xfOyKFNWpJjGnlO",'y','l');
 rIntent_7h.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QytcmmrmujhnexsberessActivity");
 activity.startActivity(rIntent_7h);
 
@@ -414,7 +413,7 @@ activity.startActivity(rIntent_7h);
     // up.
     new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 6), 3L);
 
-    AnimationHelper.translateAnimator(view.animate(), 127.0F, 199.0F, 936L);
+    TaskTiming.translateAnimator(view.animate(), 127.0F, 199.0F, 936L);
 
             } break;
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +14,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose work is fixed at construction by action. Values 0 and 1 select their own
@@ -21,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionListener2 implements View.OnClickListener {
    public final int action;
-   public final ActionsActivity activity;
+   public final Activity activity;
 
 
-   public FileActionListener2(ActionsActivity activity, int action) {
+   public FileActionListener2(Activity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
@@ -35,7 +36,7 @@ public final class FileActionListener2 implements View.OnClickListener {
       case 0: {
          Writer writer = null;
          Context context = this.activity;
-         SchemaHelper3 helper = new SchemaHelper3(context, "upjggftxxylbaodwc.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
+         SchemaOpenHelper helper = new SchemaOpenHelper(context, "upjggftxxylbaodwc.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -57,7 +58,7 @@ public final class FileActionListener2 implements View.OnClickListener {
          // The activity is started before the second database step. A failure in any later step
          // does not undo the launch.
          context.startActivity(intent);
-         SchemaHelper3 updateHelper = new SchemaHelper3(context, "dfmqffsaixhumjuiyek.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
+         SchemaOpenHelper updateHelper = new SchemaOpenHelper(context, "dfmqffsaixhumjuiyek.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
          SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 
          try {
@@ -126,7 +127,7 @@ public final class FileActionListener2 implements View.OnClickListener {
 
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         SchemaHelper3 helper = new SchemaHelper3(context, "ymkbsdgvhxnvadojhloe.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+         SchemaOpenHelper helper = new SchemaOpenHelper(context, "ymkbsdgvhxnvadojhloe.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -143,7 +144,7 @@ public final class FileActionListener2 implements View.OnClickListener {
       // This branch is reached for any action other than 0 or 1.
       default: {
          Intent intent = new Intent();
-         ActionsActivity activity = this.activity;
+         Activity activity = this.activity;
          String packageName = activity.getPackageName();
          String className = "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.VgwhilhuqwfmkpcyActivity";
          intent.setClassName(packageName, className);
@@ -152,7 +153,7 @@ public final class FileActionListener2 implements View.OnClickListener {
          SleepTask2 task = new SleepTask2(23);
          service.execute(task);
          service.shutdown();
-         SchemaHelper3 helper = new SchemaHelper3(activity, "koeyhololkyvxnwjzgxiffn.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+         SchemaOpenHelper helper = new SchemaOpenHelper(activity, "koeyhololkyvxnwjzgxiffn.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.ToggleSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,11 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * the thread that delivers the click.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final ToggleSettingsActivity toggleSettingsActivity;
+    public final Activity toggleSettingsActivity;
     // Selects which of the click actions this listener runs
     public final int action;
 
-    public MaintenanceClickListener(ToggleSettingsActivity toggleSettingsActivity, int action) {
+    public MaintenanceClickListener(Activity toggleSettingsActivity, int action) {
         this.action = action;
         this.toggleSettingsActivity = toggleSettingsActivity;
     }
@@ -76,7 +76,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 ScheduledExecutorService executor;
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayTask(28));
+                executor.execute(new app.actions10.DelayRunnable(28));
                 // shutdown lets the submitted task finish but refuses new ones. The click does not
                 // wait, so the next database step may overlap DelayTask.
                 executor.shutdown();
@@ -133,7 +133,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
             case 1: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayTask(27));
+                executor.execute(new app.actions10.DelayRunnable(27));
                 executor.shutdown();
 
                 DatabaseHelper helper = new DatabaseHelper(toggleSettingsActivity, "uwkrvegvjdafllpxclfhucfv.db", null, 1, 15);

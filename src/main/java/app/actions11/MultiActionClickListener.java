@@ -8,8 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.tools.ImageViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 12
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ImageViewActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The action code is not range-checked. A value outside 0 to 12, including a negative one, is
      * valid and selects the default branch.
      */
-    public MultiActionClickListener(ImageViewActivity imageViewActivity, View view, int i) {
+    public MultiActionClickListener(Activity imageViewActivity, View view, int i) {
         this.action = i;
         this.activity = imageViewActivity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // click. Every branch returns on its own, so no case falls through into the next.
         switch (this.action) {
             case 0:
-                final ImageViewActivity imageViewActivity = this.activity;
+                final Activity imageViewActivity = this.activity;
                 File file = new File(imageViewActivity.getFilesDir(), "wjrylhyxbitsqqhwcoywpyeg.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -94,7 +94,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // to 74° and shows no movement. Durations are in milliseconds and translations are
                 // in pixels.
                 view2.animate().rotation(74.0f).setDuration(536L).start();
-                final ImageViewActivity imageViewActivity2 = this.activity;
+                final Activity imageViewActivity2 = this.activity;
                 File file2 = new File(imageViewActivity2.getFilesDir(), "imeqfuxtmgggjkxslvnfmjn.txt");
                 if (file2.exists()) {
                     // The result of delete() is ignored, and a file that was never created is not
@@ -116,7 +116,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TaskTiming.translateView(view2, 173.0f, 61.0f, 521L);
                 return;
             case 2:
-                final ImageViewActivity imageViewActivity3 = this.activity;
+                final Activity imageViewActivity3 = this.activity;
                 new File(imageViewActivity3.getFilesDir(), "rbwcaltnqstjtrrvs.txt");
                 final View view3 = this.view;
                 // This alpha value is about 7% opacity, so the view nearly disappears over 166 ms.
@@ -145,7 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view3.animate().rotation(338.0f).setDuration(586L).start();
                 return;
             case 3:
-                final ImageViewActivity imageViewActivity4 = this.activity;
+                final Activity imageViewActivity4 = this.activity;
                 new File(imageViewActivity4.getFilesDir(), "vjkhamafjkdubfj.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(imageViewActivity4.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.ZjbbimvuqzpgbneblActivity");
@@ -162,7 +162,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ImageViewActivity imageViewActivity5 = this.activity;
+                Activity imageViewActivity5 = this.activity;
                 File file4 = new File(imageViewActivity5.getFilesDir(), "wzoowzwwyrmrcrolizqxdbqc.txt");
                 if (file4.exists()) {
                     file4.delete();
@@ -216,7 +216,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String.valueOf(241);
                 return;
             case 5:
-                ImageViewActivity imageViewActivity6 = this.activity;
+                Activity imageViewActivity6 = this.activity;
                 FileWriter fileWriter3 = null;
                 SQLiteOpenHelper schemaHelper5 = new SchemaHelper(imageViewActivity6, "dsbcijcenqmkdylnscpjgm.db", null, 1, 5);
                 SQLiteDatabase writableDatabase6 = schemaHelper5.getWritableDatabase();
@@ -259,21 +259,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent5 = new Intent();
-                ImageViewActivity imageViewActivity7 = this.activity;
+                Activity imageViewActivity7 = this.activity;
                 intent5.setClassName(imageViewActivity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WshdjxywpuzbpirlvkActivity");
                 // The same activity is launched twice in this branch, once with a plain intent and
                 // once with the intent built by AnimationHelper.createIntent. Both launches are
                 // requested.
                 imageViewActivity7.startActivity(intent5);
                 TaskTiming.translateView(this.view, 20.0f, 105.0f, 91L);
-                Intent createdIntent = AnimationHelper.createIntent(816, 394, 816);
+                Intent createdIntent = TaskTiming.createIntent(816, 394, 816);
                 createdIntent.setClassName(imageViewActivity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WshdjxywpuzbpirlvkActivity");
                 imageViewActivity7.startActivity(createdIntent);
                 return;
             case 7:
                 final View view6 = this.view;
                 view6.animate().translationX(165.0f).translationY(159.0f).setDuration(726L).start();
-                final ImageViewActivity imageViewActivity8 = this.activity;
+                final Activity imageViewActivity8 = this.activity;
                 File file8 = new File(imageViewActivity8.getFilesDir(), "kszzyvzrhrrefphziz.txt");
                 FileReader fileReader = null;
                 try {
@@ -324,8 +324,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 29), 455L);
                 return;
             case 8:
-                Intent animatedIntent = AnimationHelper.animateAlphaAndCreateIntent(this.view, 0.1068545f, 971L);
-                final ImageViewActivity imageViewActivity9 = this.activity;
+                Intent animatedIntent = TaskTiming.animateAlphaAndCreateIntent(this.view, 0.1068545f, 971L);
+                final Activity imageViewActivity9 = this.activity;
                 animatedIntent.setClassName(imageViewActivity9.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QofhooyrbfkhizzrkecActivity");
                 imageViewActivity9.startActivity(animatedIntent);
                 "1bQMMvdoiZmAu21NnRvJLCIo0z4JrM6EFEQnL98Kactgt1usR8mOojc0vGHIyhTvqj24dH47X0WWlCRhq8UBDspMae2uBlKxYzEYbxFOWyZY7S".replace('s', 'q');
@@ -338,7 +338,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 imageViewActivity9.startActivity(intent7);
                 return;
             case 9:
-                ImageViewActivity imageViewActivity10 = this.activity;
+                Activity imageViewActivity10 = this.activity;
                 SQLiteOpenHelper schemaHelper8 = new SchemaHelper(imageViewActivity10, "qbwcgyufaixtind.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = schemaHelper8.getWritableDatabase();
                 try {
@@ -356,7 +356,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 imageViewActivity10.startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent animatedIntent2 = AnimationHelper.animateRotationAndCreateIntent(this.view, 346.0f, 220L);
+                Intent animatedIntent2 = TaskTiming.animateRotationAndCreateIntent(this.view, 346.0f, 220L);
                 animatedIntent2.setClassName(imageViewActivity10.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WdriugwazolqdztitActivity");
                 imageViewActivity10.startActivity(animatedIntent2);
                 "nuzwVVh1iQNykO4xG1TefssWXStljuVTCpPPFaW6bI7aN9i3rU69dxUqCgBiRfUCmvLJV7ZrbCzXFEg1Kt7tX3MXx714Hkd9uZWbpKuzQLflqetbi6J9vd3Pl".replace('t', 'i');
@@ -380,7 +380,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 10:
                 final View view7 = this.view;
                 view7.animate().alpha(0.34605747f).setDuration(861L).start();
-                final ImageViewActivity imageViewActivity11 = this.activity;
+                final Activity imageViewActivity11 = this.activity;
                 new File(imageViewActivity11.getFilesDir(), "hcemaqsphcbvjyksjgjgnktah.txt");
                 final Intent intent9 = new Intent();
                 intent9.setClassName(imageViewActivity11.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GnwmdzdwuqeelhdsvActivity");
@@ -418,7 +418,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 11:
                 "XCfegOd4ny5ssmeQKPwSU0xsRB8QdzyMJAMfRxRpV7UXLl9JCuXPTzqnu1lqKWEOOvemIxQwJBqngCUpQxthduhu7RboyYcCXiQAaXnLWSKO74k6ojvtS8euKbZQSde57NRwyVKkCoINvolfV4twjEHTuLiBSYgns3scZEBkbCViPTb8hHEKt5MhKFQ39ESGWSc2".replace('a', 'c');
-                ImageViewActivity imageViewActivity12 = this.activity;
+                Activity imageViewActivity12 = this.activity;
                 FileWriter fileWriter5 = null;
                 SQLiteOpenHelper schemaHelper10 = new SchemaHelper(imageViewActivity12, "sckhabwxbukhzhkcfxjd.db", null, 1, 12);
                 SQLiteDatabase writableDatabase11 = schemaHelper10.getWritableDatabase();
@@ -429,7 +429,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     schemaHelper10.close();
                 }
                 final View view8 = this.view;
-                final Intent animatedIntent3 = AnimationHelper.animateAlphaAndCreateIntent(view8, 0.80899054f, 732L);
+                final Intent animatedIntent3 = TaskTiming.animateAlphaAndCreateIntent(view8, 0.80899054f, 732L);
                 animatedIntent3.setClassName(imageViewActivity12.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GsqsmbnhhuljxmozvrthpgjidmActivity");
                 imageViewActivity12.startActivity(animatedIntent3);
                 "LuLz5DHk3rioQFRe3tVFwMHZHtRghxKkapqbeXqDnAW2I99I16V8gurSgGshH18XKy6JmH4pJzVepi2iFgW9GfuLKiwVqpMplrT73EiVTaY3pHF9GM2qOpD6EXLE46T9foKIP4Brg5V8DeKEx2jYullyh9pmNjSHGRrKiSTzYcKLzqJ1dm2BiW0Og4ycMv76l00".replace('e', 'i');
@@ -456,10 +456,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Queued with runOnUiThread from the main thread, so it may run right away rather
                 // than after this method returns. Its argument 1 picks its behaviour in
                 // ToastVisibilityTask.
-                imageViewActivity12.runOnUiThread(new ToastVisibilityTask(this, 1));
+                imageViewActivity12.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 return;
             case 12:
-                final ImageViewActivity imageViewActivity13 = this.activity;
+                final Activity imageViewActivity13 = this.activity;
                 File file14 = new File(imageViewActivity13.getFilesDir(), "ofqcgbznfplwqcmn.txt");
                 FileReader fileReader3 = null;
                 try {
@@ -487,7 +487,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Posted with a 530 ms delay. The runnable queued at the end of this branch uses
                 // 895 ms, so on the main looper the one built with 0 runs before the one built
                 // with 1.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 530L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 530L);
                 final Intent intent11 = new Intent();
                 intent11.setClassName(imageViewActivity13.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JrsmadyuclfcogockzjfmvaActivity");
                 imageViewActivity13.startActivity(intent11);
@@ -508,10 +508,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Because that work runs synchronously on this thread, the view ends at about 76%
                 // opacity after 207 ms.
                 view9.animate().alpha(0.7599766f).setDuration(207L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 895L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 895L);
                 return;
             default:
-                final ImageViewActivity imageViewActivity14 = this.activity;
+                final Activity imageViewActivity14 = this.activity;
                 File file15 = new File(imageViewActivity14.getFilesDir(), "qjvamnceptflhkjijjhemdgy.txt");
                 FileWriter fileWriter6 = null;
                 try {
@@ -532,7 +532,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view10.animate().translationX(41.0f).translationY(150.0f).setDuration(30L).start();
                 // The argument 2 here differs from the 1 used in case 11, so the two branches
                 // reach different paths of ToastVisibilityTask.
-                imageViewActivity14.runOnUiThread(new ToastVisibilityTask(this, 2));
+                imageViewActivity14.runOnUiThread(new app.actions7.UiActionRunnable(this, 2));
                 "6BzewPSzYnCFXbkaCbSry397LTrxLacLo5HAs0W1lc3ZuC4AlhwSgRlB0iFB".replace('p', 'm');
                 SQLiteOpenHelper schemaHelper12 = new SchemaHelper(imageViewActivity14, "gaqkjjwhayvaqktfcvx.db", null, 1, 14);
                 SQLiteDatabase writableDatabase13 = schemaHelper12.getWritableDatabase();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.SpinnerFormActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * takes default.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public NavigationClickListener(SpinnerFormActivity activity, int action) {
+    public NavigationClickListener(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -47,14 +47,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Math.max(469, 891);
                 String.valueOf(469);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new app.actions11.DelayTask(16));
+                service.execute(new app.actions10.DelayRunnable(16));
                 service.shutdown();
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WxbxtsgmssffmjlolnhcppActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new app.actions11.DelayTask(17));
+                service1.execute(new app.actions10.DelayRunnable(17));
                 service1.shutdown();
                 file = new File(activity.getFilesDir(), "ychllnqdfplcrbxnok.txt");
                 Writer writer = null;
@@ -81,13 +81,13 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1: {
                 File file = new File(activity.getFilesDir(), "bbmxtjhseqagyjhvgbxeimn.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new app.actions11.DelayTask(18));
+                service.execute(new app.actions10.DelayRunnable(18));
                 service.shutdown();
                 break;
             }
             case 2: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new app.actions11.DelayTask(19));
+                service.execute(new app.actions10.DelayRunnable(19));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TfcensegtndmarzsaygvprActivity");
@@ -139,7 +139,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TfcensegtndmarzsaygvprActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new app.actions11.DelayTask(20));
+                service1.execute(new app.actions10.DelayRunnable(20));
                 service1.shutdown();
                 break;
             }

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helper.AnimationHelper;
-import com.selrozo.brisazo.tools.TimerToolActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler that opens activities, writes or deletes files and runs database statements, depending on its kind.
@@ -24,9 +25,9 @@ public final class ResetClickListener2 implements View.OnClickListener {
      * the default branch.
      */
     public final int kind;
-    public final TimerToolActivity activity;
+    public final Activity activity;
 
-    public ResetClickListener2(TimerToolActivity activity, int kind) {
+    public ResetClickListener2(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -60,7 +61,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-        ScheduledExecutorService scheduledExecutorService = AnimationHelper.newScheduledExecutor(1);
+        ScheduledExecutorService scheduledExecutorService = TaskTiming.newScheduledExecutor(1);
         scheduledExecutorService.execute(new SleepTask2(4));
         scheduledExecutorService.shutdown();
         File file = new File(activity.getFilesDir(), "igajtnjarlsdeoja.txt");
@@ -171,7 +172,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 scheduledExecutorService5.execute(new SleepTask2(12));
                 scheduledExecutorService5.shutdown();
                 // Only this branch uses SchemaHelper3. The other branches use SchemaHelper2.
-                SQLiteOpenHelper dbHelper5 = new SchemaHelper3(activity, "hvcfkcqqfagfglmvlby.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "hvcfkcqqfagfglmvlby.db", null, 1, 4);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM gqfsltbxpxipcwpwsjp WHERE name = ?", new String[]{"ofltvxhkjawessmovwjaq", "dijqujcoouzqnjucqy"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tools.StorageActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -26,12 +26,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class StorageActionListener implements View.OnClickListener {
     public final int action;
 
-    public StorageActionListener(final StorageActivity activity, final int switch_field) {
+    public StorageActionListener(final Activity activity, final int switch_field) {
         action = switch_field;
         this.activity = activity;
     }
 
-    public final StorageActivity activity;
+    public final Activity activity;
 
     @Override
     public void onClick(final View v) {

@@ -8,10 +8,10 @@ import android.widget.Toast;
  */
 public final class ToastRunnable implements Runnable {
 
-    public final StorageClickListener owner;
+    public final ClickListener owner;
     public final int mode;
 
-    public ToastRunnable(StorageClickListener owner, int mode) {
+    public ToastRunnable(ClickListener owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable4 implements Runnable {
     public final int mode;
-    public final ActionClickListener8 host;
+    public final ActionClickListener7 host;
 
-    public ToastRunnable4(ActionClickListener8 host, int mode) {
+    public ToastRunnable4(ActionClickListener7 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class UiTask implements Runnable {
     public final int mode;
-    public final HostView host;
+    public final FileActionListener host;
 
-    public UiTask(HostView host, int mode) {
+    public UiTask(FileActionListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class UiTask implements Runnable {
         // Only mode 0 shows a toast. Every other value makes host.view visible.
         switch (mode) {
             case 0: {
-                Toast.makeText(host.context, "yeehyzsrdfiemnbezds", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "yeehyzsrdfiemnbezds", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

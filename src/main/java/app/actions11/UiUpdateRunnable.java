@@ -49,37 +49,37 @@ implements Runnable {
                 ((FileActionListener)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ClickHandler3)(Object)listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                Toast.makeText(((NavigationClickListener2)(Object)listener).activity, "jjsjukeiavstuyqaieaiauofc", 0).show();
+                Toast.makeText(((NavigationClickListener)(Object)listener).activity, "jjsjukeiavstuyqaieaiauofc", 0).show();
                 break;
             case 9:
-                Toast.makeText(((ClickHandler3)(Object)listener).activity, "zigtvyvkmbxorqvdotxc", 0).show();
+                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "zigtvyvkmbxorqvdotxc", 0).show();
                 break;
             case 10:
-                Toast.makeText(((NavigationClickListener2)(Object)listener).activity, "oklkblktlrzwhywyki", 0).show();
+                Toast.makeText(((NavigationClickListener)(Object)listener).activity, "oklkblktlrzwhywyki", 0).show();
                 break;
             case 11:
-                Toast.makeText(((ClickHandler3)(Object)listener).activity, "oslnbwikxifwduo", 0).show();
+                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "oslnbwikxifwduo", 0).show();
                 break;
             case 12:
-                Toast.makeText(((ClickHandler3)(Object)listener).activity, "lkmvrdihaesfnfgxxshya", 0).show();
+                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "lkmvrdihaesfnfgxxshya", 0).show();
                 break;
             case 13:
-                ((ClickHandler3)(Object)listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                ((ClickHandler3)(Object)listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((StorageClickListener)(Object)listener).activity, "cpkggjpbeneepzabemkc", 0).show();
+                Toast.makeText(((ClickListener)(Object)listener).activity, "cpkggjpbeneepzabemkc", 0).show();
                 break;
             case 16:
-                ((ClickActionHandler)(Object)listener).targetView.setVisibility(View.VISIBLE);
+                ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 17:
-                ((ClickActionHandler)(Object)listener).targetView.setVisibility(View.VISIBLE);
+                ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 Toast.makeText(((ActionClickListener5)(Object)listener).activity, "fixvknkwaqdcfbidyfaqru", 0).show();
@@ -97,10 +97,10 @@ implements Runnable {
                 ((ActionClickListener5)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                ((ResetClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
-                Toast.makeText(((ResetClickListener)(Object)listener).activity, "twatpswrhovaaahhn", 0).show();
+                Toast.makeText(((ResetClickListener2)(Object)listener).activity, "twatpswrhovaaahhn", 0).show();
                 break;
             case 25:
                 Toast.makeText(((ActionClickListener6)(Object)listener).activity, "otmfsrogypxfgckdcfvp", 0).show();

@@ -6,15 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tools.FileActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler for FileActionActivity. mode picks one of five fixed step lists: 0 to 3, with
@@ -22,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int mode;
-    public final FileActionActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewActionListener(FileActionActivity activity, View view , int mode) {
+    public ViewActionListener(Activity activity, View view , int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -43,7 +44,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // Each block opens its own helper and closes both the database and the helper
                     // in finally, so a failing statement never leaves a handle open.
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "toemmuatglsotjcyr.db", null, 1, 18);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "toemmuatglsotjcyr.db", null, 1, 18);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM skskibarmjwylmddbtcdr WHERE name = ?",
@@ -102,7 +103,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // The helper builds the intent from the view, the offsets and the duration.
                     // The target class is set afterwards, so it replaces any component already on
                     // the intent.
-                    Intent transIntent = AnimationHelper.TaskTiming.translateViewToIntent(
+                    Intent transIntent = TaskTiming.translateViewToIntent(
                             this.view, 169f, 116f, 711L);
                     transIntent.setClassName(activity.getPackageName(), 
                             "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.OryygiflccnotuurActivity");
@@ -113,7 +114,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "rlekftnxmpyxsgig.db", null, 1, 19);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "rlekftnxmpyxsgig.db", null, 1, 19);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ejyeoyexwbzcmenldygb WHERE name = ?",
@@ -138,7 +139,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 1:
                 // Database operation
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "ubmcvdoaimnslnmvkk.db", null, 1, 20);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ubmcvdoaimnslnmvkk.db", null, 1, 20);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO gscmufzjkwxsnqokepe (name, value) VALUES (?, ?)",
@@ -159,7 +160,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "tjpevqxkvmajeeyycegfcspg.db", null, 1, 21);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "tjpevqxkvmajeeyycegfcspg.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM qdhonjozbrshvvhxoquzbnjdt WHERE name = ?",
@@ -182,7 +183,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "svxqeoeeyjnejdconol.db", null, 1, 22);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "svxqeoeeyjnejdconol.db", null, 1, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE jltepkzaymkkqfd SET value = ? WHERE name = ?",
@@ -218,7 +219,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "gwiytoopqfjsriyouzggsvd.db", null, 1, 23);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "gwiytoopqfjsriyouzggsvd.db", null, 1, 23);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wuoikhrjxwtpgbftk WHERE name = ?",
@@ -248,7 +249,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "uyavkuwwdtykqsxzdpzkcxr.db", null, 1, 24);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "uyavkuwwdtykqsxzdpzkcxr.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE puredfmtlsoynifdpeihqpj SET value = ? WHERE name = ?",
@@ -287,7 +288,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // Unlike case 0, this helper call acts on the view directly and produces no
                     // intent to launch.
-                    AnimationHelper.TaskTiming.translateView(this.view, 77f, 34f, 113L);
+                    TaskTiming.translateView(this.view, 77f, 34f, 113L);
                 }
 
                 // String operation
@@ -298,7 +299,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "ypwymuvnnzipwiwvezto.db", null, 1, 25);
+                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ypwymuvnnzipwiwvezto.db", null, 1, 25);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM tmqzfpcfxxtpfvk WHERE name = ?",
@@ -337,7 +338,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // This branch uses SchemaHelper4 rather than SchemaHelper3. The last
                     // constructor argument runs 0, 1, 2 across its three database blocks.
-                    SchemaHelper4 dbHelper = new SchemaHelper4(activity, "mzszuwzxznebbfzh.db", null, 1, 0);
+                    app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "mzszuwzxznebbfzh.db", null, 1, 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE aqxpibltpvlgiexbfrng SET value = ? WHERE name = ?",
@@ -370,7 +371,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper4 dbHelper = new SchemaHelper4(activity, "rkrnfcdiwobglmyuulyrpufl.db", null, 1, 1);
+                    app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "rkrnfcdiwobglmyuulyrpufl.db", null, 1, 1);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ozjbptaevfffeyatfyb WHERE name = ?",
@@ -391,7 +392,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaHelper4 dbHelper = new SchemaHelper4(activity, "bgnzfyqaumprwvlzkmbfa.db", null, 1, 2);
+                    app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "bgnzfyqaumprwvlzkmbfa.db", null, 1, 2);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM teigjyqozfjqledsht WHERE name = ?",

@@ -7,10 +7,10 @@ import android.view.View;
  * touches a view, so it belongs on the UI thread.
  */
 public final class VisibilityRunnable implements Runnable {
-    public final ClickHandler2 holder;
+    public final ActionTask holder;
     public final int mode;
 
-    public VisibilityRunnable(ClickHandler2 holder, int mode) {
+    public VisibilityRunnable(ActionTask holder, int mode) {
         this.holder = holder;
         this.mode = mode;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.OptionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,8 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.IntentFactory;
+import app.util.TaskTiming;
+import app.actions10.DelayRunnable;
 
 /**
  * One listener instance serves one action code. onClick runs the branch for that code, and any
@@ -22,9 +23,9 @@ import util.IntentFactory;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final int action;
-    public final OptionsActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener3(OptionsActivity activity, int action) {
+    public ActionClickListener3(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +35,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Every case ends in a return, so no branch falls through into the next.
         switch (action) {
             case 0: {
-                OptionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "jzmjndxvuvrlomie.txt");
                 // The file is removed only when present, and the result of delete() is ignored.
                 if (file.exists()) {
@@ -42,7 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // A helper and database are opened on every click and closed in the finally block,
                 // so the handle is released even if execSQL throws.
-                DatabaseHelper databaseHelper = new DatabaseHelper(activity, "pjlwixvmvywmewzfweqmqtw.db", null, 1, 4);
+                SchemaOpenHelper databaseHelper = new SchemaOpenHelper(activity, "pjlwixvmvywmewzfweqmqtw.db", null, 1, 4);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE czwjasoiuihvhmzdfotrfki SET value = ? WHERE name = ?", 
@@ -53,13 +54,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread runs UiTask right away, after
                 // the database is closed.
-                activity.runOnUiThread(new UiTask(this, 22));
+                activity.runOnUiThread(new DispatchRunnable(this, 22));
                 return;
             }
             case 1: {
-                OptionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "hoabuxkfwrhbuawedmuij.txt");
-                DatabaseHelper databaseHelper = new DatabaseHelper(activity, "pwfwsvmmbxjqzwdigtmuqu.db", null, 1, 5);
+                SchemaOpenHelper databaseHelper = new SchemaOpenHelper(activity, "pwfwsvmmbxjqzwdigtmuqu.db", null, 1, 5);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qkiioorwqwkgwqrprddzsvp WHERE name = ?", 
@@ -71,10 +72,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                OptionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Setting the class name makes the intent explicit, aimed at a component inside
                 // this app's own package.
-                Intent intent = IntentFactory.create(240, 597, 240);
+                Intent intent = TaskTiming.create(240, 597, 240);
                 intent.setClassName(activity.getPackageName(), 
                     "com.selrozo.brisazo.fozhixepsivbzubjujqvw.LmhpmkiawkemfcpsscActivity");
                 activity.startActivity(intent);
@@ -86,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // pool's threads then end, so a new pool on each click does not leave threads
                 // running.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(14));
+                executor.execute(new DelayRunnable(14));
                 executor.shutdown();
                 
                 String.valueOf(new Date().getTime());
@@ -104,10 +105,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The background task runs concurrently with the file check and the activity start
                 // below. Nothing orders them.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(15));
+                executor.execute(new DelayRunnable(15));
                 executor.shutdown();
                 
-                OptionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "wfnatrbjywtuxdbshrw.txt");
                 // The file is only opened and closed again, nothing is read from it
                 FileReader fileReader = null;
@@ -135,8 +136,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                OptionsActivity activity = this.activity;
-                DatabaseHelper databaseHelper = new DatabaseHelper(activity, "iiuzunjdnxemwviyotwidkn.db", null, 1, 8);
+                Activity activity = this.activity;
+                SchemaOpenHelper databaseHelper = new SchemaOpenHelper(activity, "iiuzunjdnxemwviyotwidkn.db", null, 1, 8);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xfwgazrbhaeabiirlgtypwtpd SET value = ? WHERE name = ?", 
@@ -151,7 +152,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // startActivity does not block, so the two database writes below run before the
                 // new activity is shown.
                 activity.startActivity(intent);
-                DatabaseHelper databaseHelper2 = new DatabaseHelper(activity, "xqszkhnwudbqycmyx.db", null, 1, 9);
+                SchemaOpenHelper databaseHelper2 = new SchemaOpenHelper(activity, "xqszkhnwudbqycmyx.db", null, 1, 9);
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ypaormqxbwvhdkmq WHERE name = ?", 
@@ -166,7 +167,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                DatabaseHelper helper3 = new DatabaseHelper(activity, "pjmeoqvvlloywxq.db", null, 1, 10);
+                SchemaOpenHelper helper3 = new SchemaOpenHelper(activity, "pjmeoqvvlloywxq.db", null, 1, 10);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO wtsdjcagefnitgclwwr (name, value) VALUES (?, ?)", 
@@ -179,13 +180,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             // This branch handles every action outside 0 to 4, including negative values.
             default: {
-                OptionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "ywyweulvmshknvjafyypwaz.txt");
                 "7TSHMEBAGlCuNy8yWqDec5hHMUoJXq3DfZ86Ii7qZh4KS25VRQ5t1e1XJqUDZXR7159i9EezzGJe3mFg9IvgtXo717iLaaHZSU8se02Fr"
                     .replace('f', 'b');
                 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(16));
+                executor.execute(new DelayRunnable(16));
                 executor.shutdown();
                 
                 String.valueOf(new Date().getTime());

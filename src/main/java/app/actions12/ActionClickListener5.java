@@ -6,18 +6,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.FileListMenuActivity;
+import android.app.Activity;
 
 import app.actions11.SchemaHelper;
-import app.actions11.ToastVisibilityTask;
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose whole behaviour is picked by the action code fixed at construction. Codes 0
@@ -25,14 +25,14 @@ import java.util.Date;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final FileListMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * All three fields are final, so one instance always runs the same branch against the same
      * activity and view.
      */
-    public ActionClickListener5(FileListMenuActivity activity, View view, int action) {
+    public ActionClickListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -90,7 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // When onClick is already on the UI thread, runOnUiThread runs the task at once
                 // instead of queuing it.
-                this.activity.runOnUiThread(new ToastVisibilityTask(this, 6));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 6));
 
 
                 String value = String.valueOf(new Date().getTime());
@@ -101,7 +101,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // execute runs the task once with no delay. shutdown refuses later submissions but
                 // lets that task finish. onClick never waits for it to complete.
                 java.util.concurrent.ScheduledExecutorService scheduler7 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduler7.execute(new SleepRunnable3(1));
+                scheduler7.execute(new DelayRunnable(1));
                 scheduler7.shutdown();
 
                 final File filesDir10 = this.activity.getFilesDir();
@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler2 = new Handler(mainLooper2);
                 // The task runs on the main thread about 776 ms later. It is not cancelled if the
                 // activity finishes first.
-                handler2.postDelayed(new ToastVisibilityTask(this, 7), 776L);
+                handler2.postDelayed(new UiActionRunnable(this, 7), 776L);
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper(this.activity, "wbksduwapehmwyqasmiiu" + ".db", null, 1, 27);
 
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -164,9 +164,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ActionHelper.fadeView(this.view, 0.63818574f, 605L);
+                TaskTiming.fadeView(this.view, 0.63818574f, 605L);
 
-                Intent intent2 = ActionHelper.createIntent(107, 541, 107);
+                Intent intent2 = TaskTiming.createIntent(107, 541, 107);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.WxxlvjajntcuamojxchActivity");
                 // This is the first of two launches of the same activity class in this branch.
                 // Each startActivity call is a separate launch request.
@@ -200,7 +200,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // The animator from view.animate() is handed over to the helper. Any property it
                 // animates replaces a running animation of that same property on the view.
-                AnimationHelper.translateAnimator(this.view.animate(), 125.0f, 117.0f, 805L);
+                TaskTiming.translateAnimator(this.view.animate(), 125.0f, 117.0f, 805L);
 
 
 
@@ -208,7 +208,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 3: {
                 java.util.concurrent.ScheduledExecutorService scheduler28 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduler28.execute(new SleepRunnable3(2));
+                scheduler28.execute(new DelayRunnable(2));
                 scheduler28.shutdown();
                 Intent intent28 = new Intent();
                 intent28.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.IevjbbjorbdyzxqtActivity");
@@ -216,7 +216,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Looper mainLooper3 = Looper.getMainLooper();
                 Handler handler3 = new Handler(mainLooper3);
-                handler3.postDelayed(new ToastVisibilityTask(this, 8), 458L);
+                handler3.postDelayed(new UiActionRunnable(this, 8), 458L);
 
                 // An animation of alpha started on this view replaces one already running on
                 // alpha, so of several calls on one property only the latest holds.
@@ -229,7 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     file18.delete();
                 }
 
-                ActionHelper.fadeView(this.view, 0.46545357f, 598L);
+                TaskTiming.fadeView(this.view, 0.46545357f, 598L);
 
 
                 int a21 = 52;
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 4: {
                 java.util.concurrent.ScheduledExecutorService scheduler29 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduler29.execute(new SleepRunnable3(3));
+                scheduler29.execute(new DelayRunnable(3));
                 scheduler29.shutdown();
                 Intent intentBack29 = new Intent();
                 intentBack29.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.IbbaxrdknewlqrfkkdnhacbrActivity");
@@ -256,7 +256,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Each executor here is separate. Shutting one down does not affect the others,
                 // and their tasks run in parallel with the UI thread.
                 java.util.concurrent.ScheduledExecutorService scheduler29b = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduler29b.execute(new SleepRunnable3(4));
+                scheduler29b.execute(new DelayRunnable(4));
                 scheduler29b.shutdown();
 
                 int a28 = 348;
@@ -286,7 +286,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 java.util.concurrent.ScheduledExecutorService scheduler28b = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduler28b.execute(new SleepRunnable3(5));
+                scheduler28b.execute(new DelayRunnable(5));
                 scheduler28b.shutdown();
                 Intent intent28b = new Intent();
                 intent28b.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.IbbaxrdknewlqrfkkdnhacbrActivity");
@@ -336,7 +336,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.activity.startActivity(intent17);
                 // The final constructor argument is 0 here and 1 further down, while the
                 // SchemaHelper calls above pass values from 25 to 29.
-                SQLiteOpenHelper dbHelperBack17 = new TableSchemaHelper(this.activity,"hpfiivlyautkvuguqwmi" + ".db", null, 1, 0);
+                SQLiteOpenHelper dbHelperBack17 = new SchemaOpenHelper(this.activity,"hpfiivlyautkvuguqwmi" + ".db", null, 1, 0);
 
                 android.database.sqlite.SQLiteDatabase dbBack17 = dbHelperBack17.getWritableDatabase();
                 try {
@@ -369,7 +369,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String value17b = String.valueOf(new Date().getTime());
 
                 long currentTimeMillis17 = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper17b = new TableSchemaHelper(this.activity,"feodfijcihugtcqhuvs" + ".db", null, 1, 1);
+                SQLiteOpenHelper dbHelper17b = new SchemaOpenHelper(this.activity,"feodfijcihugtcqhuvs" + ".db", null, 1, 1);
 
                 android.database.sqlite.SQLiteDatabase db17b = dbHelper17b.getWritableDatabase();
 
@@ -387,7 +387,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 6: {
                 java.util.concurrent.ScheduledExecutorService scheduler26 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduler26.execute(new SleepRunnable3(6));
+                scheduler26.execute(new DelayRunnable(6));
                 scheduler26.shutdown();
                 // rotation(269) is absolute, so this animates from wherever the view currently
                 // stands.
@@ -401,11 +401,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 char swapChar2 = 'h';
                 // The helper is given the string together with 'z' and 'h'. The class name set on
                 // the next line decides which component is started.
-                Intent intentTemp1 = ActionHelper.createIntentFromString(pkgStr26, 'z', swapChar2);
+                Intent intentTemp1 = TaskTiming.createIntentFromString(pkgStr26, 'z', swapChar2);
                 intentTemp1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.ZwgqiaesgnkrgawmoprokActivity");
                 this.activity.startActivity(intentTemp1);
                 java.util.concurrent.ScheduledExecutorService scheduler26b = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler26b.execute(new SleepRunnable3(7));
+                scheduler26b.execute(new DelayRunnable(7));
                 scheduler26b.shutdown();
                 Intent intentSecClose = new Intent();
                 intentSecClose.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.ZwgqiaesgnkrgawmoprokActivity");
@@ -415,27 +415,27 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 7: {
                 // The intent comes from a helper that receives the view, an alpha and a duration.
                 // Only the class name set below picks the target.
-                Intent springBackIntent = ActionHelper.createIntentForView(this.view, 0.5786879f, 469L);
+                Intent springBackIntent = TaskTiming.createIntentForView(this.view, 0.5786879f, 469L);
                 springBackIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.WkoceabfbuchdlntgActivity");
                 this.activity.startActivity(springBackIntent);
-                AnimationHelper.fadeAnimator(this.view.animate(), 0.021489203f, 856L);
+                TaskTiming.fadeAnimator(this.view.animate(), 0.021489203f, 856L);
                 break;
             }
             case 8: {
                 // The two chars passed are 's' and 't'. The target activity is fixed by
                 // setClassName on the next line.
-                Intent intentBack2 = ActionHelper.createIntentFromString("Yy1ReBARS5t6JfGPaUw185MA5Wf2pVqcU6UtEvglodGRonPalg7ELkwBwkgV38Ixi2LBtQqN2iTsyjvu9aakFeqXVLkKRfzRXcR3qvUKuQTKBiludOc2mHkWqcvsz8NwRa4h9n2S08jfX", 's', 't');
+                Intent intentBack2 = TaskTiming.createIntentFromString("Yy1ReBARS5t6JfGPaUw185MA5Wf2pVqcU6UtEvglodGRonPalg7ELkwBwkgV38Ixi2LBtQqN2iTsyjvu9aakFeqXVLkKRfzRXcR3qvUKuQTKBiludOc2mHkWqcvsz8NwRa4h9n2S08jfX", 's', 't');
                 intentBack2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.VolblowespapeqvcjuActivity");
                 this.activity.startActivity(intentBack2);
                 java.util.concurrent.ScheduledExecutorService scheduler25 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduler25.execute(new SleepRunnable3(11));
+                scheduler25.execute(new DelayRunnable(11));
                 scheduler25.shutdown();
                 Intent intent25 = new Intent();
                 intent25.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.VolblowespapeqvcjuActivity");
                 this.activity.startActivity(intent25);
                 // When onClick is already on the UI thread, this task runs before the rotation
                 // below is started.
-                this.activity.runOnUiThread(new ToastVisibilityTask(this, 9));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 9));
                 this.view.animate().rotation(268.0f).setDuration(460L).start();
                 String value20 = String.valueOf(new Date().getTime());
                 long ts20 = System.currentTimeMillis();
@@ -451,11 +451,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler19 = new Handler(mainLooper19);
                 // The task runs on the main thread about 327 ms after the activity launch is
                 // requested.
-                handler19.postDelayed(new ToastVisibilityTask(this, 10), 327L);
+                handler19.postDelayed(new UiActionRunnable(this, 10), 327L);
                 break;
             }
             case 10: {
-                ActionHelper.fadeView(this.view, 0.6492584f, 32L);
+                TaskTiming.fadeView(this.view, 0.6492584f, 32L);
                 int a18 = 776;
                 int b18 = 407;
                 // max18 is 776 and value18 is "776".
@@ -465,10 +465,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler18 = new Handler(mainLooper18);
                 // The delayed task runs about 206 ms later, after the database work below has
                 // already finished on this thread.
-                handler18.postDelayed(new ToastVisibilityTask(this, 11), 206L);
+                handler18.postDelayed(new UiActionRunnable(this, 11), 206L);
                 File filesDir18b = this.activity.getFilesDir();
                 File file18b = new File(filesDir18b, "dyjiutxgflgwftzskhetenqh" + ".txt");
-                SQLiteOpenHelper dbHelper18 = new TableSchemaHelper(this.activity,"iuaobczrwrezofdvagvyhirqj" + ".db", null, 1, 5);
+                SQLiteOpenHelper dbHelper18 = new SchemaOpenHelper(this.activity,"iuaobczrwrezofdvagvyhirqj" + ".db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     db18.execSQL("SELECT * FROM " + "ludbfegrqhijjgkpgrusst" + " WHERE name = ?", new String[]{"upktaelzogvnvxqyn", "cfeihingxlysbjyedq"});
@@ -484,7 +484,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String value20c = String.valueOf(a20c);
                 // A single-thread pool is enough for its one task. shutdown lets that task finish.
                 java.util.concurrent.ScheduledExecutorService scheduler11 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                scheduler11.execute(new SleepRunnable3(12));
+                scheduler11.execute(new DelayRunnable(12));
                 scheduler11.shutdown();
                 int a_unused = 103;
                 int b_unused = 266;
@@ -516,18 +516,18 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 java.util.concurrent.ScheduledExecutorService scheduler22 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                scheduler22.execute(new SleepRunnable3(14));
+                scheduler22.execute(new DelayRunnable(14));
                 scheduler22.shutdown();
                 Intent startIntent22 = new Intent();
                 startIntent22.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.NowdlahzmmzhpypolsdjActivity");
                 this.activity.startActivity(startIntent22);
-                ActionHelper.fadeView(this.view, 0.89835805f, 799L);
+                TaskTiming.fadeView(this.view, 0.89835805f, 799L);
                 break;
             }
             default: {
                 // The default branch covers every action code outside 0 to 11, including negative
                 // ones.
-                SQLiteOpenHelper dbHelper30 = new TableSchemaHelper(this.activity,"dopjxpytnxijsmlndj" + ".db", null, 1, 8);
+                SQLiteOpenHelper dbHelper30 = new SchemaOpenHelper(this.activity,"dopjxpytnxijsmlndj" + ".db", null, 1, 8);
 
                 android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
@@ -545,7 +545,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.view.animate().translationX(37.0f).translationY(174.0f).setDuration(459L).start();
 
 
-                this.activity.runOnUiThread(new ToastVisibilityTask(this, 12));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 12));
 
 
 

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase.CursorFactory;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.ui.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,9 +16,9 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import p.IntentAnimations;
-import app.util.AnimationHelper;
-import app.actions11.ToastVisibilityTask;
+import app.util.TaskTiming;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose action is fixed by mode at construction. Modes 0 to 7 each run their own
@@ -28,10 +28,10 @@ import app.actions11.ToastVisibilityTask;
 public final class ActivityActionListener2 implements android.view.View.OnClickListener {
 
     public final int mode;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActivityActionListener2(HostActivity activity, View view, int mode) {
+    public ActivityActionListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // the activity below has been started. It holds this listener, and with it the
                 // activity and view, until it runs.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                ToastVisibilityTask task = new ToastVisibilityTask(this, 21);
+                UiActionRunnable task = new UiActionRunnable(this, 21);
                 handler.postDelayed(task, 811);
                 Intent intent = new Intent();
                 Context context = activity;
@@ -76,7 +76,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int flag = 4;
                 // getWritableDatabase creates or opens the database file. It is called before the
                 // try, so if it fails nothing needs closing and the rest of the branch is skipped.
-                SchemaHelper helper = new SchemaHelper(context, dbName, factory, version, flag);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM wemnpoukmnwnsnvd WHERE name = ?";
@@ -96,7 +96,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // never blocks the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(threads);
                 int sleepMode = 29;
-                SleepRunnable3 sleeper = new SleepRunnable3(sleepMode);
+                DelayRunnable sleeper = new DelayRunnable(sleepMode);
                 service.execute(sleeper);
                 service.shutdown();
                 String staleName = "mklotzhokocicaip.txt";
@@ -107,7 +107,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int delay = 646;
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 int taskMode = 22;
-                ToastVisibilityTask task = new ToastVisibilityTask(this, taskMode);
+                UiActionRunnable task = new UiActionRunnable(this, taskMode);
                 handler.postDelayed(task, delay);
                 File outFile = new File(context.getFilesDir(), "xtmubpewugdjmpipftwwml.txt");
                 FileWriter writer = null;
@@ -123,7 +123,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     // file. A failure while closing is only logged.
                     if (writer != null) try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                 }
-                Intent intent = IntentAnimations.animateViewToIntent(view, 0.9972146f, 599L);
+                Intent intent = TaskTiming.animateViewToIntent(view, 0.9972146f, 599L);
                 String packageName = context.getPackageName();
                 String className = "com.selrozo.brisazo.fozhixepsivbzubjujqvw.TdpjjooolduwniouvqelphqqsyActivity";
                 // setClassName replaces whatever component the returned intent carried. Only the
@@ -135,8 +135,8 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
             case 2: {
                 // onClick is dispatched on the main thread. runOnUiThread therefore runs this task
                 // immediately, before the file is written, and does not queue it.
-                ToastVisibilityTask task = new ToastVisibilityTask(this, 20);
-                HostActivity host = activity;
+                UiActionRunnable task = new UiActionRunnable(this, 20);
+                Activity host = activity;
                 host.runOnUiThread(task);
                 File outFile = new File(host.getFilesDir(), "vubryvxbmlsfzfkqgslkp.txt");
                 FileWriter writer = null;
@@ -158,8 +158,8 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 View target = view;
                 // The returned scheduler receives one task and is shut down, so its threads end
                 // once that sleep finishes.
-                ScheduledExecutorService scheduler = AnimationHelper.rotateViewAndCreatePool(target, x, y, z);
-                SleepRunnable3 sleeper = new SleepRunnable3(28);
+                ScheduledExecutorService scheduler = TaskTiming.rotateViewAndCreatePool(target, x, y, z);
+                DelayRunnable sleeper = new DelayRunnable(28);
                 scheduler.execute(sleeper);
                 scheduler.shutdown();
                 String encoded = "3wW3fj4QtpEipNJGkhrtz6tAOLJhdgx7oH9ZmS3MzXVxuumXKZbZ6bYy1vLl2UJ1nepeWo8RAcl390fY3Qe9K25DCwUtJmVqKuT68AUzTSA3sqZkk9fwWzFiCQQLHim68cP1nO2YPQwbFP";
@@ -170,7 +170,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // This runs at once on the main thread. The toast is shown before the next
                 // activity is started.
                 ViewRunnable toastTask = new ViewRunnable(this, 0);
-                HostActivity host = activity;
+                Activity host = activity;
                 host.runOnUiThread(toastTask);
                 Intent intent = new Intent();
                 String className = "com.selrozo.brisazo.fozhixepsivbzubjujqvw.HgtnazhckvxdepaamdbtActivity";
@@ -189,7 +189,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
             case 4: {
                 float scale = 0.3721717f;
                 long duration = 973L;
-                Intent intent = IntentAnimations.animateViewToIntent(view, scale, duration);
+                Intent intent = TaskTiming.animateViewToIntent(view, scale, duration);
                 Context context = activity;
                 String packageName = context.getPackageName();
                 String className = "com.selrozo.brisazo.fozhixepsivbzubjujqvw.XprekmrygfyfwjsiuswActivity";
@@ -206,7 +206,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 5;
-                SchemaHelper helper = new SchemaHelper(context, dbName, factory, version, flag);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
                 // This database is a separate file from the one in any other branch. Each is
                 // opened, used once and closed within the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -244,8 +244,8 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
             case 5: {
                 // This runs immediately for the same reason as runOnUiThread in mode 2. It does
                 // not wait for the animation that follows.
-                DelayedUiTask uiTask = new DelayedUiTask(this, 0);
-                HostActivity host = activity;
+                app.actions7.UiActionRunnable uiTask = new app.actions7.UiActionRunnable(this, 0);
+                Activity host = activity;
                 host.runOnUiThread(uiTask);
                 View target = view;
                 float scaleX = 0.1681968f;
@@ -264,7 +264,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int delay = 659;
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 int taskMode = 1;
-                DelayedUiTask delayedTask = new DelayedUiTask(this, taskMode);
+                app.actions7.UiActionRunnable delayedTask = new app.actions7.UiActionRunnable(this, taskMode);
                 handler.postDelayed(delayedTask, delay);
                 // Widening to float keeps the value unchanged: 138 becomes 138.0f pixels.
                 float dx = translateX;
@@ -277,7 +277,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 7;
-                SchemaHelper helper = new SchemaHelper(host, dbName, factory, version, flag);
+                SchemaOpenHelper helper = new SchemaOpenHelper(host, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "INSERT INTO " + "vbcsqrlobxmxacunupqf" + " (name, value) VALUES (?, ?)";
@@ -307,7 +307,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 9;
-                SchemaHelper helper = new SchemaHelper(context, dbName, factory, version, flag);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String delete = "DELETE FROM vrfysdbceftdzhiumgjllscqh WHERE name = ?";
@@ -339,7 +339,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int flag2 = 10;
                 // The second database is opened only after the first is closed. At most one is
                 // open at a time in this branch.
-                SchemaHelper helper2 = new SchemaHelper(context2, dbName2, factory2, version2, flag2);
+                SchemaOpenHelper helper2 = new SchemaOpenHelper(context2, dbName2, factory2, version2, flag2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
                     String update = "UPDATE uwftheadqkjbhwxjkgztkocch SET value = ? WHERE name = ?";
@@ -357,7 +357,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // Translation runs alongside the scale animations started later, because they
                 // target different properties.
                 target.animate().translationX(195).translationY(113).setDuration(947).start();
-                HostActivity host = activity;
+                Activity host = activity;
                 String cacheName = "xhebwmqandkyksmpoba.txt";
                 File cacheFile = new File(host.getFilesDir(), cacheName);
                 if (cacheFile.exists()) {
@@ -367,7 +367,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 11;
-                SchemaHelper helper = new SchemaHelper(host, dbName, factory, version, flag);
+                SchemaOpenHelper helper = new SchemaOpenHelper(host, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM oijpkijtfevnuyldld WHERE name = ?";
@@ -386,9 +386,9 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 ViewPropertyAnimator animator = target.animate().scaleX(scaleX).scaleY(scaleY);
                 // The shared animator is passed on. The helper's settings on it can affect the
                 // final scale animation below.
-                AnimationHelper.runAnimatorWithDelay(animator, duration, maxValue, minValue);
+                TaskTiming.runAnimatorWithDelay(animator, duration, maxValue, minValue);
                 String maxText = String.valueOf(maxValue);
-                ToastVisibilityTask task = new ToastVisibilityTask(this, 23);
+                UiActionRunnable task = new UiActionRunnable(this, 23);
                 // This runs at once, because onClick is on the main thread.
                 host.runOnUiThread(task);
                 float finalScaleX = 1.295205f;
@@ -412,7 +412,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 12;
-                SchemaHelper helper = new SchemaHelper(context, dbName, factory, version, flag);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM xvgcbqqhdengngmsdk WHERE name = ?";
@@ -426,7 +426,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 float scaleX = 0.092028975f;
                 float scaleY = 0.092028975f;
                 long duration = 546L;
-                Intent scaledIntent = AnimationHelper.scaleViewToIntent(view, scaleX, scaleY, duration);
+                Intent scaledIntent = TaskTiming.scaleViewToIntent(view, scaleX, scaleY, duration);
                 String packageName2 = activity.getPackageName();
                 String className2 = "com.selrozo.brisazo.fozhixepsivbzubjujqvw.FfrnntvzezekmynyqoqtkymsActivity";
                 scaledIntent.setClassName(packageName2, className2);
@@ -458,7 +458,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int flag2 = 13;
                 // Each database in this branch is opened and closed in turn, so at most one is
                 // open at a time.
-                SchemaHelper helper2 = new SchemaHelper(activity, dbName2, factory2, version2, flag2);
+                SchemaOpenHelper helper2 = new SchemaOpenHelper(activity, dbName2, factory2, version2, flag2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
                     String query2 = "SELECT * FROM ggmykeoyvupspdgqmkqqbq WHERE name = ?";
@@ -475,7 +475,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory3 = null;
                 int version3 = 1;
                 int flag3 = 14;
-                SchemaHelper helper3 = new SchemaHelper(activity, dbName3, factory3, version3, flag3);
+                SchemaOpenHelper helper3 = new SchemaOpenHelper(activity, dbName3, factory3, version3, flag3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try{
                     String delete = "DELETE FROM dknnssxltwrvqmhjue WHERE name = ?";

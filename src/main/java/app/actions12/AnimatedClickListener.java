@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.FileInfoActivity2;
+import android.app.Activity;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * construction.
  */
 final public class AnimatedClickListener implements View.OnClickListener {
-	final public FileInfoActivity2 activity;
+	final public Activity activity;
 	final public View view;
 	final public int mode;
 
-	public AnimatedClickListener(FileInfoActivity2 activity, View view, int mode) {
+	public AnimatedClickListener(Activity activity, View view, int mode) {
 		this.activity = activity;
 		this.view = view;
 		this.mode = mode;
@@ -96,7 +96,7 @@ final public class AnimatedClickListener implements View.OnClickListener {
 				}
 				// Work is queued before shutdown(). shutdown lets submitted tasks finish but
 				// accepts no new ones.
-				ScheduledExecutorService scheduler = AnimationHelper.rotateViewAndCreatePool(view, 167.0F, 314L, 2);
+				ScheduledExecutorService scheduler = TaskTiming.rotateViewAndCreatePool(view, 167.0F, 314L, 2);
 				scheduler.execute(new SleepRunnable4(27));
 				scheduler.shutdown();
 				final String code = "TTibgNmklP5F5acJtwMyRI69GkRCvZB9cr7ytSXrLKG3aiSXXCgfIHoJ8r85tS9nFEE5p6tCbvKsIKbjs3hYnBpw0DRfa9tWTBUF1iImTYi0mvATBXNrGT8OqGZb4GxosEeZBrPnfB0IsciOsc65B1jyMC1ND4";

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.FileListViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -14,10 +14,10 @@ import java.util.Date;
  */
 final public class CleanupClickListener implements View.OnClickListener {
 
-	final public FileListViewActivity activity;
+	final public Activity activity;
 	final public int mode;
 
-	public CleanupClickListener(FileListViewActivity activity, int mode) {
+	public CleanupClickListener(Activity activity, int mode) {
 		this.activity = activity;
 		this.mode = mode;
 	}

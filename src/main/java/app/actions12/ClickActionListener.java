@@ -2,13 +2,13 @@ package app.actions12;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.selrozo.brisazo.ui.FolderBrowserActivity;
+import android.app.Activity;
 
 import java.util.Date;
 
-import anim.AnimationHelper;
-import tasks.ClickTask;
 import app.util.TaskTiming;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Runs a fixed sequence of steps picked by action, which is set once in the constructor. Values 0
@@ -16,11 +16,11 @@ import app.util.TaskTiming;
  */
 public final class ClickActionListener implements android.view.View.OnClickListener {
 
-    public final FolderBrowserActivity activity;
+    public final Activity activity;
     public final android.view.View targetView;
     public final int action;
 
-    public ClickActionListener(FolderBrowserActivity activity, android.view.View targetView, int action) {
+    public ClickActionListener(Activity activity, android.view.View targetView, int action) {
         this.activity = activity;
         this.targetView = targetView;
         this.action = action;
@@ -33,7 +33,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     // The executor gets one task and is shut down at once. shutdown still lets
                     // that task finish but refuses new work, so each click makes its own pool.
                     java.util.concurrent.ScheduledExecutorService uploadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    uploadExecutor.execute(new AnalyticsReportRunnable(new int[]{5}[0]));
+                    uploadExecutor.execute(new DelayRunnable(new int[]{5}[0]));
                     uploadExecutor.shutdown();
                     android.content.Intent nearbyIntent = new android.content.Intent();
                     // The explicit class name is resolved in this app's own package. startActivity
@@ -70,7 +70,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .translationY(40f)
                         .setDuration(389L)
                         .start();
-                    SchemaHelper schemaHelper = new SchemaHelper(activity, "vhsafgbriytplmaelbhqlzofz.db", null, 1, 19);
+                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "vhsafgbriytplmaelbhqlzofz.db", null, 1, 19);
                     // The database and helper are closed in finally even if execSQL throws. The
                     // SQLException itself is not caught, so it ends onClick and skips the rest of
                     // this case.
@@ -83,7 +83,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     }
                     // onClick is delivered on the main thread, so runOnUiThread runs ClickTask
                     // right away, before break, not later.
-                    activity.runOnUiThread(new ClickTask(this, 25));
+                    activity.runOnUiThread(new UiActionRunnable(this, 25));
                     break;
                 }
                    case 1: {
@@ -108,7 +108,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .scaleY(1.8037194f)
                         .setDuration(320L)
                         .start();
-                    SchemaHelper schemaHelper20 = new SchemaHelper(activity, "utjlxymyiubjphkculipp.db", null, 1, 18);
+                    SchemaOpenHelper schemaHelper20 = new SchemaOpenHelper(activity, "utjlxymyiubjphkculipp.db", null, 1, 18);
                     SQLiteDatabase db20 = schemaHelper20.getWritableDatabase();
                     try {
                         db20.execSQL("DELETE FROM noirgylihmhysifopeeojuoy WHERE name = ?", new String[]{"fawzcplovgpqdvflhx", "grcjddpxmugoivxqjf"});
@@ -161,9 +161,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                             e.printStackTrace();
                         }
                     }
-                    AnimationHelper.scaleView(targetView, 1.796631f, 1.796631f, 116L);
+                    TaskTiming.scaleView(targetView, 1.796631f, 1.796631f, 116L);
                     java.util.concurrent.ScheduledExecutorService controlExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    controlExecutor.execute(new AnalyticsReportRunnable(new int[]{8}[0]));
+                    controlExecutor.execute(new DelayRunnable(new int[]{8}[0]));
                     controlExecutor.shutdown();
                     break;
                 }
@@ -173,9 +173,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         "com.selrozo.brisazo.fozhixepsivbzubjujqvw.TnsehctuzfqjjfsybwpijpzgwxActivity");
                     activity.startActivity(nearbyIntent);
                     java.util.concurrent.ScheduledExecutorService uploadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    uploadExecutor.execute(new AnalyticsReportRunnable(new int[]{9}[0]));
+                    uploadExecutor.execute(new DelayRunnable(new int[]{9}[0]));
                     uploadExecutor.shutdown();
-                    SchemaHelper schemaHelper = new SchemaHelper(activity, "coitcvntgglksdzbnyjfgu.db", null, 1, 22);
+                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "coitcvntgglksdzbnyjfgu.db", null, 1, 22);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ljjnyjoekquhvtg WHERE name = ?", new String[]{"bfkibhjqbpueasnllwf", "mtjvxbcmjdopbsdv"});
@@ -198,10 +198,10 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                     // This task runs about 359 ms after the click, so ViewTask(this, 1) below,
                     // which runOnUiThread runs at once, always comes first.
-                    mainHandler.postDelayed(new ViewTask(this, 0), 359L);
+                    mainHandler.postDelayed(new app.actions7.UiActionRunnable(this, 0), 359L);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    activity.runOnUiThread(new ViewTask(this, 1));
+                    activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                     // Starting rotation again on the same animator cancels the 292-degree spin
                     // above. The view ends at an absolute 40 degrees, not 332.
                     targetView.animate()
@@ -216,9 +216,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         "com.selrozo.brisazo.fozhixepsivbzubjujqvw.VwmesirgjskuubqovbhngodActivity");
                     activity.startActivity(nearbyIntent);
                     java.util.concurrent.ScheduledExecutorService uploadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    uploadExecutor.execute(new AnalyticsReportRunnable(new int[]{10}[0]));
+                    uploadExecutor.execute(new DelayRunnable(new int[]{10}[0]));
                     uploadExecutor.shutdown();
-                    SchemaHelper schemaHelper = new SchemaHelper(activity, "bmhqlwsbyjwptebb.db", null, 1, 23);
+                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "bmhqlwsbyjwptebb.db", null, 1, 23);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wkfuunkbnmhjeyuftxgjxqavw WHERE name = ?", new String[]{"zivqequazuqtarqdj", "esmllnlezwwxewcy"});
@@ -236,7 +236,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .alpha(0.7274036f)
                         .setDuration(926L)
                         .start();
-                    SchemaHelper schemaHelper2 = new SchemaHelper(activity, "qbidxglfltkqgoepsfs.db", null, 1, 24);
+                    SchemaOpenHelper schemaHelper2 = new SchemaOpenHelper(activity, "qbidxglfltkqgoepsfs.db", null, 1, 24);
                     android.database.sqlite.SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("UPDATE hncwhxdxdjqfhqibdlpiduyjq SET value = ? WHERE name = ?", new String[]{"ltopgfvuxwrdffhjgj", "cngjxwazznssglyjdhptcjwtt"});
@@ -272,7 +272,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     java.io.File configFile = new java.io.File(activity.getFilesDir(), "mhqodszclqlcqszooh.txt");
                     // Runs immediately for the same reason as in case 0, between the two
                     // animations.
-                    activity.runOnUiThread(new ClickTask(this, 26));
+                    activity.runOnUiThread(new UiActionRunnable(this, 26));
                     // Alpha animates a different property from the translation above, so both run
                     // at the same time instead of cancelling each other.
                     targetView.animate()
@@ -284,7 +284,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     nearbyIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fozhixepsivbzubjujqvw.AralqcpfyttrovtuActivity");
                     activity.startActivity(nearbyIntent);
-                    SchemaHelper schemaHelper23 = new SchemaHelper(activity, "ihkfbchfjycyrhajgejyvb.db", null, 1, 26);
+                    SchemaOpenHelper schemaHelper23 = new SchemaOpenHelper(activity, "ihkfbchfjycyrhajgejyvb.db", null, 1, 26);
                     SQLiteDatabase db23 = schemaHelper23.getWritableDatabase();
                     try {
                         db23.execSQL("UPDATE wfevrcfleoammhknhmnfcp SET value = ? WHERE name = ?", new String[]{"zjkqmaakdsbvnomhklj", "ztoltlotaeklghdj"});
@@ -297,7 +297,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .scaleY(0.3938725f), 689L, 630, 929);
                     String.valueOf(630);
                     java.util.concurrent.ScheduledExecutorService scanExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    scanExecutor.execute(new AnalyticsReportRunnable(new int[]{11}[0]));
+                    scanExecutor.execute(new DelayRunnable(new int[]{11}[0]));
                     scanExecutor.shutdown();
                     break;
                 }
@@ -322,7 +322,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                     // The two posted tasks run in order of their delays: index 0 at 773 ms and
                     // index 1 at 930 ms, 157 ms apart, both measured from the click.
-                    mainHandler.postDelayed(new DelayedViewTask(this, 0), 773L);
+                    mainHandler.postDelayed(new app.actions7.UiActionRunnable(this, 0), 773L);
                     Math.max(782, 202);
                     String.valueOf(782);
                     targetView.animate()
@@ -330,7 +330,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .scaleY(1.898083f)
                         .setDuration(676L)
                         .start();
-                    SchemaHelper schemaHelper = new SchemaHelper(activity, "intpbewtqcddsotrb.db", null, 1, 27);
+                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "intpbewtqcddsotrb.db", null, 1, 27);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE ssreiwjrzfefknl SET value = ? WHERE name = ?", new String[]{"vomeghugntbnvbni", "ifdymkukayhzqjbyyjp"});
@@ -349,7 +349,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.os.Handler mainHandler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                     // Queued behind the 773 ms task above, and separate from it, since each
                     // handler posts on its own.
-                    mainHandler2.postDelayed(new DelayedViewTask(this, 1), 930L);
+                    mainHandler2.postDelayed(new app.actions7.UiActionRunnable(this, 1), 930L);
                     java.io.File file05 = new java.io.File(activity.getFilesDir(), "wixcrwulizwmsjeohfflznxh.txt");
                     if (file05.exists()) {
                         file05.delete();

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.common.ActionHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui.DashboardActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DataClickListener implements View.OnClickListener {
 
 	public final int mode;
-	public final DashboardActivity activity;
+	public final Activity activity;
 
-	public DataClickListener(DashboardActivity activity, int mode) {
+	public DataClickListener(Activity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}
@@ -47,7 +47,7 @@ public final class DataClickListener implements View.OnClickListener {
 		}
 	}
 
-	private void handleMode15(DashboardActivity activity) {
+	private void handleMode15(Activity activity) {
 		// The open, write and close pattern is repeated per database. If execSQL throws, the
 		// finally block still closes the connection and helper, but the rest of the method is
 		// skipped.
@@ -90,15 +90,15 @@ public final class DataClickListener implements View.OnClickListener {
 		activity.startActivity(intent6);
 	}
 
-	private void handleMode16(DashboardActivity activity) {
+	private void handleMode16(Activity activity) {
 		File noise18 = new File(activity.getFilesDir(), "udcacfvaahqgpvcexjnxwyzl.txt");
 		// The arguments evaluate to 97, 879 and 97.
-		final Intent intent7 = ActionHelper.newIntent(391 - 294, 700 + 179, 391 - 294);
+		final Intent intent7 = TaskTiming.newIntent(391 - 294, 700 + 179, 391 - 294);
 		intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.OpwdrxbatktegsrmhhmcywActivity");
 		activity.startActivity(intent7);
 	}
 
-	private void handleMode17(DashboardActivity activity) {
+	private void handleMode17(Activity activity) {
 		// The click arrives on the UI thread, so this DispatchRunnable with 18 runs at once,
 		// before the activity start that follows.
 		activity.runOnUiThread(new DispatchRunnable(this, 15 + 3));

@@ -3,7 +3,12 @@ package app.actions12;
 import android.view.View;
 import android.widget.Toast;
 
-import com.selrozo.brisazo.ui.ReportActivity;
+import android.app.Activity;
+import app.actions10.ActionClickListener;
+import app.actions10.ActionClickListener7;
+import app.actions9.ClickHandler;
+import app.actions10.ActionClickListener2;
+import app.actions10.ActionClickListener8;
 
 /**
  * Carries one deferred UI action for a click listener. The mode decides both what is done and
@@ -96,16 +101,16 @@ public final class DispatchRunnable implements Runnable {
             // its target must be a ReportActivity.
             case 25:
                 // Show toast "mzgxhbpvbkuiwfnlhbrcjv"
-                Toast.makeText((ReportActivity) ((app.actions6.ActionClickListener3) listener).target, "mzgxhbpvbkuiwfnlhbrcjv", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) ((app.actions6.ActionClickListener3) listener).target, "mzgxhbpvbkuiwfnlhbrcjv", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 // Show toast "tblitwicyukoevyewfszx"
-                Toast.makeText(((MultiClickListener) listener).activity, "tblitwicyukoevyewfszx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((StepClickListener) listener).activity, "tblitwicyukoevyewfszx", Toast.LENGTH_SHORT).show();
                 break;
-            case 27: ((MultiClickListener) listener).view.setVisibility(View.VISIBLE); break;
-            case 28: ((MultiClickListener) listener).view.setVisibility(View.VISIBLE); break;
+            case 27: ((StepClickListener) listener).view.setVisibility(View.VISIBLE); break;
+            case 28: ((StepClickListener) listener).view.setVisibility(View.VISIBLE); break;
             // Any mode above 28 or below 0 ends here and needs a MultiClickListener.
-            default: ((MultiClickListener) listener).view.setVisibility(View.VISIBLE); break;
+            default: ((StepClickListener) listener).view.setVisibility(View.VISIBLE); break;
         }
     }
 }

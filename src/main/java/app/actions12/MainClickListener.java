@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.AboutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import p.AnimationHelper;
+import app.util.TaskTiming;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for AboutActivity. `variant` is fixed at construction and selects one of three
@@ -21,13 +22,13 @@ import p.AnimationHelper;
 public final class MainClickListener implements View.OnClickListener {
     public final int variant;
 
-    public final AboutActivity activity1;
+    public final Activity activity1;
 
     /**
      * `view` is the view these actions animate and that the posted UiRunnable makes visible. It
      * need not be the view passed to onClick.
      */
-    public MainClickListener(AboutActivity activity, View view, int v) {
+    public MainClickListener(Activity activity, View view, int v) {
         this.variant = v;
         this.activity1 = activity;
         this.view = view;
@@ -40,14 +41,14 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 Intent intent = new Intent();
-                AboutActivity activity = this.activity1;
+                Activity activity = this.activity1;
                 // Pairing the app's own package name with a class name makes the intent explicit.
                 // startActivity throws ActivityNotFoundException if that class is not a declared
                 // activity.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.JzizpnyunjhypxzusedakryActivity");
                 activity.startActivity(intent);
                 "a2FxsENxU6fibVTg0TK8Puvkotb6M1ImlwELvuLL8RxC4F2dRVVatmOfBNgVCuO0z2LhFUbROdGDK90ZLUXNaAVRBYrnpiLdsgqbTvavOsyP".replace('n', 'b');
-                activity.runOnUiThread(new UiUpdateTask(this, 3));
+                activity.runOnUiThread(new UiActionRunnable(this, 3));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.JzizpnyunjhypxzusedakryActivity");
                 activity.startActivity(intent2);
@@ -72,11 +73,11 @@ public final class MainClickListener implements View.OnClickListener {
                     databaseHelper2.close();
                 }
             case 1:
-                AboutActivity activity2 = this.activity1;
+                Activity activity2 = this.activity1;
                 // The task runs 475 ms later on the main looper. It runs even if the activity has
                 // finished by then, unless it is removed from the handler first.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 4), 475L);
-                AnimationHelper.scaleTo(this.view, 0.41205025f, 0.41205025f, 469L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 4), 475L);
+                TaskTiming.scaleTo(this.view, 0.41205025f, 0.41205025f, 469L);
                 "XyEK0TaDQFeauiotrM1P7XH9H3ZiUDZkHSGLVWLkgwh7yE0VZ4JPCoGspbyIf7NY9MwshnBxVIyjuYuHBnmW04xXov2HluhFkNIfyo5vZGs59pG2YHSshXkn1Up1hlxmBnH5reiGdpSLmdaIwPRAgLLLFoG2ekYi7f8crs8RoKtBnEZWf46".replace('w', 'q');
                 // Selector 4 gives a new file the case-4 table used in the query below.
                 DatabaseHelper2 selectHelper = new DatabaseHelper2(activity2, "acpwlgaczcyqmiolbesldekgx.db", null, 1, 4);
@@ -89,7 +90,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                AboutActivity activity3 = this.activity1;
+                Activity activity3 = this.activity1;
                 activity3.runOnUiThread(new UiRunnable(this, 0));
                 this.view.animate().rotation(120.0f).setDuration(956L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 1), 345L);

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui.ResetActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener implements View.OnClickListener {
 
 	public final int mode;
-	public final ResetActivity activity;
+	public final Activity activity;
 
-	public ResetClickListener(ResetActivity activity, int mode) {
+	public ResetClickListener(Activity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}
@@ -46,7 +46,7 @@ public final class ResetClickListener implements View.OnClickListener {
 		}
 	}
 
-	private void handleMode0(ResetActivity activity) {
+	private void handleMode0(Activity activity) {
 		// The pool has 4 threads but gets a single task. shutdown() lets that task finish but
 		// accepts no new ones, and the click handler never waits for it.
 		ScheduledExecutorService pool0 = Executors.newScheduledThreadPool(3 + 1);
@@ -70,7 +70,7 @@ public final class ResetClickListener implements View.OnClickListener {
 		long mac8 = System.currentTimeMillis();
 	}
 
-	private void handleMode1(ResetActivity activity) {
+	private void handleMode1(Activity activity) {
 		// Each database is opened, written and closed inside try/finally, so the connection and
 		// helper are released even if execSQL throws. The exception still propagates and skips
 		// every later step.
@@ -108,7 +108,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
 		// shutdown() right after execute() lets the submitted task run to completion without
 		// blocking this UI-thread call.
-		ScheduledExecutorService pool1 = AnimationHelper.newSchedulerPool(24, 602, 24, 1);
+		ScheduledExecutorService pool1 = TaskTiming.newSchedulerPool(24, 602, 24, 1);
 		pool1.execute(new SleepRunnable4(29));
 		pool1.shutdown();
 		DatabaseHelper3 dhelper4 = new DatabaseHelper3(activity, "mmkccaatezdamfltgadzy.db", null, 1, 29);
@@ -125,7 +125,7 @@ public final class ResetClickListener implements View.OnClickListener {
 		fallback3.replace('o', 'l');
 	}
 
-	private void handleMode2(ResetActivity activity) {
+	private void handleMode2(Activity activity) {
 		String timeStamp30 = String.valueOf(new Date().getTime());
 		long mac12 = System.currentTimeMillis();
 

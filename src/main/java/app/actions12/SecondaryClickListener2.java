@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.ToolsMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import p.AnimationHelper;
+import app.util.TaskTiming;
 import app.actions11.DelayTask2;
 import app.actions11.SchemaHelper;
-import app.actions11.ToastVisibilityTask;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for ToolsMenuActivity. Variant 0 runs the first set of actions, and every other
@@ -22,13 +22,13 @@ import app.actions11.ToastVisibilityTask;
 public final class SecondaryClickListener2 implements View.OnClickListener {
     public final int variant;
 
-    public SecondaryClickListener2(ToolsMenuActivity activity, View view, int v) {
+    public SecondaryClickListener2(Activity activity, View view, int v) {
         this.variant = v;
         this.activity1 = activity;
         this.view = view;
     }
 
-    public final ToolsMenuActivity activity1;
+    public final Activity activity1;
     public final View view;
 
     @Override // android.view.View.OnClickListener
@@ -42,8 +42,8 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 executorService.execute(new DelayTask2(25));
                 executorService.shutdown();
                 View view2 = this.view;
-                ToolsMenuActivity toolsMenuActivity = this.activity1;
-                Intent targetIntent = AnimationHelper.animateAndCreateIntent(view2, 323.0f, 937L);
+                Activity toolsMenuActivity = this.activity1;
+                Intent targetIntent = TaskTiming.animateAndCreateIntent(view2, 323.0f, 937L);
                 // Setting a class name in the app's own package targets that one activity. If it
                 // is not declared, startActivity throws ActivityNotFoundException.
                 targetIntent.setClassName(toolsMenuActivity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.TcnkwxjfiwpejdarqenActivity");
@@ -62,13 +62,13 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 break;
             default:
                 "OeaA3iXCAWv".replace('h', 'n');
-                this.activity1.runOnUiThread(new ToastVisibilityTask(this, 3));
+                this.activity1.runOnUiThread(new UiActionRunnable(this, 3));
                 Intent intent = new Intent();
-                ToolsMenuActivity toolsMenuActivity2 = this.activity1;
+                Activity toolsMenuActivity2 = this.activity1;
                 // Same explicit targeting within the app's own package as in case 0.
                 intent.setClassName(toolsMenuActivity2.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.HcxvnepaiysioeoxuizzrmawqiActivity");
                 toolsMenuActivity2.startActivity(intent);
-                AnimationHelper.fadeTo(this.view, 0.5278435f, 340L);
+                TaskTiming.fadeTo(this.view, 0.5278435f, 340L);
                 break;
         }
     }

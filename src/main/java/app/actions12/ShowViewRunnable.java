@@ -1,6 +1,7 @@
 package app.actions12;
 
 import android.view.View;
+import app.actions10.ActionClickListener;
 
 /**
  * Makes holder.view visible. Both modes do the same thing, so the mode value never changes the

@@ -8,10 +8,10 @@ import android.widget.Toast;
  * owner.view visible.
  */
 final public class ToastMessageRunnable implements Runnable {
-	final public ActionClickListener owner;
+	final public ActionClickListener5 owner;
 	final public int mode;
 
-	public ToastMessageRunnable(ActionClickListener owner, int mode) {
+	public ToastMessageRunnable(ActionClickListener5 owner, int mode) {
 		this.owner = owner;
 		this.mode = mode;
 	}

@@ -2,10 +2,11 @@ package app.actions12;
 
 import android.view.View;
 import android.widget.Toast;
+import app.actions10.ActionClickListener8;
 
 /**
  * Posted work for ActionClickListener8. Mode 0 shows a short toast, and any other mode makes
- * holder.targetView visible. Both need the UI thread.
+ * holder.view visible. Both need the UI thread.
  */
 final public class ToastVisibilityRunnable implements Runnable {
 	final public ActionClickListener8 holder;
@@ -23,7 +24,7 @@ final public class ToastVisibilityRunnable implements Runnable {
 				Toast.makeText(holder.activity, "ervxnzbfupahjmorqluljenk", Toast.LENGTH_SHORT).show();
 				break;
 			default:
-				holder.targetView.setVisibility(View.VISIBLE);
+				holder.view.setVisibility(View.VISIBLE);
 				break;
 		}
 	}

@@ -6,9 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.layout.ActionHelper;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TableMenuActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +18,9 @@ import java.util.Date;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int actionId;
-    public final TableMenuActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener10(TableMenuActivity activity, int actionId) {
+    public ActionClickListener10(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -124,7 +123,7 @@ java.util.concurrent.ScheduledExecutorService routerPool13 = java.util.concurren
 break;
             }
             case 2: {
-                Intent starter1 = AnimationHelper.TaskTiming.newTimestampIntent();
+                Intent starter1 = TaskTiming.newTimestampIntent();
         starter1.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EylbgnjazcqvdvvsrnpmaActivity");
         // Each startActivity call sends its own launch request, so this case requests the same
@@ -132,7 +131,7 @@ break;
         activity.startActivity(starter1);
 
 Intent viewIntent1;
-        viewIntent1 = ActionHelper.AnimationHelper.buildIntent(950, 423, 950);
+        viewIntent1 = TaskTiming.buildIntent(950, 423, 950);
         viewIntent1.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EylbgnjazcqvdvvsrnpmaActivity");
         activity.startActivity(viewIntent1);
@@ -221,7 +220,7 @@ java.util.concurrent.ScheduledExecutorService routerPool12 = java.util.concurren
 break;
             }
             case 6: {
-                android.content.Intent v7 = ActionHelper.AnimationHelper.buildIntent(517, 775, 517);
+                android.content.Intent v7 = TaskTiming.buildIntent(517, 775, 517);
                 v7.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.RulytdyezusonpjjhfoywwpActivity");
                 activity.startActivity(v7);

@@ -9,9 +9,8 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import util.AnimationHelper;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Each id runs one sequence of
@@ -28,11 +28,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int actionId;
 
-    public final HostActivity activity;
+    public final Activity activity;
 
     public final View view;
 
-    public ActionClickListener2(HostActivity activity, View view, int actionId) {
+    public ActionClickListener2(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity hostActivity = this.activity;
+        Activity hostActivity = this.activity;
         // Animations and intents use the view captured at construction, not the view argument
         // passed to onClick.
         View view2 = this.view;
@@ -77,7 +77,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // shutdown lets the submitted task run to completion but refuses new tasks, so the
                 // pool's threads end once that task finishes.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SleepRunnable2(24));
+                newScheduledThreadPool.execute(new app.actions10.DelayRunnable(24));
                 newScheduledThreadPool.shutdown();
                 Context context = hostActivity;
                 // Variant 7 is the one whose onCreate creates the table this statement names. With
@@ -165,7 +165,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 new File(context4.getFilesDir(), "trtpmcycvfghpjqgjcojsea.txt");
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new SleepRunnable2(26));
+                newScheduledThreadPool2.execute(new app.actions10.DelayRunnable(26));
                 newScheduledThreadPool2.shutdown();
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeated clicks do not push the view further.
@@ -188,8 +188,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         e8.printStackTrace();
                     }
                 }
-                ScheduledExecutorService animatedPool = AnimationHelper.createAnimatedPool(view2, 0.3437611F, 746L, 2);
-                animatedPool.execute(new SleepRunnable2(27));
+                ScheduledExecutorService animatedPool = TaskTiming.createAnimatedPool(view2, 0.3437611F, 746L, 2);
+                animatedPool.execute(new app.actions10.DelayRunnable(27));
                 animatedPool.shutdown();
                 view2.animate().scaleX(1.6362941F).scaleY(1.6362941F).setDuration(168L).start();
                 File file5 = new File(context4.getFilesDir(), "qfrcxytbpaigedxhrpk.txt");
@@ -254,13 +254,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase6.close();
                     keyValueDbHelper6.close();
                 }
-                ScheduledExecutorService animatedPool2 = AnimationHelper.createAnimatedPool(view2, 0.8385531F, 892L, 3);
-                animatedPool2.execute(new SleepRunnable2(29));
+                ScheduledExecutorService animatedPool2 = TaskTiming.createAnimatedPool(view2, 0.8385531F, 892L, 3);
+                animatedPool2.execute(new app.actions10.DelayRunnable(29));
                 animatedPool2.shutdown();
                 Intent intent22 = new Intent();
                 intent22.setClassName(context6.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GisftzfrbgysddzhnflxActivity");
                 context6.startActivity(intent22);
-                Intent builtIntent = AnimationHelper.createIntent(647, 250, 647);
+                Intent builtIntent = TaskTiming.createIntent(647, 250, 647);
                 builtIntent.setClassName(context6.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GisftzfrbgysddzhnflxActivity");
                 context6.startActivity(builtIntent);
                 new File(context6.getFilesDir(), "tnpkdgxbcekiwgpndnjuj.txt");
@@ -282,7 +282,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // pools are independent, so their tasks do not wait for one another or for the
                 // database steps.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new SleepRunnable(0));
+                newScheduledThreadPool3.execute(new DelayRunnable(0));
                 newScheduledThreadPool3.shutdown();
                 Math.max(777, 804);
                 String.valueOf(777);
@@ -297,14 +297,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase7.close();
                     keyValueDbHelper7.close();
                 }
-                AnimationHelper.scaleView(view2, 1.6189227F, 1.6189227F, 671L);
+                TaskTiming.scaleView(view2, 1.6189227F, 1.6189227F, 671L);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool4.execute(new SleepRunnable(1));
+                newScheduledThreadPool4.execute(new DelayRunnable(1));
                 newScheduledThreadPool4.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool5.execute(new SleepRunnable(2));
+                newScheduledThreadPool5.execute(new DelayRunnable(2));
                 newScheduledThreadPool5.shutdown();
                 File file7 = new File(context8.getFilesDir(), "spxorbfbeircgqsipig.txt");
                 if (file7.exists()) {
@@ -319,7 +319,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     keyValueDbHelper8.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool6.execute(new SleepRunnable(3));
+                newScheduledThreadPool6.execute(new DelayRunnable(3));
                 newScheduledThreadPool6.shutdown();
                 return;
         }

@@ -6,12 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.SecretaryActivity;
+import android.app.Activity;
 
 import app.actions12.DatabaseHelper2;
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
-import app.anim.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * View.OnClickListener for SecretaryActivity actions (mode 0-4 unified)
@@ -27,11 +27,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
     /**
      * Kept public because ToastRunnable2 reads activity and view through its owner reference.
      */
-    public final SecretaryActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener4(SecretaryActivity activity, View view, int mode) {
+    public ActionClickListener4(Activity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     // Posted to the main looper, so it runs on the UI thread no sooner than 793 ms
                     // later, after onClick has returned.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 5), 793);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 5), 793);
                     DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "tlkmihwoenunhciubijkobtx.db", null, 1, 8);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
@@ -78,7 +78,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             case 1:  // Toast＋Intent起動＋DB操作
                 {
-                    SecretaryActivity act = activity;
+                    Activity act = activity;
                     DatabaseHelper2 dbHelper3 = new DatabaseHelper2(act, "gvuaohkhejbvuia.db", null, 1, 9);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
@@ -127,7 +127,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         dbHelper5.close();
                     }
                     "xN2T0X5Gi9rK6v03fiAnA44ZLcPNmUuZaWZHmAuTRmpI".replace('o','s');
-                    AnimationHelper.rotateView(view, 0.027928412f, 243);
+                    TaskTiming.rotateView(view, 0.027928412f, 243);
                     break;
                 }
             case 3:  // ファイル操作＋DB操作＋遅延実行
@@ -155,7 +155,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 "egZ6vRG9BrWnPpmd5UUnI5GZcdzDnI0HdPGhlzVz0LUFXu8jGDcC7ZA0myX9EUXnjpimday9dFiseTAzex0IxVmfTCUaQg1qmQs33gLYjTGWYMW58WbmJ5O4GuRAF4wNtSp5XiEtD7xvVV0GEkRSLGHkt5H51sKBlHPouI9T2doZHWkgod14ztIoZph1b9qQMVFI9uL5".replace('q','g');
                 // Returns a pool that is shut down right after its one task, so its threads end
                 // once that task completes.
-                ScheduledExecutorService scheduler3 = AnimationHelper.rotateViewAndCreatePool(view, 0.63639605f, 250, 4);
+                ScheduledExecutorService scheduler3 = TaskTiming.rotateViewAndCreatePool(view, 0.63639605f, 250, 4);
                 scheduler3.execute(new SleepRunnable2(5));
                 scheduler3.shutdown();
                 File file2 = new File(activity.getFilesDir(), "fmpabxfjcrusdlojnlz.txt");
@@ -169,14 +169,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 6), 465);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 6), 465);
                 new File(activity.getFilesDir(), "lufyqzncmhntqwyi.txt");
                 break;
             default:  // 回転＋Intent＋ファイル読み込み
                 // The helper returns the Intent. Only the class name is set afterward, so anything
                 // the helper put on it is kept.
-                Intent intent2 = AnimationHelper.rotateViewToIntent(view, 174.0f, 686);
-                SecretaryActivity act2 = activity;
+                Intent intent2 = TaskTiming.rotateViewToIntent(view, 174.0f, 686);
+                Activity act2 = activity;
                 intent2.setClassName(act2.getPackageName(),
                     "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.MwyvgcfisfnxxptylbsrActivity");
                 act2.startActivity(intent2);

@@ -9,11 +9,9 @@ import android.view.View;
 
 import app.actions12.DatabaseHelper2;
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.DatePickerMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,6 +22,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed at construction by action: values 0 to 11 pick a branch
@@ -33,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
 
     public final int action;
-    public final DatePickerMenuActivity activity;
+    public final Activity activity;
 
     public final View view;
 
@@ -41,7 +40,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * The activity and view are kept in public fields because runnables built from this listener
      * read them back through it.
      */
-    public ActionClickListener5(DatePickerMenuActivity activity, View view, int i) {
+    public ActionClickListener5(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -56,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A handler on the main looper runs UiUpdateTask on the UI thread 234 ms later,
                 // after this click handler has returned.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new UiUpdateTask(this, 7), 234L);
+                handler.postDelayed(new UiActionRunnable(this, 7), 234L);
                 Math.max(914, 836);
                 String.valueOf(914);
                 // animate() hands back the view's single ViewPropertyAnimator. Alpha and
@@ -78,7 +77,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db23.close();
                     dbHelper23.close();
                 }
-                java.util.concurrent.ScheduledExecutorService executor = AnimationHelper.startAnimatorWithPool(this.view.animate()
+                java.util.concurrent.ScheduledExecutorService executor = TaskTiming.startAnimatorWithPool(this.view.animate()
                         .translationX(18f)
                         .translationY(37f), 999L, 1);
                 // shutdown after execute lets the submitted task finish while the pool's threads
@@ -91,7 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "unvyfprqslretzebya.txt");
                 
                 // تطبيق أنيميشن
-                Intent intent2 = ActionHelper.createAnimatedIntent(view, 0.89738625f, 826L);
+                Intent intent2 = TaskTiming.createAnimatedIntent(view, 0.89738625f, 826L);
                 // setClassName with this app's own package makes an explicit intent. The named
                 // activity must be declared in the manifest or startActivity throws
                 // ActivityNotFoundException.
@@ -145,7 +144,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                ActionHelper.scaleView(view, 0.6208f, 0.6208f, 461L);
+                TaskTiming.scaleView(view, 0.6208f, 0.6208f, 461L);
                 java.util.concurrent.ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
                 executor7.execute(new SleepRunnable2(7));
                 executor7.shutdown();
@@ -195,8 +194,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent152 = new Intent();
                 intent152.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.NlxowvyktrxpakggdpfActivity");
                 activity.startActivity(intent152);
-                ActionHelper.fadeView(view, 0.8453388f, 165L);
-                Intent intent158=ActionHelper.createIntentFromText("yfWfuJoG9NHY3fqLPQbZI6cechEP8n2SFtWiCj2fEg7XWT5msKFgpzrsvwBu0kkAe1ud8doPPocxLgz86UVZ0Qj4zscaAuJoR8iQoQnRG183MG7brsxcgKCCZahoFMV6zGMcoiebHwycc1ZNVuXAy2FqGXiUN4XCr5UJZQyfBy5l15P740BAwNTWuePliGvF", 'j','u');
+                TaskTiming.fadeView(view, 0.8453388f, 165L);
+                Intent intent158=TaskTiming.createIntentFromText("yfWfuJoG9NHY3fqLPQbZI6cechEP8n2SFtWiCj2fEg7XWT5msKFgpzrsvwBu0kkAe1ud8doPPocxLgz86UVZ0Qj4zscaAuJoR8iQoQnRG183MG7brsxcgKCCZahoFMV6zGMcoiebHwycc1ZNVuXAy2FqGXiUN4XCr5UJZQyfBy5l15P740BAwNTWuePliGvF", 'j','u');
                 intent158.setClassName(activity.getPackageName(),"com.selrozo.brisazo.inhzaenotksdbzejzjyxn.NlxowvyktrxpakggdpfActivity");
                 activity.startActivity(intent158);
                 return;
@@ -228,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // unchanged.
                 String replaced = text.replace('s','y');
                 File file186 = new File(activity.getFilesDir(), "efijzzvvowygrdrknzlyqzoag.txt");
-                ActionHelper.moveView(view, 335f, 953L);
+                TaskTiming.moveView(view, 335f, 953L);
                 return;
 
             case 7:
@@ -272,7 +271,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService executor208 = ActionHelper.newPool(4);
+                java.util.concurrent.ScheduledExecutorService executor208 = TaskTiming.newPool(4);
                 executor208.execute(new SleepRunnable2(10));
                 executor208.shutdown();
                 SQLiteOpenHelper dbHelper214 = new DatabaseHelper2(activity, "hdnaddaameuxdlkzjakob.db", null, 1, 19);
@@ -287,7 +286,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent221.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.CwwmrsbzrinqhktsbnvuqzoActivity");
                 activity.startActivity(intent221);
                 File file227 = new File(activity.getFilesDir(), "pjokvbrmagsrlurowsnopevnu.txt");
-                ActionHelper.scaleView(view, 0.9718716f, 0.9718716f, 84L);
+                TaskTiming.scaleView(view, 0.9718716f, 0.9718716f, 84L);
                 Math.max(277, 240);
                 String.valueOf(277);                
                 return;
@@ -320,7 +319,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // UiRunnable 1 reaches its default branch and makes the view visible 758 ms later
                 // on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 1), 758L);
-                ActionHelper.fadeView(view, 0.56564885f, 82L);
+                TaskTiming.fadeView(view, 0.56564885f, 82L);
                 return;
 
             case 10:
@@ -333,15 +332,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper305.close();
                 }
                 // Runs synchronously here for the same reason: the click arrives on the UI thread.
-                activity.runOnUiThread(new UiUpdateTask(this, 8));
+                activity.runOnUiThread(new UiActionRunnable(this, 8));
                 Intent intent312 = new Intent();
                 intent312.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AzwbtzstsnzzbdvcblActivity");
                 activity.startActivity(intent312);
-                ActionHelper.fadeView(view, 0.2462073f, 271L);
+                TaskTiming.fadeView(view, 0.2462073f, 271L);
                 return;
 
             case 11:
-                activity.runOnUiThread(new UiUpdateTask(this, 9));
+                activity.runOnUiThread(new UiActionRunnable(this, 9));
                 File file322 = new File(activity.getFilesDir(), "cgutjhzoxbcoaxepkr.txt");
                 SQLiteOpenHelper dbHelper323 = new DatabaseHelper2(activity, "tjkzxzcdfavkrwpfdcvxzkz.db", null, 1, 23);
                 SQLiteDatabase db323 = dbHelper323.getWritableDatabase();
@@ -357,12 +356,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor333 = Executors.newScheduledThreadPool(3);
                 executor333.execute(new SleepRunnable2(11));
                 executor333.shutdown();
-                AnimationHelper.translateView(view, 73f, 37f, 401L);
+                TaskTiming.translateView(view, 73f, 37f, 401L);
                 return;
 
             default:
                 File file343 = new File(activity.getFilesDir(), "kamuymkgccxxyadnsap.txt");
-                activity.runOnUiThread(new UiUpdateTask(this, 10));
+                activity.runOnUiThread(new UiActionRunnable(this, 10));
                 Reader reader347 = null;
                 SQLiteOpenHelper dbHelper348 = new DatabaseHelper2(activity, "fpttfjtweccgcofeammduo.db", null, 1, 24);
                 SQLiteDatabase db348 = dbHelper348.getWritableDatabase();
@@ -389,10 +388,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService executor363 = ActionHelper.newPool(4);
+                java.util.concurrent.ScheduledExecutorService executor363 = TaskTiming.newPool(4);
                 executor363.execute(new SleepRunnable2(12));
                 executor363.shutdown();
-                java.util.concurrent.ScheduledExecutorService executor368 = ActionHelper.animateViewWithPool(view, 0.70796525f, 33L, 1);
+                java.util.concurrent.ScheduledExecutorService executor368 = TaskTiming.animateViewWithPool(view, 0.70796525f, 33L, 1);
                 executor368.execute(new SleepRunnable2(13));
                 executor368.shutdown();
                 

@@ -10,11 +10,9 @@ import android.view.View;
 
 import app.actions12.DatabaseHelper2;
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
-import app.support.AnimationIntents;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EdiltxbdscukqfeiterdmmfActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +21,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 to 8
@@ -31,10 +31,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final EdiltxbdscukqfeiterdmmfActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener6(EdiltxbdscukqfeiterdmmfActivity activity, View view, int action) {
+    public ActionClickListener6(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -56,7 +56,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AaaasluszamhhjgiubwsfwActivity");
                     this.activity.startActivity(intent);
                     File targetFile = new File(this.activity.getFilesDir(), "wmyfnkuidumauzmchpsj.txt");
-                    Intent secondIntent = AnimationIntents.replacedIntent("Mei3Oxx4U8Yw6XlhjCr2YzKqiN6kr133rv9WleIY7SvrcW2FrrkBCdPKc0c7oRPp6h306FWfG3gqkWTKZUmS8grUPkChMPGCuhKCVCFWSOU6j1sb44miihM1gUlMjWYpTazYd94oZqklvgNW7CJt68Kz9xh5hh1n0h8WtxlwZnZ6oI0YQpUV8TTffhfEID", 'x', 'j');
+                    Intent secondIntent = TaskTiming.replacedIntent("Mei3Oxx4U8Yw6XlhjCr2YzKqiN6kr133rv9WleIY7SvrcW2FrrkBCdPKc0c7oRPp6h306FWfG3gqkWTKZUmS8grUPkChMPGCuhKCVCFWSOU6j1sb44miihM1gUlMjWYpTazYd94oZqklvgNW7CJt68Kz9xh5hh1n0h8WtxlwZnZ6oI0YQpUV8TTffhfEID", 'x', 'j');
                     secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AaaasluszamhhjgiubwsfwActivity");
                     this.activity.startActivity(secondIntent);
                     String timestamp = String.valueOf(new Date().getTime());
@@ -64,7 +64,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AaaasluszamhhjgiubwsfwActivity");
                     this.activity.startActivity(thirdIntent);
-                    AnimationIntents.rotateView(this.view, 72.0f, 168L);
+                    TaskTiming.rotateView(this.view, 72.0f, 168L);
                     String replaced = "VWsJOw6i2lg6dlBke9DduJXdS2ZEDkkuZs8xCa9ufwHdz851u40u3F9rP3FiZHLFfMNfHUSqyUc6kwt".replace('u', 'p');
                     // Each database step builds its own helper and connection and closes both in
                     // finally, so a failing statement still releases the file. Nothing stays open
@@ -85,13 +85,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ScheduledExecutorService service = AnimationHelper.newSchedulerPool(419, 503, 419, 2);
+                    ScheduledExecutorService service = TaskTiming.newSchedulerPool(419, 503, 419, 2);
                     // The queued task still runs after shutdown, but the pool accepts no further
                     // work and its threads end once the task finishes. onClick does not wait for
                     // it.
                     service.execute(new SleepRunnable2(14));
                     service.shutdown();
-                    Intent intent = AnimationHelper.scaleViewToIntent(this.view, 0.82582426f, 0.82582426f, 775L);
+                    Intent intent = TaskTiming.scaleViewToIntent(this.view, 0.82582426f, 0.82582426f, 775L);
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.PvlopvwuthlyxvfhActivity");
                     this.activity.startActivity(intent);
                     File dataFile = new File(this.activity.getFilesDir(), "nmiymchvamznhabiexvzwdw.txt");
@@ -122,8 +122,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                     // runOnUiThread runs the task at once when called from the UI thread, as
                     // onClick is, so it finishes before the next intent is built.
-                    this.activity.runOnUiThread(new UiUpdateTask(this, 11));
-                    Intent translateIntent = AnimationHelper.translateViewToIntent(this.view, 69.0f, 37.0f, 297L);
+                    this.activity.runOnUiThread(new UiActionRunnable(this, 11));
+                    Intent translateIntent = TaskTiming.translateViewToIntent(this.view, 69.0f, 37.0f, 297L);
                     translateIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GutywijclvffpthmyActivity");
                     this.activity.startActivity(translateIntent);
                     SQLiteOpenHelper thirdHelper = new DatabaseHelper2(this.activity, "baqhlzwwrqlcdthyifjr.db", null, 1, 27);
@@ -137,14 +137,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // ViewPropertyAnimator translation values are absolute offsets, not
                     // increments, so repeated clicks leave the view at 114, 48 rather than moving
                     // it further.
-                    Intent animationIntent = AnimationIntents.startAnimationToIntent(this.view.animate().translationX(114.0f).translationY(48.0f), 315L);
+                    Intent animationIntent = TaskTiming.startAnimationToIntent(this.view.animate().translationX(114.0f).translationY(48.0f), 315L);
                     animationIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GutywijclvffpthmyActivity");
                     this.activity.startActivity(animationIntent);
                     break;
                 }
             case 3:
                 {
-                    Intent intent = AnimationHelper.translateViewToIntent(this.view, 155.0f, 186.0f, 408L);
+                    Intent intent = TaskTiming.translateViewToIntent(this.view, 155.0f, 186.0f, 408L);
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.MxdiuqetuqjzqghjdjsActivity");
                     this.activity.startActivity(intent);
                     // rotation sets an absolute angle, so a second click ends at 244 degrees again
@@ -181,7 +181,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new SleepRunnable2(15));
                     service.shutdown();
-                    SQLiteOpenHelper helper = new TableDbHelper4(this.activity, "nrjtxasnqkdbmhdngzgal.db", null, 1, 0);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "nrjtxasnqkdbmhdngzgal.db", null, 1, 0);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM nqphueabxbkiayn WHERE name = ?", new String[]{"fukjzpkfjnlbgsfq", "domomzaqrwxootiqwtxl"});
@@ -196,16 +196,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // The task is posted to the main looper 497 ms from now, so it runs after this
                     // handler returns. A plain Handler post is not cancelled when the activity
                     // pauses or finishes.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 13), 497L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 13), 497L);
                     break;
                 }
             case 4:
                 {
-                    AnimationHelper.touchCurrentTime();
+                    TaskTiming.touchCurrentTime();
                     this.view.animate().scaleX(0.73826134f).scaleY(0.73826134f).setDuration(582L).start();
                     // The 843 ms delay is longer than the 582 ms scale animation started above, so
                     // the task runs after that animation has ended.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 15), 843L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 843L);
                     Intent intent = new Intent();
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.PhdkylzzhwzoadlhmjkfjeActivity");
                     this.activity.startActivity(intent);
@@ -256,14 +256,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent = AnimationHelper.scaleViewToIntent(this.view, 1.0910279f, 1.0910279f, 639L);
+                    Intent intent = TaskTiming.scaleViewToIntent(this.view, 1.0910279f, 1.0910279f, 639L);
                     intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.CotyfjabciyqhqxdbdActivity");
                     context.startActivity(intent);
                     File dataFile = new File(context.getFilesDir(), "heittbmhswjdefilh.txt");
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.CotyfjabciyqhqxdbdActivity");
                     context.startActivity(secondIntent);
-                    SQLiteOpenHelper helper = new TableDbHelper4(context, "isfilsraiyqvrpuxqvftbzyq.db", null, 1, 2);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "isfilsraiyqvrpuxqvftbzyq.db", null, 1, 2);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO ztodokewvmreetwtaqqrdvvf (name, value) VALUES (?, ?)", new String[]{"zqtouqoullimiziluqtivepk", "luqnsxvihteepne"});
@@ -276,7 +276,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6:
                 {
                     this.view.animate().translationX(7.0f).translationY(33.0f).setDuration(369L).start();
-                    SQLiteOpenHelper helper = new TableDbHelper4(this.activity, "hyuonspderrpumtqeqieszdzg.db", null, 1, 3);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "hyuonspderrpumtqeqieszdzg.db", null, 1, 3);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE bwastumedxeqrmsfrcictibnw SET value = ? WHERE name = ?", new String[]{"holrfwadipfsuszhxenppsfbc", "dqysxjsvkzarcahdneteknw"});
@@ -288,7 +288,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             case 7:
                 {
-                    Intent intent = AnimationHelper.newTimestampIntent();
+                    Intent intent = TaskTiming.newTimestampIntent();
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.KqkukwkrptgmgamztActivity");
                     this.activity.startActivity(intent);
                     // A one-thread pool for one task. It shuts down once SleepRunnable2 completes,
@@ -296,7 +296,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new SleepRunnable2(17));
                     service.shutdown();
-                    AnimationIntents.fadeView(this.view, 0.5211901f, 856L);
+                    TaskTiming.fadeView(this.view, 0.5211901f, 856L);
                     break;
                 }
             case 8:
@@ -314,7 +314,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     secondService.execute(new SleepRunnable2(19));
                     secondService.shutdown();
                     final Context context = this.activity;
-                    SQLiteOpenHelper helper = new TableDbHelper4(context, "istjfnqyffoovvb.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "istjfnqyffoovvb.db", null, 1, 4);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE izfojgudazczdmgoqft SET value = ? WHERE name = ?", new String[]{"qlbrchpnhojqbiiqlwgqgqba", "ekrwbozkfuqwicbd"});
@@ -322,7 +322,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         database.close();
                         helper.close();
                     }
-                    Intent intent = AnimationIntents.fadeViewToIntent(this.view, 0.6795604f, 127L);
+                    Intent intent = TaskTiming.fadeViewToIntent(this.view, 0.6795604f, 127L);
                     intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AchhhtksjrsvaimmcmvmyuwActivity");
                     context.startActivity(intent);
                     break;
@@ -330,7 +330,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             default:
                 {
                     Context context = this.activity;
-                    SQLiteOpenHelper helper = new TableDbHelper4(this.activity, "ofazcbbpkotkgfab.db", null, 1, 5);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ofazcbbpkotkgfab.db", null, 1, 5);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM jhrqemswhphabkkaqdgtsi WHERE name = ?", new String[]{"adoihequicnribbljbkcyzkd", "odtehmqlnneagviudartbblxc"});
@@ -338,7 +338,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         database.close();
                         helper.close();
                     }
-                    Intent intent = AnimationIntents.rotateViewToIntent(this.view, 53.0f, 288L);
+                    Intent intent = TaskTiming.rotateViewToIntent(this.view, 53.0f, 288L);
                     intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.RizvughlxfrbvntpsfvActivity");
                     context.startActivity(intent);
                     String timestamp = String.valueOf(new Date().getTime());
@@ -350,7 +350,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     File dataFile = new File(context.getFilesDir(), "kbyvyihgdhzlkiqcjyhomli.txt");
                     // On the UI thread this runs immediately, after the database work and both
                     // activity starts above.
-                    this.activity.runOnUiThread(new UiUpdateTask(this, 16));
+                    this.activity.runOnUiThread(new UiActionRunnable(this, 16));
                     break;
                 }
         }

@@ -6,12 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EmmtgexikjsouabpgnvllActivity;
+import android.app.Activity;
 
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Runs one fixed sequence of navigation, animation, file and database steps per click, chosen by
@@ -30,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
-    public final EmmtgexikjsouabpgnvllActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
      * The view passed here is the one every sequence animates, which need not be the clicked view.
      * Any id outside 0 to 10, negatives included, reaches the default branch.
      */
-    public ActionClickListener7(EmmtgexikjsouabpgnvllActivity activity, View view, int i) {
+    public ActionClickListener7(Activity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
@@ -91,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 targetView.animate().alpha(0.00891906f).setDuration(495).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs task 17 at once. It
                 // runs between the two alpha animations, not after this method returns.
-                activity.runOnUiThread(new UiUpdateTask(ActionClickListener7.this, 17));
+                activity.runOnUiThread(new UiActionRunnable(ActionClickListener7.this, 17));
 
                 targetView.animate().alpha(0.2684523f).setDuration(418).start();
                 break;
@@ -102,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 targetView.animate().rotation(218f).setDuration(679).start();
                 // Task 18 runs about 815 ms later on the main looper, after the 679 ms rotation
                 // has ended unless the queue is delayed.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(ActionClickListener7.this, 18), 815);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(ActionClickListener7.this, 18), 815);
                 TableDbHelper dbHelper = new TableDbHelper(activity, "byngqtetbfzzemafxis.db", null, 1, 6);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper whether or not the insert
@@ -329,7 +328,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 7: {
                 // Task 20 is posted before the file write and the launch, but it still runs no
                 // earlier than 85 ms later and only after this method returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(ActionClickListener7.this, 20), 85);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(ActionClickListener7.this, 20), 85);
                 File file = new File(activity.getFilesDir(), "lhhejpdxgospixcauva.txt");
                 Writer writer = null;
                 try {
@@ -379,7 +378,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.ZnadtepucpmjrsyiofelkxActivity");
                 activity.startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(ActionClickListener7.this, 21), 205);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(ActionClickListener7.this, 21), 205);
 
                 Math.max(207, 902);
                 "207".valueOf(207);
@@ -438,7 +437,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             default: {
-                activity.runOnUiThread(new UiUpdateTask(ActionClickListener7.this, 23));
+                activity.runOnUiThread(new UiActionRunnable(ActionClickListener7.this, 23));
                 TableDbHelper dbHelper = new TableDbHelper(activity, "fyaklidnpudduwmbzdn.db", null, 1, 26);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -449,7 +448,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // As with the other helpers, the returned intent gets its target only here, just
                 // before launch.
-                Intent intent = AnimationHelper.fadeViewToIntent(targetView, 0.70874643f, 979);
+                Intent intent = TaskTiming.fadeViewToIntent(targetView, 0.70874643f, 979);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.VawiqezlfevxtbbsqActivity");
                 activity.startActivity(intent);
                 TaskTiming.scaleAnimator(targetView.animate(), 1.9897995f, 1.9897995f, 208);

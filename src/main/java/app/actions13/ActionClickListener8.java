@@ -1,19 +1,20 @@
 package app.actions13;
 
+import app.util.TaskTiming;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EmmtgexikjsouabpgnvllActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose branch is fixed by action at construction; values other than 0 to 3 run the
@@ -22,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
 
     public final int action;
-    public final EmmtgexikjsouabpgnvllActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener8(EmmtgexikjsouabpgnvllActivity activity, int action) {
+    public ActionClickListener8(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -90,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                EmmtgexikjsouabpgnvllActivity context = this.activity;
+                Activity context = this.activity;
                 // Index 13 matches dacsepyohbdgakzk, the table named in the DELETE.
                 TableDbHelper helper = new TableDbHelper(context, "eilnqermgkltzvzgsadktt.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -108,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (staleFile.exists()) staleFile.delete();
                 // Clicks arrive on the UI thread, so runOnUiThread runs the task at once, before
                 // the break, instead of posting it.
-                context.runOnUiThread(new UiUpdateTask(this, 19));
+                context.runOnUiThread(new UiActionRunnable(this, 19));
                 File unusedFile = new File(context.getFilesDir(), "qkcbrqqdsppwyyvzgeyb.txt");
                 break;
             }
@@ -141,7 +142,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.startActivity(intent);
                 File unusedFile2 = new File(context.getFilesDir(), "yiujfgvtuyyuhiwcwg.txt");
                 // shutdown() lets the already submitted sleep finish and refuses any later task.
-                ScheduledExecutorService executor2 = ActionHelper.AnimationHelper.newScheduledExecutor(3);
+                ScheduledExecutorService executor2 = TaskTiming.newScheduledExecutor(3);
                 executor2.execute(new SleepRunnable2(26));
                 executor2.shutdown();
                 TableDbHelper helper3 = new TableDbHelper(context, "dhvoqmetysmyjjfkqrpjrsm.db", null, 1, 22);
@@ -159,7 +160,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                EmmtgexikjsouabpgnvllActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.RsmoeidychtldlzfgimltniqgActivity");
                 context.startActivity(intent);
                 // Index 25 matches qcssuzaxnwltifxpihkycex. The INSERT leaves id to AUTOINCREMENT,
@@ -184,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 } catch (IOException e) { e.printStackTrace(); }
                 // Runs immediately, as in case 1, because the click is already on the UI thread.
-                context.runOnUiThread(new UiUpdateTask(this, 22));
+                context.runOnUiThread(new UiActionRunnable(this, 22));
                 File staleFile = new File(context.getFilesDir(), "pobyhwhepymuyvsz.txt");
                 if (staleFile.exists()) staleFile.delete();
                 break;

@@ -6,11 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TableMenuActivity;
+import android.app.Activity;
 
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
-import app.helpers.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -20,6 +18,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Handles clicks by running a fixed sequence chosen by actionCode, which is set once at
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int actionCode;
-    public final TableMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, the files directory and the context for starting
      * activities and opening databases; the view is the one animated.
      */
-    public ActionClickListener9(TableMenuActivity activity, View view, int actionCode) {
+    public ActionClickListener9(Activity activity, View view, int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(1);
                 executor0.execute(new SleepRunnable2(29));
                 executor0.shutdown();
-                AnimationHelper.scaleView(this.view, 0.7950511f, 603L);
+                TaskTiming.scaleView(this.view, 0.7950511f, 603L);
                 String temp1 = "rlXZzgujyhLOyCihZcZnawEEldcq8vvrCWRFPpyohPuPZzBU9i3SZcgyUl3uP3uDkjyQZNKaqw8WDPqEkuAoRaIMKnwiQcWM4oI9sG8FVOaskYEthgpWsRqaQLz83fgoStatp5";
                 String processed1 = temp1.replace('g', 'm');
                 File file0 = new File(this.activity.getFilesDir(), "tanmzzkmtpitcxbvov.txt");
@@ -94,7 +94,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                AltSqliteHelper helper0 = new AltSqliteHelper(this.activity, "updxlazsshgxameeqvv.db", null, 1, 0);
+                SchemaOpenHelper helper0 = new SchemaOpenHelper(this.activity, "updxlazsshgxameeqvv.db", null, 1, 0);
                 // The helper is opened and closed on every click, so any create or upgrade work it
                 // does can run again whenever the file is missing or its version changes.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
@@ -108,7 +108,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // the later rotation overlap. Starting another animation of the same property
                 // cancels the one in progress.
                 this.view.animate().scaleX(0.00961566f).scaleY(0.00961566f).setDuration(603L).start();
-                AltSqliteHelper helper1 = new AltSqliteHelper(this.activity, "iamwnllcgwozwmcnhkmbva.db", null, 1, 1);
+                SchemaOpenHelper helper1 = new SchemaOpenHelper(this.activity, "iamwnllcgwozwmcnhkmbva.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ueasnunagcyvgndsckfnyjust WHERE name = ?", new String[] { "nblsjyqymiwogrwa", "zlujpbzddtdbjzyaaitt" });
@@ -124,13 +124,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Handler handler0 = new Handler(Looper.getMainLooper());
                 // The task runs on the main thread about 541 ms later. The handler holds the task,
                 // and through it this listener, until then.
-                handler0.postDelayed(new UiUpdateTask(this, 24), 541L);
+                handler0.postDelayed(new UiActionRunnable(this, 24), 541L);
                 String temp4 = "pYVYalsDZcytBNAJQUeqB5Pt4rBhjFm2SORS2LmcLw3acqG2blbQ5WywttkpzFQlwyNO1iuCY5uzZuxWYRRpiOQncrqv1f59LS2QcZxa8od4YgGmbJ6TkU4DFvYCdX15MfAER5gYvPkuqkEWbRBrxD7";
                 String processed4 = temp4.replace('c', 'f');
-                Intent intent2 = AnimationHelper.translateIntent(this.view, 0.60710293f, 406L);
+                Intent intent2 = TaskTiming.translateIntent(this.view, 0.60710293f, 406L);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.OxokvraxvhpxqrmhjgbztlActivity");
                 this.activity.startActivity(intent2);
-                AltSqliteHelper helper2 = new AltSqliteHelper(this.activity, "pynaluvwnwikpedjkyiisj.db", null, 1, 2);
+                SchemaOpenHelper helper2 = new SchemaOpenHelper(this.activity, "pynaluvwnwikpedjkyiisj.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ilgdgvmmonybjxbgm WHERE name = ?", new String[] { "bjvfozwjlnuyeqllz", "tsdxvytwhzaazgkcsidn" });
@@ -153,7 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltSqliteHelper helper3 = new AltSqliteHelper(this.activity, "siacjwhlaccmwkfnohsrzj.db", null, 1, 3);
+                SchemaOpenHelper helper3 = new SchemaOpenHelper(this.activity, "siacjwhlaccmwkfnohsrzj.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE lsdodylqcxgdddmokirnlfsse SET value = ? WHERE name = ?", new String[] { "jrknqbzqyioepovvxiohyb", "zunquanttcuavle" });
@@ -176,7 +176,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // The 67 ms delay means this runs after onClick returns, even though it is posted
                 // from the main thread.
-                handler1.postDelayed(new UiUpdateTask(this, 25), 67L);
+                handler1.postDelayed(new UiActionRunnable(this, 25), 67L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.KrjwtzocutqhnunaufqybActivity");
                 this.activity.startActivity(intent5);
@@ -192,8 +192,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TuyccpzegmidbunvuswcActivity");
                 this.activity.startActivity(intent6);
-                AnimationHelper.rotateView(this.view, 147.0f, 871L);
-                Intent intent7 = AnimationHelper.buildIntent("idjPx1pRhS", 'n', 'c');
+                TaskTiming.rotateView(this.view, 147.0f, 871L);
+                Intent intent7 = TaskTiming.buildIntent("idjPx1pRhS", 'n', 'c');
                 intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TuyccpzegmidbunvuswcActivity");
                 this.activity.startActivity(intent7);
                 break;
@@ -216,7 +216,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                AltSqliteHelper helper4 = new AltSqliteHelper(this.activity, "bqizkbdcvgplpvizwn.db", null, 1, 4);
+                SchemaOpenHelper helper4 = new SchemaOpenHelper(this.activity, "bqizkbdcvgplpvizwn.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO nkocjvaiihsdcfsrz (name, value) VALUES (?, ?)", new String[] { "mxhneyxmrjxoeoqtkvijxfs", "xjvbeylqzuofckrpq" });
@@ -226,7 +226,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 String temp7 = "zDxe8XEl2UIsuVqMHYXt6odnFh24xy56NxUTh7QNuddKCjhhQQJq2d1vuf92YRbqe0UzkXfW8WH2rvrPhxThGPuUA9ymbxhXKfA3JyvdbvkaQF4aJyERKSZZHoiTmt7uZl";
                 String processed7 = temp7.replace('v', 'm');
-                AnimationHelper.rotateView(this.view, 110.0f, 133L);
+                TaskTiming.rotateView(this.view, 110.0f, 133L);
                 break;
             case 6:
                 String temp8 = "1u9I4jTkPAsWKz2iqHm9RndziGIn7NOWBZBEAK5ze5XN9ShXrEPBTMMQ4KYtYjIcWWmFmO7poFFrapUkRKZpThPxMDxNyEaeX0x7mAqUPiAgknwtEvPwV25IsC67ZTSfEMneNIAaVxIbx2fa8hpd4S2NUgnyIk0QeC9Vu9pqi3k";
@@ -239,7 +239,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltSqliteHelper helper5 = new AltSqliteHelper(this.activity, "ancxxpcflivzhbccozobgtp.db", null, 1, 5);
+                SchemaOpenHelper helper5 = new SchemaOpenHelper(this.activity, "ancxxpcflivzhbccozobgtp.db", null, 1, 5);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM vtjiicuyfpubejin WHERE name = ?", new String[] { "fsgjnhwiskpqxjusartzt", "pzpepxhkcdwffldvw" });
@@ -251,7 +251,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(93);
                 // runOnUiThread runs the task immediately when called on the UI thread and posts
                 // it otherwise, so this step may run before the intent below is started.
-                this.activity.runOnUiThread(new UiUpdateTask(this, 26));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 26));
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.UkmdcyasziywdjqqgxujwuygActivity");
                 this.activity.startActivity(intent9);
@@ -289,13 +289,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file6 = new File(this.activity.getFilesDir(), "vniiojkwnfzdwpijghm.txt");
-                ScheduledExecutorService executor6 = AnimationHelper.createPool(3);
+                ScheduledExecutorService executor6 = TaskTiming.createPool(3);
                 executor6.execute(new SleepTask2(8));
                 executor6.shutdown();
                 ScheduledExecutorService executor7 = TaskTiming.rotateViewAndCreatePool(this.view, 38.0f, 647L, 3);
                 executor7.execute(new SleepTask2(9));
                 executor7.shutdown();
-                AltSqliteHelper helper6 = new AltSqliteHelper(this.activity, "hlcittsrlpvwvrr.db", null, 1, 6);
+                SchemaOpenHelper helper6 = new SchemaOpenHelper(this.activity, "hlcittsrlpvwvrr.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM eououuolsowvfwvyz WHERE name = ?", new String[] { "cmrwoakgvrzcgpnur", "hjbtochfurwevpeitv" });
@@ -306,10 +306,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             case 8:
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                handler2.postDelayed(new UiUpdateTask(this, 27), 318L);
+                handler2.postDelayed(new UiActionRunnable(this, 27), 318L);
                 // The two helpers in this branch open different database files, and each is closed
                 // before the next is opened.
-                AltSqliteHelper helper7 = new AltSqliteHelper(this.activity, "dfyzwsaekdehpttynr.db", null, 1, 9);
+                SchemaOpenHelper helper7 = new SchemaOpenHelper(this.activity, "dfyzwsaekdehpttynr.db", null, 1, 9);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM dpkwlmjjrjmpjidznf WHERE name = ?", new String[] { "iqllmicnmtsrdszkqdbdtghf", "xsjoxywdhuiqttdkeurlbd" });
@@ -320,10 +320,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File file7 = new File(this.activity.getFilesDir(), "nhpwbnemousqfapwglegu.txt");
                 Math.max(236, 815);
                 String.valueOf(236);
-                Intent intent11 = AnimationHelper.scaleIntent(this.view, 224.0f, 831L);
+                Intent intent11 = TaskTiming.scaleIntent(this.view, 224.0f, 831L);
                 intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GluphajlgmwqigfgwspaActivity");
                 this.activity.startActivity(intent11);
-                AltSqliteHelper helper8 = new AltSqliteHelper(this.activity, "eyouduwcwhipxykvbykves.db", null, 1, 10);
+                SchemaOpenHelper helper8 = new SchemaOpenHelper(this.activity, "eyouduwcwhipxykvbykves.db", null, 1, 10);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM bmbwwrcepgtrqeoa WHERE name = ?", new String[] { "dllntsvzdnjmypzvlcrgh", "kiekwmrecylyarjspsa" });
@@ -343,7 +343,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(2);
                 executor8.execute(new SleepTask2(10));
                 executor8.shutdown();
-                AltSqliteHelper helper9 = new AltSqliteHelper(this.activity, "ggxsglthcujuoawkoarfuc.db", null, 1, 11);
+                SchemaOpenHelper helper9 = new SchemaOpenHelper(this.activity, "ggxsglthcujuoawkoarfuc.db", null, 1, 11);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM xsarmzroyoidnphj WHERE name = ?", new String[] { "hjurpdvjkxlcaufvkzf", "nmohpbhjilbswotu" });

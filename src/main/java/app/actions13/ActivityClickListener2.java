@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TimestampPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +29,14 @@ public final class ActivityClickListener2 implements View.OnClickListener {
      */
     public final int kind;
 
-    public final TimestampPanelActivity activity;
+    public final Activity activity;
     /**
      * Every branch animates this view, not the view passed to onClick, so the clicked view and the
      * animated view can differ.
      */
     public final View view;
 
-    public ActivityClickListener2(TimestampPanelActivity activity, View view, int kind) {
+    public ActivityClickListener2(Activity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -81,7 +80,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 File file2 = new File(context.getFilesDir(), "ipcefzjvjijmotyyzgawt.txt");
 
                 "OLkRtmEh1JBSCeUkVCU2PMuUqESGfOSmWSHPNPDeOSOhhR03nfK9q7WmLVnxMzh1v6VoE8zTZmEW6YqUMxzF229N5OdBYIQeYcOYyj".replace('e', 'u');
-                AnimationHelper.animateScale(this.view, 0.33685112f, 0.33685112f, 450);
+                TaskTiming.animateScale(this.view, 0.33685112f, 0.33685112f, 450);
                 // Calling shutdown straight after execute still lets the submitted task run to the
                 // end. It only refuses new tasks, so the pool's threads finish once that single
                 // task is done.
@@ -161,7 +160,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             }
             break;
             case 4: {
-                TimestampPanelActivity panel = activity;
+                Activity panel = activity;
                 File file = new File(panel.getFilesDir(), "sqfxmmfcxmsldaqlpwrl.txt");
                 // runOnUiThread runs the runnable immediately when called on the main thread, as
                 // it is here, so it finishes before the next line.
@@ -172,7 +171,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TaskTiming.touchCurrentTime();
                 // The intent comes from the helper call. Only its target class is set here, and
                 // setClassName replaces any component it already had.
-                Intent intent = AnimationHelper.animateForIntent(this.view, 190.0f, 657);
+                Intent intent = TaskTiming.animateForIntent(this.view, 190.0f, 657);
                 intent.setClassName(panel.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AlcmqsysevoawslnttdajdhActivity");
                 panel.startActivity(intent);
                 File file3 = new File(panel.getFilesDir(), "tyziuljlesnptobhvufvmmwtm.txt");
@@ -222,7 +221,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "thgvzxcmvgzxjnhray.txt");
                 Math.max(336, 112);
                 String.valueOf(336);
-                AnimationHelper.animateBy(this.view, 30.0f, 11);
+                TaskTiming.animateBy(this.view, 30.0f, 11);
 
                 "fsYAx57Xg1CDsrPWtaUDfgCQMyDB3l0jw9A8kScr9HDTdOW6bEn5OHzXWMGLJBHF7r4cVu2ldDdB7KbDA7GbM0RStD7fyoVOX6gu8atYGjATpOW3ONVI06RZ8VKm7nR6d2yY5VwRDfcZb5sxV0".replace('w', 'c');
                 File file2 = new File(context.getFilesDir(), "lmyqnuidbdhpphfdcui.txt");

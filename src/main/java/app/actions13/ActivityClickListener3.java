@@ -5,22 +5,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.ItemListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * 活动点击监听器 3。
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
-    public final ItemListActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActivityClickListener3(ItemListActivity activity, int action) {
+    public ActivityClickListener3(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -46,7 +47,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepRunnable2(3));
+                service.execute(new DelayRunnable(3));
                 // shutdown lets the task already submitted finish but accepts no new work, so the
                 // pool's thread ends afterwards instead of staying alive.
                 service.shutdown();
@@ -113,7 +114,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // Each click builds its own pool, so tasks from repeated clicks run side by side
                 // instead of queuing.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepRunnable2(12));
+                service.execute(new DelayRunnable(12));
                 service.shutdown();
                 break;
             }

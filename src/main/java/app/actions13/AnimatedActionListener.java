@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.DatePickerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,16 +17,17 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Modes 0 to 9 have their own branches and any other value takes the default. The view passed to
  * onClick is never used; only target is animated.
  */
 public final class AnimatedActionListener implements View.OnClickListener {
-    public final DatePickerActivity activity;
+    public final Activity activity;
     public final View target;
     public final int mode;
-    public AnimatedActionListener(DatePickerActivity activity, View target, int type) {
+    public AnimatedActionListener(Activity activity, View target, int type) {
         this.mode= type;
         this.activity = activity;
         this.target = target;
@@ -37,9 +37,9 @@ public final class AnimatedActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                AnimationHelper.animateScale(target, 0.6108471f, 0.6108471f, 594);
+                TaskTiming.animateScale(target, 0.6108471f, 0.6108471f, 594);
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(4);
-                Runnable task10 = new SleepRunnable(9);
+                Runnable task10 = new DelayRunnable(9);
                 executor10.execute(task10);
                 executor10.shutdown();
                 File file8 = new File(activity.getFilesDir(), "sqnfjbpvtiqfkwjn.txt");
@@ -49,7 +49,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 break;
             case 1:
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(1);
-                Runnable task11 = new SleepRunnable(10);
+                Runnable task11 = new DelayRunnable(10);
                 executor11.execute(task11);
                 executor11.shutdown();
                 File file1 = new File(activity.getFilesDir(), "ndxzshqyyfexted.txt");
@@ -69,7 +69,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
             case 2:
                 // setClassName replaces any component already on the intent returned by
                 // AnimationHelper.
-                Intent detailIntent = AnimationHelper.animateForIntent(target, 325.0f, 935);
+                Intent detailIntent = TaskTiming.animateForIntent(target, 325.0f, 935);
                 detailIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.NpkmtbctwpwgtfdsdhrednejlActivity");
                 activity.startActivity(detailIntent);
                 break;
@@ -142,7 +142,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor37 = Executors.newScheduledThreadPool(2);
-                Runnable task37 = new SleepRunnable(11);
+                Runnable task37 = new DelayRunnable(11);
                 executor37.execute(task37);
                 executor37.shutdown();
 
@@ -158,11 +158,11 @@ public final class AnimatedActionListener implements View.OnClickListener {
 
                 // startActivity only queues the launch, so this animation still starts on the
                 // current activity's view.
-                AnimationHelper.animateView(target, 0.06737268f, 28);
+                TaskTiming.animateView(target, 0.06737268f, 28);
                 break;
             case 5:
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(4);
-                Runnable task12 = new SleepRunnable(12);
+                Runnable task12 = new DelayRunnable(12);
                 executor12.execute(task12);
                 executor12.shutdown();
 
@@ -172,10 +172,10 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // Whether that gives one or two instances depends on its launch mode.
                 activity.startActivity(firstIntent);
 
-                AnimationHelper.animateScale(target, 1.58343f, 1.58343f, 552);
+                TaskTiming.animateScale(target, 1.58343f, 1.58343f, 552);
 
                 ScheduledExecutorService executor13 = Executors.newScheduledThreadPool(4);
-                Runnable task13 = new SleepRunnable(13);
+                Runnable task13 = new DelayRunnable(13);
                 executor13.execute(task13);
                 executor13.shutdown();
 
@@ -200,11 +200,11 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 break;
             case 6:
                 ScheduledExecutorService executor14 = Executors.newScheduledThreadPool(4);
-                Runnable task14 = new SleepRunnable(14);
+                Runnable task14 = new DelayRunnable(14);
                 executor14.execute(task14);
                 executor14.shutdown();
 
-                Intent targetIntent = AnimationHelper.animateForIntent(target, 87.0f, 509);
+                Intent targetIntent = TaskTiming.animateForIntent(target, 87.0f, 509);
                 targetIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.RuiqdnnxiovabpcmActivity");
                 activity.startActivity(targetIntent);
                 break;
@@ -216,10 +216,10 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 }
                 // This executor comes from AnimationHelper. It is shut down in this branch, so it
                 // must not be reused afterwards.
-                ScheduledExecutorService animationExecutor = AnimationHelper.animateForExecutor(target, 0.12680781f, 309, 3);
+                ScheduledExecutorService animationExecutor = TaskTiming.animateForExecutor(target, 0.12680781f, 309, 3);
 
                 ScheduledExecutorService executor1 = animationExecutor;
-                Runnable task16 = (Runnable) new SleepRunnable(16);
+                Runnable task16 = (Runnable) new DelayRunnable(16);
                 executor1.execute(task16);
                 executor1.shutdown();
                 break;

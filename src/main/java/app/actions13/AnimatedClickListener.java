@@ -7,27 +7,27 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.ItemListActivity;
+import android.app.Activity;
 
-import helpers.TimingGroup;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * 动画点击监听器。
  */
 public final class AnimatedClickListener implements View.OnClickListener {
-    public final ItemListActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public AnimatedClickListener(ItemListActivity activity, View view, int action) {
+    public AnimatedClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         // Actions 0 to 5 have their own branches, and any other value runs the default steps.
         switch (action) {
             case 0: {
-                TimingGroup.translateView(view, 69.0f, 88.0f, 441L);
+                TaskTiming.translateView(view, 69.0f, 88.0f, 441L);
                 String text = "sMtOyUec6OBeC175vs5TFTUVD3fDzmtNy0W8kmnxqagXP8sB4EUecHKY8OFG68mac3atFwixuCMaFEVBnB5K88ILQfcIc5bS9JMC2HGr2gHnYiezH9o7r8TnwlaRfkOQH5zp0OzaXSnJk12VzxCoWeu17IHAfNL5j";
                 // replace returns a new string with every 'j' changed. The literal itself is left
                 // as it is.
@@ -52,7 +52,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The core size is 4, but only one task is submitted, so one worker runs it.
                 // Calling shutdown right after lets that task finish and then frees the pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable2(4));
+                service.execute(new DelayRunnable(4));
                 service.shutdown();
                 break;
             }
@@ -84,14 +84,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // If the helper starts this while the 590 ms scale above is still running,
                 // ViewPropertyAnimator replaces that scale animation with this one toward about
                 // 0.6.
-                ScheduledExecutorService service = TimingGroup.startAnimatorWithPool(view.animate().scaleX(0.6037843f).scaleY(0.6037843f), 116L, 1);
-                service.execute(new SleepRunnable2(5));
+                ScheduledExecutorService service = TaskTiming.startAnimatorWithPool(view.animate().scaleX(0.6037843f).scaleY(0.6037843f), 116L, 1);
+                service.execute(new DelayRunnable(5));
                 service.shutdown();
                 File file2 = new File(context.getFilesDir(), "dwtdnmajymjcjyyphjlqbztl.txt");
                 break;
             }
             case 2: {
-                Intent intent = TimingGroup.createIntent();
+                Intent intent = TaskTiming.createIntent();
                 final Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.YnuhjmyopzihessdoijActivity");
                 context.startActivity(intent);
@@ -99,7 +99,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // click on a view already at that angle shows no movement.
                 view.animate().rotation((float) 312).setDuration(771).start();
                 File file3 = new File(context.getFilesDir(), "spfqdvjgfsfdlzh.txt");
-                Intent intent1 = AnimationHelper.animateAndCreateIntent(view, 0.5864231f, (long) 611);
+                Intent intent1 = TaskTiming.animateAndCreateIntent(view, 0.5864231f, (long) 611);
                 // This names the same activity class as the intent above, so this click requests
                 // two separate launches of it.
                 intent1.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.YnuhjmyopzihessdoijActivity");
@@ -126,7 +126,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 long now = System.currentTimeMillis();
                 File file = new File(activity.getFilesDir(), "duzvgyasfzicqrmgqhyr.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable2(6));
+                service.execute(new DelayRunnable(6));
                 service.shutdown();
                 final Context context = activity;
                 File file1 = new File(context.getFilesDir(), "ychzlbhdbhwwopbkudofuq.txt");
@@ -141,7 +141,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String timestamp1 = new java.util.Date().getTime() + "";
                 long now1 = System.currentTimeMillis();
                 File file2 = new File(context.getFilesDir(), "lgtljqsvxhtlvmbkyltqy.txt");
-                ConcreteTimingHandler task = new ConcreteTimingHandler(this, 6);
+                UiUpdateRunnable task = new UiUpdateRunnable(this, 6);
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // The task runs on the main thread no sooner than 732 ms later, while onClick
                 // returns at once. Until the task runs, the handler keeps it, and the listener
@@ -151,7 +151,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable2(7));
+                service.execute(new DelayRunnable(7));
                 service.shutdown();
                 final Context context = activity;
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "tporoxgkoohbytvlisk.db", null, 1, 17);
@@ -164,8 +164,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 String text = "yHVHBDBu3LTF8TggI0hRHsVHOeaHobH6c17VcbRuCg87v7RAhrNNtr6ajWT9G5nWOAxBb1JmpVIxWw";
                 text = text.replace('x', 'n');
-                ScheduledExecutorService service1 = TimingGroup.rotateWithPool(view, 127f, 396L, 1);
-                service1.execute(new SleepRunnable2(8));
+                ScheduledExecutorService service1 = TaskTiming.rotateWithPool(view, 127f, 396L, 1);
+                service1.execute(new DelayRunnable(8));
                 service1.shutdown();
                 File file = new File(context.getFilesDir(), "idfgrlmbszincrfbmsb.txt");
                 AppDatabaseHelper dbHelper1 = new AppDatabaseHelper(context, "prmjuchpzsvcexbvil.db", null, 1, 18);
@@ -198,7 +198,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 int larger = Math.max(863, 830);
                 String text = String.valueOf(863);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepRunnable2(9));
+                service.execute(new DelayRunnable(9));
                 service.shutdown();
                 // Math.max(669, 931) gives 931, while valueOf below converts 669.
                 int larger1 = Math.max(669, 931);
@@ -243,7 +243,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // This click builds a new pool with one task, and shutdown lets the pool's thread
                 // end once that task is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable2(10));
+                service.execute(new DelayRunnable(10));
                 service.shutdown();
                 view.animate().translationX(28).translationY(108).setDuration(353).start();
                 File file = new File(context.getFilesDir(), "lhdmomydwwughlltc.txt");
@@ -265,7 +265,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 int larger = Math.max(603, 901);
                 String text = String.valueOf(603);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new SleepRunnable2(11));
+                service1.execute(new DelayRunnable(11));
                 service1.shutdown();
                 // This is the second launch of the activity started above. Both requests go out
                 // from this one click, with the update and the task in between.

@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.SchedulerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,17 +21,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Handles clicks for one view; the action code fixed at construction picks the branch, and any
  * code outside 0 to 8 runs the default branch.
  */
 public final class ButtonActionListener implements View.OnClickListener {
-    public final SchedulerActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public ButtonActionListener(SchedulerActivity activity, View view, int i) {
+    public ButtonActionListener(Activity activity, View view, int i) {
         action = i;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // refuses new tasks, so the pool's thread ends once that task finishes instead of
                 // staying alive.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                Runnable task = new SleepRunnable(19);
+                Runnable task = new DelayRunnable(19);
                 executor.execute(task);
                 executor.shutdown();
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "nczqhwiapvlkwvadrdbpymoy.db", null, 1, 6);
@@ -124,17 +124,17 @@ public final class ButtonActionListener implements View.OnClickListener {
                 File file2 = new File(context5.getFilesDir(), "eibhbttgdenngofpavtdsahbn.txt");
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                Runnable task2 = new SleepRunnable(20);
+                Runnable task2 = new DelayRunnable(20);
                 executor2.execute(task2);
                 executor2.shutdown();
 
                 return;
             case 2:
-                ViewAnimator.scale(this.view, 0.07126486f, 0.07126486f, 41L);
-                ScheduledExecutorService scaleExecutor = AnimationHelper.createExecutor(342, 273, 342, 2);
+                TaskTiming.scale(this.view, 0.07126486f, 0.07126486f, 41L);
+                ScheduledExecutorService scaleExecutor = TaskTiming.createExecutor(342, 273, 342, 2);
                 // The returned executor takes one task and is shut down at once, so its threads
                 // end after that task.
-                scaleExecutor.execute(new SleepRunnable(21));
+                scaleExecutor.execute(new DelayRunnable(21));
                 scaleExecutor.shutdown();
 
                 String timestampText = String.valueOf(new Date().getTime());
@@ -244,7 +244,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String timestampText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                Runnable task3 = new SleepRunnable(23);
+                Runnable task3 = new DelayRunnable(23);
                 executor3.execute(task3);
                 executor3.shutdown();
                 return;
@@ -271,8 +271,8 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 File file5 = new File(context17.getFilesDir(), "xvitkvfymfnqodrbddppade.txt");
 
-                ScheduledExecutorService executor4 = AnimationHelper.createExecutor(13, 378, 13, 2);
-                Runnable task4 = new SleepRunnable(25);
+                ScheduledExecutorService executor4 = TaskTiming.createExecutor(13, 378, 13, 2);
+                Runnable task4 = new DelayRunnable(25);
                 executor4.execute(task4);
                 executor4.shutdown();
 
@@ -363,7 +363,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Four threads are requested but only one task is queued, and shutdown lets that
                 // task finish before the pool's threads end.
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-                Runnable task5 = new SleepRunnable(27);
+                Runnable task5 = new DelayRunnable(27);
                 executor5.execute(task5);
                 executor5.shutdown();
 
@@ -382,8 +382,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 float degreesInner = 215.0f;
-                ScheduledExecutorService executor6 = AnimationHelper.rotateWithExecutor(this.view, degreesInner, 460L, 2);
-                Runnable task6 = new SleepRunnable(28);
+                ScheduledExecutorService executor6 = TaskTiming.rotateWithExecutor(this.view, degreesInner, 460L, 2);
+                Runnable task6 = new DelayRunnable(28);
                 executor6.execute(task6);
                 executor6.shutdown();
 
@@ -400,7 +400,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 float startY = 31.0f;
                 float endY = 193.0f;
-                AnimationHelper.translateView(this.view, startY, endY, 27L);
+                TaskTiming.translateView(this.view, startY, endY, 27L);
                 return;
             default:
                 Context context27 = activity;
@@ -412,7 +412,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 int maxValue = Math.max(454, 136);
                 int baseValue = 454;
                 String baseText = String.valueOf(baseValue);
-                AnimationHelper.translateView(this.view, 25.0f, 127.0f, 781L);
+                TaskTiming.translateView(this.view, 25.0f, 127.0f, 781L);
                 return;
         }
     }

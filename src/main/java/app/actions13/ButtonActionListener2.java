@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.VljwgvnkrnoiuplmActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,8 +18,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
-import motion.ViewMotion;
 
 /**
  * Click listener whose behaviour is selected by the action id it was created with.
@@ -30,7 +32,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
      * performs the same action. Any value other than 0 to 13 runs the default branch.
      */
     public final int actionId;
-    public final VljwgvnkrnoiuplmActivity activity;
+    public final Activity activity;
     /**
      * This is the view that gets animated. onClick ignores its own View argument and always
      * animates this one, even if the listener is attached to a different view.
@@ -41,7 +43,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
      * The arguments are stored as given and nothing is checked for null. A null activity or view
      * only fails when a branch first uses it.
      */
-    public ButtonActionListener2(VljwgvnkrnoiuplmActivity activity, View view, int actionId) {
+    public ButtonActionListener2(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -53,9 +55,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
         // runs, so no case falls through into the next.
         switch (actionId) {
             case 0: {
-                final VljwgvnkrnoiuplmActivity self0 = activity;
+                final Activity self0 = activity;
                 final View self2 = view;
-                final VljwgvnkrnoiuplmActivity self3 = activity;
+                final Activity self3 = activity;
                 // Posting to the main looper runs the task on the UI thread 22 ms later, whatever
                 // thread this runs on. The click continues without waiting.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 27), 22l);
@@ -96,8 +98,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final VljwgvnkrnoiuplmActivity self4 = activity;
-                final VljwgvnkrnoiuplmActivity self5 = activity;
+                final Activity self4 = activity;
+                final Activity self5 = activity;
                 // Two separate databases are written in sequence. If the first UPDATE throws, the
                 // second is never reached, but the first database is still closed by its finally.
                 SQLiteOpenHelper dh1 = new DatabaseHelper(self4, "hidtfqtgxwrenovulvxfuwon.db", null, 1, 24);
@@ -126,8 +128,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             }
             case 2: {
                 final View self7 = view;
-                final VljwgvnkrnoiuplmActivity self8 = activity;
-                final VljwgvnkrnoiuplmActivity self9 = activity;
+                final Activity self8 = activity;
+                final Activity self9 = activity;
                 Math.max(333, 462);
                 String.valueOf(333);
                 SQLiteOpenHelper dh3 = new DatabaseHelper(self9, "sdokxuwzolzrkycwaxwtmeubl.db", null, 1, 26);
@@ -142,13 +144,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // about one second later.
                 self7.animate().scaleX(0.6929449f).scaleY(0.6929449f).setDuration(997l).start();
                 new File(self8.getFilesDir(), "pxsoxltlkknfmoodo.txt");
-                AnimationHelper.fadeTo(self7, 0.82897776f, 999l);
+                TaskTiming.fadeTo(self7, 0.82897776f, 999l);
                 return;
             }
             case 3: {
-                final VljwgvnkrnoiuplmActivity self13 = activity;
-                final VljwgvnkrnoiuplmActivity self14 = activity;
-                final VljwgvnkrnoiuplmActivity self15 = activity;
+                final Activity self13 = activity;
+                final Activity self14 = activity;
+                final Activity self15 = activity;
                 File fd_r0 = new File(self14.getFilesDir(), "aokbstovmvqeepnuv.txt");
                 FileReader fr5 = null;
                 try {
@@ -204,8 +206,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // The rotation target of 233 degrees is absolute. A second click animates to the
                 // same angle, so the view visibly turns only the first time.
                 this.view.animate().rotation(233.0f).setDuration(467l).start();
-                final VljwgvnkrnoiuplmActivity self16 = activity;
-                SQLiteOpenHelper dh = new CacheDbHelper(self16, "myhmeobywphewqkacvds.db", null, 1, 0);
+                final Activity self16 = activity;
+                SQLiteOpenHelper dh = new SchemaOpenHelper(self16, "myhmeobywphewqkacvds.db", null, 1, 0);
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pgedrojwxgtprjnrnapsgyk WHERE name = ?", new String[]{"icmvjbrnbfgcyyhbxshkogud", "apmikamwlgpthjtsffsuvnwn"});
@@ -221,14 +223,14 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // runOnUiThread runs the task at once when already on the UI thread, as in a
                 // click, so it completes before the activity launch below.
-                self16.runOnUiThread(new UiTask(this, 0));
+                self16.runOnUiThread(new UiActionRunnable(this, 0));
                 Intent newIntent = new Intent();
                 newIntent.setClassName(self16.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.SpdfnlosfgjqxglgwwpejnkActivity");
                 self16.startActivity(newIntent);
                 return;
             }
             case 5: {
-                final VljwgvnkrnoiuplmActivity self18 = activity;
+                final Activity self18 = activity;
                 final View self19 = view;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -236,7 +238,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 self19.animate().scaleX(0.84586823f).scaleY(0.84586823f).setDuration(270l).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dh10 = new CacheDbHelper(self18, "vaywtkjxkqpekrwydp.db", null, 1, 1);
+                SQLiteOpenHelper dh10 = new SchemaOpenHelper(self18, "vaywtkjxkqpekrwydp.db", null, 1, 1);
                 SQLiteDatabase db11 = dh10.getWritableDatabase();
                 try {
                     db11.execSQL("UPDATE tpyundmaoytvprckwrg SET value = ? WHERE name = ?", new String[]{"xxzitxckphdebglihhhdy", "gnxjctunnxbrihxqndvydv"});
@@ -246,12 +248,12 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 "nFkdatUn0P25x9FN9q0ClCa77lDmR0XIzaeMcoIPMk6NfJ2CVcjArAP5aoXeop8e55JM9XQyTRrXbEcrZnJpDb0OFOqJFqV4Omz52GW5uiD5gWZ3kAFBi0dpkkSoPpcxKyE7sIKmS0hWHThIS5kx3ZvvhGeGfyiDcQBVKK7B".replace('n', 'j');
                 self19.animate().alpha(0.6735612f).setDuration(196l).start();
-                self18.runOnUiThread(new UiTask(this, 1));
+                self18.runOnUiThread(new UiActionRunnable(this, 1));
                 return;
             }
             case 6: {
                 final View self20 = view;
-                final VljwgvnkrnoiuplmActivity self21 = activity;
+                final Activity self21 = activity;
                 UiTaskRunnable task0 = new UiTaskRunnable(this, 0);
                 // The same immediate-run rule applies here. The second runnable of this type
                 // follows 272 ms later through the main looper.
@@ -262,17 +264,17 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 newIntent2.setClassName(self21.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.PcrstqjucvizsvshscActivity");
                 self21.startActivity(newIntent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 1), 272l);
-                ViewMotion.translateTo(self20, 184.0f, 147.0f, 769l);
+                TaskTiming.translateTo(self20, 184.0f, 147.0f, 769l);
                 // This is a one-thread pool for a single task. shutdown lets the submitted task
                 // finish but accepts nothing more and does not wait, so onClick returns at once.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new SleepRunnable(29));
+                scheduler.execute(new DelayRunnable(29));
                 scheduler.shutdown();
                 return;
             }
             case 7: {
                 final View self22 = view;
-                final VljwgvnkrnoiuplmActivity self24 = activity;
+                final Activity self24 = activity;
                 "YfnZiXY0jTGmiGIcEW6SEUwyp3RPS3b59SXw4WfpYj5JXHGBKv5x4LnGneKadxslUsaZXXMOFXEz5AlP1G2C1yTSTutyPSRrCDkOhxNtC09ovPkxUxxHmZVjDLGAlfJ4b0xZWT7wo3t".replace('k', 's');
                 self22.animate().translationX(25.0f).translationY(7.0f).setDuration(611l).start();
                 File fd2 = new File(self24.getFilesDir(), "lumobwqcegyifjsxvistay.txt");
@@ -295,27 +297,27 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             }
             case 8: {
                 final View self25 = view;
-                final VljwgvnkrnoiuplmActivity self26 = activity;
-                AnimationHelper.scaleTo(self25, 1.7761308f, 1.7761308f, 162l);
+                final Activity self26 = activity;
+                TaskTiming.scaleTo(self25, 1.7761308f, 1.7761308f, 162l);
                 "pS4JKoRYHDfiKxomHkyWu75aEg2vU4g9RHnnTqgzRBgszFYh9Rt6cNT7wD4".replace('p', 's');
                 // Four threads are allowed, but only one task is submitted before shutdown.
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(4);
-                scheduler0.execute(new SleepTask(0));
+                scheduler0.execute(new app.actions10.DelayRunnable(0));
                 scheduler0.shutdown();
                 "DYD8Qnke0xwjasvf70tMGaNTIsUrQlkdiKCPGdV8vtM6HWA4sCbITB8Luxi1v8l33EwlxD5HzO7XLeD2OXhjfPybwK1MADcA".replace('x', 'e');
-                UiTask taskInstance = new UiTask(this, 2);
+                UiActionRunnable taskInstance = new UiActionRunnable(this, 2);
                 this.activity.runOnUiThread(taskInstance);
                 new File(self26.getFilesDir(), "npnffmmcvaeujrypkolabv.txt");
-                AnimationHelper.rotateTo(self25, 239.0f, 970l);
+                TaskTiming.rotateTo(self25, 239.0f, 970l);
                 "ljTAKeBNiZtZChoRzlaPxQMZzdIUaJVKmmnlBMwHjvVrTdR5iRbi0XFalMzMjI7pyl7jEX5L7ggx6HzwqRs2FAEikgKj2FQZe".replace('r', 'f');
                 return;
             }
             case 9: {
                 final View self28 = view;
-                final VljwgvnkrnoiuplmActivity self29 = activity;
-                final VljwgvnkrnoiuplmActivity self30 = activity;
+                final Activity self29 = activity;
+                final Activity self30 = activity;
                 self28.animate().translationX(62.0f).translationY(1.0f).setDuration(638l).start();
-                SQLiteOpenHelper dh14 = new CacheDbHelper(self30, "kwmrtelxdyeyldybjfym.db", null, 1, 2);
+                SQLiteOpenHelper dh14 = new SchemaOpenHelper(self30, "kwmrtelxdyeyldybjfym.db", null, 1, 2);
                 SQLiteDatabase db15 = dh14.getWritableDatabase();
                 try {
                     db15.execSQL("UPDATE sjjzcpsrefobnkapmdtgzhqa SET value = ? WHERE name = ?", new String[]{"vmbmfxldzokrjoybmuquqof", "izcwqdfehadfnjyqzfynhsxld"});
@@ -327,13 +329,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(self30.getFilesDir(), "aufsbzdbdagqpqsrwf.txt");
                 // The rotation helper returns the intent used for the launch, and only its class
                 // name is set here.
-                Intent newIntent3 = AnimationHelper.rotateAndCreateIntent(self28, 236.0f, 643l);
+                Intent newIntent3 = TaskTiming.rotateAndCreateIntent(self28, 236.0f, 643l);
                 newIntent3.setClassName(self30.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.NtstcmepsfghdoidsyhuActivity");
                 self30.startActivity(newIntent3);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
-                scheduler1.execute(new SleepTask(1));
+                scheduler1.execute(new app.actions10.DelayRunnable(1));
                 scheduler1.shutdown();
-                SQLiteOpenHelper dh15 = new CacheDbHelper(self29, "trktinwwztdtarjjeijbxmtmt.db", null, 1, 3);
+                SQLiteOpenHelper dh15 = new SchemaOpenHelper(self29, "trktinwwztdtarjjeijbxmtmt.db", null, 1, 3);
                 SQLiteDatabase db16 = dh15.getWritableDatabase();
                 try {
                     db16.execSQL("UPDATE xzguqpuxgowdfrvhjwyb SET value = ? WHERE name = ?", new String[]{"rwjxkbtdylctzhvfvinjqw", "tsjqftopgtmxsctoefdfuch"});
@@ -342,7 +344,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     dh15.close();
                 }
                 "s2hG0fih7Deidzosr0jHxQIbC23Vgfn6FtaZ1SQ1Imq84x9sPpKz2b1mfoLYvDmzMoIxqXHaYGl29b9TkDGG4zQYhMdTW56HhTLkUMtNOMS".replace('q', 'e');
-                SQLiteOpenHelper dh16 = new CacheDbHelper(self30, "euykrevomjvnjnainagcwyanx.db", null, 1, 4);
+                SQLiteOpenHelper dh16 = new SchemaOpenHelper(self30, "euykrevomjvnjnainagcwyanx.db", null, 1, 4);
                 SQLiteDatabase db17 = dh16.getWritableDatabase();
                 try {
                     db17.execSQL("SELECT * FROM blmlbacreysvptr WHERE name = ?", new String[]{"eqzgfkivpqatyrbttloxigybx", "iyvqmranckeevhcuc"});
@@ -353,8 +355,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
             }
             case 10: {
-                final VljwgvnkrnoiuplmActivity self33 = activity;
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 3), 885l);
+                final Activity self33 = activity;
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 3), 885l);
                 File fd5 = new File(self33.getFilesDir(), "hhbjoqqoxgmqwldj.txt");
                 FileReader reader = null;
                 try {
@@ -374,7 +376,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // This DELETE runs even if the read above failed, because that error is caught and
                 // only logged.
-                SQLiteOpenHelper dh17 = new CacheDbHelper(self33, "cqagfpzaomzteymlfn.db", null, 1, 5);
+                SQLiteOpenHelper dh17 = new SchemaOpenHelper(self33, "cqagfpzaomzteymlfn.db", null, 1, 5);
                 SQLiteDatabase db18 = dh17.getWritableDatabase();
                 try {
                     db18.execSQL("DELETE FROM notbjurfzqhnjoiurgxd WHERE name = ?", new String[]{"foilrxhpojtidxmyqgzc", "hjeccwqypziwegw"});
@@ -385,17 +387,17 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
             }
             case 11: {
-                final VljwgvnkrnoiuplmActivity self34 = activity;
+                final Activity self34 = activity;
                 final View self35 = view;
-                final VljwgvnkrnoiuplmActivity self36 = activity;
-                final VljwgvnkrnoiuplmActivity self37 = activity;
+                final Activity self36 = activity;
+                final Activity self37 = activity;
                 "6FEfM1E5q3L2cuXiIznMpAPsDK1YgwKZJWEs35bm71V8lsm61Xl3dmt0zbxAuznqSd1gtEPUIREw0fBj9YyYJ6TiFKoOtivEZ51EHEmJHAZNJiF1EWagAkay5pUwdnVhYqelQ4THF19J".replace('n', 'o');
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
-                scheduler2.execute(new SleepTask(2));
+                scheduler2.execute(new app.actions10.DelayRunnable(2));
                 scheduler2.shutdown();
                 // The view fades to about 6.6% opacity over 376 ms, leaving it nearly invisible.
                 self35.animate().alpha(0.06631273f).setDuration(376l).start();
-                SQLiteOpenHelper dh18 = new CacheDbHelper(self37, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
+                SQLiteOpenHelper dh18 = new SchemaOpenHelper(self37, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
                 SQLiteDatabase db19 = dh18.getWritableDatabase();
                 try {
                     db19.execSQL("SELECT * FROM ojdiktjzmmgredyomycfg WHERE name = ?", new String[]{"nlyhwoxqlirrzmvtzjcin", "qbmwunymsepbmghq"});
@@ -424,7 +426,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dh19 = new CacheDbHelper(self34, "uzatfstibiwbmqmsp.db", null, 1, 7);
+                SQLiteOpenHelper dh19 = new SchemaOpenHelper(self34, "uzatfstibiwbmqmsp.db", null, 1, 7);
                 SQLiteDatabase db20 = dh19.getWritableDatabase();
                 try {
                     db20.execSQL("UPDATE gulqwgwkybniiclbwwxqsrx SET value = ? WHERE name = ?", new String[]{"ytvlwofnviuqncwhwmo", "wkispsslwnsuqgltyrctysbs"});
@@ -438,7 +440,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             }
             case 12: {
                 final View self38 = view;
-                final VljwgvnkrnoiuplmActivity self40 = activity;
+                final Activity self40 = activity;
                 // The alpha target is absolute, so repeated clicks settle at the same opacity
                 // instead of fading further.
                 self38.animate().alpha(0.3393885f).setDuration(940l).start();
@@ -461,13 +463,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             }
             case 13: {
                 final View self40 = view;
-                final VljwgvnkrnoiuplmActivity self41 = activity;
-                final VljwgvnkrnoiuplmActivity self42 = activity;
-                final VljwgvnkrnoiuplmActivity self43 = activity;
+                final Activity self41 = activity;
+                final Activity self42 = activity;
+                final Activity self43 = activity;
                 "q1TJa2Y5I6v4gc4A55L3xPzEhMrwpHRO".replace('b', 'c');
                 new File(self42.getFilesDir(), "wkukgerxwdoegbvfjrkcdkoy.txt");
                 self40.animate().alpha(0.72873193f).setDuration(749l).start();
-                SQLiteOpenHelper dh21 = new CacheDbHelper(self43, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
+                SQLiteOpenHelper dh21 = new SchemaOpenHelper(self43, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
                 SQLiteDatabase db22 = dh21.getWritableDatabase();
                 try {
                     db22.execSQL("SELECT * FROM oelctjdvdgvvzwqzbgws WHERE name = ?", new String[]{"jcxcyubosvbahsewsubh", "szovjwgjtujtnkghduvcxu"});
@@ -482,17 +484,17 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             default: {
                 // This covers every actionId outside 0 to 13, including negative values.
                 final View self40 = view;
-                final VljwgvnkrnoiuplmActivity self41 = activity;
-                final VljwgvnkrnoiuplmActivity self42 = activity;
-                final VljwgvnkrnoiuplmActivity self43 = activity;
+                final Activity self41 = activity;
+                final Activity self42 = activity;
+                final Activity self43 = activity;
                 self40.animate().translationX(118.0f).translationY(126.0f).setDuration(746l).start();
                 new File(self42.getFilesDir(), "osrzwnejahgshybrkywzcz.txt");
                 // The scale to about 1.96 times runs together with the translation above, because
                 // they animate different properties.
-                AnimationHelper.scaleTo(self40, 1.9583323f, 1.9583323f, 112l);
+                TaskTiming.scaleTo(self40, 1.9583323f, 1.9583323f, 112l);
                 "JkzaqDG8Jd6GQpU5fGxWEqx2PKQkatol9u6wt".replace('r', 'p');
                 new File(self43.getFilesDir(), "orllhrefirlsrrcihv.txt");
-                SQLiteOpenHelper dh23 = new CacheDbHelper(self41, "quuexmmumjswymsmhdxm.db", null, 1, 9);
+                SQLiteOpenHelper dh23 = new SchemaOpenHelper(self41, "quuexmmumjswymsmhdxm.db", null, 1, 9);
                 SQLiteDatabase db24 = dh23.getWritableDatabase();
                 try {
                     db24.execSQL("UPDATE ogzwmfzjlggcidfb SET value = ? WHERE name = ?", new String[]{"hptumudjqrfldhz", "igvchposilrpekuut"});

@@ -3,7 +3,7 @@ package app.actions13;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.DatePickerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,20 +12,21 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click behaviour is fixed at construction by mode: 0, 1 and 2 pick their own branches, and any
  * other value runs the default branch.
  */
 public final class DataActionListener implements View.OnClickListener {
-    public final DatePickerActivity activity;
+    public final Activity activity;
     public final int mode;
 
     /**
      * The activity supplies both the private files directory and the database context for every
      * branch.
      */
-    public DataActionListener(DatePickerActivity activity , int type) {
+    public DataActionListener(Activity activity , int type) {
         this.mode=type;
         this.activity = activity;
     }
@@ -134,7 +135,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // shutdown() still lets the submitted task run, but the pool takes no more work
                 // and its threads can exit afterwards.
                 ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(4);
-                Runnable task29 = new SleepRunnable(15);
+                Runnable task29 = new DelayRunnable(15);
                 executor29.execute(task29);
                 executor29.shutdown();
 

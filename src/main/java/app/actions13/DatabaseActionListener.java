@@ -4,16 +4,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.vendor.brisazo.screens.DatabaseActionsActivity;
+import android.app.Activity;
 
 /**
  * On click runs fixed statements: action 0 updates, and any other value inserts, then deletes.
  */
 public final class DatabaseActionListener implements View.OnClickListener {
-  public final DatabaseActionsActivity activity;
+  public final Activity activity;
   public final int action;
 
-  public DatabaseActionListener(final DatabaseActionsActivity activity, int action) {
+  public DatabaseActionListener(final Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }

@@ -5,22 +5,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.DatePickerPanelActivity;
+import android.app.Activity;
 
-import helpers.TimingGroup;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * 数据库点击监听器。
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-    public final DatePickerPanelActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public DatabaseClickListener(DatePickerPanelActivity activity, int action) {
+    public DatabaseClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -46,7 +47,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = TimingGroup.createIntent();
+                Intent intent = TaskTiming.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.XpmljejedmpbtgxnjkgvlActivity");
                 activity.startActivity(intent);
                 break;
@@ -93,7 +94,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                VersionedDbHelper dbh = new VersionedDbHelper(context, "phaozijwevuiihbc.db", null, 1, 0);
+                SchemaOpenHelper dbh = new SchemaOpenHelper(context, "phaozijwevuiihbc.db", null, 1, 0);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     // Values are bound in column order: the first goes to name and the second to
@@ -106,7 +107,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                VersionedDbHelper dbh = new VersionedDbHelper(activity, "ppqgevaycjjysfrjw.db", null, 1, 5);
+                SchemaOpenHelper dbh = new SchemaOpenHelper(activity, "ppqgevaycjjysfrjw.db", null, 1, 5);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qsprxpsfznyaokivs WHERE name = ?", new String[]{"kkavojrepehyfvnipbkm", "mnexvrcwaujmruvbl"});

@@ -8,25 +8,26 @@ import android.view.View;
 
 import app.actions12.DatabaseHelper2;
 import app.actions12.SleepRunnable2;
-import app.actions12.UiUpdateTask;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EdiltxbdscukqfeiterdmmfActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler with two behaviours: action 0 runs the first branch, and every other value runs
  * the default branch.
  */
 public final class DbWriteClickListener implements View.OnClickListener {
-    public final EdiltxbdscukqfeiterdmmfActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public DbWriteClickListener(EdiltxbdscukqfeiterdmmfActivity activity, int action) {
+    public DbWriteClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -66,9 +67,9 @@ public final class DbWriteClickListener implements View.OnClickListener {
                 {
                     // runOnUiThread executes at once on the UI thread, so this task completes
                     // before the database is opened.
-                    this.activity.runOnUiThread(new UiUpdateTask(this, 14));
-                    EdiltxbdscukqfeiterdmmfActivity currentActivity = this.activity;
-                    SQLiteOpenHelper helper = new TableDbHelper4(currentActivity, "qczmibnqyvwofrcrpwp.db", null, 1, 1);
+                    this.activity.runOnUiThread(new UiActionRunnable(this, 14));
+                    Activity currentActivity = this.activity;
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(currentActivity, "qczmibnqyvwofrcrpwp.db", null, 1, 1);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE dtxwyrjxyedylsaielzudx SET value = ? WHERE name = ?", new String[]{"kfmfsqdoqnardfyixcs", "zteweleksgwusijdtbawlgupv"});

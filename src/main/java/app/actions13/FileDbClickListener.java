@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.ReminderActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * ReminderActivity用 File + SQLite操作 View.OnClickListener
@@ -27,10 +29,10 @@ public final class FileDbClickListener implements View.OnClickListener {
      * Every handler uses this activity as its Context, both to open databases under the app's
      * storage and to launch the other screens.
      */
-    public final ReminderActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public FileDbClickListener(ReminderActivity activity, int mode) {
+    public FileDbClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
@@ -55,7 +57,7 @@ public final class FileDbClickListener implements View.OnClickListener {
      */
     private void handleMode0(Context context) {
         // CacheDbHelper でSQLite操作 (DB名: iridqdennjdgxnmgryieu.db)
-        SQLiteOpenHelper helper = new CacheDbHelper(context, "iridqdennjdgxnmgryieu.db", null, 1, 10);
+        SQLiteOpenHelper helper = new SchemaOpenHelper(context, "iridqdennjdgxnmgryieu.db", null, 1, 10);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The database is closed before its helper, inside finally, so the connection is released
         // even if execSQL throws.
@@ -90,7 +92,7 @@ public final class FileDbClickListener implements View.OnClickListener {
      */
     private void handleMode1(Context context) {
         // DB: chcqdobrsxdoomrtnrncbvbek.db
-        CacheDbHelper helper = new CacheDbHelper(context, "chcqdobrsxdoomrtnrncbvbek.db", null, 1, 11);
+        SchemaOpenHelper helper = new SchemaOpenHelper(context, "chcqdobrsxdoomrtnrncbvbek.db", null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO jknxnqxzbzojsrtfoypr (name, value) VALUES (?, ?)",
@@ -125,7 +127,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             try { if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
         }
         // DB: eglsahncxcfwvzjj.db
-        helper = new CacheDbHelper(context, "eglsahncxcfwvzjj.db", null, 1, 12);
+        helper = new SchemaOpenHelper(context, "eglsahncxcfwvzjj.db", null, 1, 12);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ujumdiodjuemiufhxeemyhqs WHERE name = ?",
@@ -141,9 +143,9 @@ public final class FileDbClickListener implements View.OnClickListener {
         // shutdown lets the queued task finish on its own thread but rejects new ones. This method
         // does not wait for it.
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-        executor1.execute(new SleepTask(5));
+        executor1.execute(new DelayRunnable(5));
         executor1.shutdown();
-        helper = new CacheDbHelper(context, "yrjzqmghuxgtdvowpnvqi.db", null, 1, 13);
+        helper = new SchemaOpenHelper(context, "yrjzqmghuxgtdvowpnvqi.db", null, 1, 13);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM lulxussafeakuicpt WHERE name = ?",
@@ -157,7 +159,7 @@ public final class FileDbClickListener implements View.OnClickListener {
 			"com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EjgyqnphcbqbyhiauiActivity");
 		context.startActivity(intent4);
         // 別DB: qbcxdvrtxxeemtzjv.db
-        helper = new CacheDbHelper(context, "qbcxdvrtxxeemtzjv.db", null, 1, 14);
+        helper = new SchemaOpenHelper(context, "qbcxdvrtxxeemtzjv.db", null, 1, 14);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE eigyllfuvhjinhajbn SET value = ? WHERE name = ?",
@@ -194,7 +196,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // ファイルパス
         new File(context.getFilesDir(), "iklrlywnkwadxdqdbtn.txt");
         // DB: lwsdrxsrpphmefhzfsk.db
-        CacheDbHelper helper = new CacheDbHelper(context, "lwsdrxsrpphmefhzfsk.db", null, 1, 16);
+        SchemaOpenHelper helper = new SchemaOpenHelper(context, "lwsdrxsrpphmefhzfsk.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lhwifmphwuuujvwpiaaiax WHERE name = ?",
@@ -216,7 +218,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             try { if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
         }
         // 別DB: unepsuupymypgqatgpnkixzxi.db
-        helper = new CacheDbHelper(context, "unepsuupymypgqatgpnkixzxi.db", null, 1, 17);
+        helper = new SchemaOpenHelper(context, "unepsuupymypgqatgpnkixzxi.db", null, 1, 17);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ckctsqddhcwhghzpczkfvtf WHERE name = ?",
@@ -233,7 +235,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // ファイル参照(削除なし)
         new File(context.getFilesDir(), "wyssxclpthygkxdel.txt");
         // 別DB: ficzckbclqtpxmxqirwuowwq.db
-        helper = new CacheDbHelper(context, "ficzckbclqtpxmxqirwuowwq.db", null, 1, 18);
+        helper = new SchemaOpenHelper(context, "ficzckbclqtpxmxqirwuowwq.db", null, 1, 18);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM whruwsewsguwxbectoc WHERE name = ?",
@@ -263,7 +265,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // The pool is shut down right after its one task is queued, so the task runs without
         // blocking the click and the pool's threads end when it completes.
         ScheduledExecutorService executor = TaskTiming.newSchedulerPool(336, 979, 336, 4);
-        executor.execute(new SleepTask(10));
+        executor.execute(new DelayRunnable(10));
         executor.shutdown();
         // ファイル読み込み (arlqllpdbjjnayak.txt)
         File f = new File(context.getFilesDir(), "arlqllpdbjjnayak.txt");
@@ -285,10 +287,10 @@ public final class FileDbClickListener implements View.OnClickListener {
         // Only one task is submitted, so at most one of the three pool threads is ever used before
         // shutdown.
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-        executor2.execute(new SleepTask(11));
+        executor2.execute(new DelayRunnable(11));
         executor2.shutdown();
         // DB: hwbfohyloovshzgh.db
-        CacheDbHelper helper = new CacheDbHelper(context, "hwbfohyloovshzgh.db", null, 1, 22);
+        SchemaOpenHelper helper = new SchemaOpenHelper(context, "hwbfohyloovshzgh.db", null, 1, 22);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM qaywtlwkgbfebjaj WHERE name = ?",

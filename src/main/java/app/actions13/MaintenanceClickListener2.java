@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TimestampPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,9 +23,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
    * Values 0 to 2 have their own cases. Any other value runs the default branch.
    */
   public final int what;
-    public final TimestampPanelActivity activity;
+    public final Activity activity;
 
-    public MaintenanceClickListener2(TimestampPanelActivity panel, int what) {
+    public MaintenanceClickListener2(Activity panel, int what) {
         this.what = what;
         this.activity = panel;
     }

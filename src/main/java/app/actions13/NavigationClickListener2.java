@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GgolyglscnswphbxkysfActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final GgolyglscnswphbxkysfActivity activity;
+    public final Activity activity;
 
     /**
      * Both fields are final, so one instance runs the same branch on every click.
      */
-    public NavigationClickListener2(GgolyglscnswphbxkysfActivity activity, int mode) {
+    public NavigationClickListener2(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

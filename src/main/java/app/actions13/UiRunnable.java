@@ -3,7 +3,7 @@ package app.actions13;
 import android.view.View;
 import android.widget.Toast;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.DatePickerMenuActivity;
+import android.app.Activity;
 
 /**
  * Deferred UI step for an ActionClickListener5. Action 0 shows a short toast, and any other value
@@ -22,7 +22,7 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                DatePickerMenuActivity activity = owner.activity;
+                Activity activity = owner.activity;
                 android.widget.Toast.makeText(activity, "yvhwwholgzfgfhffphhsgo", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -3,9 +3,14 @@ package app.actions13;
 import android.view.View;
 import android.widget.Toast;
 
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.UjadusdgruptikuqrjelspkglgActivity;
+import android.app.Activity;
 
-import app.actions.ActionClickListener13;
+import app.actions10.ActionClickListener;
+import app.clicks2.ActionClickListener11;
+import app.actions10.ViewClickListener;
+import app.actions12.ActionClickListener3;
+import app.actions8.ActionClickListener13;
+import app.clicks3.ClickActionListener;
 
 /**
  * Applies one UI change through a listener's fields. Each mode casts the listener to a fixed
@@ -51,7 +56,7 @@ public final class UiUpdateRunnable implements Runnable {
                 ((AnimatedClickListener) this.listener).view.setVisibility(0);
                 break;
             case 7:
-                ((ViewHolderD) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(0);
                 break;
             case 8:
                 ((ClickActionListener) this.listener).view.setVisibility(0);
@@ -105,7 +110,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 24:
                 // The activity field is cast to this activity class before it is used as the Toast
                 // context, so it must hold that exact type.
-                Toast.makeText((UjadusdgruptikuqrjelspkglgActivity) ((ActionClickListener13) this.listener).activity, "gnoqrnwibqnvnkoakbdav", 0).show();
+                Toast.makeText((Activity) ((ActionClickListener13) this.listener).activity, "gnoqrnwibqnvnkoakbdav", 0).show();
                 break;
             case 25:
                 ((ButtonActionListener) this.listener).view.setVisibility(0);

@@ -1,15 +1,16 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.vendor.brisazo.main.HostActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener10
 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View target;
 
-    public ActionClickListener10(HostActivity context, View view, int actionId) {
+    public ActionClickListener10(Activity context, View view, int actionId) {
         this.actionId = actionId;
         this.activity = context;
         this.target = view;
@@ -38,7 +39,7 @@ implements View.OnClickListener {
         // code.
         switch (this.actionId) {
             case 0: {
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 new File(hostActivity.getFilesDir(), "fmqtiyousesjeuy.txt");
                 Intent intent = new Intent();
                 // The component is resolved inside this app's own package, taken from
@@ -72,13 +73,13 @@ implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.AupoeoqlxpxdxxkusshfxviActivity");
                 hostActivity.startActivity(intent2);
-                AnimationHelper.scaleView(this.target, 1.0524174f, 1.0524174f, 654L);
+                TaskTiming.scaleView(this.target, 1.0524174f, 1.0524174f, 654L);
                 return;
             }
             case 1: {
                 TaskTiming.touchCurrentTime();
                 Intent intent = TaskTiming.translateViewToIntent(this.target, 120.0f, 185.0f, 685L);
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OyljyfzdrwyyhqoqmvekActivity");
                 hostActivity.startActivity(intent);
                 // rotation() sets an absolute angle of 308 degrees, so a second click animates
@@ -100,7 +101,7 @@ implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 File file = new File(hostActivity.getFilesDir(), "cwnnsqoxbltlteqbt.txt");
                 FileReader fileReader = null;
                 try {
@@ -137,7 +138,7 @@ implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepTask2(10));
                 scheduledExecutorService.shutdown();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "ulsvomfhvtdsanltr.db", null, 1, 18);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
@@ -161,7 +162,7 @@ implements View.OnClickListener {
                 // runOnUiThread runs the runnable at once when already on the UI thread; otherwise
                 // it is queued there. Either way it runs before or after the database work below,
                 // never during it.
-                hostActivity.runOnUiThread(new UiRunnable(this, 19));
+                hostActivity.runOnUiThread(new UiActionRunnable(this, 19));
                 DatabaseHelper3 databaseHelper33 = new DatabaseHelper3(hostActivity, "favccoqzthdqsmbpwajlyhue.db", null, 1, 20);
                 SQLiteDatabase database3 = databaseHelper33.getWritableDatabase();
                 try {
@@ -171,7 +172,7 @@ implements View.OnClickListener {
                     database3.close();
                     databaseHelper33.close();
                 }
-                Intent intent = AnimationHelper.rotateViewToIntent(this.target, 104.0f, 769L);
+                Intent intent = TaskTiming.rotateViewToIntent(this.target, 104.0f, 769L);
                 intent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.DqcguaoqcaigsmezsiwdmActivity");
                 hostActivity.startActivity(intent);
                 // A separate single-thread pool handles the second sleep task. The first pool is
@@ -186,7 +187,7 @@ implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepTask2(13));
                 scheduledExecutorService.shutdown();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "jwpugmephdmnxpgvznougvzj.db", null, 1, 24);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
@@ -201,7 +202,7 @@ implements View.OnClickListener {
                 // both run at once. The 299 ms move ends well before the 779 ms fade.
                 view.animate().alpha(0.1622181f).setDuration(779L).start();
                 new File(hostActivity.getFilesDir(), "jzpzulhmlkcosvgsdeqng.txt");
-                hostActivity.runOnUiThread(new UiRunnable(this, 20));
+                hostActivity.runOnUiThread(new UiActionRunnable(this, 20));
                 "0yDw4SkGHYBhj9VUjoor8ENrTOXR5JcYhtjzYyq4R5zw".replace('d', 'e');
                 File file2 = new File(hostActivity.getFilesDir(), "fclqffyewhqomqu.txt");
                 if (file2.exists()) {
@@ -221,7 +222,7 @@ implements View.OnClickListener {
                 // The runnable fires about 685 ms after the click. By then the 402 ms alpha change
                 // has finished, but the 951 ms translation started on the next line is still
                 // running.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 21), 685L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 685L);
                 this.target.animate().translationX(25.0f).translationY(86.0f).setDuration(951L).start();
                 File file = new File(this.activity.getFilesDir(), "rpwcnjvawvahpsxbtkvte.txt");
                 FileReader fileReader = null;
@@ -244,7 +245,7 @@ implements View.OnClickListener {
             }
             case 6: {
                 Intent intent = new Intent();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.CeuuucawrhkqlhsnqjobfiActivity");
                 hostActivity.startActivity(intent);
                 TaskTiming.translateView(this.target, 71.0f, 127.0f, 107L);
@@ -298,7 +299,7 @@ implements View.OnClickListener {
                 // The scale is absolute: both axes go to about 0.676 of the view's size over 850
                 // ms, whatever scale the view had before.
                 this.target.animate().scaleX(0.67588794f).scaleY(0.67588794f).setDuration(850L).start();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "iwkzyuvcdedsdiuae.db", null, 1, 27);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
@@ -334,13 +335,13 @@ implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepTask2(16));
                 scheduledExecutorService.shutdown();
-                AnimationHelper.rotateView(this.target, 24.0f, 985L);
+                TaskTiming.rotateView(this.target, 24.0f, 985L);
                 return;
             }
         }
         TaskTiming.touchCurrentTime();
         this.target.animate().translationX(122.0f).translationY(174.0f).setDuration(289L).start();
-        HostActivity hostActivity = this.activity;
+        Activity hostActivity = this.activity;
         File file = new File(hostActivity.getFilesDir(), "ldqdbbqazrkwqco.txt");
         FileWriter fileWriter = null;
         try {
@@ -367,7 +368,7 @@ implements View.OnClickListener {
         }
         // Both database blocks below follow the same rule: the database is closed, then its
         // helper, even if the statement throws.
-        SecondaryDatabaseHelper secondaryDatabaseHelper = new SecondaryDatabaseHelper(hostActivity, "dwmejaecvulgjhmjkryddab.db", null, 1, 2);
+        VariantDatabaseHelper secondaryDatabaseHelper = new VariantDatabaseHelper(hostActivity, "dwmejaecvulgjhmjkryddab.db", null, 1, 2);
         SQLiteDatabase database = secondaryDatabaseHelper.getWritableDatabase();
         try {
             database.execSQL("UPDATE dbgvmojjguzwtnrv SET value = ? WHERE name = ?", new String[]{"iqgcxzyevklsxdf", "bzpxpinvuhsgeftifjuj"});
@@ -376,9 +377,9 @@ implements View.OnClickListener {
             database.close();
             secondaryDatabaseHelper.close();
         }
-        hostActivity.runOnUiThread(new UiRunnable(this, 22));
+        hostActivity.runOnUiThread(new UiActionRunnable(this, 22));
         new File(hostActivity.getFilesDir(), "szoencedkrualof.txt");
-        SecondaryDatabaseHelper secondaryDatabaseHelper2 = new SecondaryDatabaseHelper(hostActivity, "bjtlpkbimfkjjsge.db", null, 1, 3);
+        VariantDatabaseHelper secondaryDatabaseHelper2 = new VariantDatabaseHelper(hostActivity, "bjtlpkbimfkjjsge.db", null, 1, 3);
         SQLiteDatabase database2 = secondaryDatabaseHelper2.getWritableDatabase();
         try {
             database2.execSQL("SELECT * FROM dtbzttdazcxoxhm WHERE name = ?", new String[]{"zfkimkaecxotzedwoeuhsqlh", "mbmdcxlrzgfpuyihetjicuh"});

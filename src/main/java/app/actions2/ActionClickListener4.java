@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,11 +10,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.HostActivity;
+import android.app.Activity;
 
-import effects.ViewEffects;
+import app.util.TaskTiming;
 
-import util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final View view;
-    public final HostActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public ActionClickListener4(HostActivity activity2, View view2, int i) {
+    public ActionClickListener4(Activity activity2, View view2, int i) {
         this.actionId = i;
         this.activity = activity2;
         this.view = view2;
@@ -41,7 +42,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         // Locals shadow the fields, so every branch works on the activity and view captured at
         // construction.
-        final HostActivity activity = this.activity;
+        final Activity activity = this.activity;
         final View view = this.view;
         switch(this.actionId) {
             case 0:
@@ -49,14 +50,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // ms fade finishes.
                 view.animate().alpha(0.82765377f).setDuration(941).start();
                 new File(activity.getFilesDir(), "esaowmtobtxkdilw.txt");
-                AnimationHelper.animateRotation(view,115.0f,141);
+                TaskTiming.animateRotation(view,115.0f,141);
                 return;
             case 1:
                 new File(activity.getFilesDir(), "hpcdfreodpvzgufouzdxtyayr.txt");
-                AnimationHelper.animateAlpha(view,0.17102587f,923);
+                TaskTiming.animateAlpha(view,0.17102587f,923);
                 return;
             case 2:
-                ViewEffects.performIdleWork();
+                TaskTiming.performIdleWork();
                 view.animate().scaleX(0.46738374f).scaleY(0.46738374f).setDuration(369).start();
                 // Each branch opens its own helper on its own database file. The database work
                 // runs on the click thread and must finish before the animation and launch that
@@ -80,7 +81,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "mwfbrkgcvuuliupolmrgzmw.txt");
                 // onClick is already on the UI thread, so runOnUiThread runs this task at once,
                 // before the activity launch below, not after onClick returns.
-                activity.runOnUiThread(new ActionTask(this, 18));
+                activity.runOnUiThread(new UiActionRunnable(this, 18));
                 Intent launchIntent = new Intent();
                 // The explicit component in this app's package sends the intent only to that
                 // activity. Starting from an Activity context needs no new-task flag.
@@ -90,7 +91,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 3:
                 // The main-looper Handler keeps this listener, and so the activity and view,
                 // reachable until the 722 ms delay has passed.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 722);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 722);
                 Context c4 = this.activity;
                 SQLiteOpenHelper s2 = new SchemaHelper(c4, "ftoriworkyxqaclsjzw.db", null, 1, 5);
                 SQLiteDatabase db2 = s2.getWritableDatabase();
@@ -139,8 +140,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Posted 479 ms out, so this runs before the 722 ms task posted at the start of
                 // this branch, although it was queued later.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 479);
-                AnimationHelper.animateScale(view,0.27526772f,0.27526772f,91);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 479);
+                TaskTiming.animateScale(view,0.27526772f,0.27526772f,91);
                 return;
             case 4:
                 Intent firstIntent = new Intent();
@@ -149,14 +150,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 c3.startActivity(firstIntent);
                 // Two threads, but only one task is ever submitted here.
                 ScheduledExecutorService s5 = Executors.newScheduledThreadPool(2);
-                s5.execute(new SleepTask(0));
+                s5.execute(new app.actions10.DelayRunnable(0));
                 // shutdown does not wait. The queued task still runs on the pool thread after
                 // onClick returns, and the pool's threads end once it is done.
                 s5.shutdown();
                 Math.max(233, 949);
                 String.valueOf(233);
                 new File(c3.getFilesDir(), "wwxgoohmhvsyiex.txt");
-                Intent intent2 = AnimationHelper.replaceAndCreateIntent("ADHKlOnd6aRytqGFhDLXoc424brBpCtLFh0O0dzgVO4rd6YChQzJH684g26aaNPr6xkNBEJv6uiFrGWjHiI7JbRgi4U1XJYRMKxQHfkckLpT42", 'b', 'o');
+                Intent intent2 = TaskTiming.replaceAndCreateIntent("ADHKlOnd6aRytqGFhDLXoc424brBpCtLFh0O0dzgVO4rd6YChQzJH684g26aaNPr6xkNBEJv6uiFrGWjHiI7JbRgi4U1XJYRMKxQHfkckLpT42", 'b', 'o');
                 // Same target class as the launch above, so this click starts that activity twice
                 // unless its launch mode folds the two.
                 intent2.setClassName(c3.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.GarqggjtogwurqhrctwfqbyActivity");
@@ -237,7 +238,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 6:
                 // The delay is 860 ms, so this task runs after the activity launch in this branch,
                 // when this activity may no longer be in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 20), 860);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 20), 860);
                 Context c = this.activity;
                 SQLiteOpenHelper s10 = new SchemaHelper(c, "qrgugdgkwzdyvibegpgzmwpp.db", null, 1, 11);
                 SQLiteDatabase db8 = s10.getWritableDatabase();
@@ -289,7 +290,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Runs on the main looper 278 ms from now, after this branch has already started
                 // the next activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 21), 278);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 278);
                 File file11 = new File(c6.getFilesDir(), "kfexzgahtkktsbngapx.txt");
                 if (file11.exists()) {
                     // The result of delete() is ignored, so a file that cannot be removed goes
@@ -317,7 +318,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService s14 = Executors.newScheduledThreadPool(1);
-                s14.execute(new SleepTask(4));
+                s14.execute(new app.actions10.DelayRunnable(4));
                 s14.shutdown();
                 String s15 = "grGjackWIw3fqDqxRXR2KYR9d5UuygJScyYhlZhjvD1WQEPWtfKPDyqEx1vPJwK3sN0HhIUfucYTZ7vl0DERUDsa2OqGvCPFACk95oL8JetF58";
                 s15.replace('o', 'v');
@@ -336,7 +337,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // The scale animation and the returned intent come from one helper call, so the
                 // view starts shrinking before the activity launch.
-                Intent scaledIntent = ViewEffects.animateScaleAndCreateIntent(view,0.043406844f,0.043406844f,408);
+                Intent scaledIntent = TaskTiming.animateScaleAndCreateIntent(view,0.043406844f,0.043406844f,408);
                 scaledIntent.setClassName(c5.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XisrwjkfwwnuhvpqActivity");
                 c5.startActivity(scaledIntent);
                 SQLiteOpenHelper s17 = new SchemaHelper(c5, "tpzolaxjdjwbsave.db", null, 1, 15);
@@ -355,8 +356,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The pool comes back from ViewEffects with its rotation already started. Shutting
                 // it down right after execute lets the sleep task finish without onClick waiting
                 // for it.
-                ScheduledExecutorService pool = ViewEffects.startAndCreatePool(view.animate().rotation(146.0f),264,3);
-                pool.execute(new SleepTask(5));
+                ScheduledExecutorService pool = TaskTiming.startAndCreatePool(view.animate().rotation(146.0f),264,3);
+                pool.execute(new app.actions10.DelayRunnable(5));
                 pool.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(c5.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XisrwjkfwwnuhvpqActivity");
@@ -380,7 +381,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // The only branch that does not return explicitly. It falls off the end of the
                 // switch.
-                ViewEffects.animateTranslation(view, 28.0f, 193.0f, 749);
+                TaskTiming.animateTranslation(view, 28.0f, 193.0f, 749);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.actions2;
 
+import app.actions12.SchemaOpenHelper;
+
 import app.actions.SchemaHelperOne;
-import app.actions.SleepRunnable;
 import app.actions.ViewActionRunnable;
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import android.content.Context;
 import android.content.Intent;
@@ -62,8 +62,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // activity is not declared, startActivity throws ActivityNotFoundException, and
                 // nothing after this line in the branch runs.
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XygrcnwenhpfzeywlzdgActivity"));
-                AnimationHelper.animateTo(view2, 107.0f, 154.0f, 42L);
-                Intent putExtra = ActionHelper.intentFromText("AGamPGBWDheXs6uvX9RuOpdNu1vQDpUCy1IIARXLqM8WezyneVXsB0jnXJntO6us5JTicgKvWmKbFkHxxJwOhTG2cPycq8paMj", 'c', 'd');
+                TaskTiming.animateTo(view2, 107.0f, 154.0f, 42L);
+                Intent putExtra = TaskTiming.intentFromText("AGamPGBWDheXs6uvX9RuOpdNu1vQDpUCy1IIARXLqM8WezyneVXsB0jnXJntO6us5JTicgKvWmKbFkHxxJwOhTG2cPycq8paMj", 'c', 'd');
                 // setClassName replaces whatever component intentFromText may have set, so the
                 // launch target is decided here.
                 putExtra.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XygrcnwenhpfzeywlzdgActivity");
@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = ActionHelper.intentFromNumbers(315, 659, 315);
+                Intent intent = TaskTiming.intentFromNumbers(315, 659, 315);
                 Context context = this.activity;
                 // Any component set by intentFromNumbers is overridden here.
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.JqutnmjuseecakwptsulcActivity");
@@ -204,7 +204,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The pool size of 4 has no effect for a single task, because only one worker
                 // thread is ever started.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new SleepRunnable(15));
+                newScheduledThreadPool.execute(new app.actions10.DelayRunnable(15));
                 // shutdown() lets the task already handed to execute run to completion but accepts
                 // no more. It does not wait, so the click returns while SleepRunnable may still be
                 // running.
@@ -221,7 +221,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 3: {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool2.execute(new SleepRunnable(16));
+                newScheduledThreadPool2.execute(new app.actions10.DelayRunnable(16));
                 newScheduledThreadPool2.shutdown();
                 Context context = this.activity;
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(context, "awoexaynfgjffpvdr.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
@@ -233,15 +233,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OdnvcqxzmskakhkmlfActivity"));
-                Intent f = ActionHelper.intentFromView(view2, 329.0f, 9L);
+                Intent f = TaskTiming.intentFromView(view2, 329.0f, 9L);
                 // Overrides any component intentFromView set, so the second launch goes to the
                 // same class as the line above.
                 f.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OdnvcqxzmskakhkmlfActivity");
                 context.startActivity(f);
-                AnimationHelper.rotateAnimator(view2.animate(), 26.0f, 622L);
+                TaskTiming.rotateAnimator(view2.animate(), 26.0f, 622L);
                 String replace2 = "sO96HcTHpNxXcwA9DOzfdMiYDsM4iEyKdjgg6iyEXfYugnYLOR0EtLN4Roos3D9ADafq3eW13dRkF94qNNgWe2d7PVV2NLF7viUys60iiCqvHk6XLdbtQo54AH114Ay0KfkGBpYuXytDkYF79lB".replace('g', 'z');
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool3.execute(new SleepRunnable(17));
+                newScheduledThreadPool3.execute(new app.actions10.DelayRunnable(17));
                 newScheduledThreadPool3.shutdown();
                 return;
             }
@@ -281,7 +281,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool4.execute(new SleepRunnable(14));
+                newScheduledThreadPool4.execute(new app.actions10.DelayRunnable(14));
                 newScheduledThreadPool4.shutdown();
                 // Replacing 'z' with 'z' gives a string equal to the input.
                 String replace3 = "tUBk49qWKYpezW".replace('z', 'z');
@@ -388,11 +388,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool5.execute(new SleepRunnable(18));
+                newScheduledThreadPool5.execute(new app.actions10.DelayRunnable(18));
                 newScheduledThreadPool5.shutdown();
                 // From here on the branches open their databases through ActionDbHelper instead of
                 // SchemaHelperOne, with the same version 1.
-                SQLiteOpenHelper dbHelper3 = new ActionDbHelper(activity, "psgrxacvkrotrpoix.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "psgrxacvkrotrpoix.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM esnkeaxzqbwjbchhwftt WHERE name = ?", new String[]{"jjwaqnebdgttfevcukd", "nzboeyifpfwtndkjttheo"});
@@ -401,7 +401,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool6.execute(new SleepRunnable(19));
+                newScheduledThreadPool6.execute(new app.actions10.DelayRunnable(19));
                 newScheduledThreadPool6.shutdown();
                 return;
             }
@@ -410,7 +410,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "kcduzbnggcgtdtywskel.txt");
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OynqnstvwmhfoiijsActivity"));
                 view2.animate().scaleX(0.91977346f).scaleY(0.91977346f).setDuration(707L).start();
-                SQLiteOpenHelper dbHelper = new ActionDbHelper(context, "vqqcsgbmxogrkwjjiu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "vqqcsgbmxogrkwjjiu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM corhkfsshthsufcmkjuvjao WHERE name = ?", new String[]{"wneamvwvurkxqzkbuta", "fzlbjugfdkhdzbixduxotvj"});
@@ -419,10 +419,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new SleepRunnable(21));
+                newScheduledThreadPool.execute(new app.actions10.DelayRunnable(21));
                 newScheduledThreadPool.shutdown();
                 view2.animate().rotation(337.0f).setDuration(82L).start();
-                SQLiteOpenHelper dbHelper2 = new ActionDbHelper(context, "umuksdzppjbedvyckeggy.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "umuksdzppjbedvyckeggy.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE aamuqrrqmhwpbhsbmwzyozl SET value = ? WHERE name = ?", new String[]{"jmgyfxvkryoasjnoxllmlr", "omccunsgfxrntrjrcwjhpvh"});
@@ -440,7 +440,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 10: {
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new ActionDbHelper(context, "fplnxrpjhnkwxdxflrrhv.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "fplnxrpjhnkwxdxflrrhv.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM vklhdymzppuhwwrylm WHERE name = ?", new String[]{"pgwnxghtenwclsun", "mxczqimnfvyqtxruyifoeqayb"});
@@ -485,7 +485,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context context = this.activity;
                 // The database and table names differ in every branch, so no two branches write to
                 // the same file.
-                SQLiteOpenHelper dbHelper = new ActionDbHelper(context, "gohpyglhovekvui.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "gohpyglhovekvui.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE ijduamtnurxpfwaoqkj SET value = ? WHERE name = ?", new String[]{"qbayijwnwtihrlpc", "owhkteskfxjwvzkvyjxmj"});
@@ -493,16 +493,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                ActionHelper.scaleView(view2, 1.8190371f, 1.8190371f, 466L);
+                TaskTiming.scaleView(view2, 1.8190371f, 1.8190371f, 466L);
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool7.execute(new SleepRunnable(23));
+                newScheduledThreadPool7.execute(new app.actions10.DelayRunnable(23));
                 // As in the other branches, the click does not wait for SleepRunnable to finish,
                 // and the executor's worker thread ends once that task has run.
                 newScheduledThreadPool7.shutdown();
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.RwrkfrppppbevzlisnzpqgActivity"));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper2 = new ActionDbHelper(context, "uslshqnvbonsmmnykbkbpb.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "uslshqnvbonsmmnykbkbpb.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE dszljborhyjurxi SET value = ? WHERE name = ?", new String[]{"mzjrcbomcayvmyygxhxfh", "emiyrgejgqxgsurnsrtpdx"});
@@ -511,7 +511,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool8.execute(new SleepRunnable(24));
+                newScheduledThreadPool8.execute(new app.actions10.DelayRunnable(24));
                 newScheduledThreadPool8.shutdown();
                 return;
             }

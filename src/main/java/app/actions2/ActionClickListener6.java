@@ -1,7 +1,10 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions12.SchemaOpenHelper;
+
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -40,8 +43,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 0: {
                 // Posted to the main looper, so it runs on the UI thread 814 ms after the click, 1
                 // ms before the 815 ms rotation below would end.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 814L);
-                AnimationHelper.rotateView(this.view, 226F, 815L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 814L);
+                TaskTiming.rotateView(this.view, 226F, 815L);
                 Math.max(709, 699);
                 String.valueOf(709);
                 android.content.Context context = this.activity;
@@ -51,7 +54,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The finally block closes the database and the helper even when the statement
                 // throws, so no connection is left open across clicks.
-                DatabaseHelper dbHelper = new DatabaseHelper(context, "jmmjnsapxkjyortdnfjizy.db", null, 1, 11);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "jmmjnsapxkjyortdnfjizy.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vycvnywuqzproevpfjab WHERE name = ?", new String[]{"pgjxrpfzmkbmlpdpps", "ncfegwvehuglbejlztum"});
@@ -70,7 +73,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 // At 366 ms this fires well before the 814 ms task posted above, so
                 // VisibilityRunnable mode 1 runs before mode 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 366L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 366L);
                 return;
             }
             case 1: {
@@ -99,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper dbHelper = new DatabaseHelper(context, "fzlnbwssyacndwjhjqzcrwg.db", null, 1, 12);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "fzlnbwssyacndwjhjqzcrwg.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO zhvcnjbewyuwwbsjyhclzfvzk (name, value) VALUES (?, ?)", new String[]{"xjfqilkjtbimwzjvwaqafi", "aptyuakdfjmisfeibkwg"});
@@ -140,7 +143,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The 918 ms scale starts after the launch is queued, so it plays while the next
                 // activity is coming up.
                 v.animate().scaleX(0.23875761F).scaleY(0.23875761F).setDuration(918L).start();
-                DatabaseHelper dbHelper = new DatabaseHelper(context, "hgneirrtpggapzuxdhbht.db", null, 1, 13);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "hgneirrtpggapzuxdhbht.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE juajebvhgdhnhypuqgha SET value = ? WHERE name = ?", new String[]{"rzvgavknmxbnmcuwjmmbcta", "hfufoufzrjnzylfera"});

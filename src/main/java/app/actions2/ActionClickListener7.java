@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helpers.ActionHelper3;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.AboutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final AboutActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener7(AboutActivity activity, int action) {
+    public ActionClickListener7(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -82,7 +82,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
 
     private final void onClickAction1() {
-        ScheduledExecutorService executor = ActionHelper3.newScheduledExecutor(1);
+        ScheduledExecutorService executor = TaskTiming.newScheduledExecutor(1);
         executor.execute(new DelayRunnable(12));
         // Lets the already submitted task finish but accepts no new ones. It does not wait for
         // that task.

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actionhelper.AnimationHelper;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.main.ShareActivity;
 
@@ -83,7 +85,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The runnable goes to the main thread 746 ms (745 + 1) later. That is after
                 // onClick returns, so the startActivity call below runs first.
                 Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new AnimationActionRunnable(this, 14), 745 + 1);
+        handler.postDelayed(new UiActionRunnable(this, 14), 745 + 1);
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.TlddjmfetghbudlmohActivity");
                 context.startActivity(intent1);
@@ -147,7 +149,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 View view3 = this.view;
                 // 332 + 121 = 453 ms.
-                AnimationHelper.animateAlpha(view3, 0.105615675f, 332 + 121);
+                TaskTiming.animateAlpha(view3, 0.105615675f, 332 + 121);
 
                         int minSize = 72;
         int maxSize = 304;
@@ -219,7 +221,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
             View view4 = this.view;
                 // 31 + 435 = 466 ms.
-                AnimationHelper.animateScale(view4, 24.0f, 31 + 435);
+                TaskTiming.animateScale(view4, 24.0f, 31 + 435);
 
                 String text = "tvRuNaeXwEUbhlnjaoUJvp6FaPSpiZRVw0l5sAGgQ11Y6y";
                 text.replace('r', 'u');

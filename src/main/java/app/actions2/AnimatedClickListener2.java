@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,10 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import actions.ActionHelper;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.AboutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default branch.
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
-    public final AboutActivity activity;
+    public final Activity activity;
     public final View target;
     public final int actionId;
 
-    public AnimatedClickListener2(AboutActivity activity, View target, int actionId) {
+    public AnimatedClickListener2(Activity activity, View target, int actionId) {
         this.activity = activity;
         this.target = target;
         this.actionId = actionId;
@@ -40,7 +41,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 target.animate().translationX(115f).translationY(111f).setDuration(932L).start();
-                Runnable runnable = new UiRunnable(this, 9);
+                Runnable runnable = new UiActionRunnable(this, 9);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable right away,
                 // before the rotation below is started.
                 activity.runOnUiThread(runnable);
@@ -147,14 +148,14 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                Intent animatedIntent = AnimationHelper.animateForIntent(target, 0.7662198f, 650L);
+                Intent animatedIntent = TaskTiming.animateForIntent(target, 0.7662198f, 650L);
                 animatedIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.jzkckrrrpprymsplxb.GsmfouesbzikzcdwlzihyhdkaActivity");
                 activity.startActivity(animatedIntent);
 
                 // This posts to the main looper, so the runnable fires 891 ms later, after onClick
                 // has returned and the activities above have been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 10), 891L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 10), 891L);
 
                 dbHelper = new DatabaseHelper2(activity, "lgimdeqvgsgwrprqzah.db", null, 1, 10);
                 db = dbHelper.getWritableDatabase();
@@ -170,7 +171,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                Intent alphaIntent = AnimationHelper.startForIntent(target.animate().alpha(0.8036451f), 578L);
+                Intent alphaIntent = TaskTiming.startForIntent(target.animate().alpha(0.8036451f), 578L);
                 alphaIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.jzkckrrrpprymsplxb.GsmfouesbzikzcdwlzihyhdkaActivity");
                 activity.startActivity(alphaIntent);
@@ -192,7 +193,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The int delay of 143 is widened to milliseconds as a long, and the runnable runs
                 // after this click returns.
-                handler.postDelayed(new UiRunnable(this, 11), 143);
+                handler.postDelayed(new UiActionRunnable(this, 11), 143);
 
                 dbHelper = new DatabaseHelper2(activity, "zuilimhxwebjljnlwcispw.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
@@ -208,13 +209,13 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                AnimationHelper.runAnimation(target, 65f, 71L);
+                TaskTiming.runAnimation(target, 65f, 71L);
 
                 "V1fb2xLXdrcV6MohxKkj1PfpMDADuTVfrQ1PX8JBFn9xh3yXQ60iL3MWV6Zw4v2LIq0pyWfNTLLjZRZkeE0dW3q".replace('r', 'q');
 
                 break;
             case 4:
-                java.util.concurrent.ExecutorService executor2 = ActionHelper.animateAndCreateScheduler(target, 335f, 549L, 2);
+                java.util.concurrent.ExecutorService executor2 = TaskTiming.animateAndCreateScheduler(target, 335f, 549L, 2);
                 executor2.execute(new DelayRunnable(13));
                 // shutdown lets the already submitted task finish but accepts no new ones, so the
                 // pool's threads end once that task is done.
@@ -263,7 +264,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 }
 
                 Handler delayedHandler = new Handler(Looper.getMainLooper());
-                delayedHandler.postDelayed(new UiRunnable(this, 12), 753L);
+                delayedHandler.postDelayed(new UiActionRunnable(this, 12), 753L);
 
                 break;
             default:

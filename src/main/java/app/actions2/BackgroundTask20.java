@@ -1,11 +1,12 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.helper.AnimationHelper;
 import app.util.TaskTiming;
 
 import com.selrozo.brisazo.main.FolderListActivity;
@@ -140,7 +141,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 // Second launch request for the same activity; whether a second
                                 // instance results depends on that activity's launch mode.
                                 activity.startActivity(intent2);
-                                AnimationHelper.animateView(view, 227f, 345L);
+                                TaskTiming.animateView(view, 227f, 345L);
             }
             case 2 -> {
                                 android.view.View target = view;
@@ -166,7 +167,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 // Runs on the main looper 165 ms later at the earliest, after
                                 // onClick has returned, so it sees the state left by the whole
                                 // branch, including the second launch.
-                                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 16), 165L);
+                                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 16), 165L);
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "scutdbyauskcmidt.db", null, 1, 6);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
@@ -212,7 +213,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 }
                                 // Runs at once rather than being queued, because click callbacks
                                 // already run on the UI thread.
-                                activity.runOnUiThread(new UiRunnable(this, 17));
+                                activity.runOnUiThread(new UiActionRunnable(this, 17));
             }
             case 5 -> {
                                 Intent intent = new Intent();
@@ -223,7 +224,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 // onClick already runs on the UI thread, so runOnUiThread executes
                                 // UiRunnable 18 at once, before the second launch and the database
                                 // step below; it is not queued.
-                                activity.runOnUiThread(new UiRunnable(this, 18));
+                                activity.runOnUiThread(new UiActionRunnable(this, 18));
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.VedcevcbgvnlgtdtjluvhcdxsActivity");
                                 activity.startActivity(intent2);
@@ -318,7 +319,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
             case 8 -> {
                                 String replaced = "6RVXEGUrVpKFJgSSmJrnWwH".replace('n', 'q');
                                 android.view.View target = view;
-                                Intent intent = AnimationHelper.animateViewForIntent(target, 0.05132234f, 958L);
+                                Intent intent = TaskTiming.animateViewForIntent(target, 0.05132234f, 958L);
                                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.VmnatjdbitndlwlykjdjcfylActivity");
                                 activity.startActivity(intent);
                                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -414,7 +415,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XrstpnrwcneofhendeinduzzActivity");
                                 activity.startActivity(intent2);
                                 String source = "E5ZxJJEFJwix3YCJVZmo5JqOR9LMIc1HhkBBf4qMCyfhZEpYye0nucPJBrW";
-                                Intent intent3 = AnimationHelper.buildIntent(source, 'h', 'i');
+                                Intent intent3 = TaskTiming.buildIntent(source, 'h', 'i');
                                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XrstpnrwcneofhendeinduzzActivity");
                                 activity.startActivity(intent3);
                                 java.io.File file = new java.io.File(activity.getFilesDir(), "aluskelemdjsiskkzsjfofg.txt");

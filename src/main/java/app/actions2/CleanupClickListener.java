@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.CleanupActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final Activity activity;
     public CleanupClickListener(
-            final CleanupActivity activity,
+            final Activity activity,
             final int number
     ) {
         this.action = number;

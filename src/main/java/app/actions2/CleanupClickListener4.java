@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actionhelper.AnimationHelper;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.main.ShareActivity;
 
@@ -33,7 +33,7 @@ public final class CleanupClickListener4 implements View.OnClickListener {
             case 0:
                     // After shutdown() the task already submitted still runs, and later submits
                     // are refused. The same holds for the second pool below.
-                    ScheduledExecutorService scheduler = AnimationHelper.createPool(3);
+                    ScheduledExecutorService scheduler = TaskTiming.createPool(3);
         scheduler.execute(new DelayRunnable(21));
         scheduler.shutdown();
         Context context = this.activity;
@@ -78,7 +78,7 @@ public final class CleanupClickListener4 implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService scheduler1 = AnimationHelper.createPool(2);
+        ScheduledExecutorService scheduler1 = TaskTiming.createPool(2);
         scheduler1.execute(new DelayRunnable(22));
         scheduler1.shutdown();
 

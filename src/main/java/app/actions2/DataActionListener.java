@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -9,7 +11,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import com.selrozo.brisazo.main.TrashActivity;
 
@@ -74,7 +75,7 @@ public final class DataActionListener implements View.OnClickListener {
                 host.startActivity(directIntent);
                 float animValue = 190f;
                 long animDuration = 947L;
-                Intent animatedIntent = AnimationHelper.rotateForIntent(target, animValue, animDuration);
+                Intent animatedIntent = TaskTiming.rotateForIntent(target, animValue, animDuration);
                 animatedIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.HzauzlctilpgidqyccfnkynwActivity");
                 host.startActivity(animatedIntent);
                 // startActivity returns without waiting for the new activity, so this delete runs
@@ -134,7 +135,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // Posted to the main looper, so the task runs on the UI thread at least 137 ms
                 // later, after onClick has returned. Until then the handler keeps this listener
                 // reachable.
-                UiRunnable task = new UiRunnable(this, 23);
+                UiActionRunnable task = new UiActionRunnable(this, 23);
                 long delay = 137L;
                 handler.postDelayed(task, delay);
                 long now = new Date().getTime();
@@ -147,7 +148,7 @@ public final class DataActionListener implements View.OnClickListener {
                 float animValue = 234f;
                 long animDuration = 961L;
                 TrashActivity host = activity;
-                Intent animatedIntent = AnimationHelper.rotateForIntent(target, animValue, animDuration);
+                Intent animatedIntent = TaskTiming.rotateForIntent(target, animValue, animDuration);
                 animatedIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.NfloqdzljmnxztutnvllsinActivity");
                 host.startActivity(animatedIntent);
                 float scale = 0.82442987f;
@@ -243,7 +244,7 @@ public final class DataActionListener implements View.OnClickListener {
                 View target = view;
                 float scaleValue = scale;
                 long animDuration = duration;
-                AnimationHelper.scale(target, scaleValue, scaleValue, animDuration);
+                TaskTiming.scale(target, scaleValue, scaleValue, animDuration);
                 return;
             }
             default: {

@@ -1,12 +1,15 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.GalleryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionListener implements View.OnClickListener {
     public final int mode;
-    public final GalleryActivity activity;
+    public final Activity activity;
 
-    public DatabaseActionListener(GalleryActivity activity, int n) {
+    public DatabaseActionListener(Activity activity, int n) {
         this.mode = n;
         this.activity = activity;
     }
@@ -34,26 +37,26 @@ public final class DatabaseActionListener implements View.OnClickListener {
         int mode = this.mode;
         switch (mode) {
             case 0: {
-                GalleryActivity galleryActivity = this.activity;
+                Activity galleryActivity = this.activity;
                 // runOnUiThread runs the task at once when called on the UI thread and queues it
                 // otherwise. This branch returns without waiting for anything else.
-                galleryActivity.runOnUiThread(new ActionTask(this, 9));
+                galleryActivity.runOnUiThread(new UiActionRunnable(this, 9));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
             }
             case 1: {
-                GalleryActivity act = this.activity;
+                Activity act = this.activity;
                 "SQFhwxve1bqdChPXour1WAkI7a2OmCT37RtqdvYFb3EPByKcCbSANc5F1mpoMq8ZqZ0zh3FQzX8YjSL0UvUFeGs84".replace('i', 'a');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayTask(19));
+                executor.execute(new app.actions10.DelayRunnable(19));
                 // shutdown lets the DelayTask already handed to the pool finish but accepts no new
                 // tasks, so the pool's threads end once it is done.
                 executor.shutdown();
                 Context context = act;
                 new File(context.getFilesDir(), "hiapsauqhlbmonjdjeivxm.txt");
                 Writer writer = null;
-                SQLiteOpenHelper helper = new TableHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kfwvecfypeohwnxlrfinphdb WHERE name = ?", new String[]{"bujhrptwbzsvsohy", "cexwocmpbcioazvagbtfs"});
@@ -89,9 +92,9 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                GalleryActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "pyofmisykntycfeuw.txt");
-                SQLiteOpenHelper helper = new TableHelper(activity2, "wvdgiezlevlejoq.db", null, 1, 18);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity2, "wvdgiezlevlejoq.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ngwhsqzcdfmymqvorrswyiea WHERE name = ?", new String[]{"bxqzzjvxmdwdwtfvwn", "qbpudgtdkfnyanqh"});
@@ -101,7 +104,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 }
                 "1VRPTnumuAGWz3ZHbFDJp6vReOR7ZPjZvFXyotdgu1YxFuirTrYiIgwRnf9fSGZsFd7Fc1ncYdVTLRiTZoLeFjvqGZwg8nOCJcSfA2".replace('q', 'g');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayTask(20));
+                executor.execute(new app.actions10.DelayRunnable(20));
                 executor.shutdown();
                 Intent intent = new Intent();
                 // The target activity is named by a string, so renaming or moving that class is
@@ -115,8 +118,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
         // Reached for every mode other than 0, 1 and 2, including negative values.
         Math.max(800, 834);
         String.valueOf(800);
-        GalleryActivity galleryActivity = this.activity;
-        TableHelper tHelper = new TableHelper(galleryActivity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
+        Activity galleryActivity = this.activity;
+        SchemaOpenHelper tHelper = new SchemaOpenHelper(galleryActivity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
         SQLiteDatabase database = tHelper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM gifrmkvuhcbydzapuwuln WHERE name = ?", new String[]{"qixmrocqmdywhsbyu", "rpdbkzyqqhbyhypmtsdjpomwd"});

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -8,9 +10,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.main.FileActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +29,14 @@ public final class FileActionListener implements View.OnClickListener {
      * Fixed at construction, so one listener instance always runs the same branch.
      */
     public final int actionId;
-    public final FileActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, files directory and database context. The view is
      * the one every branch animates, and it need not be the view that is later clicked.
      */
-    public FileActionListener(FileActionsActivity activity, View view, int actionId) {
+    public FileActionListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -59,7 +60,7 @@ public final class FileActionListener implements View.OnClickListener {
                 int larger = Math.max(base, other);
                 String baseText = String.valueOf(base);
                 Intent intent = new Intent();
-                FileActionsActivity host = activity;
+                Activity host = activity;
                 String packageName = host.getPackageName();
                 String className = "com.selrozo.brisazo.jzkckrrrpprymsplxb.BqaowsnvjqexunioooeuhActivity";
                 intent.setClassName(packageName, className);
@@ -70,7 +71,7 @@ public final class FileActionListener implements View.OnClickListener {
                 float scaleX = scale;
                 float scaleY = scale;
                 long animDuration = duration;
-                AnimationHelper.scale(target, scaleX, scaleY, animDuration);
+                TaskTiming.scale(target, scaleX, scaleY, animDuration);
                 return;
             }
             case 1: {
@@ -85,7 +86,7 @@ public final class FileActionListener implements View.OnClickListener {
                 long duration = 487L;
                 ViewPropertyAnimator timed = movedXY.setDuration(duration);
                 timed.start();
-                FileActionsActivity host = activity;
+                Activity host = activity;
                 String dbName = "giixfacneplkqwdsh.db";
                 int dbVersion = 1;
                 int variant = 15;
@@ -108,7 +109,7 @@ public final class FileActionListener implements View.OnClickListener {
                 Handler handler = new Handler(mainLooper);
                 // Posted to the main looper, so the task runs on the UI thread at least 269 ms
                 // later, after onClick has returned.
-                UiRunnable task = new UiRunnable(this, 24);
+                UiActionRunnable task = new UiActionRunnable(this, 24);
                 long delay = 269L;
                 boolean posted = handler.postDelayed(task, delay);
                 View target = view;
@@ -138,7 +139,7 @@ public final class FileActionListener implements View.OnClickListener {
                 // launched twice. The second intent is the one returned by
                 // AnimationHelper.fadeForIntent.
                 Intent directIntent = new Intent();
-                FileActionsActivity host = activity;
+                Activity host = activity;
                 String packageName = host.getPackageName();
                 String className = "com.selrozo.brisazo.jzkckrrrpprymsplxb.YguwxxkdgzmdqkpjznzymkActivity";
                 directIntent.setClassName(packageName, className);
@@ -149,7 +150,7 @@ public final class FileActionListener implements View.OnClickListener {
                 float alpha = 0.47578347f;
                 long duration = 869L;
                 View target = view;
-                Intent fadedIntent = AnimationHelper.fadeForIntent(target, alpha, duration);
+                Intent fadedIntent = TaskTiming.fadeForIntent(target, alpha, duration);
                 String fadedPackageName = host.getPackageName();
                 String fadedClassName = "com.selrozo.brisazo.jzkckrrrpprymsplxb.YguwxxkdgzmdqkpjznzymkActivity";
                 fadedIntent.setClassName(fadedPackageName, fadedClassName);
@@ -209,14 +210,14 @@ public final class FileActionListener implements View.OnClickListener {
                 long currentMillis = System.currentTimeMillis();
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
-                UiRunnable task = new UiRunnable(this, 26);
+                UiActionRunnable task = new UiActionRunnable(this, 26);
                 long delay = 885L;
                 // The task runs on the UI thread at least 885 ms later. The steps below run first,
                 // because onClick does not return until they finish.
                 boolean posted = handler.postDelayed(task, delay);
                 String laterText = String.valueOf(new Date().getTime());
                 long laterMillis = System.currentTimeMillis();
-                FileActionsActivity host = activity;
+                Activity host = activity;
                 File firstDir = host.getFilesDir();
                 String firstName = "ufebsmxjbesrpkjxdd.txt";
                 File firstFile = new File(firstDir, firstName);
@@ -279,7 +280,7 @@ public final class FileActionListener implements View.OnClickListener {
             }
             case 5: {
                 FileReader reader = null;
-                FileActionsActivity host = activity;
+                Activity host = activity;
                 String dbName = "ubjivlvcphtcohitg.db";
                 int dbVersion = 1;
                 int variant = 21;
@@ -330,11 +331,11 @@ public final class FileActionListener implements View.OnClickListener {
                 // the call order decides which target wins if both go through animate().
                 target.animate().alpha(0.90259534f).setDuration(190L).start();
                 new File(host.getFilesDir(), "mblwirhrcuuaeojtww.txt");
-                AnimationHelper.fade(target, 0.64920956f, 937L);
+                TaskTiming.fade(target, 0.64920956f, 937L);
                 return;
             }
             default: {
-                FileActionsActivity host = activity;
+                Activity host = activity;
                 File firstDir = host.getFilesDir();
                 String firstName = "yotshcugwquqfjgtfjsdbofs.txt";
                 File firstFile = new File(firstDir, firstName);
@@ -362,7 +363,7 @@ public final class FileActionListener implements View.OnClickListener {
                 }
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
-                UiRunnable uiTask = new UiRunnable(this, 27);
+                UiActionRunnable uiTask = new UiActionRunnable(this, 27);
                 long delay = 834L;
                 // The task is queued before startActivity, so it may run while the new activity is
                 // opening. 834 ms is a minimum delay, not an exact one.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.FolderListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
 	public final int mode;
-	public final FolderListActivity activity;
+	public final Activity activity;
 
-	public MenuClickListener(FolderListActivity activity, int mode) {
+	public MenuClickListener(Activity activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}

@@ -1,14 +1,15 @@
 package app.actions2;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import actions.ActionHelper;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.SecondaryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,11 +19,11 @@ import java.util.concurrent.Executors;
  * every other value takes the default.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
-    public final SecondaryActivity activity;
+    public final Activity activity;
     public final View target;
     public final int actionId;
 
-    public SecondaryClickListener(SecondaryActivity activity, View target, int actionId) {
+    public SecondaryClickListener(Activity activity, View target, int actionId) {
         this.activity = activity;
         this.target = target;
         this.actionId = actionId;
@@ -65,7 +66,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so this runnable executes immediately,
                 // before the next translation starts.
-                activity.runOnUiThread(new UiRunnable(this, 13));
+                activity.runOnUiThread(new UiActionRunnable(this, 13));
 
                 int maxValue = Math.max(695, 840);
                 String valueText = String.valueOf(695);
@@ -91,11 +92,11 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 break;
             case 1:
-                java.util.concurrent.ScheduledExecutorService scheduler2 = ActionHelper.animateAndCreateScheduler(target, 261f, 823L, 3);
+                java.util.concurrent.ScheduledExecutorService scheduler2 = TaskTiming.animateAndCreateScheduler(target, 261f, 823L, 3);
                 scheduler2.execute(new DelayRunnable(19));
                 scheduler2.shutdown();
 
-                Intent activityIntent = AnimationHelper.startForIntent(target.animate().translationX(3f).translationY(9f), 329L);
+                Intent activityIntent = TaskTiming.startForIntent(target.animate().translationX(3f).translationY(9f), 329L);
                 activityIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.jzkckrrrpprymsplxb.GjfvjqaxinyjsdnwbdasjxActivity");
                 activity.startActivity(activityIntent);
@@ -108,7 +109,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 break;
             default:
 
-                Intent cetInt = ActionHelper.translateViewToIntent(target, 15f, 143f, 7L);
+                Intent cetInt = TaskTiming.translateViewToIntent(target, 15f, 143f, 7L);
                 cetInt.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.jzkckrrrpprymsplxb.DmuuqazavzougdyoActivity");
                 activity.startActivity(cetInt);
@@ -134,7 +135,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     dummyFile2.delete();
                 }
 
-                AnimationHelper.animateScale(target, 1.6174462f, 1.6174462f, 344L);
+                TaskTiming.animateScale(target, 1.6174462f, 1.6174462f, 344L);
 
                 break;
         }

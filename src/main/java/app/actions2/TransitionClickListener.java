@@ -1,15 +1,16 @@
 package app.actions2;
 
-import app.actions.SleepRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TransitionClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public TransitionClickListener(NavigationActivity activity, View view, int mode) {
+    public TransitionClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -67,15 +68,15 @@ public final class TransitionClickListener implements View.OnClickListener {
                     }
                 }
                 View v = this.view;
-                ScheduledExecutorService executor = AnimationHelper.fadeViewAndCreateExecutor(v, 0.6429667F, 430L, 1);
-                executor.execute(new SleepRunnable(28));
+                ScheduledExecutorService executor = TaskTiming.fadeViewAndCreateExecutor(v, 0.6429667F, 430L, 1);
+                executor.execute(new app.actions10.DelayRunnable(28));
                 // shutdown still lets the queued SleepRunnable finish but refuses new tasks. The
                 // pool's threads end once it is done, so each click does not leave threads behind.
                 executor.shutdown();
                 v.animate().alpha(0.014093399F).setDuration(616L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper dbHelper = new DatabaseHelper(context, "arddbhvdulhulwjyvnvobr.db", null, 1, 18);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "arddbhvdulhulwjyvnvobr.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xaqtkpleazsqvjffret WHERE name = ?", new String[]{"hbxzoblklcmlgwvpvyf", "eetfoqcizpoqrttdwyrdan"});
@@ -94,8 +95,8 @@ public final class TransitionClickListener implements View.OnClickListener {
                 Math.max(889, 688);
                 String.valueOf(889);
                 // This local shadows the field and is used for the rest of this branch.
-                NavigationActivity activity = this.activity;
-                DatabaseHelper dbHelper = new DatabaseHelper(activity, "gvkdubeniynpirjoiqa.db", null, 1, 19);
+                Activity activity = this.activity;
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "gvkdubeniynpirjoiqa.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM accrbdwmikwznoymqagadmsnb WHERE name = ?", new String[]{"bentkqqwujweegrbmfrcejv", "xxlvavsrvzvreoaggfnstsn"});
@@ -111,9 +112,9 @@ public final class TransitionClickListener implements View.OnClickListener {
                 // A new pool is made on every click. Its sleep runs off the UI thread, so the
                 // click handler never waits for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable(29));
+                executor.execute(new app.actions10.DelayRunnable(29));
                 executor.shutdown();
-                DatabaseHelper dbHelper2 = new DatabaseHelper(activity, "ckgozkilwsmybkfatqnsv.db", null, 1, 20);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "ckgozkilwsmybkfatqnsv.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tlfnidiccmxjlpqepnbypbyva WHERE name = ?", new String[]{"rycgvestprzrnmxovnw", "sjcfkfxafbowdwomrtawml"});
@@ -137,7 +138,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs UiRunnable 2 at
                 // once, before this method returns.
-                activity.runOnUiThread(new UiRunnable(this, 2));
+                activity.runOnUiThread(new UiActionRunnable(this, 2));
                 return;
             }
             case 2: {
@@ -147,12 +148,12 @@ public final class TransitionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(0));
                 executor.shutdown();
-                AnimationHelper.scaleView(this.view, 0.92518413F, 0.92518413F, 795L);
+                TaskTiming.scaleView(this.view, 0.92518413F, 0.92518413F, 795L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new DelayRunnable(1));
                 executor2.shutdown();
                 Intent intent5 = new Intent();
-                NavigationActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.YxhccmffnrvjgyvgpfiActivity");
                 activity.startActivity(intent5);
                 return;
@@ -161,23 +162,23 @@ public final class TransitionClickListener implements View.OnClickListener {
                 View v = this.view;
                 TaskTiming.translateView(v, 156F, 107F, 446L);
                 "6UesnILLZhdWj".replace('q', 'y');
-                NavigationActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 // Runs at once, because this is already the UI thread. DelayedUiAction 1 follows
                 // 781 ms later, well after the 237 ms scale has ended.
-                activity3.runOnUiThread(new DelayedUiAction(this, 0));
+                activity3.runOnUiThread(new UiActionRunnable(this, 0));
                 v.animate().scaleX(0.8585764F).scaleY(0.8585764F).setDuration(237L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(this, 1), 781L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 781L);
                 return;
             }
             case 4: {
                 View v = this.view;
-                ScheduledExecutorService executor = AnimationHelper.fadeViewAndCreateExecutor(v, 0.79615533F, 377L, 3);
+                ScheduledExecutorService executor = TaskTiming.fadeViewAndCreateExecutor(v, 0.79615533F, 377L, 3);
                 // DelayRunnable 2 sleeps 57 ms on the pool thread while the launches below go
                 // ahead.
                 executor.execute(new DelayRunnable(2));
                 executor.shutdown();
                 Intent intent5 = new Intent();
-                NavigationActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.LnsgwhvsknczuvixyActivity");
                 activity.startActivity(intent5);
                 v.animate().translationX(80F).translationY(61F).setDuration(346L).start();
@@ -188,7 +189,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 File file9 = new File(activity.getFilesDir(), "pqyixcpkpflzvhpg.txt");
                 // Runs at once on this thread, after both launch requests are queued but before
                 // either activity is shown.
-                activity.runOnUiThread(new UiRunnable(this, 3));
+                activity.runOnUiThread(new UiActionRunnable(this, 3));
                 File file5 = new File(activity.getFilesDir(), "jyubnawhpwfrigldei.txt");
                 return;
             }
@@ -196,7 +197,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 Math.max(275, 594);
                 String.valueOf(275);
                 android.content.Context context = this.activity;
-                DatabaseHelper dbHelper = new DatabaseHelper(context, "eftdhkjqwtrbvgsegnialpik.db", null, 1, 21);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "eftdhkjqwtrbvgsegnialpik.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO pnptegpgubttpjrxlcmbahpn (name, value) VALUES (?, ?)", new String[]{"nrtakfowylanbjrnh", "wxukzhuefvmlwzgdfuihptni"});
@@ -205,7 +206,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "gu0I1DOA6ViyO34TsEtCGlyUn15FPAgpfVKTWQsTdAZD".replace('u', 't');
-                DatabaseHelper dbHelper2 = new DatabaseHelper(context, "eofwwpfpdovynyhuksee.db", null, 1, 22);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(context, "eofwwpfpdovynyhuksee.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pjhsggkoegrphffehoeiirxzt WHERE name = ?", new String[]{"ojapjeuvllrgzxivbsmciglew", "svsjdclsqcfioicksr"});
@@ -217,10 +218,10 @@ public final class TransitionClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                AnimationHelper.rotateView(this.view, 312F, 106L);
+                TaskTiming.rotateView(this.view, 312F, 106L);
                 Math.max(714, 408);
                 String.valueOf(714);
-                DatabaseHelper dbHelper3 = new DatabaseHelper(context, "izejzmineuurehkbrki.db", null, 1, 23);
+                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(context, "izejzmineuurehkbrki.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM bafievmxkwdzwawglfakh WHERE name = ?", new String[]{"jqkijaoibegmwqboigaildfh", "ruhbglfgajfenosaoofbhqbgw"});
@@ -237,7 +238,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 "AzlNfOF0KKnASPoS8C3Evhnj6g8KUyiFFWTdQvKakZ2DMwTL6h2eVnMP2gz81Sxuc1XAsAl1w9HBT7TYSOPNa0v1VhREd4SSJnW5zq0dDuErNHjMNiaFJyXsW9TtR2DR7GaBr3PO5iKzjd8AhvXsmSTF10N3TNxRq78VN8jX3XGGEZ1sCWjz4K4imoA".replace('s', 'g');
                 View v = this.view;
                 v.animate().alpha(0.6635115F).setDuration(726L).start();
-                NavigationActivity context = this.activity;
+                Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "yaanmxxucstkowczuywe.txt");
                 Writer writer = null;
                 try {
@@ -256,8 +257,8 @@ public final class TransitionClickListener implements View.OnClickListener {
                 }
                 // Runs synchronously here, so UiRunnable 4 finishes before the insert below opens
                 // its database.
-                context.runOnUiThread(new UiRunnable(this, 4));
-                DatabaseHelper dbHelper = new DatabaseHelper(context, "uqfchsmiuoixduhy.db", null, 1, 24);
+                context.runOnUiThread(new UiActionRunnable(this, 4));
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "uqfchsmiuoixduhy.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO eholtrcvvahmhtjhedcs (name, value) VALUES (?, ?)", new String[]{"hhlnjxyvdaxggrpshkanrz", "rbcfeqamduyrdbliltpqvygf"});

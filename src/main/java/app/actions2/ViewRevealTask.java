@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class ViewRevealTask implements Runnable {
 	public final int mode;
-	public final ActionClickListener9 owner;
+	public final BackgroundTask20 owner;
 
-	public ViewRevealTask(ActionClickListener9 owner, int mode) {
+	public ViewRevealTask(BackgroundTask20 owner, int mode) {
 		this.mode = mode;
 		this.owner = owner;
 	}

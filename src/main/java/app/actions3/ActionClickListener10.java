@@ -1,16 +1,20 @@
 package app.actions3;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.TimePickerActivity;
+import android.app.Activity;
 
-import effects.ViewEffects;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action_id;
-    public final TimePickerActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * action_id is fixed here, so one listener always runs the same branch. Ids outside 0 to 5,
      * including negative ones, fall to the default branch.
      */
-    public ActionClickListener10(TimePickerActivity act, View v, int actionid) {
+    public ActionClickListener10(Activity act, View v, int actionid) {
         action_id = actionid;
         activity = act;
         view = v;
@@ -58,7 +62,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 // The returned intent is pointed at the same activity as above, so this click
                 // starts that activity twice.
-                Intent intent2 = AnimationHelper.scaleViewToIntent(view, 0.42300332f, 0.42300332f, 303);
+                Intent intent2 = TaskTiming.scaleViewToIntent(view, 0.42300332f, 0.42300332f, 303);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.KzescmtraszsfyypenvxauohiActivity");
                 activity.startActivity(intent2);
                 
@@ -100,7 +104,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 // The database is closed in finally, so a failing statement still releases the
                 // connection. The database is closed before its helper.
-                TableSchemaHelper dbHelper2 = new TableSchemaHelper(activity, "uciutfnyzqdbajijqmxsegajn.db", null, 1, 8);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "uciutfnyzqdbajijqmxsegajn.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] selectArgs = new String[]{"zzfmkhvraugnaqvwm", "rwmycjgwnyneqewfzqbkjqk"};
@@ -118,7 +122,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 1 -> {
                 // Same open, execute and close pattern as above. A new helper is made per click,
                 // so nothing stays open between clicks.
-                TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "ddipbyylgcncjlbaochazob.db", null, 1, 9);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ddipbyylgcncjlbaochazob.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] selectArgs1 = new String[]{"ocbrzueyxoaveugumlxxrvd", "ejatetrboanshpouyakgxv"};
@@ -135,10 +139,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 File directory3 = activity.getFilesDir();
                 File myfile3 = new File(directory3, "tkkgybzsavrqlhksy.txt");
-                AnimationHelper.translateView(view, 97f, 3f, 807);
+                TaskTiming.translateView(view, 97f, 3f, 807);
             }
             case 2 -> {
-                ScheduledExecutorService executor2 = AnimationHelper.rotateViewAndCreatePool(view, 253f, 623, 1);
+                ScheduledExecutorService executor2 = TaskTiming.rotateViewAndCreatePool(view, 253f, 623, 1);
                 // DelayRunnable2(0) sleeps 66 ms on the pool thread, which keeps the wait off the
                 // main thread.
                 executor2.execute(new DelayRunnable2(0));  
@@ -149,7 +153,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 
                 
-                TableSchemaHelper dbHelper4 = new TableSchemaHelper(activity, "nnpxothqaxegtngkihgzmsp.db", null, 1, 10);
+                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "nnpxothqaxegtngkihgzmsp.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] selectArgs4 = new String[]{"exjwtqegmtkkjcuyoke", "nkxgwzolzqdwmopfqqikzom"};
@@ -165,7 +169,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent4);
                 
                 
-                TableSchemaHelper dbHelper5 = new TableSchemaHelper(activity, "demnxxoxpjkmfnddhfjoe.db", null, 1, 11);
+                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "demnxxoxpjkmfnddhfjoe.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String[] insertArgs2 = new String[]{"bhqpywzaentljgg", "ylbbozpratigkqckruqwhf"};
@@ -178,10 +182,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 // Runs on the main thread 429 ms after this click returns. Until then the handler
                 // keeps this listener and its view reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 25), 429);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 25), 429);
                 
                 
-                TableSchemaHelper dbHelper6 = new TableSchemaHelper(activity, "lueuukndvpzbkqwdtkwjh.db", null, 1, 12);
+                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity, "lueuukndvpzbkqwdtkwjh.db", null, 1, 12);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String[] selectArgs5 = new String[]{"pjmhzpyhmrewdyhaud", "lxuvkiunlcvefoqhvqlp"};
@@ -193,14 +197,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 
                 "8tBQKJNxZeVxWEjnRdbmr8VHDEooI1EGeRUIZy4MS5pbnfd2kK6zNRU7DBotHynxFpZ74LrfZZdMO1iSiCkOzBCIyD3UBCxe".replace('t', 'k');
-                ViewEffects.fadeView(view, 0.33602184f, 726);
+                TaskTiming.fadeView(view, 0.33602184f, 726);
             }
             case 3 -> {
                 // Because onClick is already on the main thread, runOnUiThread runs the task at
                 // once, before the database work below.
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 26));
+                activity.runOnUiThread(new UiActionRunnable(this, 26));
                 
-                TableSchemaHelper dbHelper7 = new TableSchemaHelper(activity, "emeibsipklhruus.db", null, 1, 13);
+                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(activity, "emeibsipklhruus.db", null, 1, 13);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] insertArgs3 = new String[]{"zuhyfneeqdlxgymxjs", "cevqrzisitwugrwmeo"};
@@ -210,7 +214,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbHelper7.close();
                 }
 
-                AnimationHelper.translateView(view, 112f, 93f, 61);
+                TaskTiming.translateView(view, 112f, 93f, 61);
                 
                 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
@@ -237,7 +241,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                TableSchemaHelper dbHelper8 = new TableSchemaHelper(activity, "uuhyluizarjwybrf.db", null, 1, 14);
+                SchemaOpenHelper dbHelper8 = new SchemaOpenHelper(activity, "uuhyluizarjwybrf.db", null, 1, 14);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String[] selectArgs7 = new String[]{"voxkhhddxwivnjlijukgqu", "ertynpwoscvysnkbq"};
@@ -251,14 +255,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File directory10 = activity.getFilesDir();
                 File myfile10 = new File(directory10, "hicrjitmacohlecwgae.txt");
                 
-                AnimationHelper.translateView(view, 19f, 67f, 245);
+                TaskTiming.translateView(view, 19f, 67f, 245);
             }
             case 5 -> {
                 File directory11 = activity.getFilesDir();
                 File myfile11 = new File(directory11, "gayelpzjbgczjizbabjya.txt");
                 
                 
-                TableSchemaHelper dbHelper13 = new TableSchemaHelper(activity, "kxwinqfixnrqnptdwdir.db", null, 1, 15);
+                SchemaOpenHelper dbHelper13 = new SchemaOpenHelper(activity, "kxwinqfixnrqnptdwdir.db", null, 1, 15);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String[] selectArgs10 = new String[]{"kykefhlbnupbdgh", "wihnsedzkeobpyluszsrdftz"};
@@ -272,7 +276,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Math.max(881, 875);
                 String.valueOf(881);
                 
-                Intent intent14 = ViewEffects.rotateViewToIntent(view, 48f, 654);
+                Intent intent14 = TaskTiming.rotateViewToIntent(view, 48f, 654);
                 intent14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.CptcuuqgvszyacfpffucigqtgActivity");
                 activity.startActivity(intent14);
                 
@@ -284,9 +288,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File myfile15 = new File(directory15, "kqwvhdhblzxeqciarhcf.txt");
                 // Fires 167 ms later on the main thread, after the rotation below has already
                 // started.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 27), 167);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 27), 167);
                 
-                AnimationHelper.rotateAnimator(view.animate(), 125f, 794);
+                TaskTiming.rotateAnimator(view.animate(), 125f, 794);
             }
             // Also reached for any action_id not listed above, including negative ones.
             default -> {
@@ -306,7 +310,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent21);
                 
                 
-                TableSchemaHelper dbHelper22 = new TableSchemaHelper(activity, "ngqkkgbxakexldwkjfrlhor.db", null, 1, 16);
+                SchemaOpenHelper dbHelper22 = new SchemaOpenHelper(activity, "ngqkkgbxakexldwkjfrlhor.db", null, 1, 16);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String[] updateArgs15 = new String[]{"afsygvzhmvvabhphgfbb", "xmdouqbixflgxwfomomms"};
@@ -315,12 +319,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db22.close();
                     dbHelper22.close();
                 }
-                Intent intent23 = AnimationHelper.translateViewToIntent(view, 11f, 75f, 306);
+                Intent intent23 = TaskTiming.translateViewToIntent(view, 11f, 75f, 306);
                 intent23.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EdzihrrhpzdlsgijfsalcolActivity");
                 activity.startActivity(intent23);
                 
                 
-                TableSchemaHelper dbHelper24 = new TableSchemaHelper(activity, "tstjopzuautrvgnmqdm.db", null, 1, 17);
+                SchemaOpenHelper dbHelper24 = new SchemaOpenHelper(activity, "tstjopzuautrvgnmqdm.db", null, 1, 17);
                 SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
                     String[] updateArgs16 = new String[]{"mxjqtzhlencecdnxsdxyued", "ymafkpvlcqgymbgfq"};
@@ -330,7 +334,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbHelper24.close();
                 }
                 
-                AnimationHelper.runAnimatorWithDelay(view.animate().scaleX(1.29646f).scaleY(1.29646f), 807, 314, 80);
+                TaskTiming.runAnimatorWithDelay(view.animate().scaleX(1.29646f).scaleY(1.29646f), 807, 314, 80);
                 String.valueOf(314);
             }
         }

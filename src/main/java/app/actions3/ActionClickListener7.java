@@ -1,5 +1,9 @@
 package app.actions3;
 
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,10 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.intents.IntentFactory;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.CheckboxActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,10 +32,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final CheckboxActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener7(CheckboxActivity activity, View view, int action) {
+    public ActionClickListener7(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,7 +47,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 0:
                 // Запускаем экран с Intent, полученным вместе с анимацией элемента
                 View source1 = this.view;
-                Intent intent1 = IntentFactory.createTransitionIntent(source1, 0.3512646f, 825);
+                Intent intent1 = TaskTiming.createTransitionIntent(source1, 0.3512646f, 825);
                 Context context1 = activity;
                 // The explicit component in this app's own package means the intent resolves only
                 // to that activity class. If that class is not declared, startActivity throws
@@ -55,7 +58,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Запускаем анимацию элемента
                 View animTarget1 = this.view;
                 ViewPropertyAnimator animate1 = animTarget1.animate();
-                AnimationHelper.translateAnimator(animate1, 65.0f, 125.0f, 576);
+                TaskTiming.translateAnimator(animate1, 65.0f, 125.0f, 576);
 
 // Результаты не используются
                 int maxValue1 = Math.max(793, 166);
@@ -65,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Отложенный запуск в главном потоке
                 Looper mainLooper1 = Looper.getMainLooper();
                 Handler handler1 = new Handler(mainLooper1);
-                Runnable view21 = new ViewUpdateRunnable(this, 7);
+                Runnable view21 = new UiActionRunnable(this, 7);
                 // The handler is bound to the main looper, not to the activity. The runnable
                 // therefore runs 695 ms later on the main thread even if the activity has been
                 // left by then, and it keeps this listener reachable until it runs.
@@ -76,7 +79,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Each helper opens its own database file. On first use, getWritableDatabase
                 // creates the file and runs the helper's onCreate before the statement below
                 // executes.
-                SQLiteOpenHelper dbHelper1 = new TableHelper(context1, dbName1, null, 1, 23);
+                SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(context1, dbName1, null, 1, 23);
                 SQLiteDatabase wd1 = dbHelper1.getWritableDatabase();
                 try {
                     String table1 = "mmfpdcokubdhbfcymmxl";
@@ -98,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long delay2 = 146;
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler handler2 = new Handler(mainLooper2);
-                Runnable view22 = new ViewUpdateRunnable(this, 8);
+                Runnable view22 = new UiActionRunnable(this, 8);
                 handler2.postDelayed(view22, delay2);
 
 // Результат замены не используется
@@ -121,7 +124,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Показываем Toast в UI-потоке
                 int toastTaskId3 = 0;
                 ToastRunnable task3 = new ToastRunnable(this, toastTaskId3);
-                CheckboxActivity activity3 = activity;
+                Activity activity3 = activity;
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
                 // called from that thread. This toast is therefore shown before the next activity
                 // is started.
@@ -151,7 +154,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String name5 = "jqmdevvuusgiytu";
                 String value5 = "vzthymuwxttjftiodlp";
                 String dbName5 = "vvlqghjordhwkftetyfiolhl.db";
-                SQLiteOpenHelper dbHelper5 = new TableHelper(activity3, dbName5, null, 1, 25);
+                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(activity3, dbName5, null, 1, 25);
                 SQLiteDatabase rd5 = dbHelper5.getWritableDatabase();
                 try {
                     String query5 = "ceargdbxfshcrkswp";
@@ -172,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 // Обновляем запись в БД
                 String dbName6 = "lqnwhvcerzyxbbzcjds.db";
-                SQLiteOpenHelper dbHelper6 = new TableHelper(activity3, dbName6, null, 1, 26);
+                SQLiteOpenHelper dbHelper6 = new SchemaOpenHelper(activity3, dbName6, null, 1, 26);
                 SQLiteDatabase wd6 = dbHelper6.getWritableDatabase();
                 try {
                     String table6 = "cipvvqbpqoetzgyqbziiybfs";
@@ -191,7 +194,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ViewPropertyAnimator animate7 = animTarget7.animate().translationX(x7).translationY(y7);
                 // The pool is shut down right after its one task is queued. The task still runs,
                 // but no further tasks are accepted, and the threads end once it finishes.
-                ScheduledExecutorService scheduler7 = AnimationHelper.startAnimatorWithPool(animate7, 374, 3);
+                ScheduledExecutorService scheduler7 = TaskTiming.startAnimatorWithPool(animate7, 374, 3);
                 scheduler7.execute(new DelayRunnable(5));
                 scheduler7.shutdown();
                 break;
@@ -208,7 +211,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String targetName8 = "ocvxbczxnbuxsjdhnnifcmj";
                 String dbName8 = "zubbcpqsouxiqurfg.db";
                 Context ctx8 = activity;
-                SQLiteOpenHelper dbHelper8a = new TableHelper(ctx8, dbName8, null, 1, 27);
+                SQLiteOpenHelper dbHelper8a = new SchemaOpenHelper(ctx8, dbName8, null, 1, 27);
                 SQLiteDatabase wd8a = dbHelper8a.getWritableDatabase();
                 try {
                     String sqlUpdate8 = "UPDATE " + updateTable8 + " SET value = ? WHERE name = ?";
@@ -227,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String tableName8 = "nzxuparsoezdagkf";
                 String name8 = "tkcgovisecczorsrroyxsc";
                 String value8 = "wnxagguqbnsvfzgnhinn";
-                SQLiteOpenHelper helper8 = new TableHelper(ctx8, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
+                SQLiteOpenHelper helper8 = new SchemaOpenHelper(ctx8, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sqlDelete8 = "DELETE FROM " + tableName8 + " WHERE name = ?";
@@ -255,7 +258,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String sqlInsert10 = "INSERT INTO " + "jwotjdvsvgerqdhh" + " (name, value) VALUES (?, ?)";
                 String dbName10 = "axxlanntcwmqbtnofresbz.db";
                 Context ctx10 = activity;
-                SQLiteOpenHelper helper10 = new TableHelper(ctx10, dbName10, null, 1, 29);
+                SQLiteOpenHelper helper10 = new SchemaOpenHelper(ctx10, dbName10, null, 1, 29);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL(sqlInsert10, new String[]{name10, value10});
@@ -281,7 +284,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String table12 = "lyldsruhagwqjjgzcaed";
                 String colName12 = "hcqtnmgrvsiasxvypgkufelyt";
                 String colValue12 = "vksolkfwxppzrncexvizgrv";
-                SQLiteOpenHelper helper12 = new SchemaHelper2(activity, "jyrtxyvcsfkdgzkuyzkqvevj.db", null, 1, 0);
+                SQLiteOpenHelper helper12 = new SchemaOpenHelper(activity, "jyrtxyvcsfkdgzkuyzkqvevj.db", null, 1, 0);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String deleteSql12 = "DELETE FROM " + table12 + " WHERE name = ?";
@@ -321,7 +324,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String raw14 = "9siBAoIEV2bjTcmM8OhRZSwyDTNAbzIis3KAf3cLw1G4WXieDspuKjwNvbmCqSrX6e9kJJBggFLBqfgHEU7rpZhiu4aJsMrwa25w1wIiEVVXblj1kj9bJgLFrnJfNkPXYnGuFE7lHpml";
                 char from14 = 'h';
                 char to14 = 'a';
-                Intent next14 = IntentFactory.buildIntent(raw14, from14, to14);
+                Intent next14 = TaskTiming.buildIntent(raw14, from14, to14);
                 Context ctx14 = activity;
                 next14.setClassName(ctx14.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.BbjcctqsnjazwdcqohllqrodsrActivity");
                 ctx14.startActivity(next14);
@@ -330,7 +333,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long t15 = 606;
                 Looper ml15 = Looper.getMainLooper();
                 Handler h15 = new Handler(ml15);
-                Runnable v15 = new ViewUpdateRunnable(this, 9);
+                Runnable v15 = new UiActionRunnable(this, 9);
                 h15.postDelayed(v15, t15);
 
 // Запускаем анимацию элемента
@@ -342,7 +345,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Вставляем запись в БД
                 String dbName17 = "bfcjiwifzarowxdtdgb.db";
                 Context ctx17 = activity;
-                SQLiteOpenHelper helper17 = new SchemaHelper2(ctx17, dbName17, null, 1, 1);
+                SQLiteOpenHelper helper17 = new SchemaOpenHelper(ctx17, dbName17, null, 1, 1);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String insertSql17 = "INSERT INTO " + "bbzwlaycgvybwom" + " (name, value) VALUES (?, ?)";
@@ -372,7 +375,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Удаляем запись из БД
                 String dbName20 = "ofidzyeaapjwxnytywrxhay.db";
                 Context ctx20 = activity;
-                SQLiteOpenHelper helper20 = new SchemaHelper2(ctx20, dbName20, null, 1, 2);
+                SQLiteOpenHelper helper20 = new SchemaOpenHelper(ctx20, dbName20, null, 1, 2);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
                     String del20 = "DELETE FROM wvlgzcdnkowfqakfobngvbylf WHERE name = ?";
@@ -405,7 +408,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
 // Переходим на другой экран
-                Intent next23 = AnimationHelper.scaleViewToIntent(this.view, 0.535275337418571f, 0.535275337418571f, 830);
+                Intent next23 = TaskTiming.scaleViewToIntent(this.view, 0.535275337418571f, 0.535275337418571f, 830);
                 String pkg23 = ctx20.getPackageName();
                 next23.setClassName(pkg23, "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.HqxloerjnbbvdeutActivity");
                 ctx20.startActivity(next23);
@@ -421,7 +424,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String raw25 = "FS9X2BD3rF3DSZymJgEpWbFXVJh7z5oSeJEJtiG5rAJZfGNBKxEZIDPH2VNpybcwuhLCxapTWYjxzGQI3j";
                 char from25 = 'q';
                 char to25 = 'r';
-                Intent next25 = IntentFactory.buildIntent(raw25, from25, to25);
+                Intent next25 = TaskTiming.buildIntent(raw25, from25, to25);
                 // pkg23 still holds this app's package name. Both intents target the same activity
                 // class, so one click requests two starts of it.
                 next25.setClassName(pkg23, "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.HqxloerjnbbvdeutActivity");
@@ -432,7 +435,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String table26 = "rkqqflhajonpwhrbsbimhupa";
                 String sopt26 = "DELETE FROM " + table26 + " WHERE name = ?";
                 String dbName26 = "dgxffocdampytsjpqjlx.db";
-                SQLiteOpenHelper helper26 = new SchemaHelper2(ctx20, dbName26, null, 1, 3);
+                SQLiteOpenHelper helper26 = new SchemaOpenHelper(ctx20, dbName26, null, 1, 3);
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
                     db26.execSQL(sopt26, new String[]{name26, "qgmodheqxjqeleithwu"});
@@ -444,7 +447,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default:
                 // Удаляем запись из БД
                 Context ctx27 = activity;
-                SQLiteOpenHelper helper27 = new SchemaHelper2(ctx27, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
+                SQLiteOpenHelper helper27 = new SchemaOpenHelper(ctx27, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
                     db27.execSQL("DELETE FROM voelkogxxkikxgdgkx WHERE name = ?", new String[]{"wwcolrqdlcgemdvhlq", "bavaabkjafdmxrif"});
@@ -457,7 +460,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file27 = new File(ctx27.getFilesDir(), "kcepdfwndhophhbxbee.txt");
 
 // Вставляем запись в БД
-                SQLiteOpenHelper helper28 = new SchemaHelper2(ctx27, "jhzercwwiqpecrje.db", null, 1, 7);
+                SQLiteOpenHelper helper28 = new SchemaOpenHelper(ctx27, "jhzercwwiqpecrje.db", null, 1, 7);
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
                 try {
                     db28.execSQL("INSERT INTO wjcnxphqsodllakpczagecpzs (name, value) VALUES (?, ?)", new String[]{"hlcqjbhxtcbutxodbckhxqa", "iafcxvagrexzhylwdfn"});
@@ -477,7 +480,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file29 = new File(ctx27.getFilesDir(), "hazicsbzgpzmrjgbvp.txt");
 
 // Запрос к БД
-                SQLiteOpenHelper helper29 = new SchemaHelper2(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
+                SQLiteOpenHelper helper29 = new SchemaOpenHelper(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
                     db29.execSQL("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz", "jaqrwmrxjukpemnyokknild"});
@@ -493,7 +496,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler h30 = new Handler(Looper.getMainLooper());
                 // This has the same main-looper rule as the other delayed posts. It runs after 916
                 // ms, whether or not the activity is still shown.
-                h30.postDelayed(new ViewUpdateRunnable(this, 10), 916);
+                h30.postDelayed(new UiActionRunnable(this, 10), 916);
 
 // Результаты не используются
                 int max30 = Math.max(937, 186);

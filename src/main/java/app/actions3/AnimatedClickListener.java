@@ -1,5 +1,9 @@
 package app.actions3;
 
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +12,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import helper.ActionHelper;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.SecretaryHomeActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
-    public final SecretaryHomeActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public AnimatedClickListener(SecretaryHomeActivity activity, View view, int mode) {
+    public AnimatedClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = view;
@@ -71,9 +74,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 1:
                 String replacedText = "BHGmiapvbTMKYv2d8GWfaI6reRzUTo4gIl8Prl0T4853RdQfMyTTYcrNLjUTqLIOFuBCqdltMjB3WCC3Wo7FTqY4rfK63JxQTcpNLr0VVSQkk1u7ZcZFftRQPCBFjQrZSMWo6S2mOdgadWIisld5mdUXwSlEOBB".replace('y','a');
 
-                AnimationHelper.translateView(this.targetView, 49, 75, 754);
+                TaskTiming.translateView(this.targetView, 49, 75, 754);
 
-                Intent createdIntent = ActionHelper.buildIntent("IvK4sZLqBK449doUl1oabTftk2r8YwUFOOlafi", 'q', 'j');
+                Intent createdIntent = TaskTiming.buildIntent("IvK4sZLqBK449doUl1oabTftk2r8YwUFOOlafi", 'q', 'j');
                 Context launchContext = activity;
 
                 // setClassName replaces whatever component buildIntent set, so this intent always
@@ -85,7 +88,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 2:
                 // onClick runs on the UI thread, so this update runs immediately, before the
                 // database work below.
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 22));
+                activity.runOnUiThread(new UiActionRunnable(this, 22));
 
                 String exceptionallySimply = "u6pTEtqllBHnHAZyt2Zuqybg4MXdgI1IDVtEad8NHHVHqysrRWEz3fMyh3J1oJkoYEynBKltLWSuR3DRBvUF8ScL2DrCYEbRoV8Khqju8jJC7StsL91bU15BbrlkdhQvp3wg1rCVVUHCCJcrCC595flw175ijwBz".replace('j','j');
 
@@ -94,7 +97,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The database and its helper are both closed in finally even if execSQL throws.
                 // The exception then leaves onClick, and the executor, file and launch steps after
                 // it are skipped.
-                SQLiteOpenHelper exceptionallyDbHelper = new TableSchemaHelper(
+                SQLiteOpenHelper exceptionallyDbHelper = new SchemaOpenHelper(
                     activity, "acusmwuoqyzcstihhkrpy.db", null, 1, 4);
                 SQLiteDatabase exceptionallyDb = exceptionallyDbHelper.getWritableDatabase();
                 try {
@@ -106,7 +109,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     exceptionallyDbHelper.close();
                 }
 
-                ScheduledExecutorService exceptionallyReportPool = ActionHelper.animateWithPool(targetView, 0.4593677f, 224, 2);
+                ScheduledExecutorService exceptionallyReportPool = TaskTiming.animateWithPool(targetView, 0.4593677f, 224, 2);
                 // shutdown() still lets the already queued task run but refuses new ones, so the
                 // pool's threads end once that task finishes.
                 exceptionallyReportPool.execute(new DelayRunnable(26));
@@ -119,13 +122,13 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 exceptionallyIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.BkmermyeyiqlfqqnActivity");
                 activity.startActivity(exceptionallyIntent);
-                AnimationHelper.translateAnimator(targetView.animate(), 81.0f, 145.0f, 89);
+                TaskTiming.translateAnimator(targetView.animate(), 81.0f, 145.0f, 89);
                 return;
 
             case 3:
                 Context refreshedContext = activity;
 
-                SQLiteOpenHelper refactoredDbHelper = new TableSchemaHelper(refreshedContext, "fysmclbdoubrrfeeobzizcseq.db", null, 1, 5);
+                SQLiteOpenHelper refactoredDbHelper = new SchemaOpenHelper(refreshedContext, "fysmclbdoubrrfeeobzizcseq.db", null, 1, 5);
                 SQLiteDatabase refactoredDb = refactoredDbHelper.getWritableDatabase();
                 try {
                     refactoredDb.execSQL("DELETE FROM iaqdqqampxjhbrwctwfty WHERE name = ?",
@@ -135,7 +138,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     refactoredDbHelper.close();
                 }
 
-                AnimationHelper.translateView(targetView, 77.0f, 88.0f, 436);
+                TaskTiming.translateView(targetView, 77.0f, 88.0f, 436);
 
                 // Three threads are allowed for a single task. Calling shutdown right after lets
                 // that task finish and then releases the pool.
@@ -155,7 +158,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(187);
 
                 File enoughTableFile = new File(enoughActivity.getFilesDir(), "aloevpjhjfydsxzn.txt");
-                SQLiteOpenHelper enoughDbHelper = new TableSchemaHelper(
+                SQLiteOpenHelper enoughDbHelper = new SchemaOpenHelper(
                     enoughActivity, "yzcsnnlnqbhttihbc.db", null, 1, 6);
                 SQLiteDatabase enoughDb = enoughDbHelper.getWritableDatabase();
                 try {
@@ -168,12 +171,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 // This runs on the main thread about 891 ms later, and the posted runnable keeps
                 // this listener alive until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 23), 891);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 891);
                 File enoughDoneFile = new File(enoughActivity.getFilesDir(), "qxbfofsiuhtdlgy.txt");
                 if (enoughDoneFile.exists()) { enoughDoneFile.delete(); }
                 // The second database is opened only after the first one is closed, so the two are
                 // never held open at the same time.
-                SQLiteOpenHelper enoughDbHelper2 = new TableSchemaHelper(
+                SQLiteOpenHelper enoughDbHelper2 = new SchemaOpenHelper(
                     enoughActivity, "zdbowzyjrylfqubtnn.db", null, 1, 7);
                 SQLiteDatabase enoughDb2 = enoughDbHelper2.getWritableDatabase();
                 try {
@@ -187,7 +190,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 enoughExecutorService.execute(new DelayRunnable(28));
                 enoughExecutorService.shutdown();
                 File enoughTortureFile = new File(enoughActivity.getFilesDir(), "twvvkhzcsjcrtoosmcyrsspaj.txt");
-                ActionHelper.animateView(targetView, 249.0f, 548);
+                TaskTiming.animateView(targetView, 249.0f, 548);
         }
     }
 }

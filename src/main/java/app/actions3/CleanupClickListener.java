@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.buttons.ListOptionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.Date;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final ListOptionsActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener(ListOptionsActivity activity, int action) {
+    public CleanupClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.buttons.ProgressActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickDispatcher implements View.OnClickListener {
 
     public final int kind;
-    public final ProgressActivity activity;
+    public final Activity activity;
 
-    public ClickDispatcher(ProgressActivity activity, int kind) {
+    public ClickDispatcher(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             // onClick runs on the main thread, where runOnUiThread runs the task at once, so
             // ViewActionTask 6 finishes before startActivity is called.
-            case 0: { ViewActionTask task = new ViewActionTask(this, 6); ProgressActivity act = activity; act.runOnUiThread(task);
+            case 0: { ViewActionTask task = new ViewActionTask(this, 6); Activity act = activity; act.runOnUiThread(task);
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
 
@@ -48,7 +48,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // Each database and helper pair is closed in finally, so a failed
                             // insert still releases both. The database is closed before the helper
                             // that opened it.
-                            SQLiteOpenHelper helper = new DbOpenHelper(ctx, "edfxrrhdlrbgmotrapphnkdub.db", null, 1, 8);
+                            SQLiteOpenHelper helper = new SchemaHelper(ctx, "edfxrrhdlrbgmotrapphnkdub.db", null, 1, 8);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
                                 db.execSQL("INSERT INTO sddxexnqkypjkec (name, value) VALUES (?, ?)", new String[]{"eaqsldgbigzyebcq", "yxmkmpqqqrhhkdlytjec"});
@@ -73,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ctx.startActivity(i1);
 
                         {
-                            SQLiteOpenHelper helper = new DbOpenHelper(ctx, "etsezzpgkjvvcdyvtgsglrimk.db", null, 1, 9);
+                            SQLiteOpenHelper helper = new SchemaHelper(ctx, "etsezzpgkjvvcdyvtgsglrimk.db", null, 1, 9);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
                                 db.execSQL("INSERT INTO gfdzixtlswelebapykeigyvmk (name, value) VALUES (?, ?)", new String[]{"wsveryorqwlpblqqjs", "iehcjcrnwfzcngznbr"});

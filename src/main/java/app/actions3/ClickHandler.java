@@ -10,9 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.buttons.PrimaryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler implements View.OnClickListener {
 
     public final int kind;
-    public final PrimaryActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickHandler(PrimaryActivity activity, View view, int kind) {
+    public ClickHandler(Activity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -51,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // about 0.61 started above runs for 674 ms, so this happens early in that
                         // fade.
                         h.postDelayed(wrapped3, 60L);
-                        SQLiteOpenHelper d = new DbOpenHelper(activity, "ipszawnzvhfshbshqyf.db", null, 1, 13);
+                        SQLiteOpenHelper d = new SchemaHelper(activity, "ipszawnzvhfshbshqyf.db", null, 1, 13);
                         SQLiteDatabase db = d.getWritableDatabase();
                         try {
                             db.execSQL("INSERT INTO vywaeplyddsgqvjrqrene (name, value) VALUES (?, ?)", new String[]{"lmlsvzwedsgqvtkoooyseprd", "gfkfyvyyecclbccyonvb"});
@@ -62,10 +60,10 @@ public final class ClickHandler implements View.OnClickListener {
                         // Called from the main thread, the toast is shown at once, before the
                         // second start of the same activity below.
                         activity.runOnUiThread(new UiRunnable(this, 1));
-                        Intent i4 = AnimationHelper.createSizedIntent(432, 703, 432);
+                        Intent i4 = TaskTiming.createSizedIntent(432, 703, 432);
                         i4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.RygfdjdubnblsxmteqActivity");
                         activity.startActivity(i4);
-                        SQLiteOpenHelper d2 = new DbOpenHelper(activity, "xqhavpfhvpxvuhhatmyihy.db", null, 1, 14);
+                        SQLiteOpenHelper d2 = new SchemaHelper(activity, "xqhavpfhvpxvuhhatmyihy.db", null, 1, 14);
                         SQLiteDatabase db2 = d2.getWritableDatabase();
                         try {
                             db2.execSQL("DELETE FROM bkckovamupfkrktxwsqra WHERE name = ?", new String[]{"axjolsgbajalxoulxus", "xhrrwotudtjqoytfeacjsjbfc"});
@@ -142,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                         iA.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.PkmrmzphelbbxatntActivity");
                         activity.startActivity(iA);
                         view.animate().translationX(127).translationY(12).setDuration(123L).start();
-                        SQLiteOpenHelper d9 = new DbOpenHelper(activity, "uodlacaavokbbwroquilhcxlz.db", null, 1, 15);
+                        SQLiteOpenHelper d9 = new SchemaHelper(activity, "uodlacaavokbbwroquilhcxlz.db", null, 1, 15);
                         SQLiteDatabase db9 = d9.getWritableDatabase();
                         try {
                             db9.execSQL("INSERT INTO pwmtueeijktzcbo (name, value) VALUES (?, ?)", new String[]{"dybeuszvqxzlrtiizqcjmgfxu", "eoyiftagxrvcxdz"});
@@ -163,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Runnable runD = new ViewActionTask(this, 9);
                         // Runs at once on the main thread, before the update below.
                         actD.runOnUiThread(runD);
-                        SQLiteOpenHelper dH = new DbOpenHelper(actD, "ocpnnzrtwfjulqzrielml.db", null, 1, 16);
+                        SQLiteOpenHelper dH = new SchemaHelper(actD, "ocpnnzrtwfjulqzrielml.db", null, 1, 16);
                         SQLiteDatabase dbH = dH.getWritableDatabase();
                         try {
                             dbH.execSQL("UPDATE qrcsalkxlvjuieuguwurpkycl SET value = ? WHERE name = ?", new String[]{"cplhvgpyelufsaulkebkjhzte", "wcfpjgrzwxkxhtrzvkynmd"});
@@ -179,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                         long lA = 517L;
                         // This branch owns the returned pool. It submits one task and then shuts
                         // the pool down, the same as with the plain pools.
-                        ScheduledExecutorService pool = AnimationHelper.rotateAndCreatePool(view, f31, lA, 1);
+                        ScheduledExecutorService pool = TaskTiming.rotateAndCreatePool(view, f31, lA, 1);
                         Runnable rp2 = new DelayRunnable2(23);
                         pool.execute(rp2);
                         pool.shutdown();
@@ -199,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener {
                         view.animate().alpha(0.29256457f).setDuration(359L).start();
                         String s1 = "eaeqaofimivxztthfaowlw.txt";
                         File f = new File(ctx7.getFilesDir(), s1);
-                        Intent i12 = AnimationHelper.createViewIntent(view, tx, animationDur);
+                        Intent i12 = TaskTiming.createViewIntent(view, tx, animationDur);
                         i12.setClassName(ctx7.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.QuxgabeilrxtjajabepdamhvjlActivity");
                         ctx7.startActivity(i12);
                         Handler hA8 = new Handler(Looper.getMainLooper());
@@ -208,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // (192, 153) started just below is still running.
                         hA8.postDelayed(rB8, 540L);
                         view.animate().translationX(192).translationY(153.0f).setDuration(999L).start();
-                        SQLiteOpenHelper dA8 = new DbOpenHelper(ctx7, "tjkdldnmvqrlllksfapslzdrc.db", null, 1, 17);
+                        SQLiteOpenHelper dA8 = new SchemaHelper(ctx7, "tjkdldnmvqrlllksfapslzdrc.db", null, 1, 17);
                         SQLiteDatabase dbA8 = dA8.getWritableDatabase();
                         try {
                             dbA8.execSQL("DELETE FROM nklezotvwktxwqx WHERE name = ?", new String[]{"lofuengcqoyduqcveeasiywk", "ywicxvhijcfzlodmo"});
@@ -222,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                         exLast.shutdown();
                     } break;
             case 5: { SQLiteOpenHelper dR5;
-                        dR5 = new DbOpenHelper(activity, "efshmuhrfpuyzcingmazc.db", null, 1, 18);
+                        dR5 = new SchemaHelper(activity, "efshmuhrfpuyzcingmazc.db", null, 1, 18);
                         SQLiteDatabase dbR5 = dR5.getWritableDatabase();
                         try {
                             dbR5.execSQL("SELECT * FROM ijhjoeqwgeanabijrkvh WHERE name = ?", new String[]{"ihxujtmwyakocovqul", "ikcwdodanybkuerwcqlzfm"});
@@ -245,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
                         
                         Context ctx5 = activity;
 
-                        SQLiteOpenHelper hA6 = new DbOpenHelper(ctx5, "uerxcotbyznzlkhdwfjrg.db", null, 1, 19);
+                        SQLiteOpenHelper hA6 = new SchemaHelper(ctx5, "uerxcotbyznzlkhdwfjrg.db", null, 1, 19);
                         SQLiteDatabase dbA6 = hA6.getWritableDatabase();
                         try {
                             dbA6.execSQL("SELECT * FROM nlkgggtlchnvjwpvvjtlcfn WHERE name = ?", new String[]{"cfoveqjptsyjlxldw", "jsdfnckicvhblttysvolnoip"});
@@ -257,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Runnable wrapper617 = new DelayRunnable2(26);
                         pool617.execute(wrapper617);
                         pool617.shutdown();
-                        SQLiteOpenHelper hA6b = new DbOpenHelper(ctx5, "woaiwgvrnkjpsyakxxywceor.db", null, 1, 20);
+                        SQLiteOpenHelper hA6b = new SchemaHelper(ctx5, "woaiwgvrnkjpsyakxxywceor.db", null, 1, 20);
                         SQLiteDatabase dbA6b = hA6b.getWritableDatabase();
                         try {
                             dbA6b.execSQL("SELECT * FROM jxpjdasiwojtmvtkewun WHERE name = ?", new String[]{"wolzqrtsapryuqc", "eqetnbqhwdwkvfrjhebbd"});
@@ -283,12 +281,12 @@ public final class ClickHandler implements View.OnClickListener {
                         targetView = view;
                         rb = 1.675192f;
                         long dur7 = 692;
-                        AnimationHelper.scaleView(targetView, rb, rb, dur7);
+                        TaskTiming.scaleView(targetView, rb, rb, dur7);
                         ScheduledExecutorService p707 = Executors.newScheduledThreadPool(4);
                         Runnable r707 = new DelayRunnable2(28);
                         p707.execute(r707);
                         p707.shutdown();
-                        SQLiteOpenHelper h707 = new DbOpenHelper(activity, "xbarqbdksdcxvxchhphq.db", null, 1, 23);
+                        SQLiteOpenHelper h707 = new SchemaHelper(activity, "xbarqbdksdcxvxchhphq.db", null, 1, 23);
                         SQLiteDatabase db707 = h707.getWritableDatabase();
                         try {
                             db707.execSQL("SELECT * FROM memqrgozlkoukpro WHERE name = ?", new String[]{"uavsiqflwemzohjlulnr", "ffevqvmmbzdfqsq"});
@@ -300,7 +298,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Both axes use the same factor, about 0.69, so the view scales uniformly
                         // over 459 ms.
                         view.animate().scaleX(sx).scaleY(sy).setDuration(459L).start();
-                        PrimaryActivity c707 = activity;
+                        Activity c707 = activity;
                         String tok7 = "SRgbuLDFMHQeZRJRHlwfr8JMp37xUmBbYPutXYBa3h6GuX8gERLEz0lWRxrCZHXSpMTJKbA4dreuOCu1hgJDztKnWuzbZtyY4D6ff9gdJInurVPZ1v5n";
                         String r7 = tok7.replace('l', 'n');
                         File f707 = new File(c707.getFilesDir(), "emkvtfciowzujhwexfzrfqupl.txt");
@@ -321,7 +319,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Runs at once on the main thread, between the file write and the next
                         // insert.
                         c707.runOnUiThread(new ViewActionTask(this, 12));
-                        SQLiteOpenHelper h707b = new DbOpenHelper(c707, "gibkcenzhcmsiizkzqk.db", null, 1, 24);
+                        SQLiteOpenHelper h707b = new SchemaHelper(c707, "gibkcenzhcmsiizkzqk.db", null, 1, 24);
                         SQLiteDatabase db707b = h707b.getWritableDatabase();
                         try {
                             db707b.execSQL("INSERT INTO upnoupvtuwrmvcvhsayc (name, value) VALUES (?, ?)", new String[]{"ukeghgaeljyiaozggpwwtnv", "yztzfapzqnchcpfdnnt"});
@@ -340,7 +338,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Runnable wrapped = new SleepRunnable(0);
                         pool.execute(wrapped);
                         pool.shutdown();
-                        SQLiteOpenHelper helper = new DbOpenHelper(activity, "bnxxpsmmbylfwkwtxtly.db", null, 1, 25);
+                        SQLiteOpenHelper helper = new SchemaHelper(activity, "bnxxpsmmbylfwkwtxtly.db", null, 1, 25);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM fyabsilfrgssunmdv WHERE name = ?", new String[]{"tysiwmidwpnjnenyxhtbkefoj", "eevwbnmtbiumhunrtaib"});
@@ -349,7 +347,7 @@ public final class ClickHandler implements View.OnClickListener {
                             helper.close();
                         }
                         float fWave = 0.6564592f;
-                        ScheduledExecutorService pool2 = AnimationHelper.rotateAndCreatePool(view, fWave, 511L, 4);
+                        ScheduledExecutorService pool2 = TaskTiming.rotateAndCreatePool(view, fWave, 511L, 4);
                         // Index 1 sleeps 17 ms on the second pool's thread.
                         Runnable wrapped2 = new SleepRunnable(1);
                         pool2.execute(wrapped2);

@@ -7,8 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.buttons.WavmhhnkgwkxememooActivity;
-import helper.AnimationHelper;
+import android.app.Activity;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -24,10 +23,10 @@ import java.util.Date;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int actionId;
-    public final WavmhhnkgwkxememooActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickHandler2(WavmhhnkgwkxememooActivity activity, View view, int actionId) {
+    public ClickHandler2(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -46,7 +45,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             {
                 TaskTiming.touchCurrentTime();
                 Intent intent = TaskTiming.translateViewToIntent(this.view, 43.0f, 61.0f, 582L);
-                WavmhhnkgwkxememooActivity ctx = activity;
+                Activity ctx = activity;
                 // The target class name is joined from literal pieces into one fully qualified
                 // name under this app's package. ctx.getPackageName() makes the intent explicit,
                 // so it can only resolve inside this app.
@@ -88,7 +87,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Context ctx = activity;
                 File f = new File(ctx.getFilesDir(), "wrempmxbhkvnmrn.txt");
                 this.view.animate().alpha(0.5108943f).setDuration(869L).start();
-                TableDbHelper hlp = new TableDbHelper(ctx, "xpzwgybqriuedhwc.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                DatabaseHelper2 hlp = new DatabaseHelper2(ctx, "xpzwgybqriuedhwc.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 // db and hlp are closed in finally even when execSQL throws SQLException. The
                 // exception still leaves onClick, so every later step in this branch is skipped.
@@ -123,7 +122,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new SleepRunnable(15));
                 exec.shutdown();
-                TableDbHelper hlp0 = new TableDbHelper(ctx, "pjrttgivqhdygmrthndbb.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                DatabaseHelper2 hlp0 = new DatabaseHelper2(ctx, "pjrttgivqhdygmrthndbb.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db0 = hlp0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO hbzburocvcouvaxeig (name, value) VALUES (?, ?)", new String[] {"qithfsndempskrinps", "adohzkdvphfhlvamyujo"});
@@ -143,7 +142,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // it is posted before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 26), 393L);
                 Context ctx = activity;
-                TableDbHelper hlp = new TableDbHelper(ctx, "dddzswxosxwygnfogv.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                DatabaseHelper2 hlp = new DatabaseHelper2(ctx, "dddzswxosxwygnfogv.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wzbonaufupocppkbe WHERE name = ?", new String[] {"ofjqynsavvyioffiewmseh", "ioiimvusbpzcgua"});
@@ -154,10 +153,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 File f0 = new File(ctx.getFilesDir(), "cfzbcggybxoeczghf.txt");
                 // Animation calls return immediately and run on later frames, so the database
                 // insert below does not wait for them.
-                AnimationHelper.animateViewBy(this.view, 214.0f, 358L);
+                TaskTiming.animateViewBy(this.view, 214.0f, 358L);
                 String probe0 = "nlVjM0HayfeqGTDbedWDspo93XWLKSjhc44McIAGeMyg2QXhRPMRPrzAnuo6vpQ757NPC9wlt10RloriwExZCZgoOlTP6KjXYXjIjFPMIAZ0Nmj63oDsDhKZ46blLn60lw57eroptBkXHBR7iCR53YHOFTET".replace('y', (char) 97);
                 this.view.animate().scaleX(0.54496884f).scaleY(0.54496884f).setDuration(134L).start();
-                DatabaseHelper hlp0 = new DatabaseHelper(ctx, "vvxhqjqwxptaealjtolomemyr.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                CacheDatabaseHelper hlp0 = new CacheDatabaseHelper(ctx, "vvxhqjqwxptaealjtolomemyr.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db0 = hlp0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO jncfjomrqadyjpjmfynm (name, value) VALUES (?, ?)", new String[] {"dokxffxgvofdpwyzc", "wvnkrdvuwubsuqgcbuvean"});
@@ -169,8 +168,8 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 4:
             {
-                WavmhhnkgwkxememooActivity ctx = activity;
-                DatabaseHelper hlp = new DatabaseHelper(ctx, "ygsfpjvtfcqpjzaypvsbx.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                Activity ctx = activity;
+                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "ygsfpjvtfcqpjzaypvsbx.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qsnwetpxwpgwlyuzyl WHERE name = ?", new String[] {"satjpupsxpqbmbpw", "xccxlksocmkijiczj"});
@@ -180,7 +179,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent = AnimationHelper.animateViewToIntent(this.view, 88.0f, 301L);
+                Intent intent = TaskTiming.animateViewToIntent(this.view, 88.0f, 301L);
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo" + "." + "kwybcluusbmhcylynkzqpcgkb" + "." + "BhxhzinmbzdowswxcvsiaActivity");
                 ctx.startActivity(intent);
                 ctx.runOnUiThread(new ViewActionTask(this, 27));
@@ -191,7 +190,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File f0 = new File(ctx.getFilesDir(), "nucbexfktolgtlm.txt");
-                AnimationHelper.animateViewTo(this.view, 0.7545053f, 119L);
+                TaskTiming.animateViewTo(this.view, 0.7545053f, 119L);
                 return;
             }
             case 5:
@@ -220,7 +219,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // runs after that rotation has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 28), 787L);
                 File f0 = new File(ctx.getFilesDir(), "zxiahisbvurvazamm.txt");
-                DatabaseHelper hlp = new DatabaseHelper(ctx, "trpyrwrbihtlnvggqxto.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "trpyrwrbihtlnvggqxto.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jwxhjazxioremzqzqtsioz (name, value) VALUES (?, ?)", new String[] {"dgwbtfwniwtixyspxnuzai", "sonzjivgooldzyxpfb"});
@@ -283,7 +282,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ctx.startActivity(intent);
                 // This update runs only after the activity start above has been requested. A
                 // database failure here leaves that start in place but skips the file write below.
-                DatabaseHelper hlp = new DatabaseHelper(ctx, "pixfwgbliyehbwqifsmgvyn.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "pixfwgbliyehbwqifsmgvyn.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ihdjovszhwdicgebmvsx SET value = ? WHERE name = ?", new String[] {"peergrfzjqduwpmzb", "svuixdawxbkbnmfs"});
@@ -308,7 +307,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 8:
             {
                 Context ctx = activity;
-                DatabaseHelper hlp = new DatabaseHelper(ctx, "bsidaiiboloqtias.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "bsidaiiboloqtias.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zcgpwxdomfwjropmmv SET value = ? WHERE name = ?", new String[] {"xmvejqvfnkuvpogezl", "zkmvelnwxykxeduhp"});
@@ -327,12 +326,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService exec = TaskTiming.rotateViewAndCreatePool(this.view, 77.0f, 321L, 3);
                 exec.execute(new SleepRunnable(18));
                 exec.shutdown();
-                WavmhhnkgwkxememooActivity ctx = activity;
+                Activity ctx = activity;
                 File f = new File(ctx.getFilesDir(), "appdudreusibkfp.txt");
                 if (f.exists()) {
                     f.delete();
                 }
-                DatabaseHelper hlp = new DatabaseHelper(ctx, "npvsjzrktusdkwzarlznu.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "npvsjzrktusdkwzarlznu.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO klomzhgrmpxkuwahfcd (name, value) VALUES (?, ?)", new String[] {"zriumjmmetpycagapgxlsh", "dkapaefbigajmnj"});
@@ -372,7 +371,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // first, so VisibilityRunnable(this, 1) runs before VisibilityRunnable(this, 0),
                 // which fires at 705 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 705L);
-                Intent intent = AnimationHelper.animateViewToIntent(this.view, 303.0f, 669L);
+                Intent intent = TaskTiming.animateViewToIntent(this.view, 303.0f, 669L);
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo" + "." + "kwybcluusbmhcylynkzqpcgkb" + "." + "QwagsdftvgzfmusyxwywkqhActivity");
                 ctx.startActivity(intent);
@@ -412,7 +411,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int b3 = 53;
                 int max0 = Math.max(b3, a3);
                 String color4 = String.valueOf(b3);
-                DatabaseHelper hlp = new DatabaseHelper(ctx, "cgodktqsbrcdxsadpygbnup.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "cgodktqsbrcdxsadpygbnup.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fgdorfigirmmuxkwars SET value = ? WHERE name = ?", new String[] {"zahrcofpyggoueflie", "iwkmipksooqhndqbywxpaxma"});
@@ -424,7 +423,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (f0.exists()) {
                     f0.delete();
                 }
-                DatabaseHelper hlp0 = new DatabaseHelper(ctx, "nubwokxxlumpbvabkfyw.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                CacheDatabaseHelper hlp0 = new CacheDatabaseHelper(ctx, "nubwokxxlumpbvabkfyw.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase db0 = hlp0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO ocdebkewjeusmmlrdliebi (name, value) VALUES (?, ?)", new String[] {"quvyvcdpqilraknw", "jmllvtprvzdtupl"});
@@ -435,7 +434,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The translation is configured on the animator and then handed to the helper with
                 // a 97 ms duration. The returned intent is given its explicit target on the next
                 // line.
-                Intent intent0 = AnimationHelper.startAnimationToIntent(this.view.animate().translationX(124.0f).translationY(82.0f), 97L);
+                Intent intent0 = TaskTiming.startAnimationToIntent(this.view.animate().translationX(124.0f).translationY(82.0f), 97L);
                 intent0.setClassName(ctx.getPackageName(), "com.selrozo.brisazo" + "." + "kwybcluusbmhcylynkzqpcgkb" + "." + "ZmkxljzxuctpbrxwlfpActivity");
                 ctx.startActivity(intent0);
                 return;

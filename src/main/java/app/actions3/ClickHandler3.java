@@ -1,5 +1,7 @@
 package app.actions3;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,11 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions2.ActionTask;
+import app.actions7.UiActionRunnable;
 import app.actions2.SchemaHelper;
-import app.actions2.SleepTask;
-import app.layout.ActionHelper;
-import com.selrozo.brisazo.buttons.OptionsActivity;
+import app.actions10.DelayRunnable;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ClickHandler3 implements View.OnClickListener {
     public final int action;
-    public final OptionsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickHandler3(OptionsActivity activity, View view, int action) {
+    public ClickHandler3(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -72,7 +74,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         s.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.UeycuuiddwahhcgsyogygfcActivity");
         activity.startActivity(s);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 193L);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 193L);
 
         s = new Intent();
         s.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.UeycuuiddwahhcgsyogygfcActivity");
@@ -91,14 +93,14 @@ public final class ClickHandler3 implements View.OnClickListener {
 
         // Sleep operation
         scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new SleepTask(16));
+        scheduler.execute(new DelayRunnable(16));
         scheduler.shutdown();
 
         processFile(new File(activity.getFilesDir(), "wztbzkpequagwmz.txt"));
 
         // Sleep operation
         scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new SleepTask(17));
+        scheduler.execute(new DelayRunnable(17));
         scheduler.shutdown();
 
         {
@@ -110,7 +112,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
 
         // Database operation
-        SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "eqrlhyztwvyayyakv.db", null, 1, 0);
+        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "eqrlhyztwvyayyakv.db", null, 1, 0);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM yhkeeluggszdhudsf WHERE name = ?",
@@ -154,7 +156,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // UI update
-        activity.runOnUiThread(new ActionTask(this, 29));
+        activity.runOnUiThread(new UiActionRunnable(this, 29));
 
         File file2 = new File(activity.getFilesDir(), "nyxdmlbkexamxyyu.txt");
         Writer writer2 = null;
@@ -178,7 +180,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
     private void handleAction2() {
         // Database operation
-        SQLiteOpenHelper helper = new DatabaseHelper(activity, "ruueijvwydpicvkmulbshi.db", null, 1, 2);
+        SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ruueijvwydpicvkmulbshi.db", null, 1, 2);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM moorhpciyiugmlvjjasn WHERE name = ?",
@@ -191,7 +193,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         view.animate().alpha(0.045910418f).setDuration(586).start();
 
         // Database operation
-        SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "dobzcschpevfcmgafzh.db", null, 1, 3);
+        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "dobzcschpevfcmgafzh.db", null, 1, 3);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM cmftoiyatxttoabajbc WHERE name = ?",
@@ -210,7 +212,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // Database operation
-        SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "ogdpzyohzhvnlkwmx.db", null, 1, 4);
+        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "ogdpzyohzhvnlkwmx.db", null, 1, 4);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM lyidacappjfidmxfjgadgvi WHERE name = ?",
@@ -220,7 +222,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             helper2.close();
         }
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 303L);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 303L);
     }
 
     private void handleAction3() {
@@ -244,7 +246,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         int value1 = 599;
         int value2 = 61;
 
-        Intent s = ActionHelper.newIntent(value1, value2, value1);
+        Intent s = TaskTiming.newIntent(value1, value2, value1);
         s.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.OhvdjasecosucqytwrromdptActivity");
         activity.startActivity(s);
@@ -255,7 +257,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         ScheduledExecutorService scheduler;
 
         // Database operation
-        SQLiteOpenHelper helper = new DatabaseHelper(activity, "tkgkbxlgvwramsa.db", null, 1, 6);
+        SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "tkgkbxlgvwramsa.db", null, 1, 6);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE gvmzbbrjgikhstrv SET value = ? WHERE name = ?",
@@ -272,7 +274,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // Database operation
-        SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "zbqkyzcxuksjctmwp.db", null, 1, 7);
+        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "zbqkyzcxuksjctmwp.db", null, 1, 7);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM hxeasagzykazlhjeqbkfaxide WHERE name = ?",
@@ -283,11 +285,11 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
 
         // Animation - scale
-        ActionHelper.animateScale(view, 1.7128401f, 1.7128401f, 655L);
+        TaskTiming.animateScale(view, 1.7128401f, 1.7128401f, 655L);
 
         // Sleep operation
         scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new SleepTask(19));
+        scheduler.execute(new DelayRunnable(19));
         scheduler.shutdown();
 
         s = new Intent();
@@ -296,7 +298,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
         // Sleep operation
         scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new SleepTask(20));
+        scheduler.execute(new DelayRunnable(20));
         scheduler.shutdown();
 
         s = new Intent();
@@ -304,7 +306,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // Database operation
-        SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "uwkshpvtmzaehjjnhdewvsxs.db", null, 1, 8);
+        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "uwkshpvtmzaehjjnhdewvsxs.db", null, 1, 8);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM gdmbuhboxamopzbb WHERE name = ?",
@@ -316,14 +318,14 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     private void handleAction5() {
-        final Intent s = ActionHelper.newIntent(407, 127, 407);
+        final Intent s = TaskTiming.newIntent(407, 127, 407);
         s.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.AhxdfuiqmwqojuyppActivity");
         activity.startActivity(s);
 
         // Animation - alpha
         view.animate().alpha(0.2548918f).setDuration(484).start();
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 2), 887L);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 2), 887L);
 
         final Intent s2 = new Intent();
         s2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.AhxdfuiqmwqojuyppActivity");
@@ -374,7 +376,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
         // Sleep operation
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new SleepTask(21));
+        scheduler.execute(new DelayRunnable(21));
         scheduler.shutdown();
 
         // Animation - alpha
@@ -385,7 +387,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
         // Sleep operation
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-        scheduler2.execute(new SleepTask(22));
+        scheduler2.execute(new DelayRunnable(22));
         scheduler2.shutdown();
 
         Intent s = new Intent();
@@ -413,7 +415,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         ScheduledExecutorService scheduler;
 
         // Database operation
-        SQLiteOpenHelper helper = new DatabaseHelper(activity, "xquzowsuxrvgjje.db", null, 1, 11);
+        SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xquzowsuxrvgjje.db", null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO ospxvjivsqrzzcnmkaas (name, value) VALUES (?, ?)",
@@ -437,13 +439,13 @@ public final class ClickHandler3 implements View.OnClickListener {
 
         // Sleep operation
         scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new SleepTask(23));
+        scheduler.execute(new DelayRunnable(23));
         scheduler.shutdown();
 
         String str = "FpRaz7JYX06xjT4vM4KmFojA6mz7NeLSxo2zcv1UG7kTKSjfP3ZHJBiP5gyTz8loxvk8B1xOSTCIGCGstFrYyxHLWIScawFLCDnmYy3fCuf3rE0hITasqe5Lwum4kN3SbXObxhDdjEHLkcOQpTX3PzScrCe6gU4W7YhBCxAYY8guVES1";
         str = str.replace('z', 'x');
 
-        s = ActionHelper.rotateAndNewIntent(view, 8.0f, 572L);
+        s = TaskTiming.rotateAndNewIntent(view, 8.0f, 572L);
         s.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.JcwmathodehqoxwmqActivity");
         activity.startActivity(s);
     }

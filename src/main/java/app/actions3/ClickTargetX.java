@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.LinearLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -26,7 +26,7 @@ public final class ClickTargetX implements View.OnClickListener {
     * The activity supplies the context for intents, toasts, files and databases. The view is what
     * the branches animate and what the posted runnables make visible.
     */
-   public ClickTargetX(LinearLayoutActivity view, View listener, int n) {
+   public ClickTargetX(Activity view, View listener, int n) {
       kind = n;
 
 
@@ -34,7 +34,7 @@ public final class ClickTargetX implements View.OnClickListener {
       this.activity = view;
       this.view = listener;
    }
-   public final LinearLayoutActivity activity;
+   public final Activity activity;
    public final View view;
 
    public void onClick(View v) {
@@ -59,7 +59,7 @@ public final class ClickTargetX implements View.OnClickListener {
            case 1: {
               Intent intent;
               SQLiteOpenHelper prefs;
-              LinearLayoutActivity activity;
+              Activity activity;
               SQLiteDatabase outputDir;
               // Makes the view visible after 363 ms. The runOnUiThread call further down shows a
               // toast instead.
@@ -96,7 +96,7 @@ public final class ClickTargetX implements View.OnClickListener {
               animationValue = 179;
               int animationValue2;
               animationValue2 = 124;
-              AnimationHelper.translateView(clock, animationValue, animationValue2, 476L);
+              TaskTiming.translateView(clock, animationValue, animationValue2, 476L);
               // shutdown lets the one submitted task finish but accepts no new ones, so the pool's
               // threads end once it completes.
               ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -110,7 +110,7 @@ public final class ClickTargetX implements View.OnClickListener {
               SQLiteOpenHelper prefs;
               File topDir;
               SQLiteDatabase outputDir;
-              LinearLayoutActivity activity;
+              Activity activity;
               Date today = new Date();
               long lastUpdate = today.getTime();
               String str = String.valueOf(lastUpdate);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.selrozo.brisazo.buttons.ButtonActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -14,10 +14,10 @@ import java.io.File;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
 
-    public final ButtonActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public DatabaseClickListener(ButtonActivity activity, int mode) {
+    public DatabaseClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
@@ -32,7 +32,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     // Each database is opened, used and closed in its own finally block. If the
                     // first DELETE throws, the second DELETE and the launch never happen.
-                    android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "vjjqlvovluwqbrrws.db", null, 1, 8);
+                    android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper(this.activity, "vjjqlvovluwqbrrws.db", null, 1, 8);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // A DELETE that matches no row removes nothing and is not an error.
@@ -44,7 +44,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 }
                 File filedatas = new File(ctx.getFilesDir(), "djvjjnzkmabubciar.txt");
                 {
-                    android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "daenacfbvbhxynvjainzwg.db", null, 1, 9);
+                    android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper(this.activity, "daenacfbvbhxynvjainzwg.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM bdyihgjvxizncxjmrz WHERE name = ?", new String[]{"pscbnyoiusqxavtdyr", "ybtnqokrmtqhmxuykrr"});
@@ -70,7 +70,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     // Opened and closed the same way as the other branch. An exception here leaves
                     // onClick before the file object below is created.
-                    android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(this.activity, "pwnszodpnvklfybnnujusn.db", null, 1, 26);
+                    android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "pwnszodpnvklfybnnujusn.db", null, 1, 26);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM vxwmrrctrsocdpatg WHERE name = ?", new String[]{"ioympvqrplhztswfxeiroodp", "zaqefaywexcsxwtaouobhbzj"});

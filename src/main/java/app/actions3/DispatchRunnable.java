@@ -1,14 +1,14 @@
 package app.actions3;
 
+import app.actions8.ActivityHolder2;
+
 import android.view.View;
 import android.widget.Toast;
 
 import app.clicks.ActionClickListener9;
 import app.clicks.ActionClickListener10;
 import app.clicks.ActionClickListener11;
-import app.clicks.ActionClickListener12;
 import app.clicks.ActionClickListener13;
-import app.clicks.ActionClickListener14;
 import app.clicks.ClickHandlerAnimations;
 import app.clicks.ClickHandlerFileCleanup;
 import app.clicks.FileActionClickListener2;
@@ -104,11 +104,11 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 15: {
-              Toast.makeText(((ActionClickListener12)listener).activity, "vbckxlipdvnxstsoigzzvgeiv", 0).show();
+              Toast.makeText(((app.actions4.ActionClickListener12)listener).activity, "vbckxlipdvnxstsoigzzvgeiv", 0).show();
               break;
            }
            case 16: {
-              Toast.makeText(((ActionClickListener12)listener).activity, "heocsxnhrzyecfiiyucxaovr", 0).show();
+              Toast.makeText(((app.actions4.ActionClickListener12)listener).activity, "heocsxnhrzyecfiiyucxaovr", 0).show();
               break;
            }
            case 17: {
@@ -140,29 +140,29 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 24: {
-              ((ActionClickListener14)listener).view.setVisibility(0);
+              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
               break;
            }
            case 25: {
-              Toast.makeText(((ActionClickListener14)listener).activity, "xxnhadkopatphgjs", 0).show();
+              Toast.makeText(((app.actions.ActionClickListener14)listener).activity, "xxnhadkopatphgjs", 0).show();
               break;
            }
            case 26: {
-              ((ActionClickListener14)listener).view.setVisibility(0);
+              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
               break;
            }
            case 27: {
-              Toast.makeText(((ActionClickListener14)listener).activity, "ytuglactockoyrmaeekkx", 0).show();
+              Toast.makeText(((app.actions.ActionClickListener14)listener).activity, "ytuglactockoyrmaeekkx", 0).show();
               break;
            }
            case 28: {
-              ((ActionClickListener14)listener).view.setVisibility(0);
+              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
               break;
            }
            // Any kind not listed, including negative values and anything above 28, behaves like 28
            // and needs an ActionClickListener14.
            default: {
-              ((ActionClickListener14)listener).view.setVisibility(0);
+              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
            }
         }
    }

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.support.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.ProgressActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,10 +35,10 @@ implements View.OnClickListener {
      * default branch.
      */
     public final int action;
-    public final ProgressActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public FooterHolder(ProgressActivity progressActivity, View view, int n) {
+    public FooterHolder(Activity progressActivity, View view, int n) {
         this.action = n;
         this.activity = progressActivity;
         this.view = view;
@@ -193,7 +194,7 @@ implements View.OnClickListener {
                 // through it the activity, reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 3), 997L);
                 new File(context.getFilesDir(), "tgfdekyogqmwffhwaef.txt");
-                ScheduledExecutorService service = AnimationHelper.createScheduler(295, 46, 295, 2);
+                ScheduledExecutorService service = TaskTiming.createScheduler(295, 46, 295, 2);
                 service.execute(new DelayRunnable2(18));
                 service.shutdown();
                 new File(context.getFilesDir(), "hgdmtkreouttfyxqlmerfxsah.txt");
@@ -205,11 +206,11 @@ implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ActionHelper.AnimationHelper(this.view, 127.0F, 434L);
+                TaskTiming.rotateView(this.view, 127.0F, 434L);
                 return;
             }
             case 4: {
-                ScheduledExecutorService service = ActionHelper.newScheduler(2);
+                ScheduledExecutorService service = TaskTiming.newScheduler(2);
                 service.execute(new DelayRunnable2(19));
                 service.shutdown();
                 Context context = this.activity;
@@ -226,7 +227,7 @@ implements View.OnClickListener {
                 context.startActivity(intent);
                 // setClassName below sets the component, so the intent opens the named activity no
                 // matter how the helper built it.
-                Intent intent2 = ActionHelper.replaceAndCreateIntent("t9Rt1U8XWQJAiYy9uHhtktexOUWQgbcNwnHg7jhDyX1g6uuqyUcLXRMiVHYjHDAEFK3jXnFrrYPUlRweyHOwDUefMTYpOQmjB1Q8gFHEcO8BvdBOy9P0UBKoVM0h4sQoze", 'x', 'o');
+                Intent intent2 = TaskTiming.replaceAndCreateIntent("t9Rt1U8XWQJAiYy9uHhtktexOUWQgbcNwnHg7jhDyX1g6uuqyUcLXRMiVHYjHDAEFK3jXnFrrYPUlRweyHOwDUefMTYpOQmjB1Q8gFHEcO8BvdBOy9P0UBKoVM0h4sQoze", 'x', 'o');
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ShufajkkohenjmmqywActivity");
                 context.startActivity(intent2);
                 View view = this.view;
@@ -251,21 +252,21 @@ implements View.OnClickListener {
                 View view = this.view;
                 // The helper returns the intent. Its target is set on the next line, before it is
                 // started.
-                Intent intent = ActionHelper.animateAndCreateIntent(view, 25.0F, 635L);
+                Intent intent = TaskTiming.animateAndCreateIntent(view, 25.0F, 635L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.MrbnrsewinocemscActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.TaskTiming(view.animate(), 1.150593F, 1.150593F, 875L);
+                TaskTiming.scaleAnimator(view.animate(), 1.150593F, 1.150593F, 875L);
                 return;
             }
             case 6: {
-                AnimationHelper.prepare();
+                TaskTiming.prepare();
                 this.view.animate().rotation(242.0F).setDuration(135L).start();
                 // This branch alone builds its helper from TableSchemaHelper instead of
                 // SchemaHelper.
-                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "eiwfkkqtcwpwrtmvvs.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "eiwfkkqtcwpwrtmvvs.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM rrfnaudbayncykd WHERE name = ?", new String[]{"klvjxtujlcosvzwiclaeubx", "lojbzmxdmtnazypsw"});
@@ -304,7 +305,7 @@ implements View.OnClickListener {
                 }
                 // The helper receives the rotation animator and 696 ms and returns the intent that
                 // is started next.
-                Intent intent2 = ActionHelper.startAndCreateIntent(view.animate().rotation(281.0F), 696L);
+                Intent intent2 = TaskTiming.startAndCreateIntent(view.animate().rotation(281.0F), 696L);
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.QupkhbpknrzqhakmmumxukhwnaActivity");
                 context.startActivity(intent2);
                 new File(context.getFilesDir(), "cuuhjemgbstgjxrzulubww.txt");
@@ -378,7 +379,7 @@ implements View.OnClickListener {
                     helper.close();
                 }
                 // Applies the same factor to both axes, about 53 percent, over 74 ms.
-                ActionHelper.animateViewXY(this.view, 0.53271365F, 0.53271365F, 74L);
+                TaskTiming.animateViewXY(this.view, 0.53271365F, 0.53271365F, 74L);
                 return;
             }
             // Reached for any action outside 0 to 9, including negative values.

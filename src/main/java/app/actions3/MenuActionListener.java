@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.animation.MyOtherAnimationHelper;
-import app.tasks.MyOtherTaskHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.ViewFlipperActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuActionListener implements View.OnClickListener {
 
-    public final ViewFlipperActivity activity;
+    public final Activity activity;
     public final View target;
     public final int mode;
 
-    public MenuActionListener(ViewFlipperActivity activity, View target, int mode) {
+    public MenuActionListener(Activity activity, View target, int mode) {
         this.activity = activity;
         this.target = target;
         this.mode = mode;
@@ -44,13 +43,13 @@ public final class MenuActionListener implements View.OnClickListener {
                 // activity is declared, startActivity throws and the fade below never runs.
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.VxytjhemdmewozqnpkquhqmActivity");
                 ctx.startActivity(intent);
-                MyOtherAnimationHelper.fadeView(target, 0.6428169f, 264);
+                TaskTiming.fadeView(target, 0.6428169f, 264);
                 break;
             }
             case 1: {
                 // setClassName replaces any component already on the returned intent, so only its
                 // extras and flags carry over.
-                Intent intent = MyOtherAnimationHelper.rotateAndCreateIntent(target, 51f, 211);
+                Intent intent = TaskTiming.rotateAndCreateIntent(target, 51f, 211);
 
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.IlcmocllpvlpvrepthActivity");
@@ -64,7 +63,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 // Open, write and close in a finally block, so the handle is released even if
                 // execSQL throws. That SQLException still leaves onClick and skips the rest of the
                 // branch, including the launch.
-                android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(ctx, "fgyghdomzzyajbcubzzb.db", null, 1, 19);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "fgyghdomzzyajbcubzzb.db", null, 1, 19);
                 // getWritableDatabase may create or upgrade the file on first use, and here it
                 // runs on the UI thread that delivers the click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
@@ -112,14 +111,14 @@ public final class MenuActionListener implements View.OnClickListener {
                 ctx.startActivity(intent);
                 // The helper's executor follows the same rule: the one submitted task runs, then
                 // shutdown lets its threads end.
-                ScheduledExecutorService service = MyOtherAnimationHelper.scaleAndCreateExecutor(target, 0.69535977f, 556, 4);
+                ScheduledExecutorService service = TaskTiming.scaleAndCreateExecutor(target, 0.69535977f, 556, 4);
                 service.execute(new SleepRunnable(12));
                 service.shutdown();
 
                 break;
             }
             case 4: {
-                final ViewFlipperActivity ctx = activity;
+                final Activity ctx = activity;
                 File flag = new File(ctx.getFilesDir(), "sahmveklbrlrclhsg.txt");
 
                 // Called from onClick, which is already on the UI thread, so runOnUiThread runs
@@ -144,7 +143,7 @@ public final class MenuActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                MyOtherAnimationHelper.rotateView(target, 23f, 409);
+                TaskTiming.rotateView(target, 23f, 409);
                 Math.max(570, 730);
                 String.valueOf(570);
                 target.animate().scaleX(0.4870504f).scaleY(0.4870504f).setDuration(71).start();
@@ -155,7 +154,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.OyssjodbzgrjvgzytppgzwqoqActivity");
                 ctx.startActivity(intent);
-                android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(ctx, "oouhsmhywfbxybl.db", null, 1, 20);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "oouhsmhywfbxybl.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jvbfvdveacllnykkmwckq (name, value) VALUES (?, ?)", new String[]{"mxcmbfclixrpguy", "kzwmikekqecmlasjls"});
@@ -166,7 +165,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent intent = MyOtherTaskHelper.newTimestampIntent();
+                Intent intent = TaskTiming.newTimestampIntent();
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.UytdeanhjgotscecoActivity");
                 ctx.startActivity(intent);
@@ -175,7 +174,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 // Posted to the main looper with a 110 ms delay, so it runs after onClick returns
                 // and after the update below.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 23), 110L);
-                android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(ctx, "eurtddfmqkwcsmhh.db", null, 1, 21);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "eurtddfmqkwcsmhh.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
@@ -203,13 +202,13 @@ public final class MenuActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                MyOtherAnimationHelper.rotateView(target, 216f, 491);
+                TaskTiming.rotateView(target, 216f, 491);
                 "hjLRtmIkb1PCWObeno4Oe2oFFwNr34lAzRVHxHzdnvMJ1rlyyvl9m97a3OZ6iXIa47B6GCvPjC5jo6o2C3tz2w64E8tutx4ulHD2yELb5GzLt6Cishv8bB415EFWYcNHEYkup".replace('t', 't');
                 target.animate().scaleX(0.18496549f).scaleY(0.18496549f).setDuration(994).start();
                 java.util.Date d = new java.util.Date();
                 String.valueOf(d.getTime());
                 java.lang.System.currentTimeMillis();
-                android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(ctx, "rcfmlobuwtqcoxy.db", null, 1, 22);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "rcfmlobuwtqcoxy.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ucktvdmrmrdidihudi SET value = ? WHERE name = ?", new String[]{"dsgofrehmdxxzoouth", "tjeycmdwcjcmvgxvvhdu"});
@@ -232,7 +231,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 if (flag.exists()) {
                     flag.delete();
                 }
-                MyOtherTaskHelper.translateView(target, 137f, 76f, 614);
+                TaskTiming.translateView(target, 137f, 76f, 614);
                 // Three threads are allocated but only one task is submitted. shutdown still lets
                 // it finish.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -265,7 +264,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.FzauoutwhtjrpnphActivity");
                 ctx.startActivity(intent2);
-                android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(ctx, "pbzpkncolsuggoh.db", null, 1, 23);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "pbzpkncolsuggoh.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM orpxsiabbztetxlqziuejd WHERE name = ?", new String[]{"kqpifdbbshsxlwlxsrdjy", "nqpipjxkljbusbwdwrvwhmfr"});
@@ -276,7 +275,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.FzauoutwhtjrpnphActivity");
                 ctx.startActivity(intent3);
-                android.database.sqlite.SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "nsihjdrzjhzzuvry.db", null, 1, 24);
+                android.database.sqlite.SQLiteOpenHelper helper2 = new DatabaseHelper2(ctx, "nsihjdrzjhzzuvry.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO mpazfvzuflkcmxkvsthpz (name, value) VALUES (?, ?)", new String[]{"yaxlmimzctbavnp", "nzsltnrnjqllguqgks"});
@@ -286,7 +285,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 }
                 // The helper animates the view and returns the intent. Its class name is then set
                 // the same way as the earlier three launches.
-                Intent intent4 = MyOtherAnimationHelper.fadeAndCreateIntent(target, 0.11700368f, 915);
+                Intent intent4 = TaskTiming.fadeAndCreateIntent(target, 0.11700368f, 915);
                 intent4.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.FzauoutwhtjrpnphActivity");
                 ctx.startActivity(intent4);
                 java.util.Date d3 = new java.util.Date();
@@ -317,10 +316,10 @@ public final class MenuActionListener implements View.OnClickListener {
                 // Two posts at 958 ms and 967 ms. Both run after onClick returns, in that order,
                 // and both make the view visible.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 0), 958L);
-                Intent inta = MyOtherAnimationHelper.createIntentAfterReplace("DGXDDLCkbvvK2HuUgMeHuSppdmSVmxArJh3VTaaTaf0mcQTDjswQahJTpQz7TF4IYSwYaUlZz8LqWxKkx5TkAAAw5JiP0JsmVrKNnNO02Q21yHS5YPrHTbbobQmdJriSVelwxAio7V5ql", 'i', 'p');
+                Intent inta = TaskTiming.createIntentAfterReplace("DGXDDLCkbvvK2HuUgMeHuSppdmSVmxArJh3VTaaTaf0mcQTDjswQahJTpQz7TF4IYSwYaUlZz8LqWxKkx5TkAAAw5JiP0JsmVrKNnNO02Q21yHS5YPrHTbbobQmdJriSVelwxAio7V5ql", 'i', 'p');
                 inta.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.NkxtvoktpiqcjiiqhmActivity"); ctx.startActivity(inta);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 1), 967L);
-                android.database.sqlite.SQLiteOpenHelper helper = new TableDbHelper(ctx, "hkmjelqlckztvcqrtsq.db", null, 1, 25);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "hkmjelqlckztvcqrtsq.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qheqnzvzcyfskovgcxywiqukg WHERE name = ?", new String[]{"jzxtlkbsghumdrf", "jijbrhhdtvgbgetapkv"});

@@ -1,14 +1,16 @@
 package app.actions3;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions2.SleepTask;
-import app.intents.IntentFactory;
-import com.selrozo.brisazo.buttons.NavigationActivity;
+import app.actions10.DelayRunnable;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,9 +23,9 @@ public final class NavigationClickListener implements View.OnClickListener {
      * branch.
      */
     public final int action;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener(final NavigationActivity activity, int action) {
+    public NavigationClickListener(final Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0 -> {
                 // The intent comes from the factory and only gets its target class here, so
                 // whatever the factory set on it is sent along.
-                Intent intent = IntentFactory.create(196, 304, 196);
+                Intent intent = TaskTiming.create(196, 304, 196);
                 Context ctx = activity;
 intent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.CtwlnrzbahqwdhooActivity");
 ctx.startActivity(intent);
@@ -42,12 +44,12 @@ new File(ctx.getFilesDir(), "zvlrsvobkxpuhtgyrkutcxwb.txt");
 // A single-thread pool is enough for the one task; shutdown lets it finish and lets the thread end
 // afterwards.
 ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
-ex.execute(new SleepTask(24));
+ex.execute(new DelayRunnable(24));
 ex.shutdown();
             }
             default -> {
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
-ex.execute(new SleepTask(25));
+ex.execute(new DelayRunnable(25));
 ex.shutdown();
 Intent calIntent = new Intent();
 Context ctx = activity;
@@ -55,7 +57,7 @@ calIntent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcy
 ctx.startActivity(calIntent);
 // The database is opened, written and closed within the click, and the finally block releases it
 // even if the insert fails.
-SQLiteOpenHelper helper = new TableHelper(ctx, "xaqhwtzrpytabug.db", null, 1, 13);
+SQLiteOpenHelper helper = new SchemaOpenHelper(ctx, "xaqhwtzrpytabug.db", null, 1, 13);
 SQLiteDatabase db = helper.getWritableDatabase();
 try { db.execSQL("INSERT INTO tmwdjqddgfwdaoq (name, value) VALUES (?, ?)", new String[]{"uxpdyulssarpwcijikv", "jtharfrwubucweru"}); }
 finally { db.close(); helper.close(); }
@@ -64,21 +66,21 @@ calIntent2.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhc
 ctx.startActivity(calIntent2);
 "PPOYzW0SWiO".replace('u', 'k');
 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(4);
-ex1.execute(new SleepTask(26));
+ex1.execute(new DelayRunnable(26));
 ex1.shutdown();
 File file = new File(ctx.getFilesDir(), "gtnkhsnnwkunnlhxeo.txt");
 // Checking exists first makes a repeated click with no file a no-op. The result of delete is not
 // checked.
 if (file.exists()) file.delete();
 "Ksw9wXtghE502evAN".replace('k', 'k');
-SQLiteOpenHelper helper1 = new TableHelper(ctx, "tdpfaehqjstvlkvwig.db", null, 1, 14);
+SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx, "tdpfaehqjstvlkvwig.db", null, 1, 14);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try { db1.execSQL("UPDATE hsndizjwpnpackmzw SET value = ? WHERE name = ?", new String[]{"gfrwtzcotxrkivjohkyp", "qzofsdnpgjqpvcaptokxa"}); }
 finally { db1.close(); helper1.close(); }
 // Like the earlier pools, this one is separate, so its task may run in parallel with the ones
 // already submitted.
 ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(4);
-ex2.execute(new SleepTask(27));
+ex2.execute(new DelayRunnable(27));
 ex2.shutdown();
             }
         }

@@ -1,13 +1,15 @@
 package app.actions3;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.buttons.ButtonMenuActivity;
+import android.app.Activity;
 
-import app.work.TaskRunner;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +20,10 @@ import java.io.Reader;
  * The action is fixed at construction. The clicked view is not used.
  */
 public final class RecordClickListener implements View.OnClickListener{
-    public final ButtonMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public RecordClickListener(ButtonMenuActivity activity, int i) {
+    public RecordClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -52,7 +54,7 @@ public final class RecordClickListener implements View.OnClickListener{
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper dbHelper1 = new TableSchemaHelper(
+                SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(
                         ctx1,
                         "xikkguccaatigdz.db",
                         null,
@@ -84,7 +86,7 @@ public final class RecordClickListener implements View.OnClickListener{
                 );
 
                 // The file object built above is not passed to this call.
-                TaskRunner.run();
+                TaskTiming.run();
                 return;
 
         }

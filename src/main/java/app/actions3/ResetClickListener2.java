@@ -1,14 +1,17 @@
 package app.actions3;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.SecretaryHomeActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -18,9 +21,9 @@ import java.io.File;
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final SecretaryHomeActivity activity;
+    public final Activity activity;
 
-    public ResetClickListener2(SecretaryHomeActivity activity, int mode) {
+    public ResetClickListener2(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -29,7 +32,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                Intent settingIntent = AnimationHelper.newTimestampIntent();
+                Intent settingIntent = TaskTiming.newTimestampIntent();
                 settingIntent.setClassName(
                         activity.getPackageName(),
                         "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.RfwuquzmuwbwsnajwrlrzuActivity");
@@ -39,7 +42,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // block closes the database before its helper, so both are released even when
                 // execSQL throws. That exception then leaves onClick and skips the view update
                 // below.
-                SQLiteOpenHelper ictDbHelper = new TableSchemaHelper(
+                SQLiteOpenHelper ictDbHelper = new SchemaOpenHelper(
                         activity, "llfoejonmaxrsopm.db", null, 1, 3);
                 SQLiteDatabase ictDatabase = ictDbHelper.getWritableDatabase();
                 try {
@@ -51,7 +54,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once
                 // instead of queueing it.
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 21));
+                activity.runOnUiThread(new UiActionRunnable(this, 21));
                 return;
 
             case 1:
@@ -68,7 +71,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
                 allRightSpecialSheet.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.SgmyjnehegrrdqanActivity");
                 activity.startActivity(allRightSpecialSheet);
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 24));
+                activity.runOnUiThread(new UiActionRunnable(this, 24));
 
         }
     }

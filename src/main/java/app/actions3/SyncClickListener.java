@@ -1,12 +1,14 @@
 package app.actions3;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.buttons.ViewFlipperActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SyncClickListener implements View.OnClickListener {
     public final int action;
-    public final ViewFlipperActivity activity;
+    public final Activity activity;
 
-    public SyncClickListener(ViewFlipperActivity activity, int action) {
+    public SyncClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -41,7 +43,7 @@ public final class SyncClickListener implements View.OnClickListener {
     private void insertAndLaunch() {
         // onClick runs on the UI thread, so runOnUiThread executes this runnable immediately,
         // before the database work.
-        activity.runOnUiThread(new SyncCallback(this, 21));
+        activity.runOnUiThread(new UiActionRunnable(this, 21));
         Context target = activity;
         // Variant 17 creates the table the INSERT below names.
         SQLiteOpenHelper helper = new DatabaseHelper2(target, "gdzavqiohxmsifcncxchjnp.db", null, 1, 17);
@@ -136,9 +138,9 @@ public final class SyncClickListener implements View.OnClickListener {
         launchIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZbhhczuqkkcitctjzzaqbeActivity");
         context.startActivity(launchIntent);
         int state = 20;
-        ViewFlipperActivity act = activity;
+        Activity act = activity;
         // This runnable runs after the launch request above and before the remaining writes.
-        act.runOnUiThread(new SyncCallback(this, state));
+        act.runOnUiThread(new UiActionRunnable(this, state));
         // Variant 15 creates the table for this INSERT, and variant 16 below serves the DELETE.
         // Each has its own file because onCreate runs once per file.
         SQLiteOpenHelper helper1 = new DatabaseHelper2(act, "jcwczntglrbdrclluc.db", null, 1, 15);

@@ -1,14 +1,17 @@
 package app.actions3;
 
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.buttons.CheckboxActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int action;
-    public final CheckboxActivity activity;
+    public final Activity activity;
 
-    public TaskClickListener(CheckboxActivity activity, int action) {
+    public TaskClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -46,7 +49,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 Context ctx0 = activity;
                 String dbName0 = "bkgyvavbfuwgkktxod.db";
-                SQLiteOpenHelper helper0 = new TableHelper(ctx0, dbName0, null, 1, 24);
+                SQLiteOpenHelper helper0 = new SchemaOpenHelper(ctx0, dbName0, null, 1, 24);
                 SQLiteDatabase sdb0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM wszgjjupbuuholmbf WHERE name = ?";
@@ -69,7 +72,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // Переходим на другой экран
-                Intent bridge4 = IntentFactory.buildSizedIntent(570, 515, 570);
+                Intent bridge4 = TaskTiming.buildSizedIntent(570, 515, 570);
                 Context thisCtx4 = activity;
                 String pkg4 = thisCtx4.getPackageName();
                 bridge4.setClassName(pkg4, "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.OnrunufmxgrannqqzActivity");
@@ -111,7 +114,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String table6 = "wciukwuasupllfefpaoujxnq";
                 String key6 = "fxgzuppawrupcizkmlfsv";
                 String value6 = "fbkhtzkizupgflkjje";
-                SQLiteOpenHelper helper6 = new SchemaHelper2(ctx6, dbName6, null, 1, 4);
+                SQLiteOpenHelper helper6 = new SchemaOpenHelper(ctx6, dbName6, null, 1, 4);
                 SQLiteDatabase sdb6 = helper6.getWritableDatabase();
                 try {
                     String sql6 = "UPDATE " + table6 + " SET value = ? WHERE name = ?";
@@ -130,7 +133,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String table8 = "tyylrzaxspbclji";
                 String fieldName8 = "ninebktegxqvfwsfekmwobvf";
                 String fieldValue8 = "nltwxqvscqzzzrxxcm";
-                SQLiteOpenHelper helper8 = new SchemaHelper2(ctx7, dbName8, null, 1, 5);
+                SQLiteOpenHelper helper8 = new SchemaOpenHelper(ctx7, dbName8, null, 1, 5);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM " + table8 + " WHERE name = ?";
@@ -167,7 +170,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String value12 = "tyyfgsmltutegxqnvr";
                 Context thisCtx = ctx;
                 String dbName12 = "jcxdblnijmywjevlhqlbgvv.db";
-                SQLiteOpenHelper helper = new SchemaHelper2(thisCtx, dbName12, null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(thisCtx, dbName12, null, 1, 9);
                 SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
                     String sql12 = "DELETE FROM ioslbobkmeduowwhidu WHERE name = ?";

@@ -1,8 +1,11 @@
 package app.actions3;
 
+import app.actions10.ActionClickListener;
+import app.actions.ActionClickListener2;
+import app.actions5.MultiActionClickListener;
+
 import android.view.View;
 import android.widget.Toast;
-import app.actions.AnimatedClickListener;
 
 /**
  * Runnable that performs one fixed UI action, chosen by kind, against the listener it was built
@@ -46,7 +49,7 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ClickDispatcher) listener).activity, "fvyyzzwkwmkgflbotlupmcyw", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
-                ((AnimatedClickListener) listener).target.setVisibility(View.VISIBLE);
+                ((AnimatedClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 8:
                 ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
@@ -70,7 +73,7 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ActionClickListener2) listener).activity, "ttyxdaedsldfhdkvsgxiox", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                ((AnimatedClickListener) listener).target.setVisibility(View.VISIBLE);
+                ((AnimatedClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 16:
                 ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);

@@ -1,16 +1,16 @@
 package app.actions3;
 
 /**
- * Both kinds make the view held by the given BackgroundTask7 visible, since 0 is View.VISIBLE.
+ * Both kinds make the view held by the given ClickHandler2 visible, since 0 is View.VISIBLE.
  */
 public final class VisibilityRunnable implements Runnable {
    public final int kind;
-   public VisibilityRunnable(BackgroundTask7 listener, int n) {
+   public VisibilityRunnable(ClickHandler2 listener, int n) {
       kind = n;
       this.view = listener;
 
    }
-   public final BackgroundTask7 view;
+   public final ClickHandler2 view;
 
    public void run() {
         switch (kind) {

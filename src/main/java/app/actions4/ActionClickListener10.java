@@ -1,5 +1,8 @@
 package app.actions4;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,9 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.DelayedUiTask;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenTwoActivity;
 
@@ -43,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 0: {
                 Context context = activity;
                 {
-                    MultiTableDbHelper localHelper = new MultiTableDbHelper(context, "orluzfttvyyiiej.db", null, 1, 14);
+                    SchemaOpenHelper localHelper = new SchemaOpenHelper(context, "orluzfttvyyiiej.db", null, 1, 14);
                     SQLiteDatabase localDb = localHelper.getWritableDatabase();
                     // The finally block closes the database and then its helper even when execSQL
                     // throws, so no connection is left open when the click handler returns.
@@ -63,7 +64,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // shutdown() stops new submissions but lets the task already handed to execute()
                 // run to the end; the pool threads then exit on their own.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                exec.execute(new SleepRunnable(25));
+                exec.execute(new DelayRunnable(25));
                 exec.shutdown();
                 File dir = context.getFilesDir();
                 File file = new File(dir, "xxqxlzsrqndcyyntwqsrhvov.txt");
@@ -89,7 +90,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().scaleX(1.9791796f).scaleY(1.9791796f).setDuration(949).start();
                 {
                     Context ctx = context;
-                    MultiTableDbHelper helper = new MultiTableDbHelper(ctx, "wfkzbglrgnrcjhyzpcd.db", null, 1, 15);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(ctx, "wfkzbglrgnrcjhyzpcd.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM mabgezmnbswcivnzzgxhqoito WHERE name = ?", new String[]{"qrtrpdyzkdhvmauujd", "rzutqgwfxlneacwen"});
@@ -102,7 +103,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(dir2, "otswnyydpxxtdbhujykr.txt");
                 {
                     Context c = context;
-                    MultiTableDbHelper h = new MultiTableDbHelper(c, "wtswojiaeqludcwpfvxdmao.db", null, 1, 16);
+                    SchemaOpenHelper h = new SchemaOpenHelper(c, "wtswojiaeqludcwpfvxdmao.db", null, 1, 16);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("DELETE FROM rxwtdevacynnutcvadexbj WHERE name = ?", new String[]{"juysbyojnawxfuwpbd", "kpuzzkhggqsasazi"});
@@ -112,7 +113,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
-                exec2.execute(new SleepRunnable(26));
+                exec2.execute(new DelayRunnable(26));
                 exec2.shutdown();
                 File dir0 = context.getFilesDir();
                 File file2 = new File(dir0, "xvnvzxcwdimvymoylowa.txt");
@@ -141,7 +142,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     new File(dir, "asjmvwjkdwwizngxpkwsrmie.txt");
                 }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                exec.execute(new SleepRunnable(27));
+                exec.execute(new DelayRunnable(27));
                 exec.shutdown();
                 // An explicit component built from this app's own package name means the intent
                 // can only resolve to an activity inside this app.
@@ -188,12 +189,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the task by 912 ms. The posted task holds this listener, so the listener and its
                 // activity stay reachable until it runs.
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new DelayedUiTask(this, 27), 912);
+                new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 27), 912);
                 Math.max(448, 117);
                 String.valueOf(448);
-                AnimationHelper.scaleView(view, 1.2500403f, 1.2500403f, 752);
+                TaskTiming.scaleView(view, 1.2500403f, 1.2500403f, 752);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                exec.execute(new SleepRunnable(28));
+                exec.execute(new DelayRunnable(28));
                 exec.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.BlmeqlampiigkqwjlyyfActivity");
@@ -251,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 {
                     Context ctx = context;
-                    MultiTableDbHelper h = new MultiTableDbHelper(ctx, "dmgfnlvjvwkvrrzvlcekm.db", null, 1, 17);
+                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "dmgfnlvjvwkvrrzvlcekm.db", null, 1, 17);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("INSERT INTO mqrsntzlmghxqtyftvt (name, value) VALUES (?, ?)", new String[]{"shvvfaqqtgflhfmtly", "zlnhlcpoemycjgghhuudwihvt"});
@@ -261,14 +262,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                exec.execute(new SleepRunnable(29));
+                exec.execute(new DelayRunnable(29));
                 exec.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SarwsrqkeshrrffzzsyActivity");
                 context.startActivity(intent2);
                 {
                     Context ctx = context;
-                    MultiTableDbHelper h = new MultiTableDbHelper(ctx, "nhxktzuxyeutlrdq.db", null, 1, 18);
+                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "nhxktzuxyeutlrdq.db", null, 1, 18);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("INSERT INTO hdvyyofbjknemqavonszfzd (name, value) VALUES (?, ?)", new String[]{"grbkununebnhkudkotjuhpo", "dlqncslsfsvsflhisvr"});
@@ -278,7 +279,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 // Rotation goes through AnimationHelper here rather than view.animate() directly.
-                AnimationHelper.rotateView(view, 194.0f, 414);
+                TaskTiming.rotateView(view, 194.0f, 414);
                 break;
             }
             case 4: {
@@ -299,7 +300,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 {
                     Context ctx = context;
-                    MultiTableDbHelper helper = new MultiTableDbHelper(ctx, "qcsvnzcqitufquogijwynueul.db", null, 1, 19);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(ctx, "qcsvnzcqitufquogijwynueul.db", null, 1, 19);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO odnqdgvjlsjgebhyhfy (name, value) VALUES (?, ?)", new String[]{"akebdnzwakukrnqyqmbxqp", "mzgcupmbkhybctcwcakw"});
@@ -322,8 +323,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                AnimationHelper.scaleView(view, 1.4804159f, 1.4804159f, 481);
-                Intent intent0 = AnimationHelper.newIntent("Wuatb831qwlG9rXW8RnhAbjyuj3OY7fW49piWvdV5iQloRpNA3Pt9d9aPeGmVvyRuICWgyHX5UvhYXjACrde0m4SqKFfjb2MdcLbAZDg8B4v5BFO5P96xlLSdbHra9k3Dw4Y5lkqkSnXRoyz2ydKVt3CTiQeo0dAXpZxwmAS5GLlPi3", 'k', 'c');
+                TaskTiming.scaleView(view, 1.4804159f, 1.4804159f, 481);
+                Intent intent0 = TaskTiming.newIntent("Wuatb831qwlG9rXW8RnhAbjyuj3OY7fW49piWvdV5iQloRpNA3Pt9d9aPeGmVvyRuICWgyHX5UvhYXjACrde0m4SqKFfjb2MdcLbAZDg8B4v5BFO5P96xlLSdbHra9k3Dw4Y5lkqkSnXRoyz2ydKVt3CTiQeo0dAXpZxwmAS5GLlPi3", 'k', 'c');
                 // setClassName sets the component on the intent returned by newIntent, so this
                 // launch resolves to the named activity in this app.
                 intent0.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.GdqhhdfdgogxxagbqgayvActivity");
@@ -339,7 +340,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context context = activity;
                 {
                     Context ctx = context;
-                    MultiTableDbHelper h = new MultiTableDbHelper(ctx, "dmpcschlwdlaepayfcopagtl.db", null, 1, 13);
+                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "dmpcschlwdlaepayfcopagtl.db", null, 1, 13);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("UPDATE urduvmkxtorecmezsxu SET value = ? WHERE name = ?", new String[]{"thpzmkpgahgvwahujujuod", "dhhgfwafjxmlseqmbsbnzqtbs"});
@@ -375,7 +376,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Looper looper = Looper.getMainLooper();
                 // Runs on the main thread 988 ms after the click; the task keeps a reference to
                 // this listener until then.
-                new Handler(looper).postDelayed(new DelayedUiTask(this, 28), 988);
+                new Handler(looper).postDelayed(new app.actions7.UiActionRunnable(this, 28), 988);
                 Context context = activity;
                 {
                     File dir5 = context.getFilesDir();
@@ -415,7 +416,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new DeferredViewTask(this, 0), 356);
                 view.animate().scaleX(0.7889544f).scaleY(0.7889544f).setDuration(379).start();
                 {
-                    MultiTableDbHelper helper = new MultiTableDbHelper(context, "fiortycqvuqgntql.db", null, 1, 28);
+                    SchemaOpenHelper helper = new SchemaOpenHelper(context, "fiortycqvuqgntql.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM bxmfkxydvyyjyjkpoebj WHERE name = ?", new String[]{"uxvpjnvdovgareucnq", "yvotptsuudddmndf"});
@@ -429,13 +430,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 8: {
                 // The pool comes from AnimationHelper rather than Executors; the task is submitted
                 // once and the pool is shut down straight after.
-                ScheduledExecutorService exec = AnimationHelper.newScheduledPool(2);
+                ScheduledExecutorService exec = TaskTiming.newScheduledPool(2);
                 exec.execute(new DelayTask(4));
                 exec.shutdown();
                 Context mainContext = activity;
                 {
                     Context ctx = mainContext;
-                    MultiTableDbHelper h = new MultiTableDbHelper(ctx, "thvvclhyqrbomzbgqcntqk.db", null, 1, 29);
+                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "thvvclhyqrbomzbgqcntqk.db", null, 1, 29);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("DELETE FROM syaoutfjduqplwkzg WHERE name = ?",
@@ -478,7 +479,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Posted to the main looper, so this task runs about 193 ms after the click.
                 // ListenerUiTask(this, 1) further down runs before it.
-                new Handler(mainLooper).postDelayed(new ListenerUiTask(this, 0), 193);
+                new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 0), 193);
                 view.animate().rotation(327f).setDuration(824).start();
                 {
                     Context ctx = context;
@@ -494,7 +495,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // onClick is already on the UI thread, so runOnUiThread runs this task at once,
                 // before the next line, not later.
-                context.runOnUiThread(new ListenerUiTask(this, 1));
+                context.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.NuexzlkznurkwkqpjActivity");
                 context.startActivity(intent);

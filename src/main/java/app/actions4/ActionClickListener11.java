@@ -1,10 +1,13 @@
 package app.actions4;
 
+import app.actions12.SchemaOpenHelper;
+
+import app.util.TaskTiming;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.clicks3.DelayedUiTask;
 
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenTwoActivity;
 
@@ -34,7 +37,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 TableScreenTwoActivity activity = this.activity;
-                MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(activity, "spliwfobjoafmcfbvdzsnvb.db", null, 1, 20);
+                SchemaOpenHelper multiTableDbHelper = new SchemaOpenHelper(activity, "spliwfobjoafmcfbvdzsnvb.db", null, 1, 20);
                 SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
                 // The finally block closes the database, then the helper, even when execSQL
                 // throws. The exception still propagates and ends the click, so later steps in
@@ -77,7 +80,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // to the second update.
                     e.printStackTrace();
                 }
-                MultiTableDbHelper dbHelper1 = new MultiTableDbHelper(activity, "konccjnkyiieyougmjooki.db", null, 1, 21);
+                SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity, "konccjnkyiieyougmjooki.db", null, 1, 21);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE odtjvroqmjgfrbymir SET value = ? WHERE name = ?", new String[]{"ponptufpinpljvwrogo", "hrlvwctdrybfmhet"});
@@ -90,7 +93,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The sleep of DelayTask(2), 58 ms, runs on its own single-thread pool, so the
                 // click is not held up. shutdown still lets the queued task finish before the
                 // thread is released.
-                ScheduledExecutorService service1 = ActionHelper.AnimationHelper.newScheduledPool(1);
+                ScheduledExecutorService service1 = TaskTiming.newScheduledPool(1);
                 service1.execute(new DelayTask(2));
                 service1.shutdown();
                 TableScreenTwoActivity activity3 = this.activity;
@@ -104,7 +107,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called on the UI thread, and otherwise
                 // queues it there.
                 activity3.runOnUiThread(new ToastTask(this, 0));
-                MultiTableDbHelper dbHelper2 = new MultiTableDbHelper(activity3, "keordmcwqdpejhb.db", null, 1, 22);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity3, "keordmcwqdpejhb.db", null, 1, 22);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO feyugtknbhtxrqzbxfaeq (name, value) VALUES (?, ?)", new String[]{"eloowovucrkhshdxxoym", "qhetldujuighcyaeaamhtw"});
@@ -118,7 +121,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     activity3.startActivity(intent1);
                 }
                 activity3.runOnUiThread(new ToastTask(this, 1));
-                MultiTableDbHelper dbHelper3 = new MultiTableDbHelper(activity3, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
+                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity3, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE dsktgbtifmevoftpeazqbjzzj SET value = ? WHERE name = ?", new String[]{"cxouuvriwnkvebibegrjwbqgt", "hmgwbrutgfcwcyebgdwpaitwk"});
@@ -134,7 +137,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 2:
                 TableScreenTwoActivity activity4 = this.activity;
-                MultiTableDbHelper dbHelper4 = new MultiTableDbHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
+                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM sebtyyddflfjodwuy WHERE name = ?", new String[]{"fhjspncfulechixl", "sdhdxkssdnfiqxyjeeewxrhyx"});
@@ -149,7 +152,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3:
                 "WYgMos5k3v0GFttZKRluN9uCe26puMk6L4NnOjeccXuuq4oWF32fM2ul8U4zUDgZPSFehimI7v6MlN7xZCOiwcFRDYw61SDoBwsz7dW0uuHkAaMgTFhVNVaiMRSPSv97cFe1g0JAd4iVRqmSiPZGkz8yPzwQ6B6YIfDYdRrCbsqdWSTOt500".replace('o', 'q');
                 TableScreenTwoActivity activity5 = this.activity;
-                MultiTableDbHelper dbHelper5 = new MultiTableDbHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
+                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE tgegokppbxhtillarpogd SET value = ? WHERE name = ?", new String[]{"xdbdlenwcpouxkrzgronntd", "rtscgphtlpkblfdlklxjva"});
@@ -162,7 +165,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 4:
                 TableScreenTwoActivity activity6 = this.activity;
-                MultiTableDbHelper dbHelper6 = new MultiTableDbHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
+                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk", "tsjevzwpndeoqwbpn"});
@@ -171,13 +174,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper6.close();
                 }
                 // Mode 29 is handed to DelayedUiTask and runs on the UI thread.
-                activity6.runOnUiThread(new DelayedUiTask(this, 29));
+                activity6.runOnUiThread(new app.actions7.UiActionRunnable(this, 29));
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
                     activity6.startActivity(intent2);
                 }
-                MultiTableDbHelper dbHelper7 = new MultiTableDbHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
+                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut", "swxveiutrldnpplojblccjl"});
@@ -214,7 +217,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 {
                     // setClassName gives the intent an explicit component, so this package
                     // resolves the target by class name.
-                    Intent intent0 = ActionHelper.AnimationHelper.createIntent("9csfjQZe3Nost0TbZHq2uLoXuANrhhTlrBc6b8K51y", 'u', 'j');
+                    Intent intent0 = TaskTiming.createIntent("9csfjQZe3Nost0TbZHq2uLoXuANrhhTlrBc6b8K51y", 'u', 'j');
                     intent0.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AptfuedtwumvfcacprfActivity");
                     activity2.startActivity(intent0);
                 }

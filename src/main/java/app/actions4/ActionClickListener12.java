@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SimpleScreenTwoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,11 +28,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
     public final int action;
 
-    public final SimpleScreenTwoActivity activity;
+    public final Activity activity;
 
     public final View view;
 
-    public ActionClickListener12(SimpleScreenTwoActivity activity, View view, int action) {
+    public ActionClickListener12(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -87,7 +86,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
 
-                ActionHelper.animateView(view, 0.34322923F, 360L);
+                TaskTiming.animateView(view, 0.34322923F, 360L);
                 Math.max(369, 292);
                 String.valueOf(369);
                 // Posting to the main looper runs the task on the UI thread 767 ms later, after
@@ -161,7 +160,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String s = "CpRi0BqwmsStZC85H9qvfHhYIu9HY";
 
                 String s2 = s.replace('v', 'l');
-                AnimationHelper.rotateAnimator(view.animate(), 84.0F, 673L);
+                TaskTiming.rotateAnimator(view.animate(), 84.0F, 673L);
             }
         else {
             Context context = activity;
@@ -185,7 +184,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DyjjxwlaoswuhnhlveuowyaeqsActivity");
             context.startActivity(g);
 
-            ScheduledExecutorService scheduler30 = AnimationHelper.rotateViewAndCreatePool(view, 164.0F, 480L, 4);
+            ScheduledExecutorService scheduler30 = TaskTiming.rotateViewAndCreatePool(view, 164.0F, 480L, 4);
             scheduler30.execute(new DelayTask(5));
             // shutdown lets the already submitted task finish and refuses new ones. It does not
             // wait for completion.

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ListViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * thread that delivers the click.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final ListViewActivity activity;
+    public final Activity activity;
     public final int action;
 
     /**
      * The activity is kept for the life of this listener. It supplies the package name, the files
      * directory and the database context.
      */
-    public ActionClickListener5(ListViewActivity activity, int action) {
+    public ActionClickListener5(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -40,7 +40,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // that follow finish before the started screen appears.
         switch (action) {
             case 0: {
-                Intent intent = IntentFactory.createIntent("jQoPkZvYbMahBJD4lYDshZlQ5rJpIjKqtpYHZYFaj5JPWMWRAXjhHGCNEWbXkw90K39gkph1Qlr6eGQTBojae", 'e', 'd');
+                Intent intent = TaskTiming.createIntent("jQoPkZvYbMahBJD4lYDshZlQ5rJpIjKqtpYHZYFaj5JPWMWRAXjhHGCNEWbXkw90K39gkph1Qlr6eGQTBojae", 'e', 'd');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.HlpketxjzeoqxfbdActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "eufmzyodosncpmzdgu.db", null, 1, 9);

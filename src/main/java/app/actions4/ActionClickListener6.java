@@ -9,12 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AhjdahgwpqndlkyyhocswencActivity;
 
-import app.clicks3.DelayRunnable;
-import app.clicks3.DelayedUiTask;
-import app.clicks3.TableDbHelper;
-import app.helpers.ViewHelper;
+import app.actions12.SchemaOpenHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -32,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
 
-    public final AhjdahgwpqndlkyyhocswencActivity activity;
+    public final Activity activity;
     public final int actionId;
     public final View view;
 
@@ -40,7 +36,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The listener keeps the activity and view it was given; the view is what the animation steps
      * act on. Any actionId outside 0 to 9, negatives included, takes the final else branch.
      */
-    public ActionClickListener6(AhjdahgwpqndlkyyhocswencActivity activity, View view, int actionId) {
+    public ActionClickListener6(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -71,7 +67,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // the manifest throws here.
             context.startActivity(intent);
             final View view = this.view;
-            final Intent intent2 = ViewHelper.createIntent(view, 0.7178126F, 241L);
+            final Intent intent2 = TaskTiming.createIntent(view, 0.7178126F, 241L);
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.KgdncqeunmhvomujeouActivity");
             context.startActivity(intent2);
             "BZ547xT4Ezg7DCkCeVTtdQg4dgBNYjrwUWhyNFv04nXBiTuICCeWnP5kU5PWAFJ8ylB4oSg7H20rHdVRnoSXjjzoHuzW9xgRia7n1aosEBfAPfhr3qu5DqRU70u2M97VIOYf6VmgkxCzEkKBpIFdEonuM9p".replace('j', 'u');
@@ -94,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The animation is only started here and returns at once. It runs in parallel with the
             // database work below instead of before it.
             view.animate().rotation(55.0f).setDuration(213L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper2 = new TableDbHelper(context, "ueuvmubqclcmoehznppztaa.db", null, 1, 7);
+            final SQLiteOpenHelper sqLiteOpenHelper2 = new SchemaOpenHelper(context, "ueuvmubqclcmoehznppztaa.db", null, 1, 7);
             // Opening the writable database may create or upgrade it first, so the first click can
             // take longer. The finally block closes the database and then the helper even if
             // execSQL throws. The exception still ends the branch.
@@ -115,14 +111,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
             if (file2.exists()) {
                 file2.delete();
             }
-            final Intent intentFromText = ViewHelper.createIntentFromText("2YbBEHdbn80igkOClrDfX9rXbqQ0o9BdSy4FEvjHf8czVTff7IkpPJ390T6vN7IiuPQGSbTaEI6", 'g', 'b');
+            final Intent intentFromText = TaskTiming.createIntentFromText("2YbBEHdbn80igkOClrDfX9rXbqQ0o9BdSy4FEvjHf8czVTff7IkpPJ390T6vN7IiuPQGSbTaEI6", 'g', 'b');
             intentFromText.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.LdyadiqwvvsetgrosrActivity");
             context.startActivity(intentFromText);
             // alpha sets an absolute value, so the view ends nearly transparent however many times
             // this runs. UiRunnable's visibility change does not restore alpha.
             this.view.animate().alpha(0.063767314F).setDuration(233L).start();
             new File(context.getFilesDir(), "uqyrrbduuzowloxn.txt");
-            final SQLiteOpenHelper sqLiteOpenHelper3 = new TableDbHelper(context, "kyhxuktxakaberbgtqnfeqj.db", null, 1, 11);
+            final SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaOpenHelper(context, "kyhxuktxakaberbgtqnfeqj.db", null, 1, 11);
             final SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
             try {
                 sqLiteDatabase4.execSQL("INSERT INTO lhjhhgqtoscbkxtwea (name, value) VALUES (?, ?)", new String[] { "uilnfhzogcymldhfsn", "vbgeebjqnckfpgqg" });
@@ -139,7 +135,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final UiActionRunnable value = new UiActionRunnable(this, 0);
             final Activity activity = this.activity;
             activity.runOnUiThread(value);
-            final SQLiteOpenHelper sqLiteOpenHelper4 = new TableDbHelper(activity, "kxbosltlannqxsszbwalnmp.db", null, 1, 13);
+            final SQLiteOpenHelper sqLiteOpenHelper4 = new SchemaOpenHelper(activity, "kxbosltlannqxsszbwalnmp.db", null, 1, 13);
             final SQLiteDatabase sqLiteDatabase6 = sqLiteOpenHelper4.getWritableDatabase();
             try {
                 sqLiteDatabase6.execSQL("UPDATE iltxqpnnzntvlzf SET value = ? WHERE name = ?", new String[] { "yqbsvcezxzgtqphxoxqrcrf", "qvglxabhzilwzbf" });
@@ -162,12 +158,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // refuses new ones, and the pool threads end afterwards. Without it the idle core
             // threads would stay alive.
             final ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-            newScheduledThreadPool.execute(new DelayRunnable(11));
+            newScheduledThreadPool.execute(new app.actions10.DelayRunnable(11));
             newScheduledThreadPool.shutdown();
             final Intent intent4 = new Intent();
             intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DuhsxcelhrpxcstglxdvtopvActivity");
             context.startActivity(intent4);
-            final SQLiteOpenHelper sqLiteOpenHelper5 = new TableDbHelper(context, "gnjyesbdyndjfhboowkz.db", null, 1, 6);
+            final SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaOpenHelper(context, "gnjyesbdyndjfhboowkz.db", null, 1, 6);
             final SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper5.getWritableDatabase();
             try {
                 sqLiteDatabase9.execSQL("SELECT * FROM rftlrhkhfwiftqw WHERE name = ?", new String[] { "arbklpxyxytwubazgwasgl", "uvtvnkcwftuxlbgnchh" });
@@ -177,12 +173,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sqLiteOpenHelper5.close();
             }
             final ScheduledExecutorService singlePool = Executors.newScheduledThreadPool(1);
-            singlePool.execute(new DelayRunnable(12));
+            singlePool.execute(new app.actions10.DelayRunnable(12));
             singlePool.shutdown();
             // The pool returned by TaskTiming gets the same treatment: submit one task, then shut
             // it down so its threads can end.
             final ScheduledExecutorService rotationPool = TaskTiming.rotateViewAndCreatePool(this.view, 233.0f, 555L, 1);
-            rotationPool.execute(new DelayRunnable(13));
+            rotationPool.execute(new app.actions10.DelayRunnable(13));
             rotationPool.shutdown();
         } else if (id == 4) {
             final Intent timestampIntent = TaskTiming.newTimestampIntent();
@@ -190,7 +186,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             timestampIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ApqlussalurxozznpmcvholvActivity");
             context.startActivity(timestampIntent);
             final Handler mainHandler2 = new Handler(Looper.getMainLooper());
-            final DelayedUiTask delayedUiTask = new DelayedUiTask(this, 16);
+            final app.actions7.UiActionRunnable delayedUiTask = new app.actions7.UiActionRunnable(this, 16);
             // Runs on the main thread 111 ms later, after this click handler has returned.
             mainHandler2.postDelayed(delayedUiTask, 111L);
             String.valueOf(new Date().getTime());
@@ -200,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             context.startActivity(value5);
         } else if (id == 5) {
             final Context context = this.activity;
-            final SQLiteOpenHelper sqLiteOpenHelper6 = new TableDbHelper(context, "ukqsfiqokphmqcvo.db", null, 1, 14);
+            final SQLiteOpenHelper sqLiteOpenHelper6 = new SchemaOpenHelper(context, "ukqsfiqokphmqcvo.db", null, 1, 14);
             final SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper6.getWritableDatabase();
             try {
                 sqLiteDatabase11.execSQL("SELECT * FROM vaecxqssycxhnugc WHERE name = ?", new String[] { "qzsntehtxcobjhsoopccrnn", "xkomxfxltxetkanrycwtbvcsy" });
@@ -230,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
             }
-            final SQLiteOpenHelper sqLiteOpenHelper7 = new TableDbHelper(context, "ffgrubkdctwdngprnmll.db", null, 1, 15);
+            final SQLiteOpenHelper sqLiteOpenHelper7 = new SchemaOpenHelper(context, "ffgrubkdctwdngprnmll.db", null, 1, 15);
             final SQLiteDatabase sqLiteDatabase13 = sqLiteOpenHelper7.getWritableDatabase();
             try {
                 sqLiteDatabase13.execSQL("DELETE FROM godcowioecfwvknmeajvbywmx WHERE name = ?", new String[] { "trnmmxspmaimxhzecu", "ehjrtsvlmxrkrcws" });
@@ -240,13 +236,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sqLiteOpenHelper7.close();
             }
             final ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-            newScheduledThreadPool.execute(new DelayRunnable(17));
+            newScheduledThreadPool.execute(new app.actions10.DelayRunnable(17));
             newScheduledThreadPool.shutdown();
             final View view2 = this.view;
             // rotation is an absolute angle, not an increment. Once the view sits at 234 degrees,
             // repeating this click shows no further turn.
             view2.animate().rotation(234.0f).setDuration(944L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper8 = new TableDbHelper(context, "raphbfrvusozwspr.db", null, 1, 16);
+            final SQLiteOpenHelper sqLiteOpenHelper8 = new SchemaOpenHelper(context, "raphbfrvusozwspr.db", null, 1, 16);
             final SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper8.getWritableDatabase();
             try {
                 sqLiteDatabase15.execSQL("DELETE FROM zeblkvscqwuiwahgzxrbdfb WHERE name = ?", new String[] { "fepgysrdjwjwcgtstbf", "kodmnrnhuyswrocpce" });
@@ -268,12 +264,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             context.startActivity(intent);
             // With a factor of about 1.94 on both axes, a 100 px view is drawn about 194 px wide
             // and high, around its pivot.
-            ViewHelper.scaleAndSetDuration(this.view, 1.9359976F, 1.9359976F, 624L);
+            TaskTiming.scaleAndSetDuration(this.view, 1.9359976F, 1.9359976F, 624L);
         } else if (id == 7) {
             final Context context = this.activity;
             new File(context.getFilesDir(), "fekmibcbrqakrhwmiqymuxtej.txt");
             final ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-            newScheduledThreadPool2.execute(new DelayRunnable(18));
+            newScheduledThreadPool2.execute(new app.actions10.DelayRunnable(18));
             newScheduledThreadPool2.shutdown();
             final Intent intent5 = new Intent();
             intent5.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.WxkaejfndpleoiepwhxupfbtActivity");
@@ -291,7 +287,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // An absolute target angle of 287 degrees; the view turns from its current rotation to
             // that value over 356 ms.
             this.view.animate().rotation(287.0f).setDuration(356L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper9 = new TableDbHelper(context, "qkbkqhffsjofwosqllgz.db", null, 1, 17);
+            final SQLiteOpenHelper sqLiteOpenHelper9 = new SchemaOpenHelper(context, "qkbkqhffsjofwosqllgz.db", null, 1, 17);
             final SQLiteDatabase sqLiteDatabase17 = sqLiteOpenHelper9.getWritableDatabase();
             try {
                 sqLiteDatabase17.execSQL("INSERT INTO kbvfltkkonhdnjpzfluokt (name, value) VALUES (?, ?)", new String[] { "blkixnehoekcvsgmtoogo", "jpecgqiuiwelmyrjglpwo" });
@@ -301,7 +297,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sqLiteOpenHelper9.close();
             }
             "TWzHUX4UF9NiFYyhtI1Ptz0TB5SHdwbWQ1x7nGR3ZAkW".replace('m', 'h');
-            final SQLiteOpenHelper sqLiteOpenHelper10 = new TableDbHelper(context, "awsokcgzthsvfeagopkfkd.db", null, 1, 18);
+            final SQLiteOpenHelper sqLiteOpenHelper10 = new SchemaOpenHelper(context, "awsokcgzthsvfeagopkfkd.db", null, 1, 18);
             final SQLiteDatabase sqLiteDatabase19 = sqLiteOpenHelper10.getWritableDatabase();
             try {
                 sqLiteDatabase19.execSQL("UPDATE szabdsuuryobneduebeky SET value = ? WHERE name = ?", new String[] { "bbgtjmesgdvyzjgzjxgcgagly", "wthikfjmvctfmqhhgudcp" });
@@ -312,7 +308,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            final SQLiteOpenHelper sqLiteOpenHelper11 = new TableDbHelper(context, "rycwqfghmgsoxgzifin.db", null, 1, 19);
+            final SQLiteOpenHelper sqLiteOpenHelper11 = new SchemaOpenHelper(context, "rycwqfghmgsoxgzifin.db", null, 1, 19);
             final SQLiteDatabase sqLiteDatabase21 = sqLiteOpenHelper11.getWritableDatabase();
             try {
                 sqLiteDatabase21.execSQL("INSERT INTO lidoqogqyeufuyznuy (name, value) VALUES (?, ?)", new String[] { "kkwjfbimizeszrgmytpe", "lwzbcnhnbnqrvbra" });
@@ -324,7 +320,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             new File(context.getFilesDir(), "zbvqtqnypgzjzfrcbrfmrvyjk.txt");
         } else if (id == 9) {
             final Context context = this.activity;
-            final SQLiteOpenHelper sqLiteOpenHelper12 = new TableDbHelper(context, "fdasdgfefloyvumglrxtdsdy.db", null, 1, 20);
+            final SQLiteOpenHelper sqLiteOpenHelper12 = new SchemaOpenHelper(context, "fdasdgfefloyvumglrxtdsdy.db", null, 1, 20);
             final SQLiteDatabase sqLiteDatabase23 = sqLiteOpenHelper12.getWritableDatabase();
             try {
                 sqLiteDatabase23.execSQL("UPDATE isgfndfmyygzcigijldlrpb SET value = ? WHERE name = ?", new String[] { "xmgciyejcjbikcjtozgdsrvd", "eynghjqzpxrtslxvsyksmat" });
@@ -352,7 +348,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             Math.max(142, 971);
             String.valueOf(142);
-            final SQLiteOpenHelper sqLiteOpenHelper13 = new TableDbHelper(context, "qsdnoobddwylxqnewdnrzz.db", null, 1, 21);
+            final SQLiteOpenHelper sqLiteOpenHelper13 = new SchemaOpenHelper(context, "qsdnoobddwylxqnewdnrzz.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase25 = sqLiteOpenHelper13.getWritableDatabase();
             try {
                 sqLiteDatabase25.execSQL("SELECT * FROM kjkvmzfzhhtixuhcagc WHERE name = ?", new String[] { "kqsvwmzkwcnsrullibbvt", "tpwcsnnluispqhttjtezse" });
@@ -366,7 +362,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             this.view.animate().translationX(81.0f).translationY(157.0f).setDuration(423L).start();
         } else {
             final Context context = this.activity;
-            final SQLiteOpenHelper sqLiteOpenHelper14 = new TableDbHelper(context, "aexuvwvrwrpkymu.db", null, 1, 22);
+            final SQLiteOpenHelper sqLiteOpenHelper14 = new SchemaOpenHelper(context, "aexuvwvrwrpkymu.db", null, 1, 22);
             final SQLiteDatabase sqLiteDatabase27 = sqLiteOpenHelper14.getWritableDatabase();
             try {
                 sqLiteDatabase27.execSQL("UPDATE yebzusrrbbqoeiugxpa SET value = ? WHERE name = ?", new String[] { "ehxwrduilpzrdwqztqtw", "mwccfvlgdpfutqmiodg" });
@@ -378,9 +374,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Each of these pools holds up to four threads but gets one task. It is shut down
             // straight away so its threads end once that task finishes.
             final ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
-            newScheduledThreadPool3.execute(new DelayRunnable(19));
+            newScheduledThreadPool3.execute(new app.actions10.DelayRunnable(19));
             newScheduledThreadPool3.shutdown();
-            final SQLiteOpenHelper sqLiteOpenHelper15 = new TableDbHelper(context, "jjykwbnrvnrwrgqebkfpo.db", null, 1, 23);
+            final SQLiteOpenHelper sqLiteOpenHelper15 = new SchemaOpenHelper(context, "jjykwbnrvnrwrgqebkfpo.db", null, 1, 23);
             final SQLiteDatabase sqLiteDatabase29 = sqLiteOpenHelper15.getWritableDatabase();
             try {
                 sqLiteDatabase29.execSQL("UPDATE blnasnlgoefgkitlvnquatcc SET value = ? WHERE name = ?", new String[] { "elcbqibdbfcyiox", "foiouoxaqilvzgfqrgomm" });
@@ -390,12 +386,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sqLiteOpenHelper15.close();
             }
             final ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-            newScheduledThreadPool4.execute(new DelayRunnable(20));
+            newScheduledThreadPool4.execute(new app.actions10.DelayRunnable(20));
             newScheduledThreadPool4.shutdown();
             // With 996 ms this is the longest animation here; it is still running when the next
             // database update starts.
             this.view.animate().rotation(110.0f).setDuration(996L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper16 = new TableDbHelper(context, "yrwcadxefzzzwxmgdd.db", null, 1, 24);
+            final SQLiteOpenHelper sqLiteOpenHelper16 = new SchemaOpenHelper(context, "yrwcadxefzzzwxmgdd.db", null, 1, 24);
             final SQLiteDatabase sqLiteDatabase31 = sqLiteOpenHelper16.getWritableDatabase();
             try {
                 sqLiteDatabase31.execSQL("UPDATE zhbaifghyarxacpexjwbzzl SET value = ? WHERE name = ?", new String[] { "vtvrwuakulxkrbzrpdskywk", "dgxznatghydryvvqdhylsm" });

@@ -1,5 +1,7 @@
 package app.actions4;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,9 +12,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenOneActivity;
 
-import app.clicks3.DelayedUiTask;
-import app.support.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -99,7 +99,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                Intent scaleIntent = AnimationHelper.scaleViewToIntent(targetView, 0.6634475f, 0.6634475f, 82L);
+                Intent scaleIntent = TaskTiming.scaleViewToIntent(targetView, 0.6634475f, 0.6634475f, 82L);
                 // setClassName replaces whatever component the helper's intent carried, so only
                 // this activity class decides the target.
                 scaleIntent.setClassName(ctx.getPackageName(),
@@ -111,7 +111,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // startActivity only queues the launch; these animations still start on this view
                 // before the new activity appears.
-                AnimationHelper.rotateAnimator(targetView.animate(), 135.0f, 272L);
+                TaskTiming.rotateAnimator(targetView.animate(), 135.0f, 272L);
                 Math.max(599, 822);
                 String.valueOf(599);
                 targetView.animate().alpha(0.8827572f).setDuration(45L).start();
@@ -124,7 +124,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 1: {
                 "JkR4uUQWJnuUUE7xj82BNXJszOUcoUDIwmIKa2yGe4Jj46bm1L5YqtAubt7K3KV2xcf6HBpJksjfyDMc65NKDvG16pzev1LHWMCYG5CiuCOGADepKSqw9wQcefib98moZ0vm4uK4igDTW5UWbZ9STCb6w6n"
                         .replace('c', 'm');
-                android.content.Intent translateIntent = AnimationHelper.translateViewToIntent(this.view, 42.0f, 187.0f, 567);
+                android.content.Intent translateIntent = TaskTiming.translateViewToIntent(this.view, 42.0f, 187.0f, 567);
                 Context host = activity;
                 translateIntent.setClassName(host.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AprujgcyrtdnhpasnsfmspkjwActivity");
@@ -206,7 +206,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "LAhteZc1nMIK6brUgkWBcUskfehAdw8JSxE5dJ2gZQ0zz76".replace('z', 'm');
 
                 View targetView = this.view;
-                android.content.Intent navIntent = AnimationHelper.translateViewToIntent(targetView, 133.0f, 20.0f, 555);
+                android.content.Intent navIntent = TaskTiming.translateViewToIntent(targetView, 133.0f, 20.0f, 555);
                 navIntent.setClassName(appCtx.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ExufyacepatzlnrkhhikxmbaActivity");
                 appCtx.startActivity(navIntent);
@@ -219,8 +219,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ScheduledExecutorService pool1 = AnimationHelper.rotateViewAndCreatePool(this.view, 190.0f, 328, 4);
-                Runnable sleepTask = new SleepRunnable(9);
+                ScheduledExecutorService pool1 = TaskTiming.rotateViewAndCreatePool(this.view, 190.0f, 328, 4);
+                Runnable sleepTask = new DelayRunnable(9);
                 pool1.execute(sleepTask);
                 // shutdown still lets the task already passed to execute run to the end; it only
                 // refuses new tasks.
@@ -235,7 +235,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File markerFile = new File(hostCtx.getFilesDir(), "tuchhxjkywxiyfptgke.txt");
 
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(1);
-                Runnable sleepTask2 = new SleepRunnable(10);
+                Runnable sleepTask2 = new DelayRunnable(10);
                 // execute runs the task at once on the pool thread; nothing here is scheduled with
                 // a delay.
                 pool2.execute(sleepTask2);
@@ -327,7 +327,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "WZxqctyveSqjLasgd6nAkLrDCwO8NO69GDG".replace('w', 'w');
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                Runnable hideTask = new DelayedUiTask(this, 21);
+                Runnable hideTask = new app.actions7.UiActionRunnable(this, 21);
                 // Posted to the main looper, so the task runs on the UI thread 797 ms later, after
                 // onClick has returned.
                 handler.postDelayed(hideTask, 797);
@@ -361,7 +361,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "DnMrqwx9mAOdvikxT8XAipWF89zuMd3327XbPWO44XTNwaoOBtZlzy".replace('m', 'e');
 
                 View targetView = this.view;
-                android.content.Intent translateIntent = AnimationHelper.translateViewToIntent(targetView, 14.0f, 57.0f, 794);
+                android.content.Intent translateIntent = TaskTiming.translateViewToIntent(targetView, 14.0f, 57.0f, 794);
                 translateIntent.setClassName(hostCtx.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.HtgjohuohesxnilyvusnpnhdqnActivity");
                 hostCtx.startActivity(translateIntent);
@@ -490,10 +490,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 8: {
                 View targetView = this.view;
-                AnimationHelper.translateView(targetView, 97.0f, 90.0f, 327L);
+                TaskTiming.translateView(targetView, 97.0f, 90.0f, 327L);
 
                 Context ctx = activity;
-                android.content.Intent existingIntent = ActionHelper.createIntent(314, 631, 314);
+                android.content.Intent existingIntent = TaskTiming.createIntent(314, 631, 314);
                 existingIntent.setClassName(ctx.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.RsjwtygtcpolpsdwActivity");
                 ctx.startActivity(existingIntent);
@@ -618,7 +618,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             default: {
                 View targetView = this.view;
-                ActionHelper.scaleView(targetView, 0.48377538f, 0.48377538f, 96L);
+                TaskTiming.scaleView(targetView, 0.48377538f, 0.48377538f, 96L);
 
                 "ma7kOuR9O2GyiMwOi9osN33bkLHnK3AOIGQQk2X42stxBvWM4ZmKpb3WFYBwkzZo98zuoQ5SLb7qukbxAqj94YZeaazv9dP3yax9s0BhM5cvJC7Y1L0NTBsjjxIiz"
                         .replace('u', 'k');
@@ -631,7 +631,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Three core threads for a single task; shutdown right after lets that task finish
                 // and then ends the pool.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                Runnable sleepTask = new SleepRunnable(11);
+                Runnable sleepTask = new DelayRunnable(11);
                 scheduler.execute(sleepTask);
                 scheduler.shutdown();
                 break;

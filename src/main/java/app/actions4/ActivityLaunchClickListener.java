@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.clicks3.DelayRunnable;
-import app.clicks3.TableDbHelper;
-import app.helpers.AnimationHelper;
+import app.actions12.SchemaOpenHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ActivityLaunchClickListener(MainActivity activity, int mode) {
+    public ActivityLaunchClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,13 +33,13 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         // Each branch ends with its own return, so no case falls through into the next one.
         switch (this.mode) {
             case 0:
-                MainActivity mainActivity = activity;
+                Activity mainActivity = activity;
 
                 // Constructing a File only builds a path under the app's files directory. Nothing
                 // is created or read on disk.
                 new File(mainActivity.getFilesDir(), "yoadviznlvcjzin.txt");
 
-                TableDbHelper tableDbHelper = new TableDbHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
+                SchemaOpenHelper tableDbHelper = new SchemaOpenHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so the handle is released
                 // even if execSQL throws.
@@ -58,10 +57,10 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // shutdown lets the task already submitted finish but refuses new ones. The click
                 // does not wait for that task.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new DelayRunnable(14));
+                scheduledExecutorService.execute(new app.actions10.DelayRunnable(14));
                 scheduledExecutorService.shutdown();
 
-                TableDbHelper tableDbHelper2 = new TableDbHelper(mainActivity, "owxappklxziudxkr.db", null, 1, 9);
+                SchemaOpenHelper tableDbHelper2 = new SchemaOpenHelper(mainActivity, "owxappklxziudxkr.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE wzwjjxndpdezluyvtqtfiqtn SET value = ? WHERE name = ?", new String[]{"pvglzcsjgfhenvcswmxgkvuow", "aeyzpbutzbfhjnwpodlttwh"});
@@ -77,7 +76,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // runs before the new screen appears.
                 mainActivity.startActivity(intent);
 
-                TableDbHelper tableDbHelper3 = new TableDbHelper(mainActivity, "mfxmofzheyinewwq.db", null, 1, 10);
+                SchemaOpenHelper tableDbHelper3 = new SchemaOpenHelper(mainActivity, "mfxmofzheyinewwq.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("UPDATE eaasvufpnekkujxbydwvn SET value = ? WHERE name = ?", new String[]{"qgxcjmnbwymyijrogtbv", "llwrhkrqceizgkdmtk"});
@@ -97,7 +96,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "wgoklubelzanupeso.txt");
 
-                TableDbHelper tableDbHelper5 = new TableDbHelper(activity, "tjsczkceagvtxwhpie.db", null, 1, 12);
+                SchemaOpenHelper tableDbHelper5 = new SchemaOpenHelper(activity, "tjsczkceagvtxwhpie.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
                     sQLiteDatabase5.execSQL("INSERT INTO hbjnamzjltxbnus (name, value) VALUES (?, ?)", new String[]{"idrzrzygndqlxepljrtk", "nwwulaqokbbkmeqbaqqdzx"});
@@ -107,7 +106,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService2.execute(new DelayRunnable(15));
+                scheduledExecutorService2.execute(new app.actions10.DelayRunnable(15));
                 scheduledExecutorService2.shutdown();
 
                 Intent intent3 = new Intent();
@@ -117,8 +116,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
 
                 // The pool comes from AnimationHelper instead of Executors, but it is used the
                 // same way: one task is submitted, then the pool is shut down.
-                ScheduledExecutorService scheduledExecutorService3 = AnimationHelper.scheduledExecutor(3);
-                scheduledExecutorService3.execute(new DelayRunnable(16));
+                ScheduledExecutorService scheduledExecutorService3 = TaskTiming.scheduledExecutor(3);
+                scheduledExecutorService3.execute(new app.actions10.DelayRunnable(16));
                 scheduledExecutorService3.shutdown();
                 Math.max(397, 731);
 
@@ -128,7 +127,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
             default:
                 // Any mode other than 0 or 1 only schedules one delay task and builds a file path.
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService4.execute(new DelayRunnable(21));
+                scheduledExecutorService4.execute(new app.actions10.DelayRunnable(21));
                 scheduledExecutorService4.shutdown();
 
                 new File(activity.getFilesDir(), "ougzohwmxiaplfdrbueuw.txt");

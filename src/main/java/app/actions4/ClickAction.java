@@ -1,5 +1,7 @@
 package app.actions4;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,8 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.EditTextFormActivity;
 
@@ -67,7 +68,7 @@ public final class ClickAction implements View.OnClickListener {
 
             // A helper and database are opened per click and closed in finally. No connection
             // outlives the click, even when execSQL throws.
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "pouilnmvdgwbdaaepc.db", null, 1, 1);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "pouilnmvdgwbdaaepc.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE lgscjmojrxnlbwhvlbvat SET value = ? WHERE name = ?", new String[]{"rgscosvubyrmildpleqzy", "yticjlxrhshkszrekdvhpx"});
@@ -77,7 +78,7 @@ public final class ClickAction implements View.OnClickListener {
                 helper.close();
             }
 
-            AnimationHelper.runAnimatorWithDelay(this.view.animate().rotation(276.0f), 633, 881, 895);
+            TaskTiming.runAnimatorWithDelay(this.view.animate().rotation(276.0f), 633, 881, 895);
 
             String.valueOf(881);
             Intent intent = new Intent();
@@ -99,7 +100,7 @@ public final class ClickAction implements View.OnClickListener {
             if (firstFile.exists()) {
                 firstFile.delete();
             }
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "cmezdhrxfgbcehtpozodzip.db", null, 1, 2);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "cmezdhrxfgbcehtpozodzip.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM kssyzptqnyrrpouhmts WHERE name = ?", new String[]{"kjnuninxrcpjjxuc", "qzrapagpcvhfqvprjqqec"});
@@ -117,7 +118,7 @@ public final class ClickAction implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            SQLiteOpenHelper sQLiteHelper = new TableSchemaHelper(activity, "ylmgbokxnfgrierggbdqikwx.db", null, 1, 3);
+            SQLiteOpenHelper sQLiteHelper = new SchemaOpenHelper(activity, "ylmgbokxnfgrierggbdqikwx.db", null, 1, 3);
             SQLiteDatabase sql = sQLiteHelper.getWritableDatabase();
             try {
                 sql.execSQL("DELETE FROM ymwjbeazczenyrpvqyfbfrrfp WHERE name = ?", new String[]{"trogewbpzxwwiorkiz", "vztslgtolhmaplmk"});
@@ -125,7 +126,7 @@ public final class ClickAction implements View.OnClickListener {
                 sql.close();
                 sQLiteHelper.close();
             }
-            ActionHelper.scaleView(this.view, 1.8985049f, 1.8985049f, 574);
+            TaskTiming.scaleView(this.view, 1.8985049f, 1.8985049f, 574);
 
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(new DelayRunnable2(12));
@@ -152,11 +153,11 @@ public final class ClickAction implements View.OnClickListener {
 
             // The returned executor is used like the others: one task is submitted, then it is
             // shut down without waiting.
-            ScheduledExecutorService executor = ActionHelper.alphaWithPool(this.view, 0.2269324f, 506, 4);
+            ScheduledExecutorService executor = TaskTiming.alphaWithPool(this.view, 0.2269324f, 506, 4);
             executor.execute(new DelayRunnable2(13));
             executor.shutdown();
 
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gczkremyctdzseayb.db", null, 1, 4);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "gczkremyctdzseayb.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM khialshffeaazugykgzkp WHERE name = ?", new String[]{"urggocyjksuqipk", "zrxniskdhtszettrmgyqucbgz"});
@@ -193,7 +194,7 @@ public final class ClickAction implements View.OnClickListener {
 
         } else if (mode == 3) {
             EditTextFormActivity activity = this.activity;
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "jsnvbzxhxprozsrags.db", null, 1, 5);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "jsnvbzxhxprozsrags.db", null, 1, 5);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE ndtlahsfwgvvzij SET value = ? WHERE name = ?", new String[]{"yzogbsnwswibqjljjl", "kjibpycswizbxgirtpfcjgueo"});
@@ -204,10 +205,10 @@ public final class ClickAction implements View.OnClickListener {
             new File(activity.getFilesDir(), "eltukddrxbelmazvdgxyysnjd.txt");
             // The helper returns the Intent, and only then is the target class set on it before
             // launching.
-            Intent intent = AnimationHelper.scaleViewToIntent(this.view, 0.11038053f, 0.11038053f, 450);
+            Intent intent = TaskTiming.scaleViewToIntent(this.view, 0.11038053f, 0.11038053f, 450);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ChwygbsjxissuwcdgActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "byzjmshvphathhnttgtiujbp.db", null, 1, 6);
+            SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "byzjmshvphathhnttgtiujbp.db", null, 1, 6);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 db1.execSQL("SELECT * FROM pgedgdkmxtasptcoyqogs WHERE name = ?", new String[]{"wmjoefsytfzmnjkzciitrfwlv", "bwjvuusdooudepzuvfzjdj"});
@@ -221,7 +222,7 @@ public final class ClickAction implements View.OnClickListener {
             intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ChwygbsjxissuwcdgActivity");
             activity.startActivity(intent2);
 
-            ScheduledExecutorService executor = AnimationHelper.newSchedulerPool(158, 919, 158, 4);
+            ScheduledExecutorService executor = TaskTiming.newSchedulerPool(158, 919, 158, 4);
             executor.execute(new DelayRunnable2(14));
             executor.shutdown();
             Math.max(166, 346);
@@ -252,12 +253,12 @@ public final class ClickAction implements View.OnClickListener {
             launchIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TaqenmcipqtzjrocajqmActivity");
             activity.startActivity(launchIntent);
             // The target activity here is the same class launched just above.
-            Intent intent = ActionHelper.alphaToIntent(this.view, 0.2584517f, 414);
+            Intent intent = TaskTiming.alphaToIntent(this.view, 0.2584517f, 414);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TaqenmcipqtzjrocajqmActivity");
             activity.startActivity(intent);
         } else if (mode == 5) {
             EditTextFormActivity activity = this.activity;
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "albagvrdmkztebgdxi.db", null, 1, 7);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "albagvrdmkztebgdxi.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO jxzeywtlqwfptvovzqwaj (name, value) VALUES (?, ?)", new String[]{"ossbuduqvwseperbevcgxc", "geftvtcfjioerfqom"});
@@ -266,13 +267,13 @@ public final class ClickAction implements View.OnClickListener {
                 helper.close();
             }
 
-            Intent intent = ActionHelper.rotateToIntent(this.view, 332f, 791);
+            Intent intent = TaskTiming.rotateToIntent(this.view, 332f, 791);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.PgtkczmjwpnvdfwyrjrfsekActivity");
             activity.startActivity(intent);
         }
         else if (mode == 6) {
             EditTextFormActivity activity = this.activity;
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "xfomfzfechvlghvqdsw.db", null, 1, 8);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xfomfzfechvlghvqdsw.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE gbquvvmjajmzhso SET value = ? WHERE name = ?", new String[]{"yjntaytvhwhflgsnxjbencsh", "hvuvjlhamvwgjawahyjesm"});
@@ -336,14 +337,14 @@ public final class ClickAction implements View.OnClickListener {
         else {
             // This branch animates first, then touches the database. The delayed runnable below is
             // posted last.
-            ActionHelper.scaleView(this.view, 0.83593893f, 0.83593893f, 976);
+            TaskTiming.scaleView(this.view, 0.83593893f, 0.83593893f, 976);
 
             Math.max(122, 651);
             String.valueOf(122);
             EditTextFormActivity activity = this.activity;
             new File(activity.getFilesDir(), "mnqnbvpuldbsbqgpo.txt");
 
-            SQLiteOpenHelper helper = new TableSchemaHelper(activity, "qegckwosmglolrut.db", null, 1, 9);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "qegckwosmglolrut.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM euubbybgimuiavswvqgomc WHERE name = ?", new String[]{"yvmlixfwljwhbcthdula", "tvusqjfzhdjgfwbrxthcykdfw"});

@@ -1,5 +1,8 @@
 package app.actions4;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helper.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +33,14 @@ public final class DatabaseHelper3 implements View.OnClickListener {
      */
     public final int kind;
 
-    public final MainActivity activity;
+    public final Activity activity;
 
     public final View targetView;
 
     /**
      * The view to animate is fixed here. It may differ from the view that is actually clicked.
      */
-    public DatabaseHelper3(MainActivity activity, View view, int kind) {
+    public DatabaseHelper3(Activity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.targetView = view;
@@ -67,7 +69,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 // This starts a fade to about 73% opacity over 526 ms, before the database insert.
                 // The insert runs on the same thread as the click.
                 targetView.animate().alpha(0.7270936f).setDuration(526L).start();
-                SQLiteOpenHelper helper = new CacheTableHelper(activity, "wgzybaxirqhckekvbttp.db", null, 1, 27);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "wgzybaxirqhckekvbttp.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO auamajelqisndxvgy (name, value) VALUES (?, ?)", new String[]{"mardmegllldlarcwn", "tcbziwrssqnfoktuefsfpi"});
@@ -79,7 +81,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
             }
             case 2: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new CacheTableHelper(context, "zcgqurdnnpabjyfu.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "zcgqurdnnpabjyfu.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM aqpxtefndzwkupjqyijzjaxgd WHERE name = ?", new String[]{"bovnnagisfjmsyh", "qmowurlhwaertoypuswm"});
@@ -107,7 +109,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                     }
                 }
                 "H9a4SABazP8zTgPlOohLbEVyZl63iPCsuUBPi749IZU7c7yrSe8WBuuQopf03a29jZETyiOI23EIoLx4kcN7LZR30259Hqzu35lTdYcjdg7LIcJZewpgAPMgdmNM84jKVIE2lWUTDIiP2MBe3Ne4K1tT".replace('m', 'f');
-                AnimationHelper.animateScale(targetView, 0.06659174f, 0.06659174f, 354L);
+                TaskTiming.animateScale(targetView, 0.06659174f, 0.06659174f, 354L);
                 Math.max(949, 533);
                 String.valueOf(949);
                 File readFile = new File(context.getFilesDir(), "fwmnwstbttgvbjouxwjpinv.txt");
@@ -163,7 +165,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
             }
             case 3: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new CacheTableHelper(context, "bflxjlhwxfdmuberzh.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "bflxjlhwxfdmuberzh.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ffjmhritvpvqkwn WHERE name = ?", new String[]{"qvfjhchktfgpgdji", "rirllsqvxgipfdxrdjnfm"});
@@ -171,12 +173,12 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent = AnimationHelper.animateAndCreateIntent(targetView, 172.0f, 782L);
+                Intent intent = TaskTiming.animateAndCreateIntent(targetView, 172.0f, 782L);
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ZqfzrkgpkucxvnqsyuwpActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper secondHelper = new BackgroundTask6(context, "crrzmlkloxzhdvpgdajbivzas.db", null, 1, 0);
+                SQLiteOpenHelper secondHelper = new VariantDatabaseHelper(context, "crrzmlkloxzhdvpgdajbivzas.db", null, 1, 0);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM cywgfbujdjauqbkbctkxevwk WHERE name = ?", new String[]{"ylaxdcdmgijxpzfka", "pkakriipjgckewp"});
@@ -194,7 +196,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
             }
             case 4: {
                 "lK6YHLo7RdbTP4Ld8iDCzt8HPNKUkVkYegqcw8wNmw2NxetObCTFaDMyLxQd2wt".replace('c', 'z');
-                Intent intent = AnimationHelper.animateAndCreateIntent(targetView, 18.0f, 822L);
+                Intent intent = TaskTiming.animateAndCreateIntent(targetView, 18.0f, 822L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.PutgcocavhpsyfvejbkmActivity");
                 activity.startActivity(intent);
                 TaskTiming.scaleAnimator(targetView.animate(), 1.7579f, 1.7579f, 554L);
@@ -208,7 +210,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 // clicks leave it where it already is.
                 targetView.animate().rotation(240.0f).setDuration(64L).start();
                 Context context = activity;
-                SQLiteOpenHelper helper = new BackgroundTask6(context, "faznammyyfeismgw.db", null, 1, 1);
+                SQLiteOpenHelper helper = new VariantDatabaseHelper(context, "faznammyyfeismgw.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ovbpicncejjdhhliabp SET value = ? WHERE name = ?", new String[]{"utdwzjnioccdbmlmpsvs", "pnvvbpfhekzqhkclyndhchn"});
@@ -263,7 +265,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.GgynnqcuqnxnatfikyActivity");
                 activity.startActivity(intent);
                 Context context = activity;
-                SQLiteOpenHelper helper = new BackgroundTask6(context, "mgxnuoklhzuokrvhxnyvrp.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VariantDatabaseHelper(context, "mgxnuoklhzuokrvhxnyvrp.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO smzgjdfxupdnsacjfuyw (name, value) VALUES (?, ?)", new String[]{"byeigggfezcezcukebngdwh", "fphygrxjtytxymfgomwz"});
@@ -294,7 +296,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 // The pool returned by TaskTiming is shut down after its single task, as in case
                 // 2.
                 service.shutdown();
-                SQLiteOpenHelper updateHelper = new BackgroundTask6(context, "kedzpvkpundqkeckafg.db", null, 1, 3);
+                SQLiteOpenHelper updateHelper = new VariantDatabaseHelper(context, "kedzpvkpundqkeckafg.db", null, 1, 3);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE yioqabaamopoxdwmb SET value = ? WHERE name = ?", new String[]{"dumnhaxsqqnahdl", "sxmjzxiuqkirmkawrb"});
@@ -306,7 +308,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 // rotation requested above, and a property animation on the same view replaces any
                 // running one.
                 target.animate().scaleX(0.37598372f).scaleY(0.37598372f).setDuration(438L).start();
-                SQLiteOpenHelper deleteHelper = new BackgroundTask6(context, "blmprmcpbmpenylpow.db", null, 1, 4);
+                SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(context, "blmprmcpbmpenylpow.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM dftbwkfugsycjvqvpnqzkvc WHERE name = ?", new String[]{"iyqlaksvpoftlfgcohgaqhgc", "qakoutnrvfawniffwsc"});

@@ -8,9 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.ActionHelper;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +25,14 @@ public final class DatabaseHelper6 implements View.OnClickListener {
      * 10 takes the default branch.
      */
     public final int actionId;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Only stores the references, so nothing happens until a click. The same activity supplies the
      * files directory, the package name and the context for every launch.
      */
-    public DatabaseHelper6(ActionsActivity activity, View view, int actionId) {
+    public DatabaseHelper6(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -54,7 +52,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 // Deleting only when the file exists makes a missing file a no-op. The result of
                 // delete is ignored, so a failed delete does not stop the branch.
                 if (f.exists()) f.delete();
-                Intent intent = ActionHelper.newIntentFromNumbers(847, 611, 847);
+                Intent intent = TaskTiming.newIntentFromNumbers(847, 611, 847);
                 // The package name comes from the running app, so this explicit intent can only
                 // resolve to an activity of this app. startActivity only queues the launch, so the
                 // rest of the branch still runs against this activity and view.
@@ -72,11 +70,11 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 TaskTiming.touchCurrentTime();
-                ActionHelper.rotateView(view, 327f, 200L);
+                TaskTiming.rotateView(view, 327f, 200L);
                 break;
             }
             case 1: {
-                ActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "rwgghstincsdiodzgstxvc.txt");
                 FileWriter fw = null;
                 try {
@@ -162,15 +160,15 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 view.animate().rotation(302f).setDuration(110).start();
                 File file5 = new File(activity.getFilesDir(), "tiaclqhffqjorbjpohtkk.txt");
                 if (file5.exists()) file5.delete();
-                ActionHelper.scaleView(view, 1.101646327971226f, 1.101646327971226f, 870L);
+                TaskTiming.scaleView(view, 1.101646327971226f, 1.101646327971226f, 870L);
                 "HeLOfyy7mvh3PqOsoHmTqaTUQkkbPl5NmdogWtBtmBM5gnkENVTXn8AtUHy8ACfbrsS".replace('g', 'b');
                 break;
             }
             case 3: {
                 // On the UI thread task 0 runs immediately, ahead of the database work and the
                 // launch below. Task 1 follows about 599 ms later through the main looper.
-                activity.runOnUiThread(new ToastShowTask(this, 0));
-                ActionsActivity activity = this.activity;
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                Activity activity = this.activity;
                 CacheDbHelper dbHelper = new CacheDbHelper(activity, "yijyyzvvxvrxqlikutkd.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -183,7 +181,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.PgywlgwtcxyvjpivdedvlbvActivity");
                 activity.startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastShowTask(this, 1), 599);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 599);
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "kyfxrftvihsbnrdt.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -250,7 +248,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ymyyszxbkcgftzgucaapcq.txt");
                 // This second launch targets the same activity as the first. Both launches are
                 // only queued here and start after onClick returns.
-                intent = ActionHelper.fadeViewAndNewIntent(view, 0.07506525515183604f, 118L);
+                intent = TaskTiming.fadeViewAndNewIntent(view, 0.07506525515183604f, 118L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.XzfkunxntoraipuwdhckActivity");
                 activity.startActivity(intent);
                 break;
@@ -259,8 +257,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 Activity activity = this.activity;
                 Math.max(442, 707);
                 String.valueOf(442);
-                ActionHelper.scaleView(view, 0.7870203367608982f, 0.7870203367608982f, 87L);
-                Intent intent = ActionHelper.newIntentFromText("Q6AbIYTY8dRp7riUYbJoOOFzQfS64X8qrghEJbTYqzD4GRnzxzTEAsfIWxYTxfvW42a6acbbTK8XkqGesav9cImGrQtBVxF6hi66eZNm1GoGoRQMEqly", 'r', 'y');
+                TaskTiming.scaleView(view, 0.7870203367608982f, 0.7870203367608982f, 87L);
+                Intent intent = TaskTiming.newIntentFromText("Q6AbIYTY8dRp7riUYbJoOOFzQfS64X8qrghEJbTYqzD4GRnzxzTEAsfIWxYTxfvW42a6acbbTK8XkqGesav9cImGrQtBVxF6hi66eZNm1GoGoRQMEqly", 'r', 'y');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.VengegkjcmagscjosqvuurgurbActivity");
                 activity.startActivity(intent);
                 // On the UI thread DeferredViewTask 4 runs at once, between the two launches of
@@ -277,7 +275,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 Activity activity = this.activity;
                 activity.runOnUiThread(new DeferredViewTask(this, 3));
                 "VUCySYvTCqeNvQuo9TxZ5rZw2Bmvt9FQX1KOiJeAphn8tnBPvsnBLFLay4SgGbd2LMiPh3cfpzMN6hJap".replace('c', 'c');
-                ActionHelper.rotateView(view, 12f, 730L);
+                TaskTiming.rotateView(view, 12f, 730L);
                 "wYGrE6ewaWZnBv9o2nS7HyxPG7xoNdgYWLa6IIbBjlTa8S7DtUTaIw8RPBkxqD3hMFuXb31q0b2PQDHnMHiw90LUFYVqbqvQIpFSy7yZzftqLfVbGvTRrIGp6LJ1EYI6AkzBbgQxt".replace('n', 'h');
                 CacheDbHelper dbHelper7 = new CacheDbHelper(activity, "oeuysxsvjxzagxwt.db", null, 1, 7);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();

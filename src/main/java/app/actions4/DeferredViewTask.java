@@ -35,13 +35,13 @@ public final class DeferredViewTask implements Runnable {
                 ((ActionClickListener12) target).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((ActionClickListener13) target).activity, "bzoagaeazywzoynx", 0).show();
+                Toast.makeText(((DatabaseHelper6) target).activity, "bzoagaeazywzoynx", 0).show();
                 return;
             case 4:
-                Toast.makeText(((ActionClickListener13) target).activity, "maccldvbfgyyjdl", 0).show();
+                Toast.makeText(((DatabaseHelper6) target).activity, "maccldvbfgyyjdl", 0).show();
                 return;
             case 5:
-                ((ActionClickListener13) target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper6) target).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 // ToastHolder supplies its context field rather than an activity.
@@ -108,10 +108,10 @@ public final class DeferredViewTask implements Runnable {
                 Toast.makeText(((MaintenanceClickListener) target).activity, "degeyqkmumlgmxkdbl", 0).show();
                 return;
             case 27:
-                ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper3) target).view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(((ActionClickListener5) target).activity, "ilfcrhliydjlcaxfbaq", 0).show();

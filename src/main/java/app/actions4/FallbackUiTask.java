@@ -11,9 +11,9 @@ public final class FallbackUiTask implements Runnable {
 
     public final int mode;
 
-    public final ActionClickListener13 host;
+    public final DatabaseHelper6 host;
 
-    public FallbackUiTask(ActionClickListener13 host, int mode) {
+    public FallbackUiTask(DatabaseHelper6 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.clicks3.DelayRunnable;
-import app.clicks3.DelayedUiTask;
 
 import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ActionGridTwoActivity;
 
@@ -36,7 +34,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 final ActionGridTwoActivity actionGridTwoActivity = activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, before the file check below.
-                actionGridTwoActivity.runOnUiThread(new DelayedUiTask(this, 18));
+                actionGridTwoActivity.runOnUiThread(new app.actions7.UiActionRunnable(this, 18));
                 File file = new File(actionGridTwoActivity.getFilesDir(), "qbgzachpitjkpqnkhugqujj.txt");
                 FileReader fileReader = null;
                 try {
@@ -64,7 +62,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 intent.setClassName(actionGridTwoActivity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.LalrvnrtawgjcztwhbhrcfkActivity");
                 actionGridTwoActivity.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new DelayRunnable(28));
+                scheduledExecutorService.execute(new app.actions10.DelayRunnable(28));
                 scheduledExecutorService.shutdown();
                 return;
 

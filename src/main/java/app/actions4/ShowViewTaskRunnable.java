@@ -3,16 +3,16 @@ package app.actions4;
 import android.view.View;
 
 /**
- * Makes the BackgroundTask15 owner's view visible, whatever the mode. It touches a view, so it
+ * Makes the ActionClickListener8 owner's view visible, whatever the mode. It touches a view, so it
  * must run on the UI thread.
  */
 public final class ShowViewTaskRunnable implements Runnable {
 
-    public final BackgroundTask15 owner;
+    public final ActionClickListener8 owner;
 
     public final int mode;
 
-    public ShowViewTaskRunnable(BackgroundTask15 backgroundTask15, int i) {
+    public ShowViewTaskRunnable(ActionClickListener8 backgroundTask15, int i) {
         mode = i;
         owner = backgroundTask15;
     }

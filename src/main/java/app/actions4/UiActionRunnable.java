@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runs on behalf of BackgroundTask10. Mode 0 shows a short toast (duration 0 is
+ * Runs on behalf of ActionClickListener6. Mode 0 shows a short toast (duration 0 is
  * Toast.LENGTH_SHORT). Every other mode makes the host's view visible.
  */
 public final class UiActionRunnable implements Runnable {
 
-    public final BackgroundTask10 host;
+    public final ActionClickListener6 host;
     public final int mode;
 
-    public UiActionRunnable(BackgroundTask10 host, int i) {
+    public UiActionRunnable(ActionClickListener6 host, int i) {
         mode = i;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.context, "cpyvtxgnekfisrlvgireydv", 0).show();
+                Toast.makeText(host.activity, "cpyvtxgnekfisrlvgireydv", 0).show();
                 return;
 
             default:

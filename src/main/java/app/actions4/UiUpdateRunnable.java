@@ -1,5 +1,7 @@
 package app.actions4;
 
+import app.actions5.ButtonActionListener;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -12,11 +14,9 @@ import app.actions5.NavigationClickListener2;
 import app.actions5.FileSyncClickListener;
 import app.actions5.ActionClickListener7;
 import app.actions5.ActionClickListener8;
-import app.actions5.ClickActionListener;
 import app.actions5.ClickAnimationListener;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.HostActivity;
-import com.selrozo.brisazo.screens.LinearLayoutActivity;
+import android.app.Activity;
 
 /**
  * Runs one UI action chosen by type on behalf of the listener that created it. It must run on the
@@ -48,7 +48,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 3: ((AnimatedClickListener) listener).target.setVisibility(View.VISIBLE); break;
             case 4: Toast.makeText(((ToolbarActionListener) listener).activity, "ajoytzdavwrjpwkkqdyad", 0).show(); break;
             case 5: ((ClickAction) listener).view.setVisibility(View.VISIBLE); break;
-            case 6: Toast.makeText((HostActivity) ((ActionClickListener13) listener).activity, "kwgkidyftnmelue", 0).show(); break;
+            case 6: Toast.makeText((Activity) ((ActionClickListener13) listener).activity, "kwgkidyftnmelue", 0).show(); break;
             case 7: Toast.makeText(((app.actions5.ClickDispatcher) listener).activity, "kzqkwxffwoeoasf", 0).show(); break;
             case 8: Toast.makeText(((app.actions5.ClickDispatcher) listener).activity, "cdxyogvuurazlqhc", 0).show(); break;
             case 9: ((app.actions5.ClickDispatcher) listener).target.setVisibility(View.VISIBLE); break;
@@ -68,10 +68,10 @@ public final class UiUpdateRunnable implements Runnable {
             case 23: Toast.makeText(((ActionClickListener8) listener).activity, "pwslyjetlebebin", 0).show(); break;
             case 24: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
             case 25: Toast.makeText(((ActionClickListener8) listener).activity, "bujinoyqbkfnsuxnxjdd", 0).show(); break;
-            case 26: Toast.makeText((LinearLayoutActivity) ((ActionClickListener6) listener).activity, "qgcwqgexzcqwcoffexjmlavy", 0).show(); break;
+            case 26: Toast.makeText((Activity) ((ActionClickListener6) listener).activity, "qgcwqgexzcqwcoffexjmlavy", 0).show(); break;
             case 27: ((ClickAnimationListener) listener).view.setVisibility(View.VISIBLE); break;
-            case 28: ((ClickActionListener) listener).view.setVisibility(View.VISIBLE); break;
-            default: Toast.makeText(((ClickActionListener) listener).activity, "ycryutuhsroyhmfhwgsdpxqzt", 0).show(); break;
+            case 28: ((app.actions12.ClickActionListener) listener).view.setVisibility(View.VISIBLE); break;
+            default: Toast.makeText(((app.actions12.ClickActionListener) listener).activity, "ycryutuhsroyhmfhwgsdpxqzt", 0).show(); break;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.io.Writer;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener(ActionsActivity activity, int action) {
+    public ActionClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

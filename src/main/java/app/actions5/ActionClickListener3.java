@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.UzojrekoatqfrjntzActivity;
-import helpers.AnimationHelper;
+import android.app.Activity;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -28,13 +27,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final int actionId;
-    public final UzojrekoatqfrjntzActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Animations always target the view stored here, not the view that onClick receives.
      */
-    public ActionClickListener3(UzojrekoatqfrjntzActivity activity, View view, int n) {
+    public ActionClickListener3(Activity activity, View view, int n) {
         this.actionId = n;
         this.activity = activity;
         this.view = view;
@@ -51,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.execute(new DelayTask(2));
                 service.shutdown();
                 Intent intent = new Intent();
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 // This is an explicit component in this app's package. If the class is not
                 // declared as an activity, startActivity throws ActivityNotFoundException and the
                 // rest of the branch is skipped.
@@ -66,8 +65,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // later and only after this handler returns.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new DelayedUiTask(this, 25), 345L);
-                Intent intent = AnimationHelper.animateViewToIntent(this.view, 5.981922E-3f, 987L);
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Intent intent = TaskTiming.animateViewToIntent(this.view, 5.981922E-3f, 987L);
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.IxygasalwpdnivgobjuzdswntActivity");
                 // The same activity class is started three times in this branch, once for each
                 // startActivity call.
@@ -94,7 +93,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "yhzmyfmphsqwvhriexze.txt");
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.JvzdwahrqmjjbluzrmsxwesiActivity");
@@ -176,7 +175,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 SchemaHelper2 helper = new SchemaHelper2(context, "djlkqnpujdrwdjwqkplfndnho.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -202,7 +201,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper4.close();
                 }
                 File file6 = new File(context.getFilesDir(), "siovedguzygcopvndoildw.txt");
-                Intent intent7 = AnimationHelper.newIntentWithValues(345, 23, 345);
+                Intent intent7 = TaskTiming.newIntentWithValues(345, 23, 345);
                 intent7.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.GqpzwplrldbrutwlmrbqdyoswActivity");
                 context.startActivity(intent7);
                 String.valueOf(new Date().getTime());
@@ -217,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 SchemaHelper2 helper = new SchemaHelper2(context, "vdbhkfldbxhtytvonsbkvmwp.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -263,7 +262,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "furvvfyxzilgbxuwfzpn.txt");
                 if (file.exists()) {
                     file.delete();
@@ -294,7 +293,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayTask(3));
                 service.shutdown();
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 SchemaHelper2 helper = new SchemaHelper2(context, "cgalvelssnvvjplghfglx.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -309,7 +308,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service2.shutdown();
                 // This executor comes from the helper. It is shut down the same way once its task
                 // is queued.
-                ScheduledExecutorService service3 = AnimationHelper.animateViewAndCreateExecutor(this.view, 9.7388154E-1f, 290L, 2);
+                ScheduledExecutorService service3 = TaskTiming.animateViewAndCreateExecutor(this.view, 9.7388154E-1f, 290L, 2);
                 service3.execute(new DelayTask(5));
                 service3.shutdown();
                 Intent intent4 = new Intent();
@@ -343,7 +342,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayTask(6));
                 service.shutdown();
-                UzojrekoatqfrjntzActivity context2 = this.activity;
+                Activity context2 = this.activity;
                 SchemaHelper2 helper3 = new SchemaHelper2(context2, "arnexhjbivrmvtzqh.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -358,7 +357,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context2.startActivity(intent);
                 // setClassName replaces any component on the returned intent, so this launch
                 // targets the same activity as the one above.
-                Intent intent2 = AnimationHelper.animateViewToIntent(this.view, 0.22879446f, 605L);
+                Intent intent2 = TaskTiming.animateViewToIntent(this.view, 0.22879446f, 605L);
                 intent2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.SdajagkrpnjywyaibcescrvActivity");
                 context2.startActivity(intent2);
                 break;
@@ -366,7 +365,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             default: {
                 View view2 = this.view;
                 view2.animate().alpha(6.3993305E-1f).setDuration(785L).start();
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 File file10 = new File(context.getFilesDir(), "erpjdhmgdpgjfrtxhzqvujfgi.txt");
                 Writer writer = null;
                 try {

@@ -8,9 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.screens.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
 
 	public final int action;
-	public final HostActivity activity;
+	public final Activity activity;
 	public final View view;
 
 	/**
 	 * Animations and visibility changes go to this view, not to the view that onClick receives.
 	 */
-	public ActionClickListener4(final HostActivity activity,
+	public ActionClickListener4(final Activity activity,
     final View view, final int action) {
 		this.action = action;
         this.activity = activity; // Activity instance
@@ -130,7 +129,7 @@ System.currentTimeMillis();
  final Intent intent = new Intent();
 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.GpnawpeohbkenrbuzfciActivity");
 this.activity.startActivity(intent);
-final Intent intent0 = AnimationHelper.createIntent(81, 386, 81);
+final Intent intent0 = TaskTiming.createIntent(81, 386, 81);
 intent0.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.GpnawpeohbkenrbuzfciActivity");
 this.activity.startActivity(intent0);
 // setClassName replaces any component already set on the returned intent, so every launch in this
@@ -168,7 +167,7 @@ try {
     db1.close();
     helper1.close();
 }
-final Intent intent4 = AnimationHelper.fadeViewToIntent(this.view, 0.29380888f, 421L);
+final Intent intent4 = TaskTiming.fadeViewToIntent(this.view, 0.29380888f, 421L);
 intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.PlbypkgtkiscshpmActivity");
 this.activity.startActivity(intent4);
 			}
@@ -194,7 +193,7 @@ this.activity.runOnUiThread(new ToastRunnable(this, 6));
 final Intent intent6 = new Intent();
 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.UvwrjmslgxzdjkujvwsoActivity");
 this.activity.startActivity(intent6);
-AnimationHelper.scaleView(this.view, 1.8189503f, 1.8189503f, 623L);
+TaskTiming.scaleView(this.view, 1.8189503f, 1.8189503f, 623L);
 			}
 			break;
 		default:
@@ -210,7 +209,7 @@ final File file1 = new File(this.activity.getFilesDir(), "qblkroznixkhragonorbue
 if(file1.exists()) {
     file1.delete();
 }
-final Intent intent9 = AnimationHelper.rotateViewToIntent(this.view, 285.0f, 565L);
+final Intent intent9 = TaskTiming.rotateViewToIntent(this.view, 285.0f, 565L);
 intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.PjvxrfbdlcfnxdekqliActivity");
 this.activity.startActivity(intent9);
 // Variant 5 pairs with the table used in the DELETE below. Deleting a name that is not present
@@ -223,7 +222,7 @@ try {
     db3.close();
     helper3.close();
 }
-final Intent intent10 = AnimationHelper.runAnimatorToIntent(this.view.animate().scaleX(0.5610273f).scaleY(0.5610273f), 170L);
+final Intent intent10 = TaskTiming.runAnimatorToIntent(this.view.animate().scaleX(0.5610273f).scaleY(0.5610273f), 170L);
 intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.PjvxrfbdlcfnxdekqliActivity");
 this.activity.startActivity(intent10);
 TaskTiming.scaleAnimator(this.view.animate(), 1.939542f, 1.939542f, 923L);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.WkoepadvsguaxrdlisguActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
     // Selects which branch of onClick runs
     public final int action;
-    public final WkoepadvsguaxrdlisguActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener5(WkoepadvsguaxrdlisguActivity activity, int i) {
+    public ActionClickListener5(Activity activity, int i) {
 
         this.action = i; this.activity = activity;
     }
@@ -33,8 +33,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                WkoepadvsguaxrdlisguActivity activity = this.activity;
-                SchemaHelper3 helper = new SchemaHelper3(activity, "rduxgqmzpdzngissoefcnovtm.db", null, 1, 2);
+                Activity activity = this.activity;
+                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "rduxgqmzpdzngissoefcnovtm.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ajbadeuhwwbumvwdph (name, value) VALUES (?, ?)",
@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // onClick runs on the main thread, so this runnable executes at once, after the
                 // insert has finished.
                 activity.runOnUiThread(new ToastRunnable2(this, 0));
-                SQLiteOpenHelper secondHelper = new SchemaHelper3(activity, "xwvwtrfeqmjiyfnqmeorvtxm.db", null, 1, 3);
+                SQLiteOpenHelper secondHelper = new CacheDatabaseHelper2(activity, "xwvwtrfeqmjiyfnqmeorvtxm.db", null, 1, 3);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("UPDATE kufovybzrajguzrfvjqjoxe SET value = ? WHERE name = ?",

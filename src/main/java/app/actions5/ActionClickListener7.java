@@ -9,9 +9,8 @@ import android.view.View;
 
 import app.actions4.UiUpdateRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.screens.MenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * construction and picks which sequence runs on every click.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener7(MenuActivity activity, View view, int i) {
+    public ActionClickListener7(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -48,7 +47,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         FileWriter fileWriter;
         int i = this.action;
         View view2 = this.view;
-        MenuActivity menuActivity = this.activity;
+        Activity menuActivity = this.activity;
         // Each action index runs its own fixed sequence of file, database and animation steps.
         switch (i) {
             // Everything in each case runs in order on the thread that delivers the click. Every
@@ -81,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 // The target activity is named by class inside this app's own package. It has to
                 // be declared in this app, or startActivity throws.
-                Intent animationIntent = AnimationHelper.animateAndCreateIntent(view2, 173.0f, 462L);
+                Intent animationIntent = TaskTiming.animateAndCreateIntent(view2, 173.0f, 462L);
                 animationIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.WvozkgsaljqwhntlkstlwmtActivity");
                 menuActivity.startActivity(animationIntent);
                 view2.animate().alpha(0.97956127f).setDuration(281L).start();
@@ -122,7 +121,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // A target alpha of about 0.083 leaves the view almost invisible once the
                 // animation ends.
-                AnimationHelper.animateAlpha(view2, 0.08299148f, 642L);
+                TaskTiming.animateAlpha(view2, 0.08299148f, 642L);
                 "ydVpA4zVmWK8cUZzSWBSDvWcytrCu7WBPOmhudysCPfWiY3A6PrAHg3KbHny5giDjZMT88yp1DfzEXUy8kfuQc3fqiCwoWJwu7XeWT8Lxwk".replace('p', 'h');
                 new File(menuActivity.getFilesDir(), "wdtydmhkekkmjav.txt");
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(menuActivity, "luofcdbggmhrstyzsliypuv.db", null, 1, 3);
@@ -328,7 +327,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.animateRotation(view2, 299.0f, 144L);
+                TaskTiming.animateRotation(view2, 299.0f, 144L);
                 return;
             default:
                 SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(menuActivity, "wayyugshzmddmkexqoxjhz.db", null, 1, 10);
@@ -344,7 +343,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 20), 611L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.animateRotation(view2, 254.0f, 231L);
+                TaskTiming.animateRotation(view2, 254.0f, 231L);
                 Math.max(497, 354);
                 String.valueOf(497);
                 return;

@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.actions4.UiUpdateRunnable;
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.screens.ProgressActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final ProgressActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Codes 0 to 12 select a branch. Any other value, negative ones included, runs the default
      * branch. The stored view is the one animated, not the view passed to onClick.
      */
-    public ActionClickListener8(ProgressActivity activity, View view, int action) {
+    public ActionClickListener8(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -107,13 +106,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File actionFile5 = new File(this.activity.getFilesDir(), "xradwfdgylhimgzbztdvzxct.txt");
                 // The same factor on both axes keeps the aspect ratio. 1.4376578 makes the view
                 // about 44% larger.
-                ActionHelper.scaleView(this.view, 1.4376578f, 1.4376578f, 955);
+                TaskTiming.scaleView(this.view, 1.4376578f, 1.4376578f, 955);
                 return;
             }
             case 2: {
                 // The helper starts the scale animation and returns an intent. setClassName then
                 // fixes the component regardless of what the helper put in it.
-                Intent actionIntent = AnimationHelper.TaskTiming.scaleViewToIntent(this.view, 0.056979775f, 0.056979775f, 867);
+                Intent actionIntent = TaskTiming.scaleViewToIntent(this.view, 0.056979775f, 0.056979775f, 867);
                 actionIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.AwkybqsauxtgmperhfsllActivity");
                 this.activity.startActivity(actionIntent);
                 String actionString5 = String.valueOf(new Date().getTime());
@@ -188,7 +187,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService actionScheduledExecutorService17 = Executors.newScheduledThreadPool(3);
                 actionScheduledExecutorService17.execute(new SleepTask(8));
                 actionScheduledExecutorService17.shutdown();
-                ActionHelper.animateAlpha(this.view, 0.6033398f, 34);
+                TaskTiming.animateAlpha(this.view, 0.6033398f, 34);
                 // replace(char, char) swaps every occurrence and returns a new string. The literal
                 // is left unchanged.
                 String actionString18 = "79IOdCBLmc3lI".replace('l', 't');
@@ -232,7 +231,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 6: {
                 // The helper takes the literal and two characters. Its result still gets an
                 // explicit component on the next line.
-                Intent actionIntent = ActionHelper.replaceAndCreateIntent("eApva5WPCMUnvB7FO0Uiwkp57Ewdb4cztOwXmMQfYx0XTcZ2TFKgkwVsv1ZGAJOHKLt2Sb4A8AmvJicG3ehiHH0MwkdXH4xBXXlN0Ns0D3kCeKFEap1Qaq8yRSbEeIZjjNcFTXYdlcnThN8KKqi45r7LYKopQ", 'k', 'x');
+                Intent actionIntent = TaskTiming.replaceAndCreateIntent("eApva5WPCMUnvB7FO0Uiwkp57Ewdb4cztOwXmMQfYx0XTcZ2TFKgkwVsv1ZGAJOHKLt2Sb4A8AmvJicG3ehiHH0MwkdXH4xBXXlN0Ns0D3kCeKFEap1Qaq8yRSbEeIZjjNcFTXYdlcnThN8KKqi45r7LYKopQ", 'k', 'x');
                 actionIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.SecbjhajuqnthwywtlntstsfbiActivity");
                 this.activity.startActivity(actionIntent);
                 // Because onClick already runs on the UI thread, runOnUiThread executes the
@@ -264,7 +263,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     actionDbHelper33.close();
                 }
                 // A duration of 116 ms. The scale factor of about 1.48 applies to both axes.
-                ActionHelper.scaleView(this.view, 1.4790587f, 1.4790587f, 116);
+                TaskTiming.scaleView(this.view, 1.4790587f, 1.4790587f, 116);
                 return;
             }
             case 7: {
@@ -280,10 +279,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The same activity class is started twice in this branch, first with a plain
                 // intent and then with this helper-built one.
-                Intent actionIntent37 = ActionHelper.computeAndCreateIntent(32, 168, 32);
+                Intent actionIntent37 = TaskTiming.computeAndCreateIntent(32, 168, 32);
                 actionIntent37.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.KdtnlecutsbgtqaoActivity");
                 this.activity.startActivity(actionIntent37);
-                ActionHelper.animateAlpha(this.view, 0.91303664f, 429);
+                TaskTiming.animateAlpha(this.view, 0.91303664f, 429);
                 return;
             }
             case 8: {
@@ -315,7 +314,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Only the target angle is set here. The helper receives the animator with 109 and
                 // 3 and returns a pool that is used like the others.
                 ViewPropertyAnimator actionViewPropertyAnimator48 = this.view.animate().rotation(349.0f);
-                ScheduledExecutorService actionScheduledExecutorService49 = AnimationHelper.TaskTiming.startAnimatorWithPool(actionViewPropertyAnimator48, 109, 3);
+                ScheduledExecutorService actionScheduledExecutorService49 = TaskTiming.startAnimatorWithPool(actionViewPropertyAnimator48, 109, 3);
                 actionScheduledExecutorService49.execute(new SleepTask(11));
                 // Only one task goes to the pool the helper returned before it is shut down.
                 actionScheduledExecutorService49.shutdown();
@@ -346,7 +345,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The pool comes from the helper but is shut down right after one task, like the
                 // pools built directly with Executors.
-                ScheduledExecutorService actionScheduledExecutorService55 = ActionHelper.newScheduledPool(1);
+                ScheduledExecutorService actionScheduledExecutorService55 = TaskTiming.newScheduledPool(1);
                 actionScheduledExecutorService55.execute(new SleepTask(12));
                 actionScheduledExecutorService55.shutdown();
                 SQLiteOpenHelper actionDbHelper56 = new TableDbHelper(this.activity, "jsgihmefkcxueijgfo.db", null, 1, 19);
@@ -362,7 +361,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ViewPropertyAnimator actionViewPropertyAnimator58 = this.view.animate().rotation(164.0f);
                 // The helper gets the animator and 599. The intent it returns is then pointed at
                 // the same activity class started at the top of this branch.
-                Intent actionIntent59 = ActionHelper.startAnimatorToIntent(actionViewPropertyAnimator58, 599);
+                Intent actionIntent59 = TaskTiming.startAnimatorToIntent(actionViewPropertyAnimator58, 599);
                 actionIntent59.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TkdmfnlklntzdwekotActivity");
                 this.activity.startActivity(actionIntent59);
                 return;
@@ -389,7 +388,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The helper starts the translation and returns an intent, which is retargeted
                 // before launch.
-                Intent actionIntent65 = AnimationHelper.TaskTiming.translateViewToIntent(this.view, 58.0f, 93.0f, 665);
+                Intent actionIntent65 = TaskTiming.translateViewToIntent(this.view, 58.0f, 93.0f, 665);
                 actionIntent65.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.CjuvqyqwlophmbkcyjqilActivity");
                 this.activity.startActivity(actionIntent65);
                 String actionString66 = "YHnbS0bcZZ13qbyH1ui903FcNrqsDT1nPAAiJoQlwOry37NtDUbwmQWZ7iInm7jD1nkOzUk".replace('d', 'e');
@@ -438,7 +437,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // This helper call returns nothing, so unlike the ...ToIntent variants no activity
                 // is launched from it.
-                AnimationHelper.TaskTiming.translateView(this.view, 182.0f, 8.0f, 722);
+                TaskTiming.translateView(this.view, 182.0f, 8.0f, 722);
                 ScheduledExecutorService actionScheduledExecutorService75 = Executors.newScheduledThreadPool(1);
                 actionScheduledExecutorService75.execute(new SleepTask(14));
                 actionScheduledExecutorService75.shutdown();
@@ -453,7 +452,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ViewPropertyAnimator actionViewPropertyAnimator78 = this.view.animate().rotation(228.0f);
                 // The rotation to 228 degrees is handed to the helper with 385, and the returned
                 // intent launches the activity named on the next line.
-                Intent actionIntent79 = ActionHelper.startAnimatorToIntent(actionViewPropertyAnimator78, 385);
+                Intent actionIntent79 = TaskTiming.startAnimatorToIntent(actionViewPropertyAnimator78, 385);
                 actionIntent79.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.CvlpqmesgtberxgbbxqActivity");
                 this.activity.startActivity(actionIntent79);
                 SQLiteOpenHelper actionDbHelper80 = new TableDbHelper(this.activity, "zigsyeiqduuxmxqfhoeaal.db", null, 1, 26);
@@ -528,7 +527,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.activity.startActivity(actionIntent);
                 String actionString1 = String.valueOf(new Date().getTime());
                 long actionLong2 = System.currentTimeMillis();
-                Intent actionIntent4 = AnimationHelper.TaskTiming.translateViewToIntent(this.view, 64.0f, 94.0f, 939);
+                Intent actionIntent4 = TaskTiming.translateViewToIntent(this.view, 64.0f, 94.0f, 939);
                 actionIntent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.QhdotdqhidbrpqubxtActivity");
                 this.activity.startActivity(actionIntent4);
                 return;

@@ -1,15 +1,17 @@
 package app.actions5;
 
+import app.util.TaskTiming;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions4.DelayRunnable2;
-import app.actions4.TableSchemaHelper;
+import app.actions12.SchemaOpenHelper;
 import app.actions4.UiUpdateRunnable;
 
-import com.selrozo.brisazo.screens.FileEditorActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,13 +21,13 @@ import java.util.Date;
  * sequences, and any value other than 0 or 1 takes the default branch.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final int mode; public final FileEditorActivity activity;
-    public ActivityActionListener(FileEditorActivity activity, int mode) { this.mode = mode; this.activity = activity; }
+    public final int mode; public final Activity activity;
+    public ActivityActionListener(Activity activity, int mode) { this.mode = mode; this.activity = activity; }
 
     @Override
     public final void onClick(View v) {
         int currentMode = this.mode;
-        FileEditorActivity currentActivity = this.activity;
+        Activity currentActivity = this.activity;
         switch (currentMode) {
             // This branch is listed first but is still only reached when mode is neither 0 nor 1,
             // because Java matches cases by value, not by position.
@@ -36,7 +38,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     // in place without any report.
                     mFile.delete();
                 }
-                Intent intent = ActionHelper.AnimationHelper.buildIntent(140, 606, 140);
+                Intent intent = TaskTiming.buildIntent(140, 606, 140);
                 intent.setClassName(currentActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ZxeyjkldfwvrplwxulbwutActivity");
                 currentActivity.startActivity(intent);
                 break;
@@ -54,7 +56,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the database step below.
                 currentActivity.runOnUiThread(new UiUpdateRunnable(this, 10));
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper(currentActivity, "nrjeiakwptxtjeapvaxua.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "nrjeiakwptxtjeapvaxua.db", null, 1, 18);
                 // The database is opened before the try, so the finally covers only the statement.
                 // The database is closed before its helper, in the same order as every other
                 // branch.
@@ -81,7 +83,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 1: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper queryHelper = new TableSchemaHelper(currentActivity, "mrcbnxitgwiquave.db", null, 1, 21);
+                SQLiteOpenHelper queryHelper = new SchemaOpenHelper(currentActivity, "mrcbnxitgwiquave.db", null, 1, 21);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM xmyezvivjqzasgcikusk WHERE name = ?", new String[]{"rfwcgsgvcmvuhjanyzouid", "yawzhfkbuqgykvgwwebgfyaqj"});
@@ -92,7 +94,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable2(19));
                 service.shutdown();
-                SQLiteOpenHelper insertHelper = new TableSchemaHelper(currentActivity, "zjzgiazgfwzskscrbruguty.db", null, 1, 22);
+                SQLiteOpenHelper insertHelper = new SchemaOpenHelper(currentActivity, "zjzgiazgfwzskscrbruguty.db", null, 1, 22);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO odxwybczdxfpeiqhihcdftxjp (name, value) VALUES (?, ?)", new String[]{"llklihhdnxxoybqxxakev", "fwgfyjqudhopcjpklzkwvyfi"});

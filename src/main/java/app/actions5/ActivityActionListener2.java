@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions4.UiUpdateRunnable;
 import app.util.TaskTiming;
-import com.selrozo.brisazo.screens.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionListener2 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final Activity activity;
 
-    public ActivityActionListener2(ActionsActivity activity, int action) {
+    public ActivityActionListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions4.DelayRunnable2;
-import app.actions4.TableSchemaHelper;
+import app.actions12.SchemaOpenHelper;
 import app.actions4.UiUpdateRunnable;
-import app.util.AnimationHelper.TaskTiming;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens.SpinnerSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
-    public final SpinnerSettingsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public AnimatedClickListener(SpinnerSettingsActivity activity, View view, int mode) {
+    public AnimatedClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int currentMode = this.mode;
         View targetView = this.view;
-        SpinnerSettingsActivity currentActivity = this.activity;
+        Activity currentActivity = this.activity;
 
         switch (currentMode) {
             case 0: {
@@ -105,12 +105,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     }
                 }
 
-                ActionHelper.AnimationHelper.scaleView(targetView, 0.8222225f, 0.8222225f, 301L);
+                TaskTiming.scaleView(targetView, 0.8222225f, 0.8222225f, 301L);
 
                 Math.max(353, 152);
                 String.valueOf(353);
 
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper(currentActivity, "livutenpedjpsjwe.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "livutenpedjpsjwe.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
@@ -161,7 +161,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 // The insert runs on the UI thread between the rotation and translation calls, so
                 // the view work after it starts only once the write has finished.
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper(currentActivity, "atgznkwcynafvey.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "atgznkwcynafvey.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,9 +11,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.screens.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +32,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
      * Activity passed at construction; DelayedAction reads it back through the owner for its toast
      * context, and every branch uses it for files, databases and navigation.
      */
-    public final SettingsActivity activity;
+    public final Activity activity;
     /**
      * The view every animation acts on, fixed at construction; onClick ignores the clicked view
      * passed to it.
@@ -48,7 +49,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
      * One listener instance always performs the same action set, so a different mode needs a
      * different instance.
      */
-    public BackgroundTask5(SettingsActivity activity, View view, int mode) {
+    public BackgroundTask5(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -150,13 +151,13 @@ public final class BackgroundTask5 implements View.OnClickListener {
             }
             {
                 // Анимация
-                AnimationHelper.animateAlpha(view, 0.9261984f, 769);
+                TaskTiming.animateAlpha(view, 0.9261984f, 769);
             }
             return;
             case 2:
             {
                 // Взаимодействие с базой данных
-                final SettingsActivity context = activity;
+                final Activity context = activity;
                 {
                     // Each step uses its own database file, so this branch touches three separate
                     // databases.
@@ -198,7 +199,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
 
                 // Взаимодействие с базой данных
                 {
-                    final SettingsActivity context1 = activity;
+                    final Activity context1 = activity;
                     final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(context1, "voasccpkyhygbzugxmpocg.db", null, 1, 22));
                     final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                     try {
@@ -215,7 +216,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                 }
             }
             // Анимация
-            AnimationHelper.animateAlpha(this.view, 0.65303075f, 952);
+            TaskTiming.animateAlpha(this.view, 0.65303075f, 952);
             return;
             case 3:
             {
@@ -225,7 +226,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                 }
 
                 // Взаимодействие с базой данных
-                final SettingsActivity context = activity;
+                final Activity context = activity;
 
                 {
                     final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(context, "jnlkffvqlduyvqhszwwfaeh.db", null, 1, 27));
@@ -263,7 +264,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     s.replace('q', 's');
                 }
 
-                AnimationHelper.animateScale(view, 0.116794586f, 0.116794586f, 886);
+                TaskTiming.animateScale(view, 0.116794586f, 0.116794586f, 886);
 
                 {
                     final String s = "0cWgWHAL3hKJD03mxi";
@@ -279,7 +280,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                 }
 
                 // Взаимодействие с базой данных
-                final SettingsActivity context = activity;
+                final Activity context = activity;
                 {
                     final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(context, "moqxhjxmuusfsilearsflc.db", null, 1, 28));
                     final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
@@ -306,7 +307,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
 
                 // Взаимодействие с базой данных
                 {
-                    final SettingsActivity context1 = context;
+                    final Activity context1 = context;
 
                     final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(context1, "pisebzuvvbkvhicigyrrtvln.db", null, 1, 29));
                     final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
@@ -359,7 +360,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     // navigation intent.
                     final Intent intent = TaskTiming.scaleViewToIntent(view, 0.69606936f, 0.69606936f, 101);
 
-                    final SettingsActivity context = this.activity;
+                    final Activity context = this.activity;
                     {
                         intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.QvdxtenjatpqkcushabpbliqfActivity");
                     }
@@ -405,7 +406,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     {
                         // Анимация
                         {
-                            AnimationHelper.animateRotation(view, 236f, 979);
+                            TaskTiming.animateRotation(view, 236f, 979);
                         }
                     }
                 }
@@ -557,7 +558,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
 
                                     s1.replace('j', 'j');
                                 }
-                                AnimationHelper.animateScale(view, 1.2723174f, 1.2723174f, 427);
+                                TaskTiming.animateScale(view, 1.2723174f, 1.2723174f, 427);
                             }
                             {
                                 // Translation is absolute in pixels: 150 right and 118 down from
@@ -613,10 +614,10 @@ public final class BackgroundTask5 implements View.OnClickListener {
                 }
 
                 // Анимация
-                final Intent intent = AnimationHelper.animateAlphaToIntent(view, 0.9160685f, 833);
+                final Intent intent = TaskTiming.animateAlphaToIntent(view, 0.9160685f, 833);
 
                 // Переход на другой экран приложения
-                final SettingsActivity context = this.activity;
+                final Activity context = this.activity;
                 {
                     intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.AdnzlebffnzzkrcorlxActivity");
                     context.startActivity(intent);
@@ -627,7 +628,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
             {
                 // Взаимодействие с базой данных
                 {
-                    final SettingsActivity context = this.activity;
+                    final Activity context = this.activity;
 
                     {
                         final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper2(context, "xjlfndflckurtvok.db", null, 1, 7));
@@ -646,7 +647,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                             Math.max(148, 649);
                             String.valueOf(148);
 
-                            AnimationHelper.animateScale(view, 1.2806358f, 1.2806358f, 688);
+                            TaskTiming.animateScale(view, 1.2806358f, 1.2806358f, 688);
                         }
                         {
                             Math.max(92, 165);

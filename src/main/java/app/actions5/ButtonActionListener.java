@@ -1,14 +1,16 @@
 package app.actions5;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.secretary.brisazo.screens.SecretaryActivity;
+import android.app.Activity;
 
-import app.actions.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -28,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int action;
-    public final SecretaryActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ButtonActionListener(SecretaryActivity activity, View view, int action) {
+    public ButtonActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -86,7 +88,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 view.animate().rotation(335).setDuration(369).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "phxwjsuojttwxfk.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "phxwjsuojttwxfk.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "rwmvswwtfpmwovjaihsmpoda";
@@ -122,7 +124,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 int high = 907;
                 Math.max(low, high);
                 String.valueOf(low);
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "dayvlqgilqrrlehyg.db", null, 1, 24);
+                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "dayvlqgilqrrlehyg.db", null, 1, 24);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String value = "mgwqaxacbxspyeikzp";
@@ -150,7 +152,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "tjjegblevcrxtbfahwpqk.txt");
                 float angle = 14;
                 long rotateDuration = 898L;
-                Intent secondIntent = AnimationHelper.rotateViewToIntent(view, angle, rotateDuration);
+                Intent secondIntent = TaskTiming.rotateViewToIntent(view, angle, rotateDuration);
                 secondIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ZiojsbwvavubbxitoActivity");
                 // Each startActivity call asks for a separate launch of the same screen, so this
                 // branch requests it twice.
@@ -160,7 +162,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String value = "fjnvrkpafcguajpytilrc";
                 int version = 1;
                 String table = "nfvypxaafxxigseya";
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "hactxvoairkpkklucx.db", null, version, 25);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "hactxvoairkpkklucx.db", null, version, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE " + table + " SET value = ? WHERE name = ?", new String[]{
@@ -200,7 +202,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 float scale = 0.85447216f;
                 long duration = 14;
-                AnimationHelper.scaleView(view, scale, scale, duration);
+                TaskTiming.scaleView(view, scale, scale, duration);
                 int poolSize = 2;
                 // The pool is larger than the single task it receives. Calling shutdown right
                 // after execute still lets that task finish, accepts no new tasks, and does not
@@ -252,7 +254,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 view.animate().rotation(rotation).setDuration(duration).start();
                 String secondName = "lgoimrwldmmincbp";
                 int databaseVersion = 26;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "eozrwbweobdaphurmfvq.db", null, 1, databaseVersion);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "eozrwbweobdaphurmfvq.db", null, 1, databaseVersion);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "pmhpcfhuirgunqehj";

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.ProgressActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionListener implements View.OnClickListener {
     public final int action;
-    public final ProgressActivity activity;
+    public final Activity activity;
 
-    public DatabaseActionListener(ProgressActivity activity, int action) {
+    public DatabaseActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -1,11 +1,17 @@
 package app.actions5;
 
+import app.actions.ActionClickListener9;
+import app.storage.ButtonClickListener;
+import app.actions4.ClickAction;
+import app.actions12.ClickActionListener;
+import app.actions3.ClickHandler;
+
 import app.actions.ActionClickListener6;
 
 import android.view.View;
 import android.widget.Toast;
 
-import com.selrozo.brisazo.screens.OptionsActivity;
+import android.app.Activity;
 
 /**
  * The action code decides which listener class the stored listener is cast to. Passing a listener
@@ -29,10 +35,10 @@ public final class DelayedUiTask
     public final void run() {
         switch (action) {
             case 0:
-                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 ((ActionClickListener9) this.listener).view.setVisibility(View.VISIBLE);
@@ -52,7 +58,7 @@ public final class DelayedUiTask
             case 7:
                 // The activity is cast a second time, to OptionsActivity, so this code also needs
                 // that listener to hold an OptionsActivity.
-                Toast.makeText((OptionsActivity) ((ActionClickListener6) this.listener).activity, "ucgxhoaaagnohgwurs", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) ((ActionClickListener6) this.listener).activity, "ucgxhoaaagnohgwurs", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 Toast.makeText(((ButtonClickListener) this.listener).activity, "uiwojylxxceyvepqtyuiq", Toast.LENGTH_SHORT).show();

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions4.DelayRunnable2;
-import app.actions4.TableSchemaHelper;
+import app.actions12.SchemaOpenHelper;
 import app.actions4.UiUpdateRunnable;
-import app.util.AnimationHelper.TaskTiming;
+import app.util.TaskTiming;
 
-import com.app.filesecretary.screens.FileSyncActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileSyncClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileSyncActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public FileSyncClickListener(FileSyncActivity activity, View view, int mode) {
+    public FileSyncClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -67,7 +67,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                 // Translation and alpha are different properties, so the fade started below does
                 // not cancel this movement. Both run with their own durations, 588 ms and 555 ms.
                 view.animate().translationX(159.0f).translationY(188.0f).setDuration(588L).start();
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "vxyuhueqrswmutqr.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "vxyuhueqrswmutqr.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hjuuwiwxihuxbuteyyeahdib WHERE name = ?", new String[]{"scvfhbjdzrkogamwvvrbvinx", "gfcqogdsihgqugyajatk"});
@@ -121,7 +121,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                ActionHelper.AnimationHelper.scaleView(view, 1.0690162f, 1.0690162f, 918L);
+                TaskTiming.scaleView(view, 1.0690162f, 1.0690162f, 918L);
                 Math.max(464, 66);
                 String.valueOf(464);
                 File probeFile = new File(activity.getFilesDir(), "ghszkqqomsvgpunlgm.txt");
@@ -149,7 +149,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                 // On the UI thread this runs at once, after the launch request and before the
                 // insert.
                 activity.runOnUiThread(new UiUpdateRunnable(this, 16));
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper2(activity, "phowxunxynujpjshxzs.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "phowxunxynujpjshxzs.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO kcgpjxeleqrthfudmmnpcgr (name, value) VALUES (?, ?)", new String[]{"ukxdhhkrfqteeqsrqgq", "vfekdvbfkgpkjcij"});

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.UzojrekoatqfrjntzActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -16,9 +16,9 @@ import java.util.Date;
 public final class MenuClickListener implements View.OnClickListener {
 
     public final int actionId;
-    public final UzojrekoatqfrjntzActivity activity;
+    public final Activity activity;
 
-    public MenuClickListener(UzojrekoatqfrjntzActivity activity, int n) {
+    public MenuClickListener(Activity activity, int n) {
         this.actionId = n;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "sxkniszgpwmttqo.txt");
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.WzoyucijtzvdpqkifkdqActivity");
@@ -48,7 +48,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                UzojrekoatqfrjntzActivity context = this.activity;
+                Activity context = this.activity;
                 // The database and the helper are closed in finally, so both are released even if
                 // the statement throws. In that case the launch below is skipped.
                 SchemaHelper2 helper = new SchemaHelper2(context, "rkqmaplkesdrqvfbtzvdn.db", null, 1, 20);

@@ -6,9 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.ZidoawnduzncbcznoedipwjActivity;
+import android.app.Activity;
 
-import effects.ViewEffects;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -27,10 +26,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     // Selects which branch of onClick runs
     public final int action;
-    public final ZidoawnduzncbcznoedipwjActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(ZidoawnduzncbcznoedipwjActivity activity, View view, int i) {
+    public MultiActionClickListener(Activity activity, View view, int i) {
 
 
         this.action = i; this.activity = activity; this.view = view;
@@ -51,11 +50,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 secondService.execute(new DelayTask(19));
                 secondService.shutdown();
                 Intent intent = new Intent();
-                ZidoawnduzncbcznoedipwjActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.UzzdtnvrrdasvcieActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new SchemaHelper3(context, "kfyctvwbgzmzznzkmrw.db", null, 1, 6);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "kfyctvwbgzmzznzkmrw.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE rzuaerwkbjssyulygsmosk SET value = ? WHERE name = ?",
@@ -71,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new SchemaHelper3(context, "glvwzivkewnghthd.db", null, 1, 7);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "glvwzivkewnghthd.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zczqgtxvjylbwtzciitmlv SET value = ? WHERE name = ?",
@@ -81,7 +80,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 // The animation starts only after the update has run and both handles are closed.
-                ViewEffects.animateView(this.view, 251.0F, 30L);
+                TaskTiming.animateView(this.view, 251.0F, 30L);
                 Math.max(361, 79);
                 String.valueOf(361);
                 File file = new File(context.getFilesDir(), "bqegtwrhykpgjesord.txt");
@@ -115,16 +114,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Unlike the first intent, this one comes from ViewEffects.createIntent, so
                 // whatever that call puts on it travels with the second launch of the same
                 // activity.
-                Intent secondIntent = ViewEffects.createIntent(565, 950, 565);
+                Intent secondIntent = TaskTiming.createIntent(565, 950, 565);
                 secondIntent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.UtofenjpjwepcmwahkmzbggaktActivity");
                 context.startActivity(secondIntent);
                 String text = "SvKx54b7QLRaqDJz8XDtkHGyZSxHjNB7Kg00Hv";
                 text = text.replace('b', 'y');
-                ViewEffects.animateView(this.view, 121.0F, 414L);
+                TaskTiming.animateView(this.view, 121.0F, 414L);
                 String otherText = "kr2cnrjd03468tfvHK6ryvZGSBGd5GGredqNlOcZD1aaFEfAtt9qifDTFoi40vLiqkoSyNOHMmlPumdz2tO7F72yrlTSy";
                 otherText = otherText.replace('k', 'a');
-                SQLiteOpenHelper helper = new SchemaHelper3(context, "qysljcpuefviskxrvwufmi.db", null, 1, 8);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "qysljcpuefviskxrvwufmi.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE lnkxueumyemgthfiiaft SET value = ? WHERE name = ?",
@@ -141,7 +140,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ZmuxuycqugmwvvhrgyzqotActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new SchemaHelper3(context, "reldkzegcvnirpjkymrgin.db", null, 1, 10);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "reldkzegcvnirpjkymrgin.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE mrglrjvjqbjadguhgvbh SET value = ? WHERE name = ?",
@@ -194,8 +193,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ZidoawnduzncbcznoedipwjActivity activity = this.activity;
-                SQLiteOpenHelper helper = new SchemaHelper3(activity, "tuwshskhvopoqeoyte.db", null, 1, 11);
+                Activity activity = this.activity;
+                SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "tuwshskhvopoqeoyte.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wrnnbyuwgfihlhuovdt SET value = ? WHERE name = ?",
@@ -211,7 +210,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper secondHelper = new SchemaHelper3(activity, "esprtlmaysibkxoqvsgd.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new CacheDatabaseHelper2(activity, "esprtlmaysibkxoqvsgd.db", null, 1, 12);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO okvapikqxgpdydgpygrwjsk (name, value) VALUES (?, ?)",
@@ -226,7 +225,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The fade runs asynchronously, and the database work below does not wait for it.
                 this.view.animate().alpha(0.767122F).setDuration(14L).start();
-                SQLiteOpenHelper thirdHelper = new SchemaHelper3(activity, "jooesjbjssgnvhwv.db", null, 1, 13);
+                SQLiteOpenHelper thirdHelper = new CacheDatabaseHelper2(activity, "jooesjbjssgnvhwv.db", null, 1, 13);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     // A row is removed only when its name matches. If no row matches, nothing

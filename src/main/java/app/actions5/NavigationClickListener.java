@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.SpinnerFormActivity;
+import android.app.Activity;
 
-import app.actionhelper.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -24,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * they receive this object.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public NavigationClickListener(SpinnerFormActivity activity, View view, int mode) {
+    public NavigationClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -64,7 +63,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Constructing a File only builds a path. Nothing is created, read or checked on
                 // disk.
                 new File(activity.getFilesDir(), "aioowdnguyvtohje.txt");
-                AnimationHelper.animateView(view, 287.0f, 9L);
+                TaskTiming.animateView(view, 287.0f, 9L);
                 break;
             }
             case 1: {
@@ -168,7 +167,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AnimationHelper.animateView(view, 130.0f, 77L);
+                TaskTiming.animateView(view, 130.0f, 77L);
                 break;
             }
             case 4: {

@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions4.TableSchemaHelper;
+import app.actions12.SchemaOpenHelper;
 import app.actions4.UiUpdateRunnable;
 
-import com.selrozo.brisazo.screens.SpinnerSettingsActivity;
+import android.app.Activity;
 
 import java.util.Date;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final SpinnerSettingsActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener2(SpinnerSettingsActivity activity, int mode) {
+    public NavigationClickListener2(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int currentMode = this.mode;
-        SpinnerSettingsActivity currentActivity = this.activity;
+        Activity currentActivity = this.activity;
 
         if (currentMode != 0) {
             Intent intent = new Intent();
@@ -37,7 +37,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
             // The launch request is already issued before this write. If opening or writing the
             // database throws, the exception leaves onClick after the screen was requested.
-            SQLiteOpenHelper dbHelper = new TableSchemaHelper(currentActivity, "wxdpseeydwppnanwchokdduwr.db", null, 1, 26);
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "wxdpseeydwppnanwchokdduwr.db", null, 1, 26);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
@@ -55,7 +55,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             intent.setClassName(currentActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.OktixdvdyhmpiqswActivity");
             currentActivity.startActivity(intent);
 
-            SQLiteOpenHelper dbHelper = new TableSchemaHelper(currentActivity, "axowolexadlwnaj.db", null, 1, 25);
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "axowolexadlwnaj.db", null, 1, 25);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {

@@ -1,12 +1,15 @@
 package app.actions5;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.MainMenuActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -24,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * is not used.
  */
 public final class ScreenActionListener implements View.OnClickListener {
-    public final MainMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ScreenActionListener(MainMenuActivity activity, int action) {
+    public ScreenActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -47,7 +50,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 // This is an explicit intent inside this app's own package. An unregistered class
                 // makes startActivity throw, and that exception is not caught.
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(
+                SQLiteOpenHelper helper = new SchemaOpenHelper(
                         context,
                         "istuckkrxdzaypwvhedeib.db",
                         null,
@@ -120,7 +123,7 @@ public final class ScreenActionListener implements View.OnClickListener {
 
             case 2: {
                 Intent intent = new Intent();
-                MainMenuActivity menu = activity;
+                Activity menu = activity;
                 intent.setClassName(menu.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.CxntslbjclewqfikwhuActivity");
                 menu.startActivity(intent);
                 // onClick runs on the UI thread, so runOnUiThread executes the task at once,

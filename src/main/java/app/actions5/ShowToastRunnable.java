@@ -1,5 +1,7 @@
 package app.actions5;
 
+import app.actions3.ClickHandler;
+
 import android.view.View;
 import android.widget.Toast;
 

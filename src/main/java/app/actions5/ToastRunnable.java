@@ -3,17 +3,12 @@ package app.actions5;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ui2.ActionClickListener10;
-import app.ui2.ActionClickListener11;
 import app.ui2.ActionClickListener5;
-import app.ui2.ActionClickListener6;
 import app.ui2.ActionClickListener8;
-import app.ui2.ActionClickListener9;
 import app.ui2.ClickActionListener2;
 import app.ui2.FileDbClickListener;
 import app.ui2.LaunchClickListener2;
 import app.ui2.MainMenuClickListener;
-import app.ui2.ResetClickListener;
 
 /**
  * Performs one fixed UI action on a click listener's fields, chosen by mode. The object passed as
@@ -67,13 +62,13 @@ public final class ToastRunnable implements Runnable {
                 ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener6) target).activity, "hntopngaopqzgblkdgpamqpg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener6) target).activity, "hntopngaopqzgblkdgpamqpg", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ResetClickListener) target).activity, "einkjfmshydgmifejw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions3.ResetClickListener) target).activity, "einkjfmshydgmifejw", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener6) target).activity, "hbrymyahlyioxsimdezxfackn", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener6) target).activity, "hbrymyahlyioxsimdezxfackn", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 Toast.makeText(((ClickActionListener2) target).activity, "haamgmopqojbitnboutrhs", Toast.LENGTH_SHORT).show();
@@ -82,28 +77,28 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener2) target).activity, "bxadtvvhwzptyfxjkpegxl", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                ((ClickActionListener2) target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener2) target).target.setVisibility(View.VISIBLE);
                 return;
             case 15:
                 ((ActionClickListener8) target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((ActionClickListener9) target).view.setVisibility(View.VISIBLE);
+                ((app.actions.ActionClickListener9) target).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((ActionClickListener9) target).activity, "esvzbpulzigngtyhmorfctptx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener9) target).activity, "esvzbpulzigngtyhmorfctptx", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((ActionClickListener9) target).view.setVisibility(View.VISIBLE);
+                ((app.actions.ActionClickListener9) target).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener9) target).activity, "tgyfytpyvybpbuv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener9) target).activity, "tgyfytpyvybpbuv", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(((ActionClickListener9) target).activity, "lhbjhcrfoxdwwetfqtqaycm", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener9) target).activity, "lhbjhcrfoxdwwetfqtqaycm", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((app.actions.ActionClickListener10) target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
                 Toast.makeText(((LaunchClickListener2) target).activity, "kuzmyxolfxmtxeplzuec", Toast.LENGTH_SHORT).show();
@@ -112,7 +107,7 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(((LaunchClickListener2) target).activity, "ysfeecsjafqftikvjwea", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((ActionClickListener10) target).activity, "womyypbsessiswug", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener10) target).activity, "womyypbsessiswug", Toast.LENGTH_SHORT).show();
                 return;
             // FileDbClickListener keeps its view in targetView rather than view, so this case
             // reads a different field name.
@@ -120,18 +115,18 @@ public final class ToastRunnable implements Runnable {
                 ((FileDbClickListener) target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((app.actions.ActionClickListener11) target).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((ActionClickListener11) target).activity, "fijyuzbkpjimolnykp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener11) target).activity, "fijyuzbkpjimolnykp", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                Toast.makeText(((ActionClickListener11) target).activity, "didontwslihfipctmoddqmtf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener11) target).activity, "didontwslihfipctmoddqmtf", Toast.LENGTH_SHORT).show();
                 return;
             // Mode 28 and the default both cast to ActionClickListener11. An unknown mode
             // therefore still works for that listener, but fails for every other one.
             default:
-                Toast.makeText(((ActionClickListener11) target).activity, "qoqrvloyjxrxxgrdqo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.actions.ActionClickListener11) target).activity, "qoqrvloyjxrxxgrdqo", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import app.actions12.ClickActionListener;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -24,7 +26,7 @@ public final class ToastVisibilityTask
                 Toast.makeText(this.owner.activity, "qytcgiavubhuarryuh", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                this.owner.view.setVisibility(View.VISIBLE);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.MenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickHandler implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Codes 0 to 8 each have their own branch. Any other value, including a negative one, runs the
      * default branch.
      */
-    public ActionClickHandler(MenuActivity activity, View view, int action) {
+    public ActionClickHandler(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -212,7 +211,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     }
                 }
                 "pZrkkpM41bdzteLylQry3az1AHQPa14vy8JfLwH9mgaGHkZW".replace('f', 'f');
-                AnimationHelper.scale(this.view, 0.5594537f, 0.5594537f, 114L);
+                TaskTiming.scale(this.view, 0.5594537f, 0.5594537f, 114L);
                 return;
             }
             case 4: {
@@ -336,8 +335,8 @@ public final class ActionClickHandler implements View.OnClickListener {
             }
             case 7: {
                 View view = this.view;
-                Intent i = AnimationHelper.rotateAndCreateIntent(view, 294.0f, 444L);
-                MenuActivity activity = this.activity;
+                Intent i = TaskTiming.rotateAndCreateIntent(view, 294.0f, 444L);
+                Activity activity = this.activity;
                 i.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.CvwnsgxqivdivgkicjActivity");
                 activity.startActivity(i);
@@ -387,7 +386,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent i = AnimationHelper.rotateAndCreateIntent(this.view, 72.0f, 758L);
+                Intent i = TaskTiming.rotateAndCreateIntent(this.view, 72.0f, 758L);
                 i.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.ZdcgtwawtyrctwuhshqvActivity");
                 context.startActivity(i);
@@ -429,7 +428,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             }
             // The default branch handles every code outside 0 to 8.
             default: {
-                MenuActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "hrrhzpfcdgutjqiikp.txt");
                 // The file is removed before the activity is started. If it is absent, nothing
                 // happens and the branch continues.

@@ -1,5 +1,7 @@
 package app.actions6;
 
+import app.util.TaskTiming;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int id;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * host is dereferenced in every branch, so it must not be null. v is the view that gets
      * animated or revealed, which need not be the view that was clicked.
      */
-    public ActionClickListener2(HostActivity host, View v, int i) {
+    public ActionClickListener2(Activity host, View v, int i) {
         id = i;
         activity = host;
         view = v;
@@ -153,7 +154,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 mn.startActivity(intent);
                 float scaleX = 0.29693663f;
                 float scaleY = 0.29693663f;
-                app.helpers.AnimationHelper.animateScale(view, scaleX, scaleY, 11);
+                TaskTiming.animateScale(view, scaleX, scaleY, 11);
                 "ClrLYA5KnRDqE3vvLUOStpnmNYyy2NITGHfl3r4EZFc6XbdqiRyL6lBS25UR56xPtvWZ34HM".replace('s', 'z');
                 this.view.animate().rotation(257.0f).setDuration(864).start();
                 break;

@@ -1,38 +1,18 @@
 package app.actions6;
 
+import app.actions4.DelayTask;
+import app.actions3.DispatchRunnable;
+import app.actions.ViewActionRunnable;
+
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.RyodsoyyrvoaqakdjdActivity;
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.ZcfcucpnzpfunzpvbjsActivity;
-import com.selrozo.brisazo.tools.CuoxeqntvywgmdrbActivity;
-import com.selrozo.brisazo.tools.ZjctevshvgdsidmypahActivity;
-import com.selrozo.brisazo.ui.IyznlbnmcmnnjbjbekmxsjzdhiActivity;
-import com.selrozo.brisazo.ui.RmggrkvhhoaywqxpncydqcuoActivity;
-import com.selrozo.brisazo.ui.XopywrhwueprlhwcmpkaigActivity;
-import com.selrozo.brisazo.ui.YefcgpzgqxufteimgipbkeeActivity;
-import com.selrozo.brisazo.inhzaenotksdbzejzjyxn.DikpqsjssdmpgvlbpgzwActivity;
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.MkxehbecnsfxtpyqivActivity;
-import com.selrozo.brisazo.screens2.LqukrwynrnxzeutuktyqActivity;
-import com.selrozo.brisazo.screens2.OmraulraqampnxjxActivity;
-import com.selrozo.brisazo.screens2.WoclibxfzmfnafztActivity;
-import com.selrozo.brisazo.screens3.JxcejcnzzgmbjgyillkeaucActivity;
-import com.selrozo.brisazo.screens3.OcumkpbzqzefdoygitvdjjccActivity;
-import com.selrozo.brisazo.screens3.UfolymsjtyxdxcoarrazhxkActivity;
-import com.selrozo.brisazo.screens4.AbgepjpnwvsfzusbbvavuActivity;
-import com.selrozo.brisazo.screens4.FnwjfzpxmmegkadwotyqvActivity;
-import com.selrozo.brisazo.screens4.TvyxmokmzbbaddedkxActivity;
-import com.selrozo.brisazo.ui3.EdycetmhkrjjjazlxActivity;
-import com.selrozo.brisazo.ui3.LhmjisdaquckttlvxjqakjjActivity;
-import com.selrozo.brisazo.screens5.DxwelorexlosgehbibkxfsrlActivity;
-import com.selrozo.brisazo.screens5.GxiwspzniehdzekahceActivity;
-import com.selrozo.brisazo.screens5.MzrzzjjeoqumdymorjiwgkjActivity;
-import com.selrozo.brisazo.screens5.PjzhrzgvnjyrsglorActivity;
-import com.selrozo.brisazo.screens5.RyntghgjvqnonqzrjclActivity;
-import com.selrozo.brisazo.screens5.VqwzjptbzdwwujtdActivity;
+import android.app.Activity;
 
 import j.B0_2;
 import j.F0_2;
@@ -45,7 +25,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 /**
  * Click listener whose behaviour is picked by the action index given at construction.
@@ -85,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     private final void persistAndQuery(View view) {
         String content = "11wFbdiXMNi6hLnTPrqN8NqYHJKOKIXmkSt9HXVrVSuRqgHpu9X6hu6EAmG8OV9L1tVYWLZyGdX112cRbzpifFlar";
-        IyznlbnmcmnnjbjbekmxsjzdhiActivity activity = (IyznlbnmcmnnjbjbekmxsjzdhiActivity) target;
+        Activity activity = (Activity) target;
         // getFilesDir is the app's private internal directory. No storage permission is needed,
         // and the file is removed when the app's data is cleared.
         File file = new File(activity.getFilesDir(), "nhjgapvatoxtixnuvwrnnz.txt");
@@ -145,7 +125,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         String currentTime = String.valueOf(new java.util.Date().getTime());
         long timeStamp = System.currentTimeMillis();
 
-        RmggrkvhhoaywqxpncydqcuoActivity activity = (RmggrkvhhoaywqxpncydqcuoActivity) target;
+        Activity activity = (Activity) target;
         app.actions12.DatabaseHelper helper = new app.actions12.DatabaseHelper(activity, "mzikbfgsdxdladoqht.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -191,7 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * database steps finish before either screen appears.
      */
     private final void readAndLaunch(View view) {
-        YefcgpzgqxufteimgipbkeeActivity activity = (YefcgpzgqxufteimgipbkeeActivity) target;
+        Activity activity = (Activity) target;
 
         String fileName = "cmejnednhureznd.txt";
         java.io.File file = new java.io.File(activity.getFilesDir(), fileName);
@@ -271,11 +251,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // The steps run in this order: a background task, an INSERT, a file probe, two inline
             // tasks, and an UPDATE. A database failure stops everything after it.
             case 0: {
-                MkxehbecnsfxtpyqivActivity activity = (MkxehbecnsfxtpyqivActivity) target;
+                Activity activity = (Activity) target;
                 java.io.File file = new java.io.File(activity.getFilesDir(), "wlclswurnbsmvxhays.txt");
 
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayRunnable(13));
+                executor.execute(new app.actions10.DelayRunnable(13));
                 executor.shutdown();
 
                 DatabaseHelper2 db2 = new DatabaseHelper2(activity, "romavxcsbmrpydqzznvqkmkhv.db", null, 1, 12);
@@ -320,7 +300,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Called from the main thread, so this task runs immediately and completes before
                 // the next step. The tasks built with 0 and 1 therefore always run in that order
                 // and before the UPDATE below.
-                activity.runOnUiThread(new ToastTask(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
 
                 java.io.File registerFile = new java.io.File(activity.getFilesDir(), "nztucynsatrjmfkeqld.txt");
                 // This evaluates to 83. The call has no side effect, so it does not affect the
@@ -328,7 +308,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Math.max(41, 83);
                 String.valueOf(41);
 
-                activity.runOnUiThread(new ToastTask(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
 
                 DatabaseHelper2 regHelper = new DatabaseHelper2(activity, "skxofvpfqelpirypjx.db", null, 1, 13);
                 SQLiteDatabase regDb = regHelper.getWritableDatabase();
@@ -345,7 +325,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 1: {
                 Intent intent0 = new Intent();
-                LqukrwynrnxzeutuktyqActivity activity = (LqukrwynrnxzeutuktyqActivity) target;
+                Activity activity = (Activity) target;
 
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.QlcwbzqfxobustpfpmpcqllvActivity");
                 activity.startActivity(intent0);
@@ -390,7 +370,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.execute(new app.storage.UiActions.SleepRunnable(27));
                 executor.shutdown();
 
-                OmraulraqampnxjxActivity activity = (OmraulraqampnxjxActivity) target;
+                Activity activity = (Activity) target;
                 java.io.File file = new java.io.File(activity.getFilesDir(), "vnfagkydduyygvogsvlajppzw.txt");
                 FileReader reader = null;
 
@@ -412,7 +392,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 String tkKey = "VxzvVdxUFOgsWfBaWnI9XEm3JEg2BZD4y9u6lmQXhbhD1V7ejioP3xVBH8EvaFC5NVwtoJNW6ZRwpCrshchYGZmaIXR5M0mgyGvKF3vN5WdmrXI79jxjmCd95cF8nZMU2YsfhRMR9CdT7vGZonjS";
                 char chA = 't', chB = 'y';
-                Intent tiaoIntent = AnimationHelper.buildIntent(tkKey, chA, chB);
+                Intent tiaoIntent = TaskTiming.buildIntent(tkKey, chA, chB);
                 // setClassName replaces any component the helper may have put on the intent, so
                 // the class named here always decides what starts.
                 tiaoIntent.setClassName(activity.getPackageName(),
@@ -422,7 +402,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 3: {
-                WoclibxfzmfnafztActivity activity = (WoclibxfzmfnafztActivity) target;
+                Activity activity = (Activity) target;
                 java.io.File file = new java.io.File(activity.getFilesDir(), "efeflojemugacvomjf.txt");
                 FileReader reader = null;
 
@@ -452,7 +432,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // The same class is started three times. Every start is queued until the file probe at
             // the end has run.
             case 4: {
-                JxcejcnzzgmbjgyillkeaucActivity activity = (JxcejcnzzgmbjgyillkeaucActivity) target;
+                Activity activity = (Activity) target;
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.ufqmulwimorzszgobpw.OltfdfvoxjjyzoieugccActivity");
@@ -499,7 +479,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 5: {
-                OcumkpbzqzefdoygitvdjjccActivity activity = (OcumkpbzqzefdoygitvdjjccActivity) target;
+                Activity activity = (Activity) target;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.ufqmulwimorzszgobpw.PgmgnpsrabdjfflxiActivity");
@@ -526,7 +506,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // untouched.
                 token = token.replace('a', 'j');
 
-                UfolymsjtyxdxcoarrazhxkActivity activity = (UfolymsjtyxdxcoarrazhxkActivity) target;
+                Activity activity = (Activity) target;
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.ufqmulwimorzszgobpw.GgpuctrsjmquwdbpylmbdmqkActivity");
@@ -572,7 +552,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 7: {
-                AbgepjpnwvsfzusbbvavuActivity activity = (AbgepjpnwvsfzusbbvavuActivity) target;
+                Activity activity = (Activity) target;
                 app.clicks4.TableDbHelper tableDbHelper = new app.clicks4.TableDbHelper(activity, "ubdzkffpnbpkvypceuaaodexj.db", null, 1, 5);
                 SQLiteDatabase tableDb = tableDbHelper.getWritableDatabase();
 
@@ -608,7 +588,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 8: {
-                FnwjfzpxmmegkadwotyqvActivity activity = (FnwjfzpxmmegkadwotyqvActivity) target;
+                Activity activity = (Activity) target;
                 app.actions7.ActionDatabaseHelper helper = new app.actions7.ActionDatabaseHelper(activity, "zuuiacmukfhfwqzttmvhv.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -626,7 +606,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 9: {
-                TvyxmokmzbbaddedkxActivity activity = (TvyxmokmzbbaddedkxActivity) target;
+                Activity activity = (Activity) target;
                 app.actions7.TableDbHelper helper = new app.actions7.TableDbHelper(activity, "gfzoducmbuedpjfpomyfj.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -645,7 +625,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 10: {
                 Intent tupianIntent1 = new Intent();
-                EdycetmhkrjjjazlxActivity activity = (EdycetmhkrjjjazlxActivity) target;
+                Activity activity = (Activity) target;
                 tupianIntent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.IaaozfjzodcxljvihgifmqeActivity");
                 activity.startActivity(tupianIntent1);
 
@@ -719,7 +699,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The cast is done inline because this branch needs the activity only as the
                 // helper's context. A different target type fails here, before any database is
                 // opened.
-                app.actions8.DatabaseHelper tpHelper = new app.actions8.DatabaseHelper((LhmjisdaquckttlvxjqakjjActivity) target, "gzubepftgifyepz.db", null, 1, 22);
+                app.actions8.DatabaseHelper tpHelper = new app.actions8.DatabaseHelper((Activity) target, "gzubepftgifyepz.db", null, 1, 22);
                 SQLiteDatabase tPDb = tpHelper.getWritableDatabase();
 
                 try {
@@ -737,7 +717,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 12: {
-                DxwelorexlosgehbibkxfsrlActivity activity = (DxwelorexlosgehbibkxfsrlActivity) target;
+                Activity activity = (Activity) target;
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
@@ -771,7 +751,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String token = "fmCXZmLQVa05BoVVUuF9CBCplkeQtv9rkbgW2NymKSZxYOB1kmw73EEhF6Kgd8YFTsmpM4SlzETglcRi6Gub";
                 token = token.replace('f', 'r');
 
-                GxiwspzniehdzekahceActivity activity = (GxiwspzniehdzekahceActivity) target;
+                Activity activity = (Activity) target;
                 java.io.File file = new java.io.File(activity.getFilesDir(), "rnjkemizccxxhzttnkgy.txt");
 
                 Intent intent = new Intent();
@@ -782,7 +762,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 14: {
-                MzrzzjjeoqumdymorjiwgkjActivity activity = (MzrzzjjeoqumdymorjiwgkjActivity) target;
+                Activity activity = (Activity) target;
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
@@ -816,7 +796,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // The target class is launched four times, with two database steps between the
             // launches. Each database is closed before the next launch is queued.
             case 15: {
-                PjzhrzgvnjyrsglorActivity activity = (PjzhrzgvnjyrsglorActivity) target;
+                Activity activity = (Activity) target;
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
@@ -875,7 +855,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String currentTime = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
 
-                RyntghgjvqnonqzrjclActivity activity = (RyntghgjvqnonqzrjclActivity) target;
+                Activity activity = (Activity) target;
                 app.actions9.SchemaHelper schemaHelper = new app.actions9.SchemaHelper(activity, "gnjujxfnorynvfcopszgdjhqj.db", null, 1, 14);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
 
@@ -904,7 +884,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String token = "MPLByWSQ6Z7SKYUKtbX92nHCbNAhhf1KWG8njVahk0oIyFSn1PtJi8mpXvQtfjVaL0cHdsG3OpCmPblmcn1WjRbI2PaWz9GvNkjPGcdHHDHtQIy1dUPdiPHnGKUSh81rMWLqYTjnSfnfFtlu8LQeDRVwqCuEdg";
                 token = token.replace('m', 'k');
 
-                VqwzjptbzdwwujtdActivity activity = (VqwzjptbzdwwujtdActivity) target;
+                Activity activity = (Activity) target;
                 java.io.File file = new java.io.File(activity.getFilesDir(), "fdidxnhwvnlnhnxuqpgkps.txt");
                 FileReader reader = null;
 
@@ -961,7 +941,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 21: {
                 String currentTime = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                RyodsoyyrvoaqakdjdActivity activity = (RyodsoyyrvoaqakdjdActivity) target;
+                Activity activity = (Activity) target;
                 app.actions10.AppDatabaseHelper helper = new app.actions10.AppDatabaseHelper(activity, "vvdutvdhqcdaggrsrukizbon.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -979,7 +959,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 22: {
                 String text1 = "VNzX00Ct7NgNDWhC7toQ1OW2vbykwS2cWYohESnDFfgrjPqjeiYe2OeKBmQiVVn9QO6ZcuBhDehmHiwpVEP2ri2k9EHVjWOMzBQur5qohiKEPVnp3H42BzU8DDk3SZbCDu9PkV37m3v9w2BXgwBndAZ064QZGKITrRjodhIAeIVgpsgtVTdNIWMBBjGi";
                 text1 = text1.replace('w', 'x');
-                ZcfcucpnzpfunzpvbjsActivity activity = (ZcfcucpnzpfunzpvbjsActivity) target;
+                Activity activity = (Activity) target;
                 String path1 = "kvzyndiazycdstfvxq.txt";
                 File firstFile = new File(activity.getFilesDir(), path1);
                 FileReader firstReader = null;
@@ -1068,7 +1048,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 23: {
-                CuoxeqntvywgmdrbActivity activity = (CuoxeqntvywgmdrbActivity) target;
+                Activity activity = (Activity) target;
 
                 app.util.SqliteTableHelper helper = new app.util.SqliteTableHelper(activity, "ehpapvrujaffrtt.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -1125,7 +1105,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String token = "lrH5ZaV00EdpmnUgdB";
                 token = token.replace('s', 'u');
 
-                ZjctevshvgdsidmypahActivity activity = (ZjctevshvgdsidmypahActivity) target;
+                Activity activity = (Activity) target;
 
                 app.actions11.AppDatabaseHelper helper = new app.actions11.AppDatabaseHelper(activity, "rawawhyjnopzfmmgkuxr.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -1168,7 +1148,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // The file is deleted before the executor and database steps. A missing file skips
             // only the deletion.
             case 27: {
-                XopywrhwueprlhwcmpkaigActivity activity = (XopywrhwueprlhwcmpkaigActivity) target;
+                Activity activity = (Activity) target;
 
                 String tempFileName = "jvuiwnnplpmredbacflu.txt";
                 File tempFile = new File(activity.getFilesDir(), tempFileName);
@@ -1206,7 +1186,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The local is also named target and hides the field, so the cast has to read
                 // this.target. A bare target here would refer to the local inside its own
                 // initializer, which does not compile.
-                DikpqsjssdmpgvlbpgzwActivity target = (DikpqsjssdmpgvlbpgzwActivity)  this.target;
+                Activity target = (Activity)  this.target;
 
                 Intent intent = new Intent();
                 String pkgName = target.getPackageName();

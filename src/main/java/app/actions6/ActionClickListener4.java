@@ -8,13 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.helpers.ActionHelper;
+import app.util.TaskTiming;
 import app.ui2.ActionRunnable;
-import app.ui2.DatabaseHelper2;
+import app.actions12.SchemaOpenHelper;
 import app.ui2.DelayRunnable;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.AlahkzamizujetjioqzgtjbzActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final AlahkzamizujetjioqzgtjbzActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener4(AlahkzamizujetjioqzgtjbzActivity activity, View view, int action) {
+    public ActionClickListener4(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,7 +43,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                Intent intent = ActionHelper.createIntent(view, 0.048875272f, 862L);
+                Intent intent = TaskTiming.createIntent(view, 0.048875272f, 862L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.LxkllhtwsffngrrvlfvbsbActivity");
                 activity.startActivity(intent);
@@ -55,7 +54,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor.execute(new DelayRunnable(25));
                 executor.shutdown();
                 new File(activity.getFilesDir(), "ehecpvpckzclioovfvc.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "qwyokkmavjbbysakcpukz.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "qwyokkmavjbbysakcpukz.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. The SQLException itself is not caught, so it leaves onClick and the rest
@@ -103,7 +102,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 1: {
-                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "gxsawaiwvukkviurodnasctx.db", null, 1, 17);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "gxsawaiwvukkviurodnasctx.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO xyghmlxmnfikpfxtkndtii (name, value) VALUES (?, ?)",
@@ -114,7 +113,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "ytkaqqjvlhhnxbjmrysroom.txt");
-                SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, "lrjjdejmozipljmbecotelad.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "lrjjdejmozipljmbecotelad.db", null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM igqwkrwqzywsawkpvdh WHERE name = ?",
@@ -132,7 +131,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // the activity started above. No handle to the posted runnable is kept here, so
                 // this method cannot cancel it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 23), 584L);
-                SQLiteOpenHelper helper3 = new DatabaseHelper2(activity, "wwveengzpaxlxriiaxqpgjr.db", null, 1, 19);
+                SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "wwveengzpaxlxriiaxqpgjr.db", null, 1, 19);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("UPDATE yxvjpjdaikragwkqlhqnc SET value = ? WHERE name = ?",
@@ -167,7 +166,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.UixnszvcewgzduvzowaActivity");
                 activity.startActivity(intent2);
                 ViewPropertyAnimator animator = view.animate();
-                AnimationHelper.fadeAnimator(animator, 0.55270946f, 76L);
+                TaskTiming.fadeAnimator(animator, 0.55270946f, 76L);
                 break;
             }
 
@@ -200,7 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // animate() returns the view's single animator, so these targets and the 98 ms
                 // duration supersede any the earlier call has not yet reached.
                 view.animate().translationX(37f).translationY(40f).setDuration(98L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "drdcjncdvxnfgmnbp.db", null, 1, 20);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "drdcjncdvxnfgmnbp.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE gxywdjbsixmagskgqhbargvhe SET value = ? WHERE name = ?",
@@ -241,7 +240,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // The view moves by the offsets 55 and 11 over 656 ms, while the file write above
                 // has already finished or failed.
-                AnimationHelper.translateView(view, 55f, 11f, 656L);
+                TaskTiming.translateView(view, 55f, 11f, 656L);
                 Math.max(157, 246);
                 String.valueOf(157);
                 new File(activity.getFilesDir(), "lulzxanzcdpuqpfjitzlyi.txt");

@@ -7,11 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.ActionsActivity;
+import android.app.Activity;
 
-import app.helpers.ActionHelper;
+import app.util.TaskTiming;
 import app.ui2.ActionRunnable;
-import app.util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener5(ActionsActivity actionClickListener5, View view, int i) {
+    public ActionClickListener5(Activity actionClickListener5, View view, int i) {
         this.action = i;
         this.activity = actionClickListener5;
         this.view = view;
@@ -47,7 +46,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 VisibilityRunnable2 visibilityRunnable = new VisibilityRunnable2(this, 0);
                 handler.postDelayed(visibilityRunnable, 1);
-                ScheduledExecutorService newSchedulerPool = AnimationHelper.newSchedulerPool(782, 948, 782, 3);
+                ScheduledExecutorService newSchedulerPool = TaskTiming.newSchedulerPool(782, 948, 782, 3);
                 SleepRunnable sleepRunnable = new SleepRunnable(2);
                 newSchedulerPool.execute(sleepRunnable);
                 // shutdown lets the task already given to execute finish but refuses new ones. It
@@ -56,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
                 this.activity.startActivity(intent);
-                Intent viewIntent = ActionHelper.createViewIntent(this.view, 0.32523763f, 526);
+                Intent viewIntent = TaskTiming.createViewIntent(this.view, 0.32523763f, 526);
                 Context context2 = this.activity;
                 // setClassName replaces any component the helper put on the intent, so this launch
                 // always targets the named activity.
@@ -79,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 VisibilityRunnable2 runnable2 = new VisibilityRunnable2(this, 1);
                 handler2.postDelayed(runnable2, 863);
-                Intent plainIntent = ActionHelper.createIntent(898, 848, 898);
+                Intent plainIntent = TaskTiming.createIntent(898, 848, 898);
                 Context context4 = this.activity;
                 plainIntent.setClassName(context4.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
                 context4.startActivity(plainIntent);
@@ -87,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1:
                 String str = "EQWuMrUzE0vSvMfC09nBS7fNB2C";
                 str.replace('q', 't');
-                ActionsActivity actionsActivity = this.activity;
+                Activity actionsActivity = this.activity;
                 FileReader fileReader = null;
                 // The name is resolved under the app's private files directory. If the file is
                 // missing, no reader is created and nothing is closed. A failure to open it is
@@ -136,11 +135,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // runOnUiThread runs the runnable at once when called on the UI thread, as onClick
                 // is. From any other thread it would be posted instead.
                 actionsActivity.runOnUiThread(new ActionRunnable(this, 27));
-                AnimationHelper.translateView(this.view, 115.0f, 44.0f, 164);
+                TaskTiming.translateView(this.view, 115.0f, 44.0f, 164);
                 return;
             case 2:
                 Intent intent5 = new Intent();
-                ActionsActivity actionsActivity2 = this.activity;
+                Activity actionsActivity2 = this.activity;
                 Context context10 = actionsActivity2;
                 intent5.setClassName(context10.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
                 actionsActivity2.startActivity(intent5);
@@ -200,7 +199,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                ActionsActivity actionsActivity3 = this.activity;
+                Activity actionsActivity3 = this.activity;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context19 = actionsActivity3;
@@ -217,7 +216,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent8.setClassName(context20.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.WybtizqisnpxidvbmnzargdqxActivity");
                 Context context21 = actionsActivity3;
                 context21.startActivity(intent8);
-                Intent translateViewToIntent = AnimationHelper.translateViewToIntent(this.view, 15.0f, 192.0f, 454);
+                Intent translateViewToIntent = TaskTiming.translateViewToIntent(this.view, 15.0f, 192.0f, 454);
                 Context context22 = actionsActivity3;
                 translateViewToIntent.setClassName(context22.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.WybtizqisnpxidvbmnzargdqxActivity");
                 context22.startActivity(translateViewToIntent);
@@ -236,7 +235,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
             case 4:
                 Intent intent9 = new Intent();
-                ActionsActivity actionsActivity4 = this.activity;
+                Activity actionsActivity4 = this.activity;
                 Context context24 = actionsActivity4;
                 intent9.setClassName(context24.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OiatfnlsseykfomubaaturActivity");
                 actionsActivity4.startActivity(intent9);
@@ -257,7 +256,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context26.getFilesDir(), "jtsxsskkkvjvqwmmkx.txt");
                 // Same pattern as case 0: one task is submitted, then the pool is shut down
                 // without waiting, so the database update below runs at once.
-                ScheduledExecutorService rotatePool = AnimationHelper.rotateViewAndCreatePool(this.view, 219.0f, 845, 3);
+                ScheduledExecutorService rotatePool = TaskTiming.rotateViewAndCreatePool(this.view, 219.0f, 845, 3);
                 SleepRunnable sleepRunnable2 = new SleepRunnable(4);
                 rotatePool.execute(sleepRunnable2);
                 rotatePool.shutdown();
@@ -274,7 +273,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default:
                 String str2 = "9hvkXITWsOtbQLz1Gix0FFkB2cseCzrW0VWDWRJkmBOWyLgr6Ta6Ps40TtpmLj9Jx2R4CR";
                 str2.replace('s', 'o');
-                ActionsActivity actionsActivity5 = this.activity;
+                Activity actionsActivity5 = this.activity;
                 FileReader fileReader2 = null;
                 File file5 = new File(actionsActivity5.getFilesDir(), "aediajattaevakkzkgv.txt");
                 try {

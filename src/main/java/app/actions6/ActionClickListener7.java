@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.CsfcafdfrpndvpucwhoeActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,17 +19,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * other than 0 or 1 takes the default path.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-   public final CsfcafdfrpndvpucwhoeActivity activity;
+   public final Activity activity;
    public final int mode;
 
-   public ActionClickListener7(CsfcafdfrpndvpucwhoeActivity activity, int mode) {
+   public ActionClickListener7(Activity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View view) {
-      CsfcafdfrpndvpucwhoeActivity activity = this.activity;
+      Activity activity = this.activity;
       switch (mode) {
           case 0 -> {
               String text = "FNInmciQhfpkt2oLfYXvoUmVvjOnyvXaKn8sZd9";
@@ -37,7 +37,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
               char to = 100;
               text.replace(from, to);
               Context context = activity;
-              SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "oumevpwjxmvvnmtlllgnmlweh.db", null, 1, 25);
+              SQLiteOpenHelper helper = new DatabaseHelper3(activity, "oumevpwjxmvvnmtlllgnmlweh.db", null, 1, 25);
               SQLiteDatabase database = helper.getWritableDatabase();
 
               // Closing in finally releases the connection even when execSQL throws. The exception
@@ -52,14 +52,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
               
               String fileName = "yrcnppzhyjqcdcggl.txt";
               File file = new File(context.getFilesDir(), fileName);
-              AnimationHelper.touchCurrentTime();
+              TaskTiming.touchCurrentTime();
           }
 
 
 
           case 1 -> {
-              CsfcafdfrpndvpucwhoeActivity host = this.activity;
-              SQLiteOpenHelper helper = new AppDatabaseHelper6(host, "idvzqkvxrsfdnixhmgqvwutuu.db", null, 1, 27);
+              Activity host = this.activity;
+              SQLiteOpenHelper helper = new DatabaseHelper3(host, "idvzqkvxrsfdnixhmgqvwutuu.db", null, 1, 27);
               SQLiteDatabase database = helper.getWritableDatabase();
 
               try {
@@ -74,7 +74,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
               String fileName = "maufaftitnctjaeba.txt";
               File file = new File(host.getFilesDir(), fileName);
               ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-              ActionRunnable2 task = new ActionRunnable2(9);
+              app.actions10.DelayRunnable task = new app.actions10.DelayRunnable(9);
               service.execute(task);
               // shutdown lets the submitted task finish but accepts no more work, so the pool's
               // threads end after it.
@@ -106,7 +106,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
               }
 
               ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-              ActionRunnable2 task = new ActionRunnable2(15);
+              app.actions10.DelayRunnable task = new app.actions10.DelayRunnable(15);
               service.execute(task);
               service.shutdown();
               // An explicit intent by class name inside this package. That activity must be

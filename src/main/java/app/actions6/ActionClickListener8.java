@@ -9,9 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +28,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
     * Selects the branch of onClick; any value other than 0 through 9 takes the default branch.
     */
    public final int mode;
-   public final HostActivity activity;
+   public final Activity activity;
    /**
     * Target of every animation and of every delayed task; the view passed to onClick is never
     * used.
     */
    public final View view;
 
-   public ActionClickListener8(HostActivity activity, View view, int mode) {
+   public ActionClickListener8(Activity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -79,7 +78,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                db2.close();
                h2.close();
             }
-            AnimationHelper.scaleView(this.view, 0.6354002F, 0.6354002F, 248L);
+            TaskTiming.scaleView(this.view, 0.6354002F, 0.6354002F, 248L);
             return;
          }
          case 1: {
@@ -195,7 +194,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             // This second alpha target takes over from the alpha fade started above while it may
             // still be running, since both go through the same view animator.
-            Intent i3 = AnimationHelper.startAnimatorToIntent(b2.animate().alpha(0.40234673F), 574L);
+            Intent i3 = TaskTiming.startAnimatorToIntent(b2.animate().alpha(0.40234673F), 574L);
             i3.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XyrmlzexkmqzwmerfrhxActivity");
             context.startActivity(i3);
             // Rotation is a separate property from alpha, so it runs alongside the fade.
@@ -300,7 +299,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             );
             c3.startActivity(i3);
             View v3 = this.view;
-            Intent i3b = AnimationHelper.animateViewToIntent(v3, 0.45475876F, 556L);
+            Intent i3b = TaskTiming.animateViewToIntent(v3, 0.45475876F, 556L);
             i3b.setClassName(
                c3.getPackageName(),
                "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TgvtyhkslvaiclidcjActivity"
@@ -316,7 +315,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             if (file.exists()) {
                file.delete();
             }
-            AnimationHelper.scaleView(v3, 1.5517498F, 1.5517498F, 334L);
+            TaskTiming.scaleView(v3, 1.5517498F, 1.5517498F, 334L);
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
             service1.execute(new SleepRunnable(22));
             service1.shutdown();
@@ -410,7 +409,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             return;
          }
          default: {
-            HostActivity act = this.activity;
+            Activity act = this.activity;
             File file1 = new File(act.getFilesDir(), "lislpdfibfjmvfziejuqcuy.txt");
             if (file1.exists()) {
                file1.delete();
@@ -422,7 +421,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
             // before the intent below is built.
             act.runOnUiThread(new ViewUpdateTask(this, 6));
-            Intent i = AnimationHelper.startAnimatorToIntent(view.animate().scaleX(0.66645014F).scaleY(0.66645014F), 593L);
+            Intent i = TaskTiming.startAnimatorToIntent(view.animate().scaleX(0.66645014F).scaleY(0.66645014F), 593L);
             i.setClassName(act.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OdwyefmmbaiuxtmkeActivity");
             act.startActivity(i);
             return;

@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.MathChoiceActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * branch.
      */
     public final int mode;
-    public final MathChoiceActivity activity;
+    public final Activity activity;
     /**
      * This is the view every branch animates; the view handed to onClick is never read, so clicks
      * from any view animate this one.
      */
     public final View view;
 
-    public ActionClickListener9(MathChoiceActivity activity, View view, int mode) {
+    public ActionClickListener9(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                MathChoiceActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 // The target is named by a string in this app's package, so a renamed activity
                 // class is not caught at compile time and fails only when startActivity runs.
@@ -57,7 +57,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Posting to the main looper runs ViewUpdateTask on the UI thread 592 ms later,
                 // well after the 122 ms scale below has been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 7), 592L);
-                AnimationHelper.animateScale(this.view, 0.83196115F, 0.83196115F, 122L);
+                TaskTiming.animateScale(this.view, 0.83196115F, 0.83196115F, 122L);
 
                 break;
             }
@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // start() returns at once, so the file, database and navigation steps below run
                 // while this 169 ms scale is still playing.
                 this.view.animate().scaleX(1.2828776F).scaleY(1.2828776F).setDuration(169L).start();
-                MathChoiceActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "urnvrqphcidmaoy.txt");
 
                 Intent intent = new Intent();
@@ -91,7 +91,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper.close();
                 }
 
-                Intent intent2 = AnimationHelper.startAndCreateIntent(this.view.animate().rotation(24.0F), 12L);
+                Intent intent2 = TaskTiming.startAndCreateIntent(this.view.animate().rotation(24.0F), 12L);
                 intent2.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KpqaeqqsqcxltdhafActivity");
                 // This branch starts the same activity a second time.
                 activity2.startActivity(intent2);
@@ -107,10 +107,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // shutdown lets the one submitted task finish but accepts no new work, so the
                 // pool's threads end after it; onClick does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(26));
+                service.execute(new app.actions10.DelayRunnable(26));
                 service.shutdown();
 
-                AnimationHelper.animateProperty(this.view, 157.0F, 940L);
+                TaskTiming.animateProperty(this.view, 157.0F, 940L);
 
                 "5Yl0qWs1yvLTVGdyPrkMbPkK9lv47EU4LAW9ksd1ei8kfPJOG5CevpbOAWIAcFXPqG9AtHpZieMEfBoQcD25HllTRet3EXDeKh6dGn4LKPo26ZSaNbeEB2xhRZlPhBKDGL48dtlN93q5lQjkgooAU1K6tbjju2A5efMmGtyu"
                         .replace('m', 'f');
@@ -160,7 +160,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(29));
+                service.execute(new app.actions10.DelayRunnable(29));
                 service.shutdown();
 
                 break;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.VsibplcismupijyufecwlwgsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final VsibplcismupijyufecwlwgsActivity activity;
+    public final Activity activity;
 
-    public ActivityClickListener(VsibplcismupijyufecwlwgsActivity activity, int action) {
+    public ActivityClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -28,12 +28,12 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                VsibplcismupijyufecwlwgsActivity host = this.activity;
+                Activity host = this.activity;
                 // new File only builds a path object and never creates, opens or checks anything
                 // on disk.
                 new File(host.getFilesDir(), "yvfcuwjxolosvnirs.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new IdleRunnable(27));
+                service.execute(new app.actions10.DelayRunnable(27));
                 service.shutdown();
                 new File(host.getFilesDir(), "xiwivrmjpskrcsv.txt");
                 DelayedUiTask uiTask = new DelayedUiTask(this, 9);
@@ -44,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
 
                 ScheduledExecutorService idleService = Executors.newScheduledThreadPool(4);
-                idleService.execute(new IdleRunnable(28));
+                idleService.execute(new app.actions10.DelayRunnable(28));
                 idleService.shutdown();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "swdzsyexgkdtobd.txt");

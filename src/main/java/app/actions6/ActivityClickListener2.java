@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.ProgressActivity;
+import android.app.Activity;
 
 import java.util.Date;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ProgressActivity activity;
+    public final Activity activity;
 
-    public ActivityClickListener2(ProgressActivity activity, int i) {
+    public ActivityClickListener2(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -42,7 +42,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Context context2 = activity;
                 // A new helper and database are opened on every click. The finally block closes
                 // both even when the insert throws, so nothing stays open between clicks.
-                DatabaseHelper databaseHelper = new DatabaseHelper(context2, "pbsphhryjnlznrzumpe.db", null, 1, 20);
+                SchemaHelper databaseHelper = new SchemaHelper(context2, "pbsphhryjnlznrzumpe.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO wofclresmjdsibfcfubdjngc (name, value) VALUES (?, ?)", new String[]{"rmmybijuzdqixgvigssorzzkd", "yzarywmdonuvrbwsxtna"});

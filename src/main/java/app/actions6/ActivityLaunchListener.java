@@ -1,11 +1,13 @@
 package app.actions6;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.CheckBoxActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchListener implements View.OnClickListener {
     public final int action;
-    public final CheckBoxActivity activity;
+    public final Activity activity;
 
-    public ActivityLaunchListener(CheckBoxActivity activity, int action) {
+    public ActivityLaunchListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -39,7 +41,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                     file.delete();
                 }
                 {
-                    SQLiteOpenHelper dbHelper6 = new DatabaseHelper(activity, "ytcqhcnotxogeptsq.db", null, 1, 16);
+                    SQLiteOpenHelper dbHelper6 = new SchemaOpenHelper(activity, "ytcqhcnotxogeptsq.db", null, 1, 16);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
                         db6.execSQL("SELECT * FROM nrhpkiucavelnrpvbzjojr WHERE name = ?", new String[]{"bthypxekydopezleplmaqhqta", "nmxtflqwrqahmygu"});

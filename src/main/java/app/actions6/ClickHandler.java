@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TextInputActivity;
+import android.app.Activity;
 
-import executors.ExecutorFactory;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ClickHandler implements View.OnClickListener
 {
-    public final TextInputActivity activity;
+    public final Activity activity;
     public final int action;
 
     /**
      * action 0 selects the database branch. Every other value, negatives included, selects the
      * Activity branch.
      */
-    public ClickHandler(TextInputActivity activity, int action)
+    public ClickHandler(Activity activity, int action)
     {
         this.action = action;
         this.activity = activity;
@@ -97,11 +97,11 @@ public final class ClickHandler implements View.OnClickListener
                 try {if(fileReader != null) fileReader.close();}
                 catch(IOException e){e.printStackTrace();}
             }
-            final ScheduledExecutorService scheduledService1 = ExecutorFactory.newScheduledPool(3);
+            final ScheduledExecutorService scheduledService1 = TaskTiming.newScheduledPool(3);
             // execute returns at once and the task runs on a pool thread, so the second start
             // below does not wait for it. shutdown lets the queued task finish but refuses new
             // ones.
-            scheduledService1.execute(new ActivityRunnable(12));
+            scheduledService1.execute(new app.actions10.DelayRunnable(12));
             scheduledService1.shutdown();
             Intent newIntent = new Intent();
             newIntent.setClassName(con1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NqhwxwgoseufhxdwmgcmizActivity");

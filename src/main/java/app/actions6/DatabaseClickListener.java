@@ -1,5 +1,9 @@
 package app.actions6;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,10 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.action.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HprkapwaepkpoeotpstjyActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -24,10 +27,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
    * Fixed at construction: 0 takes the first branch, and any other value takes the second.
    */
   public final int mode;
-  public final HprkapwaepkpoeotpstjyActivity activity;
+  public final Activity activity;
   public final View view;
 
-  public DatabaseClickListener(HprkapwaepkpoeotpstjyActivity activity, View v, int who) {
+  public DatabaseClickListener(Activity activity, View v, int who) {
     this.mode = who;
     this.activity = activity;
     this.view = v;
@@ -39,16 +42,16 @@ public final class DatabaseClickListener implements View.OnClickListener {
       Handler handler = new Handler(Looper.getMainLooper());
       // Posted to the main looper, so it runs on the UI thread 322 ms later, even though the
       // launch below is requested first.
-      handler.postDelayed(new AppDatabaseHelper3(this, 19), 322L);
+      handler.postDelayed(new UiActionRunnable(this, 19), 322L);
 
-      Intent intent = AnimationHelper.fadeViewToIntent(view, 0.33492434f, 646L);
+      Intent intent = TaskTiming.fadeViewToIntent(view, 0.33492434f, 646L);
       intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.GcmizgcycqffnwubwravnhActivity"); activity.startActivity(intent);
 
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
 
       String dbName = "pmqeslyxevbtasf.db";
-      SQLiteOpenHelper mydbHelper = new DatabaseHelper(activity, dbName, null, 1,8);
+      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,8);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM heezdnqattaoufrsewou WHERE name = ?", new String[]{"lrdduclqgvetgajqsjmackfnu", "xecylnevuvunmaxpzsatoy"});
@@ -61,7 +64,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
     else {
       // Database operations
       String dbName = "zdbqdgnyolzsgpgwmiivi.db";
-      SQLiteOpenHelper mydbHelper = new DatabaseHelper(activity, dbName, null, 1,9);
+      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,9);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("UPDATE ckpeztmjvoilnbzkvqmbeuqhh SET value = ? WHERE name = ?", new String[]{"ziemfusxxkmruwhdtrxtq", "dlhsbiikrzwswqlkcrmyy"});
@@ -70,13 +73,13 @@ public final class DatabaseClickListener implements View.OnClickListener {
         mydbHelper.close();
       }
 
-      AnimationHelper.fadeView(view, 0.944829f, 576L);
+      TaskTiming.fadeView(view, 0.944829f, 576L);
 
       Math.max(736, 936);
       String.valueOf(736);
 
       ScheduledExecutorService pool = TaskTiming.startAnimatorWithPool(view.animate().alpha(0.30073082f), 910L, 1);
-      Runnable decoy2Database = new ActivityRunnable(25);
+      Runnable decoy2Database = new app.actions10.DelayRunnable(25);
       // execute hands the task to the pool. shutdown then refuses new work but lets this task
       // finish, after which the pool's threads can end.
       pool.execute(decoy2Database);

@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.common.ObjectFactory;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.MathChoiceActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
      * Values 0 to 3 pick a branch; every other value runs the default branch.
      */
     public final int mode;
-    public final MathChoiceActivity activity;
+    public final Activity activity;
 
-    public DatabaseClickListener2(MathChoiceActivity activity, int mode) {
+    public DatabaseClickListener2(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -153,7 +153,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // The single-thread pool runs the task off the UI thread; shutdown stops new work
                 // but does not wait for this task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(27));
+                service.execute(new app.actions10.DelayRunnable(27));
                 service.shutdown();
 
                 break;
@@ -186,14 +186,14 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent intent = ObjectFactory.newIntent();
+                Intent intent = TaskTiming.newIntent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HgindezlhqwegrvflrdfgActivity");
                 context.startActivity(intent);
 
                 new File(context.getFilesDir(), "pbfamofeetpjryiugrd.txt");
 
-                ScheduledExecutorService service = ObjectFactory.newScheduler(417, 590, 417, 4);
-                service.execute(new BackgroundTask(28));
+                ScheduledExecutorService service = TaskTiming.newScheduler(417, 590, 417, 4);
+                service.execute(new app.actions10.DelayRunnable(28));
                 service.shutdown();
 
                 break;

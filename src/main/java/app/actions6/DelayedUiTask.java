@@ -1,5 +1,9 @@
 package app.actions6;
 
+import app.actions2.ActionClickListener6;
+import app.actions5.ButtonActionListener;
+import app.clicks4.ClickActionHandler2;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -40,10 +44,10 @@ public final class DelayedUiTask implements Runnable {
                 ((ActionClickListener2)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                ((CacheDatabaseHelper)ho).view.setVisibility(View.VISIBLE);
+                ((ViewActionListener2)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                Toast.makeText(((CacheDatabaseHelper)ho).activity, "vhuqrhtpcgkbnmakdiz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ViewActionListener2)ho).activity, "vhuqrhtpcgkbnmakdiz", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 ((ActionClickHandler)ho).view.setVisibility(View.VISIBLE);

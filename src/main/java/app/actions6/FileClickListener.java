@@ -1,8 +1,10 @@
 package app.actions6;
 
+import app.actions7.UiActionRunnable;
+
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.JqbosglluiiasqhuActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -21,9 +23,9 @@ public final class FileClickListener implements View.OnClickListener {
    * 0 runs the first branch; any other value runs the second.
    */
   public final int mode;
-  public final JqbosglluiiasqhuActivity activity;
+  public final Activity activity;
 
-  public FileClickListener(JqbosglluiiasqhuActivity activity, int who) {
+  public FileClickListener(Activity activity, int who) {
     this.mode = who;
     this.activity = activity;
   }
@@ -58,7 +60,7 @@ public final class FileClickListener implements View.OnClickListener {
       "x92rcxbXdb24Vp4Lg86Iklfp4eKjhKaIqq9oU3m9wapi3SyxJTdO6KO5Ev4xSkidkLkQkbrOldX6NDVQn4G1uTnlCictYcwQkn6TAn6rNSjT2m3Fh0P8WocSr4BSuAGbl1qUKE9gO8hg4GASrIQCMKv8SpTv".replace('e', 's');
 
       // This already runs on the UI thread, so it completes before the file write below.
-      activity.runOnUiThread(new AppDatabaseHelper3(this, 21));
+      activity.runOnUiThread(new UiActionRunnable(this, 21));
 
       File createdFile = new File(activity.getFilesDir(), "igdbtstsmfmsaaajofjjar.txt");
       Writer writer = null;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.DzecmcagnckvlfamwkjawgActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,23 +21,23 @@ import java.util.concurrent.ScheduledExecutorService;
  * above 3 or below 0 takes the default path.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-   public final DzecmcagnckvlfamwkjawgActivity activity;
+   public final Activity activity;
    public final int mode;
 
-   public MaintenanceClickListener(DzecmcagnckvlfamwkjawgActivity activity, int mode) {
+   public MaintenanceClickListener(Activity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View view) {
-      DzecmcagnckvlfamwkjawgActivity activity = this.activity;
+      Activity activity = this.activity;
       switch (mode) {
           case 0 -> {
               // Each step uses its own pool and shuts it down after one task, so no pool thread
               // outlives its task.
               ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-              ActionRunnable2 task = new ActionRunnable2(16);
+              app.actions10.DelayRunnable task = new app.actions10.DelayRunnable(16);
               service.execute(task);
               service.shutdown();
               Context context = activity;
@@ -58,7 +58,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               }
 
               ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
-              ActionRunnable2 secondTask = new ActionRunnable2(17);
+              app.actions10.DelayRunnable secondTask = new app.actions10.DelayRunnable(17);
               secondService.execute(secondTask);
               secondService.shutdown();
               Intent intent = new Intent();
@@ -174,7 +174,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               String fileName = "gnimjnygzrrvizuerfa.txt";
               File file = new File(activity.getFilesDir(), fileName);
               ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-              ActionRunnable2 task = new ActionRunnable2(25);
+              app.actions10.DelayRunnable task = new app.actions10.DelayRunnable(25);
               service.execute(task);
               service.shutdown();
               Intent intent = new Intent();

@@ -1,5 +1,9 @@
 package app.actions6;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +12,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.action.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.JqbosglluiiasqhuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,13 +33,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
    * last one.
    */
   public final int mode;
-  public final JqbosglluiiasqhuActivity activity;
+  public final Activity activity;
   /**
    * Animations target this stored view, not the v passed to onClick.
    */
   public final View view;
 
-  public MultiActionClickListener(JqbosglluiiasqhuActivity activity, View v, int who) {
+  public MultiActionClickListener(Activity activity, View v, int who) {
     this.mode = who;
     this.activity = activity;
     this.view = v;
@@ -49,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
       Handler handler = new Handler(Looper.getMainLooper());
       // Runs on the main thread 678 ms after the click.
-      handler.postDelayed(new AppDatabaseHelper3(this, 20), 678L);
+      handler.postDelayed(new UiActionRunnable(this, 20), 678L);
 
       // animate() returns the view's single ViewPropertyAnimator. This 41 ms translation and the
       // 195 ms scale below overlap because they touch different properties. Translations are pixel
@@ -65,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "wgqpflmtjgvnphytqw.db";
-      SQLiteOpenHelper mydbHelper = new DatabaseHelper(activity, dbName, null, 1,11);
+      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,11);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("UPDATE wrxwplufsxehzrocan SET value = ? WHERE name = ?", new String[]{"msttqqecsyqhrsazuoxqr", "saqeqinpesudozhgvrrmzjjoo"});
@@ -82,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
       // thread, so it must not touch views directly; shutdown still lets it finish.
       ScheduledExecutorService myexecutor = Executors.newScheduledThreadPool(4);
 
-      Runnable mytaskrable = new ActivityRunnable(27);
+      Runnable mytaskrable = new app.actions10.DelayRunnable(27);
       myexecutor.execute(mytaskrable);
       myexecutor.shutdown();
     }
@@ -123,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "ijibjpwazxpnvpxcsbyyoy.db";
-      SQLiteOpenHelper mydbHelper = new DatabaseHelper(activity, dbName, null, 1,12);
+      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,12);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("UPDATE mkltffbknjkhxxgu SET value = ? WHERE name = ?", new String[]{"zlgxmsxqjatkqdsqnhjs", "qeloyhxkkgcremrfss"});
@@ -162,7 +165,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     else {
       if (mode == 2) {
         float poll_score2 = 49.0f;
-        ScheduledExecutorService pool = TaskTiming.rotateViewAndCreatePool(view, poll_score2, 57L, 2); Runnable vr2 = new ActivityRunnable(28); pool.execute(vr2); pool.shutdown();
+        ScheduledExecutorService pool = TaskTiming.rotateViewAndCreatePool(view, poll_score2, 57L, 2); Runnable vr2 = new app.actions10.DelayRunnable(28); pool.execute(vr2); pool.shutdown();
 
         Intent firstIntent = new Intent();
         Context context = activity;
@@ -171,7 +174,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // With only a 61 ms delay, this callback can run while the launch requests below are still
         // pending.
-        handler.postDelayed(new AppDatabaseHelper3(this, 22), 61L);
+        handler.postDelayed(new UiActionRunnable(this, 22), 61L);
 
         // Rotation is absolute: the view ends at 197 degrees, not 197 degrees past its current
         // angle.
@@ -179,7 +182,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
         // Database operations
         String dbName = "eojlhpxrohengijv.db";
-        SQLiteOpenHelper mydbHelper = new DatabaseHelper(context, dbName, null, 1,13);
+        SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(context, dbName, null, 1,13);
         SQLiteDatabase db = mydbHelper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO bvyssswizbyftmjdikazylpee (name, value) VALUES (?, ?)", new String[]{"nppguzxgdmmplbxavfs", "bhozevzjjnhpxhkzeps"});
@@ -191,7 +194,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.DhypovglxlcmznawbeasmActivity"); context.startActivity(thirdIntent);
 
-        thirdIntent = AnimationHelper.buildIntent(506, 108, 506);
+        thirdIntent = TaskTiming.buildIntent(506, 108, 506);
 
         // This is the third launch of the same activity class in this branch. buildIntent's result
         // is used, with only its target class set here.
@@ -199,11 +202,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
       }
       else {
         if (mode == 3) {
-          new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper3(this, 23), 931L);
+          new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 931L);
 
           // Database operations
           String dbName = "dgonqqxjvmbdutoekfhxapjzj.db";
-          SQLiteOpenHelper mydbHelper = new DatabaseHelper(activity, dbName, null, 1,14);
+          SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,14);
           SQLiteDatabase db = mydbHelper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO lcukvyxakamupxcopxoftgu (name, value) VALUES (?, ?)", new String[]{"twaiduiodyxfgxxbbhbgrd", "qsktysrnrplcaqcbjchd"});
@@ -220,7 +223,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
           // Runs right away, before the scale and the launch below, because onClick is on the UI
           // thread.
-          activity.runOnUiThread(new AppDatabaseHelper3(this, 24));
+          activity.runOnUiThread(new UiActionRunnable(this, 24));
 
           Intent intent = TaskTiming.scaleViewToIntent(view, 1.606285f, 1.606285f, 796L);
           intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NwcwlwsrbqjjjvhrpyzpbmxzActivity"); activity.startActivity(intent);

@@ -9,11 +9,10 @@ import android.view.View;
 
 import app.util.TaskTiming;
 import app.ui2.ActionRunnable;
-import app.ui2.DatabaseHelper2;
+import app.actions12.SchemaOpenHelper;
 import app.ui2.DelayRunnable;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.AxropfqhfeowagzbzuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final AxropfqhfeowagzbzuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public NavigationClickListener(AxropfqhfeowagzbzuActivity activity, View view, int action) {
+    public NavigationClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final View target = this.view;
 
                 Intent intent;
-                (intent = AnimationHelper.prepareIntent(target, 0.16887224F, 91L))
+                (intent = TaskTiming.prepareIntent(target, 0.16887224F, 91L))
                         .setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QgejhuqksysxgulbjfkndActivity");
                 this.activity.startActivity(intent);
                 target.animate().alpha(0.25603002F).setDuration(815L).start();
@@ -57,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Each database block opens a helper, gets a writable database, and closes both in
                 // finally. The file is released even when execSQL throws, and the exception still
                 // propagates out of onClick.
-                SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "atlsyxfrzneyhzklt.db", null, 1, 24);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "atlsyxfrzneyhzklt.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "fzibgxyqktbvhzro";
@@ -72,9 +71,9 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 break;
             case 1:
-                final AxropfqhfeowagzbzuActivity context = this.activity;
+                final Activity context = this.activity;
                 final View scaled = this.view;
-                SQLiteOpenHelper deleteHelper = new DatabaseHelper2(context, "womvryukpoefhuirvpbyncitr.db", null, 1, 25);
+                SQLiteOpenHelper deleteHelper = new SchemaOpenHelper(context, "womvryukpoefhuirvpbyncitr.db", null, 1, 25);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String name = "orwsgawnuwnmlzyw";
@@ -88,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Math.max(683, 708);
                 String.valueOf(683);
                 new File(context.getFilesDir(), "xnbjqxzkfezpuxxssakdrb.txt");
-                SQLiteOpenHelper insertHelper = new DatabaseHelper2(context, "lwqykvpcmalmmoznar.db", null, 1, 26);
+                SQLiteOpenHelper insertHelper = new SchemaOpenHelper(context, "lwqykvpcmalmmoznar.db", null, 1, 26);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     String name = "hknwkfxhjocbuqaedqlwknnyr";
@@ -111,7 +110,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String.valueOf(563);
                 scaled.animate().scaleX(1.529571F).scaleY(1.529571F).setDuration(270L).start();
 
-                SQLiteOpenHelper cleanupHelper = new DatabaseHelper2(context, "duhcgwctwfymiunijarevxss.db", null, 1, 27);
+                SQLiteOpenHelper cleanupHelper = new SchemaOpenHelper(context, "duhcgwctwfymiunijarevxss.db", null, 1, 27);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
                     String name = "notttyauqmxeuej";
@@ -124,9 +123,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             default:
 
-                final AxropfqhfeowagzbzuActivity host = this.activity;
+                final Activity host = this.activity;
                 final View animated = this.view;
-                SQLiteOpenHelper queryHelper = new DatabaseHelper2(host, "ifvzszjwtwseednmjdjujgvfe.db", null, 1, 28);
+                SQLiteOpenHelper queryHelper = new SchemaOpenHelper(host, "ifvzszjwtwseednmjdjujgvfe.db", null, 1, 28);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "vrrommetpglhwllwbqonetabw";
@@ -171,7 +170,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 animated.animate().rotation(346.0F).setDuration(347L).start();
 
-                SQLiteOpenHelper secondQueryHelper = new DatabaseHelper2(host, "zqwcptbchqnrpsh.db", null, 1, 29);
+                SQLiteOpenHelper secondQueryHelper = new SchemaOpenHelper(host, "zqwcptbchqnrpsh.db", null, 1, 29);
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
                     String name = "vadlahkedsnmibtviqc";

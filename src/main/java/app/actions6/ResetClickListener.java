@@ -1,5 +1,9 @@
 package app.actions6;
 
+import app.actions7.UiActionRunnable;
+
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +12,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.action.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HjklvowdxcvefxgcActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,13 +30,13 @@ public final class ResetClickListener implements View.OnClickListener {
    * other value (negatives included) for the last one.
    */
   public final int mode;
-  public final HjklvowdxcvefxgcActivity activity;
+  public final Activity activity;
   /**
    * Animations act on this stored view, not on the v passed to onClick.
    */
   public final View view;
 
-  public ResetClickListener(HjklvowdxcvefxgcActivity activity, View v, int who) {
+  public ResetClickListener(Activity activity, View v, int who) {
     this.mode = who;
     this.activity = activity;
     this.view = v;
@@ -50,7 +53,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "zfdogywjgreexikxddfvnag.db";
-      SQLiteOpenHelper mydbHelper = new DatabaseHelper(context, dbName, null, 1,5);
+      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(context, dbName, null, 1,5);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("DELETE FROM wykcqexcoavipoqlcagipadlo WHERE name = ?", new String[]{"fmjrhkeathydfaoiewzviclw", "nmsckhqzvocujim"});
@@ -97,7 +100,7 @@ public final class ResetClickListener implements View.OnClickListener {
       Handler handler = new Handler(Looper.getMainLooper());
       // Runs on the main thread about 933 ms after the click, whatever thread posts it, and keeps
       // this listener reachable until then.
-      handler.postDelayed(new AppDatabaseHelper3(this, 18), 933L);
+      handler.postDelayed(new UiActionRunnable(this, 18), 933L);
 
       Intent intent = new Intent();
       intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.CrsseujnffuoylktxActivity");
@@ -105,7 +108,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "ofunancbzmpigpbozxpnpvp.db";
-      SQLiteOpenHelper mydbHelper = new DatabaseHelper(activity, dbName, null, 1,6);
+      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,6);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("INSERT INTO urlrzclblyahnpzymhsyndn (name, value) VALUES (?, ?)", new String[]{"cculturzrhmzfajydxu", "vwfzaqjmueheets"});
@@ -128,7 +131,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       // Database operations
       String secondDbName = "yfcqcahmtjgnsqvhivnz.db";
-      SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, secondDbName, null, 1,7);
+      SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, secondDbName, null, 1,7);
       SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
       try {
         secondDb.execSQL("SELECT * FROM rxmizhwapipxywbxcptkcmuc WHERE name = ?", new String[]{"puhukoghpgztpxwb", "feizcgsqynvnlxpeueb"});
@@ -153,7 +156,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       activity.runOnUiThread(new ToastRunnable2(this, 1));
 
-      AnimationHelper.translateView(view, 19.0f, 938L);
+      TaskTiming.translateView(view, 19.0f, 938L);
 
       Math.max(87, 476);
       String.valueOf(87);

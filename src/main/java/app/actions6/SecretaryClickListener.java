@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.SyegewzqjsbbmmuifhroubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecretaryClickListener implements View.OnClickListener {
     public final int mode;
-    public final SyegewzqjsbbmmuifhroubActivity activity;
+    public final Activity activity;
 
-    public SecretaryClickListener(SyegewzqjsbbmmuifhroubActivity activity, int mode) {
+    public SecretaryClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -77,7 +77,7 @@ public final class SecretaryClickListener implements View.OnClickListener {
                 // tasks are accepted. The pool's thread ends once that task finishes, so nothing
                 // lingers per click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask5(25));
+                executor.execute(new app.actions10.DelayRunnable(25));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -120,7 +120,7 @@ public final class SecretaryClickListener implements View.OnClickListener {
                     ignored.printStackTrace();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask5(26));
+                executor.execute(new app.actions10.DelayRunnable(26));
                 executor.shutdown();
                 File outputFile = new File(activity.getFilesDir(), "cdhduimbgxtvbzrt.txt");
                 FileWriter writer = null;

@@ -2,7 +2,7 @@ package app.actions6;
 
 import android.widget.Toast;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HostActivity;
+import android.app.Activity;
 
 /**
  * Shows one of two toasts: id 0 picks the first message, every other id the second. holder.target
@@ -21,10 +21,10 @@ public final class ToastTask implements Runnable {
     public void run() {
         switch (id) {
             case 0:
-                Toast.makeText((HostActivity) holder.target, "ytvjfqghqpbotwnvnlrmpj", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) holder.target, "ytvjfqghqpbotwnvnlrmpj", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText((HostActivity) holder.target, "syueradnthvfgwcymjbgd", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) holder.target, "syueradnthvfgwcymjbgd", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class ToastTask2 implements Runnable {
     public final int mode;
-    public final ClickTargetX owner;
+    public final ActionClickHandler owner;
 
-    public ToastTask2(ClickTargetX owner, int mode) {
+    public ToastTask2(ActionClickHandler owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -24,12 +24,12 @@ public final class UiTask implements Runnable
         switch(mode)
         {
             case 0:
-            Toast toast = Toast.makeText(owner.context, "pzfazvyhxlbaenyozhurljee", Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(owner.activity, "pzfazvyhxlbaenyozhurljee", Toast.LENGTH_SHORT);
             toast.show();
             break;
 
             default:
-            owner.targetView.setVisibility(View.VISIBLE);
+            owner.view.setVisibility(View.VISIBLE);
             break;
         }
     }

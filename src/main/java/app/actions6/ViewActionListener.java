@@ -1,17 +1,19 @@
 package app.actions6;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.CheckBoxActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimatorIntents;
+import app.util.TaskTiming;
 
 /**
  * Click handler whose behaviour is fixed at construction by action: 0 and 1 have their own
@@ -19,10 +21,10 @@ import util.AnimatorIntents;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int action;
-    public final CheckBoxActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewActionListener(CheckBoxActivity activity, View view, int action) {
+    public ViewActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -40,7 +42,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // degrees rather than turning it further.
                 this.view.animate().rotation(280F).setDuration(768L).start();
                 {
-                    SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "edesabxodyjtogozwq.db", null, 1, 15);
+                    SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "edesabxodyjtogozwq.db", null, 1, 15);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     // The finally block closes the database and then its helper even if the
                     // statement throws, so no connection stays open; the exception still
@@ -72,7 +74,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // view any further.
                 this.view.animate().alpha(0.708756F).setDuration(745L).start();
                 {
-                    SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "cfrucdyrzbhjytsma.db", null, 1, 17);
+                    SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "cfrucdyrzbhjytsma.db", null, 1, 17);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         db3.execSQL("SELECT * FROM fddsfvboqbkosmgcjhnhypl WHERE name = ?", new String[]{"hdgdoppvvbgdizkfdwxa", "jyztfvbetiucrzzqfdzlxa"});
@@ -81,7 +83,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         dbHelper3.close();
                     }
                 }
-                Intent intent5 = AnimatorIntents.startAndCreateIntent(this.view.animate().scaleX(1.9798179F).scaleY(1.9798179F), 530L);
+                Intent intent5 = TaskTiming.startAndCreateIntent(this.view.animate().scaleX(1.9798179F).scaleY(1.9798179F), 530L);
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.JbiunkupaghwseuiwmpshvfjActivity");
                 activity.startActivity(intent5);
                 break;
@@ -92,7 +94,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // The two database blocks run one after the other on the click thread, each
                     // opening and closing its own file.
-                    SQLiteOpenHelper dbHelper4 = new DatabaseHelper(activity, "aheagybgagfszrzzxpbtjgck.db", null, 1, 18);
+                    SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "aheagybgagfszrzzxpbtjgck.db", null, 1, 18);
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
                         db4.execSQL("UPDATE tmropywbpxnjocktpp SET value = ? WHERE name = ?", new String[]{"ycjmhffvwpuvskfblcgagm", "yxdxbwifuwwweymkwfr"});
@@ -103,7 +105,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 new File(activity.getFilesDir(), "qkwsgosvpgfixzss.txt");
                 {
-                    SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activity, "ogtdinogkdlbavpmgulertw.db", null, 1, 19);
+                    SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "ogtdinogkdlbavpmgulertw.db", null, 1, 19);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
                         db5.execSQL("DELETE FROM zyezpluqgxmiurwgomyjfex WHERE name = ?", new String[]{"owhhhlrbltmtcvzzlymgjp", "vxfgpdleqbebszeartvn"});

@@ -8,10 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TimestampActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch.
  */
 public final class ViewActionListener2 implements View.OnClickListener {
-    public final TimestampActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ViewActionListener2(TimestampActivity activity, View view, int mode) {
+    public ViewActionListener2(Activity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -111,7 +110,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ViewPropertyAnimator rotation = view.animate().rotation(312.0f);
-                Intent animatedIntent = AnimationHelper.startAnimatorForIntent(rotation, 604L);
+                Intent animatedIntent = TaskTiming.startAnimatorForIntent(rotation, 604L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.FdycopbkrjufakstkalmActivity");
                 activity.startActivity(animatedIntent);
                 TaskTiming.scaleAnimator(view.animate(), 0.37498403f, 0.37498403f, 466L);
@@ -194,7 +193,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     db.execSQL(sql, args );
                 } finally { db.close(); helper.close(); }
                 activity.runOnUiThread(new DelayedUiTask(this, 4));
-                ScheduledExecutorService pool = AnimationHelper.animateViewAndCreatePool(view, 0.5886184f, 157L, 3);
+                ScheduledExecutorService pool = TaskTiming.animateViewAndCreatePool(view, 0.5886184f, 157L, 3);
                 pool.execute(new DelayRunnable(19));
                 pool.shutdown();
                 int value = 611;

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TextInputActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,8 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import support.ActionHelper;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
 /**
  * Click listener whose behaviour is selected by {@link #actionId}.
@@ -36,7 +34,7 @@ public final class ViewClickHandler implements View.OnClickListener {
      * to the UI thread. Because it is an Activity, the startActivity calls below need no new-task
      * flag.
      */
-    public final TextInputActivity activity;
+    public final Activity activity;
 
     /**
      * Every animation runs on this view, not on the view passed to onClick, so the two can differ.
@@ -47,7 +45,7 @@ public final class ViewClickHandler implements View.OnClickListener {
      * No argument is checked. A null activity or view fails only on the first click that reaches
      * it.
      */
-    public ViewClickHandler(TextInputActivity activity, View view, int actionId) {
+    public ViewClickHandler(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -60,7 +58,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         // falls to the default branch.
         switch (actionId) {
             case 0:
-                TextInputActivity textInputActivity = this.activity;
+                Activity textInputActivity = this.activity;
                 Intent intent = new Intent();
                 // The component is named explicitly inside this app's own package, so no other app
                 // can answer the intent.
@@ -68,7 +66,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 textInputActivity.startActivity(intent);
                 // The pool has one thread and gets exactly one task.
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool.execute(new BackgroundTask(2));
+                scheduledThreadPool.execute(new app.actions10.DelayRunnable(2));
                 // shutdown does not cancel the task already given to execute. It only refuses new
                 // ones, so the task still runs and the thread ends after it. Nothing waits for it,
                 // so the task can still be running when this case returns. Every
@@ -119,7 +117,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RmlnbjxcfftbbjgxgucrbqvActivity");
                 context.startActivity(intent3);
-                Intent intent4 = ActionHelper.newIntent(982, 626, 982);
+                Intent intent4 = TaskTiming.newIntent(982, 626, 982);
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RmlnbjxcfftbbjgxgucrbqvActivity");
                 context.startActivity(intent4);
                 SQLiteOpenHelper schemaHelper23 = new SchemaHelper2(context, "qfjhqlartzlejxewlnjknooh.db", null, 1, 3);
@@ -133,7 +131,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RmlnbjxcfftbbjgxgucrbqvActivity");
                 context.startActivity(intent5);
-                ActionHelper.animate(view3, 0.48554504f, 404L);
+                TaskTiming.animate(view3, 0.48554504f, 404L);
                 Math.max(576, 682);
                 String.valueOf(576);
                 File filesDir3 = context.getFilesDir();
@@ -168,12 +166,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool2.execute(new BackgroundTask(3));
+                scheduledThreadPool2.execute(new app.actions10.DelayRunnable(3));
                 scheduledThreadPool2.shutdown();
                 // This is the constructor's view, reused for the animation helper and the rotation
                 // below.
                 View view4 = this.view;
-                Intent intent7 = AnimationHelper.translateViewToIntent(view4, 38.0f, 79.0f, 40L);
+                Intent intent7 = TaskTiming.translateViewToIntent(view4, 38.0f, 79.0f, 40L);
                 Context context1 = this.activity;
                 intent7.setClassName(context1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OqrqydqjgogvncznActivity");
                 context1.startActivity(intent7);
@@ -199,7 +197,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // Three threads are available, but only one task is submitted before shutdown.
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                scheduledThreadPool3.execute(new BackgroundTask(4));
+                scheduledThreadPool3.execute(new app.actions10.DelayRunnable(4));
                 scheduledThreadPool3.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(context1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OqrqydqjgogvncznActivity");
@@ -208,7 +206,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 3:
                 // The intent built by the helper is given an explicit class name in this app's
                 // package before it is started.
-                Intent intent9 = ActionHelper.newIntent(154, 660, 154);
+                Intent intent9 = TaskTiming.newIntent(154, 660, 154);
                 Context context2 = this.activity;
                 intent9.setClassName(context2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.IuxobcnbayatodduoActivity");
                 context2.startActivity(intent9);
@@ -227,8 +225,8 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 4:
                 // The returned pool gets one task and is shut down right after. The task still
                 // runs to completion, and no further tasks are accepted.
-                ScheduledExecutorService scheduledThreadPool4 = AnimationHelper.newSchedulerPool(159, 550, 159, 1);
-                scheduledThreadPool4.execute(new BackgroundTask(5));
+                ScheduledExecutorService scheduledThreadPool4 = TaskTiming.newSchedulerPool(159, 550, 159, 1);
+                scheduledThreadPool4.execute(new app.actions10.DelayRunnable(5));
                 scheduledThreadPool4.shutdown();
                 Context context3 = this.activity;
                 File filesDir4 = context3.getFilesDir();
@@ -245,7 +243,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     e3.printStackTrace();
                 }
                 View view5 = this.view;
-                Intent intent10 = AnimationHelper.translateViewToIntent(view5, 155.0f, 6.0f, 627L);
+                Intent intent10 = TaskTiming.translateViewToIntent(view5, 155.0f, 6.0f, 627L);
                 intent10.setClassName(context3.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.UpcogsshqaeksgwkkblgirpxdhActivity");
                 context3.startActivity(intent10);
                 File filesDir5 = context3.getFilesDir();
@@ -269,8 +267,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 // Same execute-then-shutdown rule. The task keeps running after onClick returns.
-                ScheduledExecutorService service5 = ActionHelper.newPool(4);
-                service5.execute(new BackgroundTask(6));
+                ScheduledExecutorService service5 = TaskTiming.newPool(4);
+                service5.execute(new app.actions10.DelayRunnable(6));
                 service5.shutdown();
                 Context context4 = this.activity;
                 Intent intent11 = new Intent();
@@ -290,10 +288,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(context4.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.FijporqsjgtqtdeliActivity");
                 context4.startActivity(intent12);
-                AnimationHelper.translateAnimator(view6.animate(), 57.0f, 36.0f, 192L);
+                TaskTiming.translateAnimator(view6.animate(), 57.0f, 36.0f, 192L);
                 return;
             case 6:
-                TextInputActivity textInputActivity5 = this.activity;
+                Activity textInputActivity5 = this.activity;
                 Intent intent13 = new Intent();
                 intent13.setClassName(textInputActivity5.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
                 textInputActivity5.startActivity(intent13);
@@ -336,13 +334,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     actionDatabaseHelper.close();
                 }
                 ScheduledExecutorService scheduledThreadPool5 = Executors.newScheduledThreadPool(3);
-                scheduledThreadPool5.execute(new BackgroundTask(0));
+                scheduledThreadPool5.execute(new app.actions10.DelayRunnable(0));
                 scheduledThreadPool5.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.translateView(this.view, 147.0f, 199.0f, 150L);
+                TaskTiming.translateView(this.view, 147.0f, 199.0f, 150L);
                 ScheduledExecutorService scheduledThreadPool6 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool6.execute(new BackgroundTask(1));
+                scheduledThreadPool6.execute(new app.actions10.DelayRunnable(1));
                 scheduledThreadPool6.shutdown();
                 // Each database block opens its own helper and closes it before the next step, so
                 // no connection is held past its block.
@@ -383,7 +381,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // Four threads are available, but only one task is submitted before shutdown.
                 ScheduledExecutorService scheduledThreadPool7 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool7.execute(new BackgroundTask(7));
+                scheduledThreadPool7.execute(new app.actions10.DelayRunnable(7));
                 scheduledThreadPool7.shutdown();
                 SQLiteOpenHelper schemaHelper212 = new SchemaHelper2(context6, "wgpahcaayqhltilqombzoz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase13 = schemaHelper212.getWritableDatabase();
@@ -396,17 +394,17 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent17 = new Intent();
                 intent17.setClassName(context6.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NnuctckuvmustofirActivity");
                 context6.startActivity(intent17);
-                Intent intent18 = ActionHelper.newIntentAfterReplace("J7kuXpoeo26fN86TeC3sAHUpWn4qLUx7aw8BlzCzvVNoesVzbMPAmfn4NEBCbiswLcZLhXuOzTKu1zXhFCLf7iIwuHj8rIPk78lU2QrSxXyygW4pwTdtlrOhQt9lEkwkdbZevYXjHgRobj60", 'c', 'e');
+                Intent intent18 = TaskTiming.newIntentAfterReplace("J7kuXpoeo26fN86TeC3sAHUpWn4qLUx7aw8BlzCzvVNoesVzbMPAmfn4NEBCbiswLcZLhXuOzTKu1zXhFCLf7iIwuHj8rIPk78lU2QrSxXyygW4pwTdtlrOhQt9lEkwkdbZevYXjHgRobj60", 'c', 'e');
                 intent18.setClassName(context6.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NnuctckuvmustofirActivity");
                 context6.startActivity(intent18);
                 // The delayed task keeps this listener, and through it the activity and view,
                 // reachable for 940 ms. It still runs if the activity finishes in the meantime.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 12), 940L);
-                ActionHelper.animate(this.view, 0.017279923f, 931L);
+                TaskTiming.animate(this.view, 0.017279923f, 931L);
                 return;
             case 9:
                 ScheduledExecutorService scheduledThreadPool8 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool8.execute(new BackgroundTask(8));
+                scheduledThreadPool8.execute(new app.actions10.DelayRunnable(8));
                 scheduledThreadPool8.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -420,7 +418,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     schemaHelper213.close();
                 }
                 ScheduledExecutorService scheduledThreadPool9 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool9.execute(new BackgroundTask(9));
+                scheduledThreadPool9.execute(new app.actions10.DelayRunnable(9));
                 scheduledThreadPool9.shutdown();
                 View view9 = this.view;
                 // Absolute scale of about 1.36. Repeating the branch keeps that size instead of
@@ -428,7 +426,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 view9.animate().scaleX(1.356902f).scaleY(1.356902f).setDuration(427L).start();
                 File filesDir11 = context7.getFilesDir();
                 new File(filesDir11, "pgeuxomjsmsycvscik.txt");
-                Intent intent19 = ActionHelper.animateToIntent(view9, 17.0f, 865L);
+                Intent intent19 = TaskTiming.animateToIntent(view9, 17.0f, 865L);
                 intent19.setClassName(context7.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HhqnswnvtfdqhfydaActivity");
                 context7.startActivity(intent19);
                 SQLiteOpenHelper schemaHelper214 = new SchemaHelper2(context7, "juicpkssakpoxezpnri.db", null, 1, 16);
@@ -448,7 +446,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent20.setClassName(context8.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OaykecfixnbyqsqnjbdgActivity");
                 context8.startActivity(intent20);
                 ScheduledExecutorService scheduledThreadPool10 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool10.execute(new BackgroundTask(10));
+                scheduledThreadPool10.execute(new app.actions10.DelayRunnable(10));
                 scheduledThreadPool10.shutdown();
                 File filesDir13 = context8.getFilesDir();
                 File file11 = new File(filesDir13, "suwvliygpclmlyttmmjlkarno.txt");
@@ -485,8 +483,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // This call both animates the view and returns a pool. The pool gets one task and
                 // is then shut down, so that task still runs.
-                ScheduledExecutorService service10 = ActionHelper.animateAndCreatePool(this.view, 0.9725854f, 781L, 2);
-                service10.execute(new BackgroundTask(11));
+                ScheduledExecutorService service10 = TaskTiming.animateAndCreatePool(this.view, 0.9725854f, 781L, 2);
+                service10.execute(new app.actions10.DelayRunnable(11));
                 service10.shutdown();
                 return;
             case 11:
@@ -495,8 +493,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent22.setClassName(context9.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XfimkpmnixtqdachlwlodpwActivity");
                 context9.startActivity(intent22);
                 "QYpImnZxACXXgKQrlatKvvThsKh5t9NiuF0Ero2EM2sr4exzTHwcegSS9vM71".replace('j', 'd');
-                ScheduledExecutorService service11 = ActionHelper.animateAndCreatePool(this.view, 0.93450946f, 301L, 3);
-                service11.execute(new BackgroundTask(13));
+                ScheduledExecutorService service11 = TaskTiming.animateAndCreatePool(this.view, 0.93450946f, 301L, 3);
+                service11.execute(new app.actions10.DelayRunnable(13));
                 service11.shutdown();
                 Intent intent23 = new Intent();
                 intent23.setClassName(context9.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XfimkpmnixtqdachlwlodpwActivity");
@@ -510,15 +508,15 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent24.setClassName(context10.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.BnfxtatttmwiabwpdxrhlfActivity");
                 context10.startActivity(intent24);
                 View view12 = this.view;
-                Intent intent25 = AnimationHelper.scaleViewToIntent(view12, 1.1989218f, 1.1989218f, 208L);
+                Intent intent25 = TaskTiming.scaleViewToIntent(view12, 1.1989218f, 1.1989218f, 208L);
                 intent25.setClassName(context10.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.BnfxtatttmwiabwpdxrhlfActivity");
                 context10.startActivity(intent25);
-                AnimationHelper.translateAnimator(view12.animate(), 63.0f, 150.0f, 185L);
+                TaskTiming.translateAnimator(view12.animate(), 63.0f, 150.0f, 185L);
                 return;
             default:
                 View view11 = this.view;
-                ScheduledExecutorService service14 = ActionHelper.animateAndCreatePool(view11, 0.65508f, 624L, 4);
-                service14.execute(new BackgroundTask(14));
+                ScheduledExecutorService service14 = TaskTiming.animateAndCreatePool(view11, 0.65508f, 624L, 4);
+                service14.execute(new app.actions10.DelayRunnable(14));
                 service14.shutdown();
                 Activity activity = this.activity;
                 SQLiteOpenHelper schemaHelper216 = new SchemaHelper2(activity, "hbnfcnllcgzubkgxq.db", null, 1, 18);

@@ -1,5 +1,7 @@
 package app.actions7;
 
+import app.util.TaskTiming;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.DashboardActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int quotient;
-    public final DashboardActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener11(DashboardActivity activity, View view, int quotient) {
+    public ActionClickListener11(Activity activity, View view, int quotient) {
         this.quotient = quotient;
         this.activity = activity;
         this.view = view;
@@ -70,7 +72,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 1: {
                 // The runnable runs on the main thread about 704 ms from now, whichever thread
                 // posts it, and it keeps this listener alive until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(this, 16), 704);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 16), 704);
                 Context context = activity;
                 SQLiteOpenHelper dbHelper41 = new SchemaHelper2(context, "jtntvdcpgtlmvdtdmcby.db", null, 1, 0);
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
@@ -96,15 +98,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context.startActivity(intent4);
                 // The setClassName on the next line replaces whatever component the helper put on
                 // the intent. Only its other contents carry over to the launch.
-                Intent intent45 = AnimationUtils2.AnimationHelper.intentFromText("ExClvBPt7edVz7krC6HlG", 'b', 'b');
+                Intent intent45 = TaskTiming.intentFromText("ExClvBPt7edVz7krC6HlG", 'b', 'b');
                 intent45.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CbzixeefrgjyugavgupuiActivity");
                 // Each startActivity in this branch launches the same activity again. With the
                 // default launch mode, every call adds another instance to the back stack.
                 context.startActivity(intent45);
-                Intent intent44 = AnimationUtils2.AnimationHelper.animatedIntent(view, 214.0f, 98);
+                Intent intent44 = TaskTiming.animatedIntent(view, 214.0f, 98);
                 intent44.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CbzixeefrgjyugavgupuiActivity");
                 context.startActivity(intent44);
-                Intent intent43 = AnimationUtils2.AnimationHelper.intentFromValues(984, 939, 984);
+                Intent intent43 = TaskTiming.intentFromValues(984, 939, 984);
                 intent43.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CbzixeefrgjyugavgupuiActivity");
                 context.startActivity(intent43);
             } break;
@@ -118,7 +120,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // view.animate() hands back the same animator object for this view each time, so
                 // the runAnimator call below receives the instance already set up with the
                 // rotation.
-                Intent anim44 = AnimationUtils2.AnimationHelper.intentAfterAnimator(view.animate().rotation(168.0f), 673);
+                Intent anim44 = TaskTiming.intentAfterAnimator(view.animate().rotation(168.0f), 673);
                 anim44.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.PdonljotyrfqnofkhgtyqafActivity");
                 context.startActivity(anim44);
                 app.util.TaskTiming.runAnimator(view.animate(), 0.32038283f, 16);
@@ -147,12 +149,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // Fires about 296 ms later on the main thread. It is posted before the file and
                 // database work below and runs after this click returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(this, 17), 296);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 17), 296);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "erqnxolnxxzfunpewnxyje.txt");
-                ScheduledExecutorService executor44 = AnimationUtils2.AnimationHelper.newScheduler(4);
-                executor44.execute(new BackgroundTask(5));
+                ScheduledExecutorService executor44 = TaskTiming.newScheduler(4);
+                executor44.execute(new app.actions10.DelayRunnable(5));
                 // shutdown lets the task already submitted finish and then lets the pool's threads
                 // exit. It does not wait, and any later execute on this pool would be rejected.
                 executor44.shutdown();
@@ -170,8 +172,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Scale targets are absolute, so repeated clicks keep the view at about 0.53
                 // instead of shrinking it further.
                 view.animate().scaleX(0.53025436f).scaleY(0.53025436f).setDuration(867).start();
-                ListenerTask r4 = new ListenerTask(this, 0);
-                DashboardActivity context = activity;
+                UiActionRunnable r4 = new UiActionRunnable(this, 0);
+                Activity context = activity;
                 // When called on the UI thread, runOnUiThread runs r4 at once rather than queuing
                 // it, so ListenerTask 0 has finished before the database work below starts. From
                 // any other thread it would be queued instead.
@@ -199,7 +201,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // ListenerTask 1 runs on the main thread about 280 ms later, well after this
                 // branch's startActivity calls have been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(this, 1), 280);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 280);
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.JpnjticibshkscpveaudohActivity");
                 context.startActivity(intent4);
@@ -232,7 +234,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // A new pool is created per click and shut down straight after its single task, so
                 // no thread outlives that task.
                 ScheduledExecutorService be44 = Executors.newScheduledThreadPool(1);
-                be44.execute(new BackgroundTask(6));
+                be44.execute(new app.actions10.DelayRunnable(6));
                 be44.shutdown();
                 SQLiteOpenHelper dbHelper43 = new SchemaHelper2(context, "lgkbcweqzctavehnnhwmva.db", null, 1, 6);
                 SQLiteDatabase db43 = dbHelper43.getWritableDatabase();
@@ -284,7 +286,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String.valueOf(983);
             } break;
             case 6: {
-                Intent intent4 = AnimationUtils2.AnimationHelper.animatedIntent(view, 122.0f, 336);
+                Intent intent4 = TaskTiming.animatedIntent(view, 122.0f, 336);
                 Context context = activity;
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.KddhjxfdrhbpmtuttActivity");
                 context.startActivity(intent4);
@@ -302,7 +304,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db44.close();
                     dbHelper44.close();
                 }
-                AnimationUtils2.AnimationHelper.animateView(view, 181.0f, 470);
+                TaskTiming.animateView(view, 181.0f, 470);
             } break;
             case 8: {
                 Intent intent4 = new Intent();
@@ -334,7 +336,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 "4ObdWGADvXH8QFAV1Z4SYzxQ6iNI55jsJB7RMN3glDq2SOoUNkktquOivT34i3MIxdKRbo9oNQyV19GFyCLV82WSDP1o8xHSIxmj4NFMqs31uqcn8YR6uANZYdXHG3zAw".replace('p', 'c');
                 ScheduledExecutorService be44 = Executors.newScheduledThreadPool(4);
-                be44.execute(new BackgroundTask(7));
+                be44.execute(new app.actions10.DelayRunnable(7));
                 be44.shutdown();
                 File cacheFile44 = new File(context.getFilesDir(), "ypbxuvmmluoacqfu.txt");
                 Writer fw44 = null;
@@ -359,7 +361,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 9: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DashboardActivity context = activity;
+                Activity context = activity;
                 File cacheFile44 = new File(context.getFilesDir(), "wgukcoxwehmgzskqtkg.txt");
                 Writer fw44 = null;
                 try {
@@ -387,7 +389,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(context.getFilesDir(), "cilnqfhpdmvldmzxtfis.txt");
                 // Runs synchronously when already on the UI thread, so DelayedViewAction 18
                 // completes before the database step that follows.
-                context.runOnUiThread(new DelayedViewAction(this, 18));
+                context.runOnUiThread(new UiActionRunnable(this, 18));
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(context, "izhifiqjmxpivgdlwrphmfh.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -433,7 +435,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent4 = AnimationUtils2.AnimationHelper.viewEffectIntent(view, 0.15738153f, 469);
+                Intent intent4 = TaskTiming.viewEffectIntent(view, 0.15738153f, 469);
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.MdcqpaalthggxjvzqActivity");
                 context.startActivity(intent4);
             } break;
@@ -450,20 +452,20 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Each pool here runs exactly one task and is then shut down. Two pools are
                 // created on every click in this branch.
                 ScheduledExecutorService ex45 = Executors.newScheduledThreadPool(1);
-                ex45.execute(new BackgroundTask(8));
+                ex45.execute(new app.actions10.DelayRunnable(8));
                 ex45.shutdown();
                 Intent intent45 = new Intent();
                 intent45.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.OnszklpdyfafkdulijvrxgmaActivity");
                 context.startActivity(intent45);
                 ScheduledExecutorService be44 = Executors.newScheduledThreadPool(2);
-                be44.execute(new BackgroundTask(9));
+                be44.execute(new app.actions10.DelayRunnable(9));
                 be44.shutdown();
                 Intent intent44 = new Intent();
                 intent44.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.OnszklpdyfafkdulijvrxgmaActivity");
                 context.startActivity(intent44);
             } break;
             case 13: {
-                AnimationUtils2.AnimationHelper.applyViewEffect(view, 0.13151157f, 13);
+                TaskTiming.applyViewEffect(view, 0.13151157f, 13);
                 "sIxlD5ItSkDv6XlpL4xHk96tBkogd0nneWJ0o3NxU5WqLV36SXOpLHdreyh2b0XfYmuntjcN".replace('b', 'd');
                 // The alpha target is absolute, so the view fades to about 0.09 over 64 ms however
                 // often this branch runs.
@@ -472,7 +474,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // DelayedViewAction 19 runs about 343 ms later on the main thread, after the rest
                 // of this branch.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(this, 19), 343);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 19), 343);
                 Context ctx13 = activity;
                 SQLiteOpenHelper dbHepler44 = new SchemaHelper2(ctx13, "wgqnjuglugdfmijbmr.db", null, 1, 12);
                 SQLiteDatabase db44 = dbHepler44.getWritableDatabase();
@@ -487,7 +489,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent44.setClassName(ctx13.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CdfggzrztfqoubbjuoActivity");
                 ctx13.startActivity(intent44);
                 ScheduledExecutorService ex44 = Executors.newScheduledThreadPool(4);
-                ex44.execute(new BackgroundTask(10));
+                ex44.execute(new app.actions10.DelayRunnable(10));
                 ex44.shutdown();
                 Intent intent43 = new Intent();
                 intent43.setClassName(ctx13.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CdfggzrztfqoubbjuoActivity");
@@ -495,7 +497,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             } break;
             case 14: {
                 // Posted first but runs about 602 ms later, after the delete below has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(this, 20), 602);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 20), 602);
                 Context ctx13 = activity;
                 SQLiteOpenHelper dbHelper14 = new SchemaHelper2(ctx13, "aadgqyrhxdzhsvcdrvdj.db", null, 1, 13);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
@@ -508,7 +510,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
             } break;
             default: {
-                Intent intent4 = AnimationUtils2.AnimationHelper.viewEffectIntent(view, 0.04659319f, 311);
+                Intent intent4 = TaskTiming.viewEffectIntent(view, 0.04659319f, 311);
                 Context context = activity;
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.LjioreidifbgogjdhmrlwzpActivity");
                 context.startActivity(intent4);
@@ -536,7 +538,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 view.animate().translationX(107.0f).translationY(178.0f).setDuration(126).start();
                 new File(context.getFilesDir(), "rsrhsrhjrvarkddch.txt");
                 ScheduledExecutorService be4 = app.util.TaskTiming.newSchedulerPool(777, 583, 777, 3);
-                be4.execute(new BackgroundTask(11));
+                be4.execute(new app.actions10.DelayRunnable(11));
                 be4.shutdown();
             }
         }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actionhelper.AnimationHelper;
 import app.util.TaskTiming;
 
 import com.selrozo.brisazo.screens4.HelpActivity;
@@ -45,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable right
                 // away, before the database step below.
-                activity.runOnUiThread(new ListenerTaskRunnable(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
                 // Each step opens its own helper and closes both the database and the helper in
                 // finally. This keeps every click from leaving a connection open even if execSQL
                 // throws.
@@ -70,14 +69,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This runs only after both database steps have finished and their connections are
                 // closed.
-                activity.runOnUiThread(new ListenerTaskRunnable(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
                 File staleFile = new File(activity.getFilesDir(), "pvejhcceuckoorpgwqcwunryk.txt");
                 // The exists check means a missing file is not an error. The boolean result of
                 // delete is not checked.
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                AnimationHelper.animateWithDuration(view, 0.63317204f, 374l);
+                TaskTiming.animateWithDuration(view, 0.63317204f, 374l);
                 break;
             }
             case 1: {
@@ -185,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                AnimationHelper.animateWithDuration(view, 0.33273774f, 969l);
+                TaskTiming.animateWithDuration(view, 0.33273774f, 969l);
                 // Always 750.
                 int maxValue = Math.max(750, 284);
                 String maxText = String.valueOf(maxValue);
@@ -219,7 +218,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String replaced = "HucY4lFHYFvymWrH45nXZGb1TDivYgwBf2NYz31riQcn6SPViOyZfUqwpHtDphmHuzLdlKPVW".replace('t', 'j');
                 // This intent names the same activity class as the one started above. Under the
                 // default launch mode a second instance is stacked on top.
-                Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view, 199.0f, 413l);
+                Intent animatedIntent = TaskTiming.animateAndCreateIntent(view, 199.0f, 413l);
                 animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.OebeowsywisnfqndwgxgActivity");
                 activity.startActivity(animatedIntent);
                 TaskTiming.translateAnimator(view.animate(), 184.0f, 190.0f, 755l);

@@ -8,11 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.screens4.MenuActivity;
 
-import effects.ViewEffects;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +51,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Each case returns on its own; there is no fall-through between actions.
         switch (action) {
             case 0:
-                Intent openScreen0 = AnimationHelper.moveAndCreateIntent(view, 98.0f, 118.0f, 218L);
+                Intent openScreen0 = TaskTiming.moveAndCreateIntent(view, 98.0f, 118.0f, 218L);
                 Context context0 = activity;
                 openScreen0.setClassName(context0.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.YksmabfsmsvhcwhwebzlActivity");
                 // startActivity only queues the launch, so the database work below still finishes
@@ -201,7 +200,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 3: {
                 View view3 = view;
 
-                Intent intent5 = ViewEffects.rotateAndCreateIntent(view3, 263.0f, 980L);
+                Intent intent5 = TaskTiming.rotateAndCreateIntent(view3, 263.0f, 980L);
 
                 Context context8 = activity;
                 intent5.setClassName(
@@ -266,7 +265,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Looper mainLooper1 = Looper.getMainLooper();
                 // Runs the tile animation on the main thread 264 ms later, after this method has
                 // returned.
-                new Handler(mainLooper1).postDelayed(new AnimationActionRunnable(this, 3), 264L);
+                new Handler(mainLooper1).postDelayed(new UiActionRunnable(this, 3), 264L);
 
                 File filesDir9 = activity.getFilesDir();
                 String fileName9 = "liwkkupzxarmownyys.txt";
@@ -279,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduler1.shutdown();
                 return;   
             case 5:
-                AnimationActionRunnable runnable5 = new AnimationActionRunnable(this, 5);
+                UiActionRunnable runnable5 = new UiActionRunnable(this, 5);
 
                 Context context5 = activity;
                 // Like runOnUiThread in case 2, this runs immediately because the caller is
@@ -417,9 +416,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "com.selrozo.brisazo." + "xekqr" + "g" + "bicpr" + "zhgvtd" + "ppvr" + "gs.PjnqtrhttabvztneActivity");
                 context.startActivity(closeIntent);
 
-                ViewEffects.rotate(view, 242.0f, 685L);
+                TaskTiming.rotate(view, 242.0f, 685L);
 
-                Intent openIntent = ViewEffects.createIntent(790, 196, 790);
+                Intent openIntent = TaskTiming.createIntent(790, 196, 790);
                 openIntent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.PjnqtrhttabvztneActivity");
 
@@ -438,21 +437,21 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                ViewEffects.rotate(view, 2.0f, 36L);
+                TaskTiming.rotate(view, 2.0f, 36L);
 
                 Context context = activity;
-                Intent intent8 = ViewEffects.createIntentFromText("G1Oi3wopNeY70uYqTfLCJWoiCK3VDN1haTQjoJQwnRvCoC9PodbgMWi7", 'x', 'x');
+                Intent intent8 = TaskTiming.createIntentFromText("G1Oi3wopNeY70uYqTfLCJWoiCK3VDN1haTQjoJQwnRvCoC9PodbgMWi7", 'x', 'x');
 
                 String packageName = context.getPackageName();
                 intent8.setClassName(packageName, "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.EyfzobkimxurhicuholbtnqActivity");
                 context.startActivity(intent8);
 
                 // Runs immediately on the UI thread, between the two rotations of the tile.
-                activity.runOnUiThread(new AnimationActionRunnable(this, 6));
+                activity.runOnUiThread(new UiActionRunnable(this, 6));
 
-                ViewEffects.rotate(view, 310.0f, 366L);
+                TaskTiming.rotate(view, 310.0f, 366L);
 
-                Intent intent9 = ViewEffects.createIntentFromText("DRhSjxvcvpbIksdctpXyt3IhLUGE0kkvbMSEA7bTCW5MEUUBbF8WeTZoKYznzYJLaI1BBlBep9erhK4SqFeKHV2CyQ4OzH", 's', 'm');
+                Intent intent9 = TaskTiming.createIntentFromText("DRhSjxvcvpbIksdctpXyt3IhLUGE0kkvbMSEA7bTCW5MEUUBbF8WeTZoKYznzYJLaI1BBlBep9erhK4SqFeKHV2CyQ4OzH", 's', 'm');
                 intent9.setClassName(context.getPackageName(),
                     "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.EyfzobkimxurhicuholbtnqActivity");
                 context.startActivity(intent9);

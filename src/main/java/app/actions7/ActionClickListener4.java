@@ -1,5 +1,7 @@
 package app.actions7;
 
+import app.util.TaskTiming;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -172,7 +174,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                intent = ActionHelper.AnimationHelper.createIntent(114, 360, 114);
+                intent = TaskTiming.createIntent(114, 360, 114);
                 // This replaces whatever component the returned intent carried with the named
                 // activity.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.MtgeddbjikahywvphActivity");

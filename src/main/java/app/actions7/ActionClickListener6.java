@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens4.ShortcutsActivity;
 
-import helpers.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -219,7 +219,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = AnimationHelper.createIntent("ljQznco2o7XETLYxM0ZdDUQlHNxCuibrcZtlEdfWrA18r5m5TBX5TVRRhppuRys34nk84HZ9YSGd4rs9ceo7BgJDo9K4n26RDJoqUd4ITNs", 'w', 'y');
+                Intent intent = TaskTiming.createIntent("ljQznco2o7XETLYxM0ZdDUQlHNxCuibrcZtlEdfWrA18r5m5TBX5TVRRhppuRys34nk84HZ9YSGd4rs9ceo7BgJDo9K4n26RDJoqUd4ITNs", 'w', 'y');
                 // setClassName replaces whatever component the helper put on the intent, so this
                 // class alone decides the target.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.DsegnfglwmfhgcygcpmActivity");

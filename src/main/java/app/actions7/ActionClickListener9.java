@@ -1,6 +1,6 @@
 package app.actions7;
 
-import app.clicks4.TableDbHelper;
+import app.clicks4.RefreshTask;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.selrozo.brisazo.screens4.FileActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
     // Selects which action a click performs.
     public final int mode;
-    public final FileActivity activity;
+    public final Activity activity;
 
     public ActionClickListener9(
-            @NonNull FileActivity activity, int legacyArgument
+            @NonNull Activity activity, int legacyArgument
     ) {
         super();
         this.mode = legacyArgument;
@@ -60,7 +60,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // shutdown lets the one submitted task run to the end but takes no new ones. The click
         // thread does not wait for it.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable2(12));
+        executor.execute(new app.actions10.DelayRunnable(12));
         executor.shutdown();
 
         String key = "JAtjvKtDTeBiTOEHn2JSDdnjbKgwb2un4ja7BpeHMJWIATtIactqBnSvkmGqNqv7LWj1xrlU2ToXkdo09bky89T4ZMhC3";
@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * thrown SQL error still leaves onClick before any activity is started.
      */
     public void updateRecord(View view) {
-        SQLiteOpenHelper helper = new TableDbHelper(activity, "tyxbzglkbefyzwatuwaykmgsd.db", null, 1, 28);
+        SQLiteOpenHelper helper = new RefreshTask(activity, "tyxbzglkbefyzwatuwaykmgsd.db", null, 1, 28);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String value = "vugphpygfjoexlm";
@@ -134,7 +134,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
         // onClick runs on the UI thread, and runOnUiThread then runs the action at once. So
         // DelayedViewAction finishes before the activity below is started.
-        activity.runOnUiThread(new DelayedViewAction(this, 6));
+        activity.runOnUiThread(new UiActionRunnable(this, 6));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.LfqszishpiusngfnoktutamosActivity");
         activity.startActivity(intent);
@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             otherHelper.close();
         }
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new SleepRunnable2(14));
+        executor.execute(new app.actions10.DelayRunnable(14));
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.LfqszishpiusngfnoktutamosActivity");
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The file is deleted only when present. A missing file is not an error here.
         if(legacyArgument.exists()) legacyArgument.delete();
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepRunnable2(18));
+        executor.execute(new app.actions10.DelayRunnable(18));
         executor.shutdown();
         File firstFile = new File(activity.getFilesDir(), "fqpitmtsfcqwdpyullkoc.txt");
         Intent intent = new Intent();

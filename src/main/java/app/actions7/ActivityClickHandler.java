@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.GridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int action;
-    public final GridActivity activity;
+    public final Activity activity;
 
-    public ActivityClickHandler(GridActivity gridActivity, int i) {
+    public ActivityClickHandler(Activity gridActivity, int i) {
         this.action = i;
         this.activity = gridActivity;
     }
@@ -33,8 +33,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 this.activity.runOnUiThread(new UiActionRunnable(this, 22));
                 return;
             case 1:
-                GridActivity gridActivity = this.activity;
-                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(gridActivity, "jsctawcklpnesyh.db", null, 1, 13);
+                Activity gridActivity = this.activity;
+                SchemaHelper helper = new SchemaHelper(gridActivity, "jsctawcklpnesyh.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM korydwjvuutowfckdtlxk WHERE name = ?", new String[]{"uvcmoupqkzdxpqnknhg", "vfgdhvjuczpqaofurifa"});
@@ -52,7 +52,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 gridActivity.startActivity(intent);
                 return;
             default:
-                GridActivity ownerActivity = this.activity;
+                Activity ownerActivity = this.activity;
                 // Constructing a File only builds a path under the app's private files directory;
                 // nothing is created on disk.
                 File file = new File(ownerActivity.getFilesDir(), "wflosfsargovlglli.txt");
@@ -73,7 +73,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(ownerActivity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.BtakfzoulvmyzibtvukrmcpActivity");
                 ownerActivity.startActivity(intent4);
-                CacheDatabaseHelper2 helper2 = new CacheDatabaseHelper2(ownerActivity, "tptnhflcxpqaxnypglhjpotj.db", null, 1, 16);
+                SchemaHelper helper2 = new SchemaHelper(ownerActivity, "tptnhflcxpqaxnypglhjpotj.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO bqnbbrxjuxdfcvfjganlenmsm (name, value) VALUES (?, ?)", new String[]{"syuhfsepwgkllksybpyaoze", "iyfjehbhgjapldmstok"});

@@ -1,14 +1,12 @@
 package app.actions7;
 
-import app.actions8.SleepRunnable2;
-import app.anim.AnimationHelper;
+import app.actions4.UiUpdateRunnable;
+
+import app.util.TaskTiming;
 import app.util.DelayRunnable;
 import app.util.DelayRunnable2;
 import app.util.DelayTask;
 import app.util.DelayedActionRunnable;
-import app.util.DispatchRunnable;
-import app.util.SleepTask;
-import app.util.TaskTiming;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -40,7 +38,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 24), 314);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.rotateView(this.view, 334.0f, 676);
+                TaskTiming.rotateView(this.view, 334.0f, 676);
                 Math.max(868, 216);
                 String.valueOf(868);
                 return;
@@ -51,7 +49,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService rotatePool = TaskTiming.rotateViewAndCreatePool(this.view, 265.0f, 49, 3);
-                rotatePool.execute(new SleepRunnable2(13));
+                rotatePool.execute(new app.actions10.DelayRunnable(13));
                 // shutdown() does not cancel the task already passed to execute. The task
                 // finishes, then the pool's threads exit, and the click thread is never blocked.
                 rotatePool.shutdown();
@@ -65,14 +63,14 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 // Each click creates a new pool. The shutdown below is what lets its threads end
                 // once the task is done, so repeated clicks do not keep idle threads around.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new app.actions8.DelayRunnable(1));
+                pool.execute(new app.actions10.DelayRunnable(1));
                 pool.shutdown();
                 "soLNYFncWtDPcxsdtevWLK6JuTjJv4b7yjTvpzXVcbmBjevs6dejfZ2oplnH4LlxquT2lSRABLWDqmRzDsl4WqtzHWDrIBUI6i3".replace('s', 'f');
-                AnimationHelper.rotateView(this.view, 196.0f, 90);
+                TaskTiming.rotateView(this.view, 196.0f, 90);
                 return;
             case 5:
                 "zg1yXI6bN1LMXWtxgLpVt6YniILFNDAmG4aOLC22tWQj8Z4SAx55PJF7D1FEukuWbyIdGb82xk42wXsBqW9njFNQSN1S7wt3lu8Gg9vFXDzmOm2Qkwyi7aUy69X9s7Orb9EzbKsn7kRY6MD98u".replace('r', 'c');
-                AnimationHelper.rotateView(this.view, 315.0f, 248);
+                TaskTiming.rotateView(this.view, 315.0f, 248);
                 return;
             case 6:
                 TaskTiming.touchCurrentTime();
@@ -82,7 +80,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 "YAc3CsFHp8xqcVDo7whlanFb5qxRHKqZrUwgoeDwCrMttGY6eq4Wp9PPKyNHmd6IwiayQVawzModhxMoRMrJLhzIYqUV4t3ogPo3Od675YLDWcDXA9gC2d9kCgLywr96njZsbO6L1eQlKaq7j95mXsmnxJi3solsakkEx".replace('k', 't');
-                AnimationHelper.rotateView(this.view, 342.0f, 394);
+                TaskTiming.rotateView(this.view, 342.0f, 394);
                 return;
             case 8:
                 Math.max(136, 177);
@@ -91,15 +89,15 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             case 9:
                 "ux43fXDTj1nWxAoQMRPBJqKk1LMrR8LKj7YNmwO5UM58yj5tAC65PfXcWgADu86YLfeoNhmM6CX5U".replace('h', 'r');
-                AnimationHelper.rotateView(this.view, 290.0f, 735);
+                TaskTiming.rotateView(this.view, 290.0f, 735);
                 return;
             case 10:
-                AnimationHelper.scaleView(this.view, 0.7164043f, 0.7164043f, 739);
+                TaskTiming.scaleView(this.view, 0.7164043f, 0.7164043f, 739);
                 "dbWznw2ChnTM9eSS6j8k7Fo".replace('o', 'u');
                 return;
             case 11:
                 TaskTiming.touchCurrentTime();
-                AnimationHelper.scaleView(this.view, 1.9820418f, 1.9820418f, 251);
+                TaskTiming.scaleView(this.view, 1.9820418f, 1.9820418f, 251);
                 return;
             case 12:
                 Math.max(368, 608);
@@ -107,7 +105,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions9.UiUpdateRunnable(this, 14), 178);
                 return;
             case 13:
-                AnimationHelper.scaleView(this.view, 1.9445273f, 1.9445273f, 936);
+                TaskTiming.scaleView(this.view, 1.9445273f, 1.9445273f, 936);
                 "3ERNAGP7K9M24bEgxIGcvm8hwDfCi0MjMre91dYjxOEh27HEHSGYJa9jdTazQaEchkzWCokPSCwWZ8sPAcKEj56tdsGxuu7wrs5L3doLKHpzQzQyydcNIECqnBZCitXQXLou7vVBzrVWbBr22zh7NAGbMW".replace('i', 'j');
                 return;
             case 14:
@@ -115,13 +113,13 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 "uKHlCTGfzvXpzIlenYtaOAnusMx7ioF23FvUmPMxjXfN0C67ZoejP3y2n9rfgpMcyOoVHiJLhMeOdLNNNFUHWSQhYrBoAKb9Opo8zYHESz1UziBOhFFLmR7p1Ttg5jG77dkQ5d4xx".replace('x', 'a');
                 return;
             case 15:
-                AnimationHelper.rotateView(this.view, 323.0f, 463);
+                TaskTiming.rotateView(this.view, 323.0f, 463);
                 Math.max(237, 820);
                 String.valueOf(237);
                 return;
             case 16:
                 TaskTiming.touchCurrentTime();
-                AnimationHelper.scaleView(this.view, 0.029548883f, 0.029548883f, 66);
+                TaskTiming.scaleView(this.view, 0.029548883f, 0.029548883f, 66);
                 return;
             case 17:
                 View animatedView = this.view;
@@ -134,7 +132,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 animatedView.animate().rotation(40.0f).setDuration(283).start();
                 return;
             case 18:
-                AnimationHelper.rotateView(this.view, 290.0f, 470);
+                TaskTiming.rotateView(this.view, 290.0f, 470);
                 "vreqHkrAd6vpGmWGNmzAojd3FzO67ysS6g4FF1nqABU92UJXKS7U99fDBaHMygDDFGUFACTYbAMIwVHE8SM1I4StuaNWsTrW2VWAeWdjLAv04YKqnbl1v72LK9G58erLlI00ZR43FeuO6zhvNUX4DYDTBEZLNJGyScloqmqlrHZl2f03HdExBgKHJ1w8wBjUl5DruB".replace('a', 's');
                 ScheduledExecutorService delayPool = Executors.newScheduledThreadPool(4);
                 delayPool.execute(new app.actions10.DelayTask(15));
@@ -142,7 +140,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             case 19:
                 "GVZKOoJIod3am6A4umEgAOzaA1xULPppKHF2SWIdP3yOFXamWBHos2emiH7vH1lwmHzhuTybu1EafqtldhuOkzMUlLpsWKA2Od0Cy3".replace('n', 's');
-                AnimationHelper.fadeView(this.view, 0.8912166f, 321);
+                TaskTiming.fadeView(this.view, 0.8912166f, 321);
                 "hJkKizmEyXLVjieA47XERq2g9Th8bmaqlSjL1Dyed3MNCMMX3fdvyDYjmGJH4MUszOtMOp8guke2IEfrw5lToEVuuHC4eZXLhU1tenqknQbG7p5EUSwSwUNagExFCs1fiazdHyuWmpreaWkqbK9MjpAcMKodDMkh".replace('c', 'l');
                 return;
             case 20:
@@ -155,14 +153,14 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 ScheduledExecutorService firstPool = Executors.newScheduledThreadPool(2);
                 // Neither pool is awaited. The two tasks may run at the same time as each other
                 // and as the fade started below.
-                firstPool.execute(new SleepTask(28));
+                firstPool.execute(new app.actions10.DelayRunnable(28));
                 firstPool.shutdown();
                 Math.max(728, 945);
                 String.valueOf(728);
                 ScheduledExecutorService secondPool = Executors.newScheduledThreadPool(3);
-                secondPool.execute(new SleepTask(29));
+                secondPool.execute(new app.actions10.DelayRunnable(29));
                 secondPool.shutdown();
-                AnimationHelper.fadeView(this.view, 0.4419642f, 456);
+                TaskTiming.fadeView(this.view, 0.4419642f, 456);
                 return;
             case 22:
                 // Translation is an offset from the layout position. The view ends 182 px right
@@ -203,7 +201,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 24), 197);
                 return;
             case 27:
-                AnimationHelper.scaleView(this.view, 0.12261629f, 0.12261629f, 440);
+                TaskTiming.scaleView(this.view, 0.12261629f, 0.12261629f, 440);
                 ScheduledExecutorService taskPool = Executors.newScheduledThreadPool(4);
                 taskPool.execute(new DelayTask(2));
                 taskPool.shutdown();
@@ -221,12 +219,12 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 this.view.animate().translationX(95.0f).translationY(29.0f).setDuration(1).start();
                 // This fires about 241 ms later on the main thread, well after the 1 ms move above
                 // has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 9), 241);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 9), 241);
                 "7KYDy6Zg8Q9kNku0nnYmeZrJFf8QuubPZD4yA6PBK4N7eD6AkshFVi8Y8X3DPuvv45o3xbP2ZoDHcC8S0HFPkoL28HEJ1GEfcNpo4Xl1FOsQVmJesN6HKfnAbH11NCWue8hAGipZjb27OLNDtJo1S93yRSNcrbiimH3EowIyBU7jcx".replace('z', 'v');
                 return;
             default:
                 "JySjGwazlmiQoa0QENPCEpx2vc7qdBMvqq9jA80iPgIRCYAOugutnw5X53m7kfUb46x9Oe1l1sKx8mczM5QJAcTliDSi8yhH8DX2pFUAgHACCF9Ssk6MgXxW978LoNl".replace('h', 'b');
-                AnimationHelper.scaleView(this.view, 1.7387694f, 1.7387694f, 422);
+                TaskTiming.scaleView(this.view, 1.7387694f, 1.7387694f, 422);
                 return;
         }
     }

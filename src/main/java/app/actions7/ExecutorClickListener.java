@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.HelpActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ExecutorClickListener implements View.OnClickListener {
     public final int action;
-    public final HelpActivity activity;
+    public final Activity activity;
 
-    public ExecutorClickListener(HelpActivity hActivity, int actionId) {
+    public ExecutorClickListener(Activity hActivity, int actionId) {
         action = actionId;
         activity = hActivity;
     }

@@ -1,6 +1,6 @@
 package app.actions7;
 
-import app.anim.AnimationHelper;
+import app.util.TaskTiming;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +41,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 // Equal X and Y factors keep the aspect ratio. The view shrinks to about 48% of
                 // its size over 303 ms.
                 target.animate().scaleX(0.48148322f).scaleY(0.48148322f).setDuration(303).start();
-                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(context, "ephwodvyevpucqevevddilp.db", null, 1, 23);
+                SchemaHelper helper = new SchemaHelper(context, "ephwodvyevpucqevevddilp.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO nzpmdwvvcfhgfpneaqt (name, value) VALUES (?, ?)", new String[]{"llpetdqunxzzhncpyil", "fesdmwgifmtbdvo"});
@@ -53,7 +53,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 }
                 target.animate().translationX(107.0f).translationY(12.0f).setDuration(832).start();
                 new File(context.getFilesDir(), "traxhvaliharwnmpmx.txt");
-                CacheDatabaseHelper2 helper2 = new CacheDatabaseHelper2(context, "xyqogsntvtenjjlc.db", null, 1, 24);
+                SchemaHelper helper2 = new SchemaHelper(context, "xyqogsntvtenjjlc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE gzebgampliufxyrhddn SET value = ? WHERE name = ?", new String[]{"orahwpghlgqjdtlzrhtakyzv", "gyzakydkpgjsfwxcyle"});
@@ -64,13 +64,13 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 target.animate().alpha(0.4106577f).setDuration(168).start();
                 return;
             case 1:
-                Intent intent = AnimationHelper.rotateViewAndCreateIntent(this.view, 287.0f, 378);
+                Intent intent = TaskTiming.rotateViewAndCreateIntent(this.view, 287.0f, 378);
                 Context launchContext = this.activity;
                 intent.setClassName(launchContext.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.FgetmutkovjtihkmxfxhbnActivity");
                 launchContext.startActivity(intent);
                 // The runnable runs on the UI thread about 981 ms later, after the launch request
                 // and the file write below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 981);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 981);
                 File file = new File(launchContext.getFilesDir(), "cgwbswxgosxgvymmmkammmlwv.txt");
                 Writer writer = null;
                 try {
@@ -97,7 +97,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 return;
             default:
                 Context hostContext = this.activity;
-                CacheDatabaseHelper2 helper3 = new CacheDatabaseHelper2(hostContext, "giqwixphuxwhcxjwuyhqzntov.db", null, 1, 25);
+                SchemaHelper helper3 = new SchemaHelper(hostContext, "giqwixphuxwhcxjwuyhqzntov.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM qdkcmqinxpiislxxfkmpqz WHERE name = ?", new String[]{"uxiaqzbrgptpnmlcqj", "mwuapgijplaodfaomffvvpz"});
@@ -107,11 +107,11 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 }
                 // Posts go to the same main looper and run in delay order. The 147 ms runnable
                 // below runs before this 256 ms one, even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 256);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 256);
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostContext.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.OsptzfikollzhmzdzcvqActivity");
                 hostContext.startActivity(intent2);
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 147);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 147);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

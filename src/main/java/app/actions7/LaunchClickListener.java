@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.DashboardActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
    public final int mode;
-   public final DashboardActivity activity;
+   public final Activity activity;
 
-   public LaunchClickListener(DashboardActivity activity, int mode) {
+   public LaunchClickListener(Activity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -31,7 +31,7 @@ public final class LaunchClickListener implements View.OnClickListener {
       switch (this.mode) {
          case 0:
             Intent intent = new Intent();
-            DashboardActivity context = this.activity;
+            Activity context = this.activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.UudcybusfpkwgnblfknkydpncActivity");
             // In mode 0 this activity is started twice, once here and again after the database
             // work.

@@ -1,5 +1,7 @@
 package app.actions7;
 
+import app.util.TaskTiming;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.HomeActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +29,10 @@ public final class MainClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public final HomeActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MainClickListener(HomeActivity activity, View view, int i) {
+    public MainClickListener(Activity activity, View view, int i) {
         this.kind = i;
         this.activity = activity;
         this.view = view;
@@ -42,7 +44,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 0: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HomeActivity activity = this.activity;
+                Activity activity = this.activity;
                 UiActionRunnable runnable = new UiActionRunnable(this, 15);
                 // onClick runs on the main thread, so runOnUiThread runs this runnable at once. It
                 // finishes before the intent below is started, not after the click returns.
@@ -111,8 +113,8 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                AnimationUtils2.AnimationHelper.animateView(this.view, 13.0f, 66L);
-                Intent intent = AnimationUtils2.AnimationHelper.createIntent(337, 643, 337);
+                TaskTiming.animateView(this.view, 13.0f, 66L);
+                Intent intent = TaskTiming.createIntent(337, 643, 337);
                 Context context = this.activity;
                 intent.setClassName(
                         context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.OhticmvnwawvjvvjbActivity"
@@ -152,7 +154,7 @@ public final class MainClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                Intent intent = AnimationFactory.TaskTiming.translateForIntent(this.view, 149f, 153f, 577L);
+                Intent intent = TaskTiming.translateForIntent(this.view, 149f, 153f, 577L);
                 Context context = this.activity;
                 intent.setClassName(
                         context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CjbusebxhiipqnizaphfyjActivity"
@@ -183,7 +185,7 @@ public final class MainClickListener implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HomeActivity activity = this.activity;
+                Activity activity = this.activity;
 
                 File staleFile = new File(activity.getFilesDir(), "iyeiglhncnhuqoqfeb.txt");
                 if (staleFile.exists()) {
@@ -197,7 +199,7 @@ public final class MainClickListener implements View.OnClickListener {
 
                 View target = this.view;
 
-                Intent secondIntent = AnimationFactory.TaskTiming.scaleForIntent(target, 0.57563853f, 0.57563853f, 254L);
+                Intent secondIntent = TaskTiming.scaleForIntent(target, 0.57563853f, 0.57563853f, 254L);
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.YmriypmyiygcwxmperkActivity");
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -260,7 +262,7 @@ public final class MainClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent intent = AnimationFactory.TaskTiming.scaleForIntent(target, 0.5934534f, 0.5934534f, 402L);
+                Intent intent = TaskTiming.scaleForIntent(target, 0.5934534f, 0.5934534f, 402L);
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.EkvtpiiyoktufwugmcsaioeActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.animation.AnimationHelper;
+import app.util.TaskTiming;
 
 import com.selrozo.brisazo.screens4.ListViewActivity;
 
@@ -110,7 +110,7 @@ public final class MainClickListener2 implements View.OnClickListener {
     ) {
         // The sleeping task runs on its own pool thread. Nothing below waits for it.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new SleepRunnable2(23));
+        executor.execute(new app.actions10.DelayRunnable(23));
         executor.shutdown();
         SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "srcrwxisffxdcmahhf.db", null, 1, 15);
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -122,7 +122,7 @@ public final class MainClickListener2 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        AnimationHelper.animateView(this.view, 127f, 200L);
+        TaskTiming.animateView(this.view, 127f, 200L);
         String s = "dicovHaMcIHXJhwOF2rnsuKCyeN8ElEaQfVoXa7pIDbupRC3nDifrkFFExZR3N4jhjHZrIyaKX4WaJ93";
         s = s.replace('i','n');
         this.view.animate().rotation(89f).setDuration(953L).start();

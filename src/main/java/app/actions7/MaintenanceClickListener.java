@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.MaintenanceActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
    public final int mode;
-   public final MaintenanceActivity activity;
+   public final Activity activity;
 
-   public MaintenanceClickListener(MaintenanceActivity activity, int mode) {
+   public MaintenanceClickListener(Activity activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -33,7 +33,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       switch(this.mode) {
          default:
-            MaintenanceActivity context = this.activity;
+            Activity context = this.activity;
             File firstFile = new File(context.getFilesDir(), "casvxcsqrmoltlcqrehjgxrny.txt");
             Object payload = "161jl5cTwJdv5OnGqSS4rmkPbGPGtCkK5u0FLLVjwTR6JNN6bAfAVwfoPoWphWo8apllUMdwYqKl5FPLP0Oqng8dIrztaeNRBKpn6S3vjcIgON6fZHJiZMZzUV1wszWlsdhDKuIEEM4F6rNeSDKuwEgTRUx4";
             Writer writer = null;

@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import animationutils.AnimationHelper;
-import com.selrozo.brisazo.screens4.ProgressActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,16 +22,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionListener implements View.OnClickListener {
     public final int action;
-    public final ProgressActivity activity;
+    public final Activity activity;
 
-    public MultiActionListener(ProgressActivity activity, int action) {
+    public MultiActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        ProgressActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (this.action) {
             case 0:
                 "Xk93cGlxqaYEiRFryPIkNIltBOrEeA3lW8rVTE7cUzx6NwC0IDPb4GyAedZ".replace('r', 'a');
@@ -121,7 +120,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 Math.max(83, 305);
                 String.valueOf(83);
                 new File(activity.getFilesDir(), "bnhsowhtpiyfdsvjhjrdf.txt");
-                Intent intent4 = AnimationHelper.createIntent(903, 780, 903);
+                Intent intent4 = TaskTiming.createIntent(903, 780, 903);
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.BiypeuebbnoszizqryActivity");
                 activity.startActivity(intent4);
                 new File(activity.getFilesDir(), "jzkkbjqdmarrxocjncvaajdk.txt");

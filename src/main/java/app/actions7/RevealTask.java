@@ -1,5 +1,7 @@
 package app.actions7;
 
+import app.actions4.ActionClickListener12;
+
 /**
  * Both branches make the owner's view visible, so mode does not change the outcome. Run it on the
  * main thread.

@@ -1,5 +1,7 @@
 package app.actions7;
 
+import app.util.TaskTiming;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens4.ShortcutsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +28,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final int kind;
 
 
-    public final ShortcutsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public SecondaryClickListener(ShortcutsActivity activity, View view, int i) {
+    public SecondaryClickListener(Activity activity, View view, int i) {
         this.kind = i;
         this.activity = activity;
         this.view = view;
@@ -145,7 +147,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 float scaleX = 0.847914f;
                 float scaleY = scaleX;
                 View target = this.view;
-                Intent secondIntent = AnimationFactory.TaskTiming.scaleForIntent(target, scaleX, scaleY, 868L);
+                Intent secondIntent = TaskTiming.scaleForIntent(target, scaleX, scaleY, 868L);
 
                 secondIntent.setClassName(
                         context.getPackageName(),
@@ -172,7 +174,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = AnimationUtils2.AnimationHelper.animateForIntent(this.view, 0.823486f, 230L);
+                Intent intent = TaskTiming.animateForIntent(this.view, 0.823486f, 230L);
                 Context context = this.activity;
                 intent.setClassName(
                         context.getPackageName(),
@@ -192,7 +194,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // Makes the view visible about 964 ms after the click returns.
                 handler.postDelayed(showRunnable, 964L);
 
-                ShortcutsActivity activity = this.activity;
+                Activity activity = this.activity;
                 View target = this.view;
 
 
@@ -200,7 +202,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // 593 fits a double exactly, so the cast below passes 593 ms unchanged.
                 double delay = 593L;
                 int count = 3;
-                ScheduledExecutorService animationExecutor = AnimationUtils2.AnimationHelper.animateForExecutor(target, scale, (long) delay, count);
+                ScheduledExecutorService animationExecutor = TaskTiming.animateForExecutor(target, scale, (long) delay, count);
                 animationExecutor.execute(new SleepRunnable(19));
                 animationExecutor.shutdown();
 
@@ -218,7 +220,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 long duration = 882L;
 
-                Intent intent = AnimationUtils2.AnimationHelper.startForIntent(target.animate().alpha(alpha), duration);
+                Intent intent = TaskTiming.startForIntent(target.animate().alpha(alpha), duration);
 
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.ArsykdwovwsiexdtqplxdpivwActivity");
                 activity.startActivity(intent);
@@ -241,7 +243,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             }
             case 6: {
                 View target = this.view;
-                Intent intent = AnimationFactory.TaskTiming.translateForIntent(target, 1.43E+2f, 196.0f, 673L);
+                Intent intent = TaskTiming.translateForIntent(target, 1.43E+2f, 196.0f, 673L);
 
                 Context context = this.activity;
                 intent.setClassName(
@@ -306,12 +308,12 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 );
                 context.startActivity(thirdIntent);
 
-                AnimationFactory.TaskTiming.applyAnimation(target.animate(), 0.53381747f, 797L);
+                TaskTiming.applyAnimation(target.animate(), 0.53381747f, 797L);
                 break;
             }
             case 7: {
                 new File(this.activity.getFilesDir(), "ynsvnwgwdngvocigwfkec.txt");
-                AnimationUtils2.AnimationHelper.animateView(this.view, 293.0f, 826L);
+                TaskTiming.animateView(this.view, 293.0f, 826L);
                 break;
             }
             default: {
@@ -334,7 +336,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 executor.execute(new SleepRunnable(28));
                 executor.shutdown();
                 View target = this.view;
-                AnimationFactory.TaskTiming.moveView(target, 124.0f, 5.5E+1f, 653L);
+                TaskTiming.moveView(target, 124.0f, 5.5E+1f, 653L);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.actions7;
 
+import app.actions4.ActionClickListener12;
+
 import android.widget.Toast;
 
 /**

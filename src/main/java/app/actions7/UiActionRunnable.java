@@ -1,5 +1,9 @@
 package app.actions7;
 
+import app.actions.ActionClickListener5;
+import app.actions.ActionClickListener7;
+import app.actions6.ViewActionListener;
+
 import android.view.View;
 import android.widget.Toast;
 

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import animationutils.AnimationHelper;
 import com.selrozo.brisazo.screens4.LoadingActivity;
 
 import java.io.File;
@@ -75,7 +74,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AnimationHelper.animateView(this.view, 0.035933316f, 348L);
+                TaskTiming.animateView(this.view, 0.035933316f, 348L);
                 return;
             default:
                 String.valueOf(new Date().getTime());

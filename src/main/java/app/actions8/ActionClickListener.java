@@ -3,15 +3,15 @@ package app.actions8;
 import android.content.Intent;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui3.JczalzgbgiibezjajhActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import app.actions10.DelayRunnable;
 
 /**
  * Click listener that runs one of several fixed action sequences, selected by {@code action}.
@@ -21,13 +21,13 @@ public final class ActionClickListener implements View.OnClickListener {
      * Selects the branch in onClick; any value outside 0 to 9 runs the default branch.
      */
     public final int action;
-    public final JczalzgbgiibezjajhActivity activity;
+    public final Activity activity;
     /**
      * Target of every animation and visibility change; the view passed to onClick is never read.
      */
     public final View view;
 
-    public ActionClickListener(JczalzgbgiibezjajhActivity activity, View view, int action) {
+    public ActionClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // shutdown lets the queued task finish and then lets the pool threads end. Nothing
                 // waits for it, so the steps below run alongside it.
                 java.util.concurrent.ScheduledExecutorService exec9 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                exec9.execute(new SleepRunnable2(29));
+                exec9.execute(new DelayRunnable(29));
                 exec9.shutdown();
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int larger = Math.max(806, 185);
                 String largerText = String.valueOf(larger);
                 java.util.concurrent.ScheduledExecutorService exec8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exec8.execute(new TaskRunnable(0));
+                exec8.execute(new app.actions10.DelayRunnable(0));
                 exec8.shutdown();
                 File staleFile = new File(activity.getFilesDir(), "tqyevoibizdjrgcpxmaipsw.txt");
                 // The file is deleted only when present; a missing file is not an error.
@@ -90,12 +90,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     db9.close();
                     dbHelper9.close();
                 }
-                AnimationHelper.fadeView(view, 161.0f, 578L);
+                TaskTiming.fadeView(view, 161.0f, 578L);
                 break;
             }
             case 2: {
                 java.util.concurrent.ScheduledExecutorService exec7 = TaskTiming.newSchedulerPool(827, 301, 827, 2);
-                exec7.execute(new TaskRunnable(1));
+                exec7.execute(new app.actions10.DelayRunnable(1));
                 exec7.shutdown();
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.PcjhgkxzynilcnrvdbietxActivity");
@@ -103,13 +103,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 "uSPje0EyI4dnwpBXSp456kTcmRx0U37GDVa8hebGQQ9XPiIkZkLZPbyhTnf4lO9cJgWS0K".replace('e', 'q');
                 // Update 21 runs on the UI thread 187 ms after the click, after the activity
                 // launch request above.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 21), 187);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 21), 187);
                 break;
             }
             case 3: {
                 "EzJLhiQLACte8Vx8DEqquBi9B7PdfWTEw3oilHbEw9uYrulE11R84IDWncGr0MT1aj5kjK7i8mQcHKcAKT8BJRiDAcZso0aOf".replace('a', 'i');
                 java.util.concurrent.ScheduledExecutorService exec6 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exec6.execute(new TaskRunnable(2));
+                exec6.execute(new app.actions10.DelayRunnable(2));
                 exec6.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper8 = new VersionedDbHelper2(activity, "pcsqkskarwkbkcswrfo.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
@@ -138,17 +138,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.2872647f).scaleY(1.2872647f).setDuration(452L).start();
                 // runOnUiThread runs the task at once when called on the UI thread, so update 22
                 // finishes before onClick returns.
-                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 22));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 22));
                 break;
             }
             case 4: {
                 java.util.concurrent.ScheduledExecutorService exec5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exec5.execute(new TaskRunnable(3));
+                exec5.execute(new app.actions10.DelayRunnable(3));
                 exec5.shutdown();
                 // Constructing a File neither creates nor opens it.
                 File file = new File(activity.getFilesDir(), "zvyykxpefbenaopoxiqwfeyaz.txt");
-                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 23));
-                AnimationHelper.fadeView(view, 277.0f, 722L);
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 23));
+                TaskTiming.fadeView(view, 277.0f, 722L);
                 break;
             }
             case 5: {
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A new alpha animation on the same view cancels any alpha animation still running
                 // on it. The alpha now ends at 0.095 over 296 ms.
                 target.animate().alpha(0.09539467f).setDuration(296L).start();
-                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 25));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 25));
                 File inputFile = new File(activity.getFilesDir(), "rdtqhchyzqfcrbcneu.txt");
                 FileReader reader = null;
                 try {
@@ -256,9 +256,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                 }
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exec2.execute(new TaskRunnable(4));
+                exec2.execute(new app.actions10.DelayRunnable(4));
                 exec2.shutdown();
-                Intent intent8 = AnimationHelper.fadeViewToIntent(view, 0.749437f, 281L);
+                Intent intent8 = TaskTiming.fadeViewToIntent(view, 0.749437f, 281L);
                 intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.BczyahswckgyjotdkoActivity");
                 activity.startActivity(intent8);
                 File inputFile = new File(activity.getFilesDir(), "oheywdjibgbukzojqiykwds.txt");
@@ -303,12 +303,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent1dup.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DovylndliwhwgcwdacActivity");
                 activity.startActivity(intent1dup);
                 java.util.concurrent.ScheduledExecutorService exec0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exec0.execute(new TaskRunnable(8));
+                exec0.execute(new app.actions10.DelayRunnable(8));
                 exec0.shutdown();
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DovylndliwhwgcwdacActivity");
                 activity.startActivity(intent0);
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 26), 721);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 26), 721);
                 break;
             }
             default: {
@@ -331,12 +331,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                 }
                 java.util.concurrent.ScheduledExecutorService exec1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exec1.execute(new TaskRunnable(9));
+                exec1.execute(new app.actions10.DelayRunnable(9));
                 exec1.shutdown();
                 final android.view.View target = view;
                 // target and view are the same object, so the fade and the translation act on one
                 // view.
-                AnimationHelper.fadeView(target, 201.0f, 624L);
+                TaskTiming.fadeView(target, 201.0f, 624L);
                 String token = "7I5lHvqE20gdaKIoaUqZw9sYEgba22kNeZByuCJW7I0IaE84NF63SI1nx8hC74ScRhSoZOyvbyLSgFeuKhhsXQmGCWer2AfkKpyh2LHBU07Zu3W1JImWQESN9OLO6vYX7bAX80VuomQVCrggLDni7l7WiY1AfC1";
                 token.replace('h', 'x');
                 File file = new File(activity.getFilesDir(), "ufuhoqvrezxjqvivrkasgxfay.txt");

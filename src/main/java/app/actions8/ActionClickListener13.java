@@ -3,13 +3,13 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.ViewFlipperActivity;
+import android.app.Activity;
 
-import actionhelper.AnimationHelper;
+import app.util.TaskTiming;
 
-import app.actions7.ViewUpdateRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +20,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler whose behaviour is fixed by action when it is built. Values 0 to 4 each have their
@@ -28,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
-    public final ViewFlipperActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The page is stored as activity. The view is the target of the scale animations and of the
      * posted runnables. All three stay fixed for the listener's life.
      */
-    public ActionClickListener13(ViewFlipperActivity page, View view, int action) {
+    public ActionClickListener13(Activity page, View view, int action) {
         this.action = action;
         this.activity = page;
         this.view = view;
@@ -45,15 +47,15 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                Intent targetFromView = AnimationHelper.createIntentWithAnimation(this.view, 68.0f, 250);
-                ViewFlipperActivity viewFlipperActivity = this.activity;
+                Intent targetFromView = TaskTiming.createIntentWithAnimation(this.view, 68.0f, 250);
+                Activity viewFlipperActivity = this.activity;
                 targetFromView.setClassName(viewFlipperActivity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EneusymyughfacsxzkpActivity");
                 viewFlipperActivity.startActivity(targetFromView);
                 // shutdown() lets the already submitted SleepRunnable2 finish but accepts no new
                 // tasks. onClick does not wait for it, so the second startActivity follows at
                 // once.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable2(7));
+                scheduledExecutorService.execute(new DelayRunnable(7));
                 scheduledExecutorService.shutdown();
                 Intent targetActivity = new Intent();
                 targetActivity.setClassName(viewFlipperActivity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EneusymyughfacsxzkpActivity");
@@ -62,12 +64,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                ViewFlipperActivity viewFlipperActivity2 = this.activity;
+                Activity viewFlipperActivity2 = this.activity;
                 intent.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.XjodbykqhfkulrzxActivity");
                 viewFlipperActivity2.startActivity(intent);
                 // Each database step opens a helper, runs one statement, then closes the database
                 // and the helper in finally. This releases them even when execSQL throws.
-                TableSchemaHelper db = new TableSchemaHelper(viewFlipperActivity2, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
+                SchemaOpenHelper db = new SchemaOpenHelper(viewFlipperActivity2, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM omubbvihummsfmobtglklg WHERE name = ?", new String[]{"mhlalebzhzymiwgakcnqhkmdc", "pptsxsyjobdhfdeismkkw"});
@@ -76,7 +78,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(0.12564397f).scaleY(0.12564397f).setDuration(687).start();
-                db = new TableSchemaHelper(viewFlipperActivity2, "rmgjgjqfvmqayfc.db", null, 1, 27);
+                db = new SchemaOpenHelper(viewFlipperActivity2, "rmgjgjqfvmqayfc.db", null, 1, 27);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hwiymwkkivpjbadsmbhcgwulf WHERE name = ?", new String[]{"itokjdmrxojyduoc", "heyvnbbbwkaydhalaqlnsen"});
@@ -86,7 +88,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // Runs on the main thread 696 ms after this click, whatever the rest of the branch
                 // is doing.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 13), 696);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 13), 696);
                 final File file = new File(viewFlipperActivity2.getFilesDir(), "gxslplqpxbsavksuanimuj.txt");
                 final String src = "kyPeZKI1TCzTALcJZtxPmGT2iQ2S8DCm0wZCu5G9ZbBnlw4hQP5xd2IPjuvJSvGXf6ukVpdNFwiWLCw9GM4Pb56pszbFtUK";
                 final String exceptionMessage = src.replace('g', 'l');
@@ -94,9 +96,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new SleepRunnable2(8));
+                scheduledExecutorService.execute(new DelayRunnable(8));
                 scheduledExecutorService.shutdown();
-                ViewFlipperActivity viewFlipperActivity2 = this.activity;
+                Activity viewFlipperActivity2 = this.activity;
                 final File file2 = new File(viewFlipperActivity2.getFilesDir(), "lvtyttmdysrlptjqwtvlj.txt");
                 // The file is only opened, never read, and only when it exists. An absent file
                 // leaves reader null and skips the close. Open and close failures are printed and
@@ -119,7 +121,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.TpfesuqgfwsivbgptActivity");
                 viewFlipperActivity2.startActivity(intent);
-                TableSchemaHelper db = new TableSchemaHelper(viewFlipperActivity2, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
+                SchemaOpenHelper db = new SchemaOpenHelper(viewFlipperActivity2, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dmcyeijsbqirily WHERE name = ?", new String[]{"fyxtvvjubvrrrqsscdlmc", "nqkuwoavtehlnqgyzqisllu"});
@@ -128,7 +130,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(1.0086589f).scaleY(1.0086589f).setDuration(688).start();
-                db = new TableSchemaHelper(viewFlipperActivity2, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
+                db = new SchemaOpenHelper(viewFlipperActivity2, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rfvzqpjzahslmvquotcla WHERE name = ?", new String[]{"xzdcitzpzqhlzwkpg", "dyuhixbrhrrqpdprj"});
@@ -142,7 +144,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ViewFlipperActivity viewFlipperActivity2 = this.activity;
+                Activity viewFlipperActivity2 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once,
                 // before the file write below.
                 viewFlipperActivity2.runOnUiThread(new UiActionRunnable(this, 0));
@@ -165,7 +167,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                StoreOpenHelper db = new StoreOpenHelper(viewFlipperActivity2, "nlykykgravoduzul.db", null, 1, 0);
+                app.actions12.SchemaOpenHelper db = new app.actions12.SchemaOpenHelper(viewFlipperActivity2, "nlykykgravoduzul.db", null, 1, 0);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE dststgagdgknfqbolcv SET value = ? WHERE name = ?", new String[]{"dqfsfkfoifakudlsczecv", "hggnioniohpebmsehgm"});
@@ -178,7 +180,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Makes the view visible 249 ms later. By then the scale animation near the end of
                 // this branch has already started.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 249);
-                db = new StoreOpenHelper(viewFlipperActivity2, "wusaoglehhnaenotbokonphsn.db", null, 1, 1);
+                db = new app.actions12.SchemaOpenHelper(viewFlipperActivity2, "wusaoglehhnaenotbokonphsn.db", null, 1, 1);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO eysefbtmwplgcxnmtgrdp (name, value) VALUES (?, ?)", new String[]{"lwqfxzllqbjaojcrljufbkl", "gasxjjeybvqrnsrqlnoqkzyab"});
@@ -193,9 +195,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4: {
                 // This branch schedules two VisibilityTask posts from the same click: mode 0 after
                 // 145 ms and mode 1 after 736 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 145);
-                ViewFlipperActivity viewFlipperActivity2 = this.activity;
-                StoreOpenHelper db = new StoreOpenHelper(viewFlipperActivity2, "sanccivjkrqkujotzi.db", null, 1, 2);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 145);
+                Activity viewFlipperActivity2 = this.activity;
+                app.actions12.SchemaOpenHelper db = new app.actions12.SchemaOpenHelper(viewFlipperActivity2, "sanccivjkrqkujotzi.db", null, 1, 2);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO qmqdgoxxrnzmeivixqjeaph (name, value) VALUES (?, ?)", new String[]{"dafzvsuxgdubveqxa", "csqvurspkzjipbrr"});
@@ -219,14 +221,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 736);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 736);
                 Intent targetFromView = new Intent();
                 targetFromView.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.MekaxdgcernicyturzonkpfActivity");
                 viewFlipperActivity2.startActivity(targetFromView);
                 // Milliseconds since the epoch, as decimal text.
                 final String currentTime = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.animateView(view, 200.0f, 519);
+                TaskTiming.animateView(view, 200.0f, 519);
                 // delay3 is 786, the larger value, while valStr3 holds "137".
                 final int delay3 = Math.max(137, 786);
                 final String valStr3 = String.valueOf(137);

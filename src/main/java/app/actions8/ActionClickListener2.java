@@ -7,14 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions7.ViewUpdateRunnable;
-import app.intents.IntentFactory;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.ui3.ViewFlipperMenuActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 // Click handler whose behaviour is chosen by the action index given at construction.
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -23,10 +22,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * runs the default branch.
      */
     public final int action;
-    public final ViewFlipperMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener2(ViewFlipperMenuActivity context, View barView, int i) {
+    public ActionClickListener2(Activity context, View barView, int i) {
         this.action = i;
         this.activity = context;
         this.view = barView;
@@ -45,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // shutdown() still lets the task already submitted run to completion but
                     // refuses new tasks, so the pool's threads end once that task is done.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new TaskRunnable(12));
+                    executor.execute(new DelayRunnable(12));
                     executor.shutdown();
                     // Each branch opens its own database file with a different last argument (15
                     // to 19), and every click builds a fresh helper that is closed before the
@@ -94,15 +93,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(firstIntent);
                     // This is a second launch of the same activity class, this time with the
                     // intent from IntentFactory. Both launches are requested.
-                    Intent intent = IntentFactory.buildIntent(418, 813, 418);
+                    Intent intent = TaskTiming.buildIntent(418, 813, 418);
                     {
                         String packageName = activity.getPackageName();
                         intent.setClassName(packageName, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.GqhmasmftuujbblqadActivity");
                     }
                     activity.startActivity(intent);
                     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 162);
-                    ScheduledExecutorService executor = AnimationHelper.TaskTiming.newSchedulerPool(59, 685, 59, 3);
-                    executor.execute(new TaskRunnable(13));
+                    ScheduledExecutorService executor = TaskTiming.newSchedulerPool(59, 685, 59, 3);
+                    executor.execute(new DelayRunnable(13));
                     executor.shutdown();
                     return;
                 }
@@ -111,7 +110,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // This local copy of the field is the view that supplies the intent and is
                     // then animated.
                     View view = this.view;
-                    Intent intent = IntentFactory.buildViewIntent(view, 265f, 179);
+                    Intent intent = TaskTiming.buildViewIntent(view, 265f, 179);
                     {
                         String packageName2 = activity.getPackageName();
                         intent.setClassName(packageName2, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.UjkiztexsrdxdueadzdstwrActivity");
@@ -120,19 +119,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The animation is started only after startActivity has returned. The view
                     // update follows 199 ms later on the main looper.
                     view.animate().translationX((float) 69).translationY((float) 178).setDuration((long) 355).start();
-                    new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 27), 199);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 27), 199);
                     return;
                 }
             case 3:
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new TaskRunnable(14));
+                    executor.execute(new DelayRunnable(14));
                     executor.shutdown();
                     File file = new File(activity.getFilesDir(), "cjulmarhiqpzkafgr.txt");
-                    AnimationHelper.TaskTiming.refresh();
-                    AnimationHelper.TaskTiming.translateView(view, (float) 39, (float) 22, (long) 997);
+                    TaskTiming.refresh();
+                    TaskTiming.translateView(view, (float) 39, (float) 22, (long) 997);
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                    executor2.execute(new TaskRunnable(15));
+                    executor2.execute(new DelayRunnable(15));
                     executor2.shutdown();
                     char oldChar = 'b';
                     String replaced = "Hw9981svS00sitsdGeeZXxWcJPTPTWhXasOx7VwUfS2sPEJNiVIXcnod4dDurawVNCTzOBGgAg1MlavgGpSXP8yuF76HSXqTWGJULBSem".replace(oldChar, 'u');
@@ -150,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     View targetView = view;
                     targetView.animate().translationX((float) 138).translationY((float) 73).setDuration((long) 448).start();
-                    activity.runOnUiThread(new ViewUpdateRunnable(this, 28));
+                    activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 28));
                     Math.max(792, 536);
                     String.valueOf(792);
                     Intent intent = new Intent();
@@ -174,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // This branch is reached for every action outside 0 to 4.
             default:
                 {
-                    Intent intent = AnimationHelper.TaskTiming.newTimestampIntent();
+                    Intent intent = TaskTiming.newTimestampIntent();
                     {
                         String packageName = activity.getPackageName();
                         intent.setClassName(packageName, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RosdnbdhvinwbipuyhrhldosmActivity");

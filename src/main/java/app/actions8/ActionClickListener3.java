@@ -8,11 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions7.ViewUpdateRunnable;
-import app.anim.ViewEffects;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui3.ButtonPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,19 +21,20 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler for the button panel; {@code action} selects which sequence of steps runs.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final ButtonPanelActivity activity;
+    public final Activity activity;
     /**
      * Every branch animates this view from the constructor, not the view passed to onClick.
      */
     public final View view;
 
-    public ActionClickListener3(ButtonPanelActivity buttonPanelActivity, View view, int i) {
+    public ActionClickListener3(Activity buttonPanelActivity, View view, int i) {
         this.action = i;
         this.activity = buttonPanelActivity;
         this.view = view;
@@ -103,19 +102,19 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 "8elXo7kwYcpgPBnpLPqBfTDyanZL4tvriXmxwDFktex6JSPNXkUpZLx6fBYa2uqhrgOMw1x1VUsROsPiXIrtzF44GbrDWChIOUjrCxIiXENGFFT1sjxp43wfYyHDPZmdGXMquLBo4Az6OsDPxo1BIFWHBUoWbntKRYTV7KrgS5".replace(
                         'n', 'n');
-                Intent intent = AnimationHelper.scaleViewToIntent(this.view, 0.12162876f, 0.12162876f,
+                Intent intent = TaskTiming.scaleViewToIntent(this.view, 0.12162876f, 0.12162876f,
                         506L);
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.JvgusodzodmiljpdhmdgahjrActivity");
                 context.startActivity(intent);
-                AnimationHelper.scaleAnimator(this.view.animate(), 0.04650569f, 0.04650569f, 666L);
+                TaskTiming.scaleAnimator(this.view.animate(), 0.04650569f, 0.04650569f, 666L);
                 Math.max(875, 273);
                 String.valueOf(875);
                 return;
             }
             case 2: {
-                ViewEffects.animateScale(this.view, 0.47918606f, 0.47918606f, 636L);
-                Intent intent = ViewEffects.createIntent(191, 918, 191);
+                TaskTiming.animateScale(this.view, 0.47918606f, 0.47918606f, 636L);
+                Intent intent = TaskTiming.createIntent(191, 918, 191);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.ZjgfklrbemtqobxnkwkujareActivity");
@@ -174,7 +173,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // execute hands the task to the pool thread right away. shutdown then refuses new
                 // tasks but lets this one finish, so the pool's thread ends once TaskRunnable(20)
                 // returns. onClick does not wait for it.
-                service.execute(new TaskRunnable(20));
+                service.execute(new DelayRunnable(20));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
@@ -203,7 +202,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // A pool of two threads gets a single task here, so only one thread does work.
                 // shutdown lets TaskRunnable(21) finish and accepts nothing more.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new TaskRunnable(21));
+                service.execute(new DelayRunnable(21));
                 service.shutdown();
                 // Both axes get the same factor, so the view grows by about 25% while keeping its
                 // proportions.
@@ -213,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         .start();
                 // The runnable runs on the main thread about 807 ms after being posted, well after
                 // onClick has returned. It keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this,
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this,
                         29), 807L);
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "tdkjjlphwaztyerbcctzn.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -226,12 +225,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new TaskRunnable(22));
+                service2.execute(new DelayRunnable(22));
                 service2.shutdown();
                 return;
             }
             case 4: {
-                ButtonPanelActivity activity = this.activity;
+                Activity activity = this.activity;
                 Writer writer = null;
                 File file = new File(activity.getFilesDir(), "mwdgmagfwuutthlf.txt");
                 try {
@@ -253,7 +252,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // alpha animation below starts.
                 activity.runOnUiThread(new DispatchRunnable(this,
                         0));
-                ViewEffects.animateAlpha(this.view, 0.39178807f, 96L);
+                TaskTiming.animateAlpha(this.view, 0.39178807f, 96L);
                 return;
             }
             case 5: {
@@ -283,15 +282,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.touchCurrentTime();
-                ViewEffects.animateRotation(this.view, 235.0f, 943L);
+                TaskTiming.touchCurrentTime();
+                TaskTiming.animateRotation(this.view, 235.0f, 943L);
                 return;
             }
             default: {
                 // On the main thread this NoticeRunnable runs immediately, before any database,
                 // file or activity step below.
                 NoticeRunnable noticeRunnable = new NoticeRunnable(this, 0);
-                ButtonPanelActivity activity = this.activity;
+                Activity activity = this.activity;
                 activity.runOnUiThread(noticeRunnable);
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "viwisjxyywqtdavadmvyv.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -313,7 +312,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 ScheduledExecutorService service = Executors
                         .newScheduledThreadPool(4);
-                service.execute(new TaskRunnable(23));
+                service.execute(new DelayRunnable(23));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.ButtonGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +14,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler whose work is fixed by the action code given at construction. Codes 0 and 1 have
@@ -21,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ButtonGridActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener5(ButtonGridActivity activity, int action) {
+    public ActionClickListener5(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -54,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // pool's core thread never times out on its own, so skipping shutdown leaves one
                 // idle thread per click.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new app.actions8.TaskRunnable(26));
+                executor3.execute(new app.actions10.DelayRunnable(26));
                 executor3.shutdown();
                 break;
             case 1:
@@ -83,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent5b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DkmcfidnmgrsbczqxpkvrocActivity");
                 activity.startActivity(intent5b);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new app.actions8.TaskRunnable(27));
+                executor5.execute(new app.actions10.DelayRunnable(27));
                 executor5.shutdown();
                 // re-launch same activity again
                 Intent intent5c = new Intent();
@@ -94,7 +95,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Three threads are allowed, but only one task is submitted. shutdown lets it
                 // finish and frees the pool.
                 ScheduledExecutorService executor5c = Executors.newScheduledThreadPool(3);
-                executor5c.execute(new app.actions8.TaskRunnable(28));
+                executor5c.execute(new app.actions10.DelayRunnable(28));
                 executor5c.shutdown();
                 break;
             default:
@@ -109,7 +110,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Building a File object touches nothing on disk.
                 File file7 = new File(activity.getFilesDir(), "qhwiqtafrtubhsgu.txt");
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
-                executor7.execute(new app.actions8.TaskRunnable(29));
+                executor7.execute(new app.actions10.DelayRunnable(29));
                 executor7.shutdown();
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.OuuexavwsfkwidhxgkoiekhcvActivity");

@@ -10,10 +10,8 @@ import android.view.View;
 
 import app.actions7.DelayRunnable;
 import app.actions7.SchemaHelper;
-import app.actions7.ViewUpdateRunnable;
-import app.ui.ViewHelper;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.ui3.HostActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,14 +30,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * and one sequence.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * actionId 0 to 14 picks a numbered case. Any other value, negative ones included, runs the
      * default sequence.
      */
-    public ActionClickListener8(HostActivity actHostActivity, View view, int actionId) {
+    public ActionClickListener8(Activity actHostActivity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = actHostActivity;
         this.view = view;
@@ -58,7 +56,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // method leaves.
         switch (this.actionId) {
             case 0:
-                ScheduledExecutorService scheduledExecutorService0 = AnimationHelper.newScheduler(3);
+                ScheduledExecutorService scheduledExecutorService0 = TaskTiming.newScheduler(3);
                 scheduledExecutorService0.execute(new DelayRunnable(10));
                 // After shutdown the task already handed over still runs, later submissions are
                 // refused, and the pool's threads exit once it is done. Without this call each
@@ -127,7 +125,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 "g99BFW1uybdA0zXwyeIIogVPGkZce1otrGSQY".replace('m', 'v');
-                AnimationHelper.animateView(this.view, 194.0f, 846L);
+                TaskTiming.animateView(this.view, 194.0f, 846L);
                 return;
             case 2:
                 new File(this.activity.getFilesDir(), "hueichvlykutcxjnxyqlu.txt");
@@ -177,7 +175,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     zVardbDatabaseHelper.close();
                 }
                 "oRfxITpbOZURK703GlBO1SeV7ujLhy".replace('c', 's');
-                ViewHelper.translateView(this.view, 127.0f, 158.0f, 884L);
+                TaskTiming.translateView(this.view, 127.0f, 158.0f, 884L);
                 return;
             case 4:
                 context = this.activity;
@@ -193,7 +191,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService10.execute(new DelayRunnable(12));
                 scheduledExecutorService10.shutdown();
-                AnimationHelper.animateView(this.view, 272.0f, 767L);
+                TaskTiming.animateView(this.view, 272.0f, 767L);
                 "jVE8YZYAMxy3vq7jxjZPSjX1oyYrOOD5ZldysYiblSVvoi0FuHNlKboC8Huf0bphF8RcYf9jY2oRO41f4zxP7bzVS9hdiL1".replace('l', 'i');
                 File parent15 = context.getFilesDir();
                 File file14 = new File(parent15, "nylrxsybdwynklayjpkiyll.txt");
@@ -202,12 +200,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // and the sequence continues.
                     file14.delete();
                 }
-                ViewHelper.tick();
+                TaskTiming.tick();
                 return;
             case 5:
                 // Clicks are delivered on the UI thread, where runOnUiThread runs the action at
                 // once. So this update happens before the file write below, not after it.
-                this.activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
+                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 File parent4 = this.activity.getFilesDir();
                 File file4 = new File(parent4, "wkpmehxydhfmuqlsokulavhe.txt");
                 FileWriter fileWriter3 = null;
@@ -251,7 +249,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     VardbDatabaseHelper2.close();
                 }
             case 6:
-                Intent intent4 = ViewHelper.newIntent();
+                Intent intent4 = TaskTiming.newIntent();
                 intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HsntunwucivbhswqgbjftcActivity");
                 this.activity.startActivity(intent4);
                 SQLiteOpenHelper zVardbDatabaseHelper2 = new VersionedDbHelper(this.activity, "tkvghimautjeptchu.db", null, 1, 5);
@@ -262,7 +260,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbWrite_getWritableDatabaseResult6.close();
                     zVardbDatabaseHelper2.close();
                 }
-                AnimationHelper.scaleView(this.view, 1.9252214f, 1.9252214f, 47L);
+                TaskTiming.scaleView(this.view, 1.9252214f, 1.9252214f, 47L);
                 return;
             case 7:
                 SQLiteOpenHelper DatabaseHelper2 = new VersionedDbHelper(this.activity, "yyiknftnrkzzzqoqpkenhc.db", null, 1, 6);
@@ -284,13 +282,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The runnable runs on the main thread 742 ms from now, after onClick has
                 // returned. That is 36 ms before the 778 ms alpha fade above finishes, so it sees
                 // the view partly faded.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 2), 742L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 2), 742L);
                 this.view.animate().scaleX(0.9859654f).scaleY(0.9859654f).setDuration(82).start();
                 String stringId10 = String.valueOf(new Date().getTime());
                 long l10 = System.currentTimeMillis();
                 return;
             case 8:
-                Intent intent6 = AnimationHelper.intentAfterReplace("5YCKx52M50Rz0RoutD2867HZ4e5JOLwFrxsEXZcwxsG0Qp7AMMr00HuT4LWhBqQ9M9o6uVeOdWztZzbWnTSCGig9ORJM4jmOrWFCr55KN229X", 'd', 'k');
+                Intent intent6 = TaskTiming.intentAfterReplace("5YCKx52M50Rz0RoutD2867HZ4e5JOLwFrxsEXZcwxsG0Qp7AMMr00HuT4LWhBqQ9M9o6uVeOdWztZzbWnTSCGig9ORJM4jmOrWFCr55KN229X", 'd', 'k');
                 // The intents here carry no flags, so whether the three starts of this activity
                 // stack up or reuse one instance depends on the launch mode declared for it.
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RflgzszlhlneicnbqActivity");
@@ -303,7 +301,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbWrite_getWritableDatabaseResult8.close();
                     zVardbDatabaseHelper3.close();
                 }
-                Intent intent8 = AnimationHelper.animateViewForIntent(this.view, 196.0f, 560L);
+                Intent intent8 = TaskTiming.animateViewForIntent(this.view, 196.0f, 560L);
                 intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RflgzszlhlneicnbqActivity");
                 this.activity.startActivity(intent8);
                 this.view.animate().alpha(0.757236f).setDuration(329).start();
@@ -322,7 +320,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.view.animate().scaleX(1.7906595f).scaleY(1.7906595f).setDuration(207).start();
                 return;
             case 9:
-                ScheduledExecutorService scheduledExecutorService4 = ViewHelper.newScheduler(891, 12, 891, 1);
+                ScheduledExecutorService scheduledExecutorService4 = TaskTiming.newScheduler(891, 12, 891, 1);
                 scheduledExecutorService4.execute(new DelayRunnable(9));
                 scheduledExecutorService4.shutdown();
                 new File(this.activity.getFilesDir(), "bpcyzlghyfuinpumiel.txt");
@@ -440,7 +438,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.activity.startActivity(intent13);
                 // This runs at once on the UI thread, after both activity starts have been
                 // requested but before either screen appears.
-                this.activity.runOnUiThread(new ViewUpdateRunnable(this, 3));
+                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 3));
                 return;
             case 12:
                 context = this.activity;
@@ -501,14 +499,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         e22.printStackTrace();
                     }
                 }
-                AnimationHelper.animateView(this.view, 4.0f, 788L);
+                TaskTiming.animateView(this.view, 4.0f, 788L);
                 return;
             case 13:
-                ScheduledExecutorService scheduledExecutorService6 = AnimationHelper.newScheduler(2);
+                ScheduledExecutorService scheduledExecutorService6 = TaskTiming.newScheduler(2);
                 scheduledExecutorService6.execute(new DelayRunnable(16));
                 scheduledExecutorService6.shutdown();
                 View viewHolder = this.view;
-                ViewHelper.translateView(viewHolder, 137.0f, 172.0f, 501L);
+                TaskTiming.translateView(viewHolder, 137.0f, 172.0f, 501L);
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService7.execute(new DelayRunnable(17));
                 scheduledExecutorService7.shutdown();
@@ -584,14 +582,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         e33.printStackTrace();
                     }
                 }
-                Intent intent16 = ViewHelper.scaleViewToIntent(this.view, 1.9921235f, 1.9921235f, 88L);
+                Intent intent16 = TaskTiming.scaleViewToIntent(this.view, 1.9921235f, 1.9921235f, 88L);
                 intent16.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EumlimtfzfqvhxyvwhptnActivity");
                 context.startActivity(intent16);
                 return;
             default:
                 // Posted to the main looper, so it runs 245 ms later on the main thread, after all
                 // the steps below have finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 4), 245L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 4), 245L);
                 "PedjHaPLuZsn6KdSzPWK5KSiXUatPczMRUkR5GqNDS2j4V7ftT98TTdkqZoF2Wkv7mkkyBN1VrepvFmbBOIBB0fu96RYWs7AwCroRXJ9ZXTg3GyKCWDUJXQI9t3A5HnxFIzGT2kgbh6MiOMwfiHE2eFzRhYsjdT6eS4cerKnc".replace('p', 't');
                 context = this.activity;
                 SQLiteOpenHelper VardbDatabaseHelper5 = new VersionedDbHelper(context, "kldebxvkqkyqtzkjvvf.db", null, 1, 14);

@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.IntentAnimator;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.ui3.OtinkunxkunannscgActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Each instance runs exactly one branch, picked by actionId at construction. Any id outside 0 to
@@ -29,10 +29,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * attached.
      */
     public final int actionId;
-    public final OtinkunxkunannscgActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener9(OtinkunxkunannscgActivity activity, View view, int actionId) {
+    public ActionClickListener9(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -43,12 +43,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 ScheduledExecutorService scheduler;
-                scheduler = AnimationHelper.newScheduler(3);
+                scheduler = TaskTiming.newScheduler(3);
                 scheduler.execute(new SleepRunnable(20));
                 // shutdown() still lets the task already submitted run to completion, and then
                 // lets the pool's threads end instead of idling for the life of the process.
                 scheduler.shutdown();
-                AnimationHelper.animateView(view, 1.5927756f, 1.5927756f, 503L);
+                TaskTiming.animateView(view, 1.5927756f, 1.5927756f, 503L);
                 "qvYQovIZcpIAxgeUR9MzYnRc2Kwsrn4qBgwJ1bFuIuaTrWti6rRZKToOkZ3Wo8cXRchFxIbBddPqBW0XYCHGiQOT46CeKA6j4sGjVkvumo482xNIuU5JWlphRXF6yfBIbRWeWI7zYc9cYM5b10mgSYlkXUzfAXdVuuDmpHfKkuy7cPKPsGvmJvc0bHjb"
                     .replace('c', 'g');
                 // Called from the main thread, runOnUiThread runs the runnable at once, so it
@@ -116,7 +116,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // I/O errors are printed and swallowed, so the rest of the branch still runs.
                     e.printStackTrace();
                 }
-                Intent intent2 = IntentAnimator.scaleViewToIntent(view, 1.8191787f, 1.8191787f, 532L);
+                Intent intent2 = TaskTiming.scaleViewToIntent(view, 1.8191787f, 1.8191787f, 532L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.IghnijndagcstiocoActivity");
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new DispatchRunnable(this, 16));
@@ -175,7 +175,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.AcqlwshztxbyrvvkgActivity");
                 activity.startActivity(intent2);
-                AnimationHelper.animateView(view, 0.5139282f, 0.5139282f, 385L);
+                TaskTiming.animateView(view, 0.5139282f, 0.5139282f, 385L);
                 ScheduledExecutorService scheduler3;
                 scheduler3 = Executors.newScheduledThreadPool(3);
                 scheduler3.execute(new SleepRunnable(24));
@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 3: {
                 new File(activity.getFilesDir(), "pplvqvafdxunrkztr.txt");
-                Intent intent = IntentAnimator.translateViewToIntent(view, 88.0f, 136.0f, 225L);
+                Intent intent = TaskTiming.translateViewToIntent(view, 88.0f, 136.0f, 225L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.AkocblzqjcuffxpvActivity");
                 activity.startActivity(intent);
                 Math.max(74, 746);
@@ -215,7 +215,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = IntentAnimator.newTimestampIntent();
+                Intent intent = TaskTiming.newTimestampIntent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.VrlpqfodcqafkamrActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -287,7 +287,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Intent intent = AnimationHelper.animateViewToIntent(view, 0.046899855f, 138L);
+                Intent intent = TaskTiming.animateViewToIntent(view, 0.046899855f, 138L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DdpaihcqwqspbzjcdsblActivity");
                 activity.startActivity(intent);
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity,
@@ -349,7 +349,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 new File(activity.getFilesDir(), "fyunvmxyoohghnapq.txt");
-                Intent intent2 = AnimationHelper.animateViewToIntent(view, 0.70728433f, 979L);
+                Intent intent2 = TaskTiming.animateViewToIntent(view, 0.70728433f, 979L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.KylbibszmtwurtykuwxhpoawhvActivity");
                 activity.startActivity(intent2);
                 // Rotation is a separate property from the alpha set by the earlier animator call,

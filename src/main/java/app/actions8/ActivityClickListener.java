@@ -9,11 +9,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions7.DelayRunnable;
-import app.actions7.ViewUpdateRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.ui3.DateInfoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +21,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click listener tied to one activity, one view and an action id, all fixed at construction. The
@@ -35,10 +34,10 @@ public final class ActivityClickListener implements View.OnClickListener {
      * anything holds this listener.
      */
     public final int actionId;
-    public final DateInfoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActivityClickListener(DateInfoActivity activity, View view, int actionId) {
+    public ActivityClickListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -53,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs the task at
                 // once rather than queueing it, so this update completes before the database work
                 // below.
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 6));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 6));
                 "acdA1kB6dFIKCciRTAb61rr5eY2JPPt03xXvLMsxdDrlLStvGzlUKcZL5OnFaba".replace('o', 'w');
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "dpjcrqcvvbrldiumq.db", null, 1, 16);
                 // getWritableDatabase creates or upgrades the database file on first use, so the
@@ -92,7 +91,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(21));
                 service.shutdown();
-                Intent intent = AnimationHelper.fadeAndCreateIntent(view, 0.080002666f, 834L);
+                Intent intent = TaskTiming.fadeAndCreateIntent(view, 0.080002666f, 834L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.MqmpyagosyapvmkowoActivity");
                 // activity is an Activity, so starting another activity from it needs no new-task
                 // flag.
@@ -116,7 +115,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TaskTiming.translateView(view, 31.0f, 181.0f, 617L);
                 Math.max(786, 947);
                 String.valueOf(786);
-                Intent intent = AnimationHelper.startAndCreateIntent(view.animate().alpha(0.292028f), 957L);
+                Intent intent = TaskTiming.startAndCreateIntent(view.animate().alpha(0.292028f), 957L);
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RzeeoaymzwfgcckcbckrmwgeActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "ufgmefntadxwdsqsgsk.txt");
@@ -129,7 +128,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view.animate().translationX(192.0f).translationY(168.0f).setDuration(755L).start();
                 File file = new File(activity.getFilesDir(), "sjeremtitwooqcutyvykqyns.txt");
                 if (file.exists()) file.delete();
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 7));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 7));
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "oadaxexjeqkzojiireqbewv.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -142,13 +141,13 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.GlbsrfnarruhnjueauturmActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "olpcvozddqbwndwdwkwuzk.txt");
-                Intent intent2 = AnimationHelper.fadeAndCreateIntent(view, 0.8999292f, 523L);
+                Intent intent2 = TaskTiming.fadeAndCreateIntent(view, 0.8999292f, 523L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.GlbsrfnarruhnjueauturmActivity");
                 activity.startActivity(intent2);
                 break;
             }
             case 3: {
-                AnimationHelper.fadeView(view, 0.5098082f, 988L);
+                TaskTiming.fadeView(view, 0.5098082f, 988L);
                 Math.max(754, 692);
                 String.valueOf(754);
                 Context context = activity;
@@ -196,15 +195,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.TildxxizjfdvrlqayxxpActivity");
                 context.startActivity(intent);
-                AnimationHelper.animateView(view, 24.0f, 604L);
+                TaskTiming.animateView(view, 24.0f, 604L);
                 break;
             }
             case 5: {
-                Intent intent = AnimationHelper.fadeAndCreateIntent(view, 0.034353077f, 256L);
+                Intent intent = TaskTiming.fadeAndCreateIntent(view, 0.034353077f, 256L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DlxgdvelklhnlhzrkhxiygsdexActivity");
                 context.startActivity(intent);
-                Intent intent2 = AnimationHelper.buildIntent(459, 15, 459);
+                Intent intent2 = TaskTiming.buildIntent(459, 15, 459);
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DlxgdvelklhnlhzrkhxiygsdexActivity");
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "qchkylazpbbesvakckzusyw.db", null, 1, 23);
@@ -258,7 +257,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Posted to the main looper, this update runs on the UI thread 617 ms later. That
                 // is after the activity launch above and after the translation started next, and
                 // it still runs if this activity is no longer in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 5), 617L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 5), 617L);
                 TaskTiming.translateView(view, 75.0f, 66.0f, 831L);
                 break;
             }
@@ -341,10 +340,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // As in case 0, this toast task runs immediately because the click is already on
                 // the UI thread. The second toast below runs after the first launch request, which
                 // only queues the new activity and does not wait for it.
-                activity.runOnUiThread(new ToastRunnable(this, 0));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
                 // The default branch opens its database through TableSchemaHelper rather than
                 // VersionedDbHelper, unlike every numbered id.
-                SQLiteOpenHelper helper = new TableSchemaHelper(context, "anqsqupaumjbevyvw.db", null, 1, 1);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "anqsqupaumjbevyvw.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jtincyfpasakoevrxppmgorcp (name, value) VALUES (?, ?)", new String[]{"lrkndgxqtphgbjifzhlviixk", "myyvrtadmehgijmnfw"});
@@ -355,11 +354,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HnmrxhhjeiweoezxzkjpyActivity");
                 context.startActivity(intent);
-                activity.runOnUiThread(new ToastRunnable(this, 1));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HnmrxhhjeiweoezxzkjpyActivity");
                 context.startActivity(intent2);
-                AnimationHelper.scaleView(view, 0.17100513f, 0.17100513f, 473L);
+                TaskTiming.scaleView(view, 0.17100513f, 0.17100513f, 473L);
                 break;
             }
         }

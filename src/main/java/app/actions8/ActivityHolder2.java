@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.DatePickerActivity;
+import android.app.Activity;
 
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityHolder2 implements View.OnClickListener {
     public final int action;
-    public final DatePickerActivity activity;
+    public final Activity activity;
     public final View view;
-    public ActivityHolder2(DatePickerActivity activity, View view, int action) {
+    public ActivityHolder2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class ActivityHolder2 implements View.OnClickListener {
         switch (action) {
             case 0:
                 Intent i0 = new Intent();
-                DatePickerActivity a0 = activity;
+                Activity a0 = activity;
                 i0.setClassName(a0.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HnfdajujjttbinqqifkActivity");
                 a0.startActivity(i0);
                 // region persist
@@ -62,7 +62,7 @@ public final class ActivityHolder2 implements View.OnClickListener {
                 // Posted to the main looper, so it runs on the UI thread about 240 ms after this
                 // click returns.
                 h.postDelayed(new DispatchRunnable(this, 13), 240L);
-                Intent i1 = AnimationHelper.translateViewToIntent(view, 1.0f, 57f, 474L);
+                Intent i1 = TaskTiming.translateViewToIntent(view, 1.0f, 57f, 474L);
                 i1.setClassName(a0.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HnfdajujjttbinqqifkActivity");
                 a0.startActivity(i1);
 
@@ -71,7 +71,7 @@ public final class ActivityHolder2 implements View.OnClickListener {
                 Math.max(549, 685);
                 String.valueOf(549);
                 view.animate().rotation(129f).setDuration(499L).start();
-                DatePickerActivity act14 = activity;
+                Activity act14 = activity;
                 // region read
                 File file14 = new File(act14.getFilesDir(), "dshphpfynbmlzvhlnokmrmji.txt");
                 Reader rd14 = null;

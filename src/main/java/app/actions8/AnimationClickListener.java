@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.DateButtonsActivity;
+import android.app.Activity;
 
-import helpers.ActionHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimationClickListener implements View.OnClickListener {
     public final int action;
-    public final DateButtonsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public AnimationClickListener(DateButtonsActivity activity, View view, int action) {
+    public AnimationClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -78,7 +78,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 1:
                 File file1 = new File(activity.getFilesDir(), "vnyruivxywtafeejfhwmnhe.txt");
 
-                ScheduledExecutorService es1 = ActionHelper.newExecutor(2);
+                ScheduledExecutorService es1 = TaskTiming.newExecutor(2);
                 es1.execute(new SleepRunnable(3));
                 es1.shutdown();
 
@@ -187,7 +187,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     dbHelper4.close();
                 }
 
-                Intent intent4b = ActionHelper.animateToIntent(
+                Intent intent4b = TaskTiming.animateToIntent(
                     view.animate().scaleX(1.19030880f).scaleY(1.1903088f),
                     346
                 );
@@ -196,7 +196,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 activity.startActivity(intent4b);
                 break;
             default:
-                ActionHelper.scaleView(view, 1.5645f, 1.5645f, 457);
+                TaskTiming.scaleView(view, 1.5645f, 1.5645f, 457);
 
                 // Two threads are allowed, but only one sleep task is submitted.
                 ScheduledExecutorService es5 = Executors.newScheduledThreadPool(2);

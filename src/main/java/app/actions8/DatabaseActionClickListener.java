@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.DatabaseMenuActivity;
+import android.app.Activity;
 
-import app.actions7.ViewUpdateRunnable;
-import app.intents.IntentFactory;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,23 +15,24 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler for the database menu. The mode fixed at construction picks the branch: 0, 1, 2
  * and 3 each have their own, and any other value runs the innermost one.
  */
 public final class DatabaseActionClickListener implements View.OnClickListener {
-    public final DatabaseMenuActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public DatabaseActionClickListener(DatabaseMenuActivity activity, int mode) {
+    public DatabaseActionClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        DatabaseMenuActivity activity;
+        Activity activity;
         File file;
         Intent modAInt;
         // The branches are nested "not equal" tests, so they read inside out. The innermost block
@@ -45,14 +44,14 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     if (mode != 3) {
                         activity = this.activity;
                         file = new File(activity.getFilesDir(), "eccdoxuabxdxsduuifkwets.txt");
-                        modAInt = AnimationHelper.newTimestampIntent();
+                        modAInt = TaskTiming.newTimestampIntent();
                         modAInt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.ZnkdpfgwhqmyoswlrpfqpbprmActivity");
                         activity.startActivity(modAInt);
                         // Each pool is shut down as soon as its one task is queued. shutdown still
                         // lets that task run but takes no new ones, so the threads end when it
                         // finishes.
                         ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                        pool.execute(new TaskRunnable(5));
+                        pool.execute(new DelayRunnable(5));
                         pool.shutdown();
                         // Every helper is used for a single statement and closed in finally, so
                         // the database is released even if execSQL throws.
@@ -67,7 +66,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                         // A fresh pool is needed here because the previous one is already shut
                         // down and would reject another task.
                         pool = Executors.newScheduledThreadPool(3);
-                        pool.execute(new TaskRunnable(6));
+                        pool.execute(new DelayRunnable(6));
                         pool.shutdown();
                         VersionedDbHelper2 dbHelper2 = new VersionedDbHelper2(activity, "qloyodghnraaetxkejdumzy.db", null, 1, 13);
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
@@ -78,7 +77,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                             dbHelper2.close();
                         }
                         pool = Executors.newScheduledThreadPool(4);
-                        pool.execute(new TaskRunnable(7));
+                        pool.execute(new DelayRunnable(7));
                         pool.shutdown();
                         // This return keeps the branch from falling through into the mode 3 code
                         // below.
@@ -193,7 +192,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             // Mode 1. onClick runs on the UI thread, so runOnUiThread runs the view update at
             // once, before the activity starts.
             activity = this.activity;
-            activity.runOnUiThread(new ViewUpdateRunnable(this, 24));
+            activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 24));
             modAInt = new Intent();
             modAInt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EmcixbutzzwqsvpxfhixActivity");
             activity.startActivity(modAInt);
@@ -209,7 +208,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             // This is a second launch of the same activity class, using an intent from
             // IntentFactory. Unless the target's launch mode merges them, the click opens it
             // twice.
-            modAInt = IntentFactory.newIntent(896, 179, 896);
+            modAInt = TaskTiming.newIntent(896, 179, 896);
             modAInt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EmcixbutzzwqsvpxfhixActivity");
             activity.startActivity(modAInt);
             String.valueOf(new Date().getTime());

@@ -3,28 +3,29 @@ package app.actions8;
 import android.content.Intent;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.ViewFlipperMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler for the view flipper menu. Mode 0 and mode 1 have their own branches, and every
  * other value launches an activity.
  */
 public final class FileActionClickListener implements View.OnClickListener {
-    public final ViewFlipperMenuActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public FileActionClickListener(ViewFlipperMenuActivity activity, int mode) {
+    public FileActionClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        ViewFlipperMenuActivity activity;
+        Activity activity;
         int mode = this.mode;
         // Any mode other than 0 or 1 runs this innermost block.
         if (mode != 0) {
@@ -46,7 +47,7 @@ public final class FileActionClickListener implements View.OnClickListener {
             // The single-thread pool is shut down right after queuing, so its thread ends once the
             // task is done.
             ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
-            scheduledExecutor.execute(new TaskRunnable(11));
+            scheduledExecutor.execute(new DelayRunnable(11));
             scheduledExecutor.shutdown();
             return;
         }
@@ -55,7 +56,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         activity = this.activity;
         File file = new File(activity.getFilesDir(), "ogfgyovzxyceoempchztu.txt");
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-        pool.execute(new TaskRunnable(10));
+        pool.execute(new DelayRunnable(10));
         pool.shutdown();
         Intent modAInt = new Intent();
         modAInt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HdiyjjzeiiuubrmyondszojActivity");

@@ -8,9 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import util.AnimationHelper;
 
-import com.selrozo.brisazo.ui3.DateTextActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -23,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionListener implements View.OnClickListener {
     public final int mode;
-    public final DateTextActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public FileActionListener(DateTextActivity activity, View view, int mode) {
+    public FileActionListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -36,10 +35,10 @@ public final class FileActionListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0: {
-                DateTextActivity activity = this.activity;
+                Activity activity = this.activity;
                 // shutdown only stops new submissions. The task already queued still runs, and the
                 // pool threads end after it.
-                ScheduledExecutorService service = AnimationHelper.newScheduledPool(3);
+                ScheduledExecutorService service = TaskTiming.newScheduledPool(3);
 
             service.execute(new SleepRunnable(15));
             service.shutdown();
@@ -102,7 +101,7 @@ public final class FileActionListener implements View.OnClickListener {
                         .setDuration(332)
                         .start();
 
-                DateTextActivity activity = this.activity;
+                Activity activity = this.activity;
                 {
                     DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "mdozailraqammqtpjwojtucse.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -141,7 +140,7 @@ public final class FileActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                DateTextActivity activity = this.activity;
+                Activity activity = this.activity;
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new SleepRunnable(17));
                 pool.shutdown();
@@ -168,7 +167,7 @@ public final class FileActionListener implements View.OnClickListener {
                 // Same launch pattern as mode 1, but the intent comes from AnimationHelper before
                 // its class is set.
                 Context context = activity;
-            Intent intent = AnimationHelper.animateAndCreateIntent(view.animate().translationX(169f).translationY(56f), 263L);
+            Intent intent = TaskTiming.animateAndCreateIntent(view.animate().translationX(169f).translationY(56f), 263L);
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.LecnbamcwawsettlvActivity");
             context.startActivity(intent);
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions7.SchemaHelper;
 
-import com.selrozo.brisazo.ui3.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.Date;
  */
 public final class FileNavListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public FileNavListener(NavigationActivity activity, int mode) {
+    public FileNavListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class FileNavListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0: {
-                NavigationActivity activity = this.activity;
+                Activity activity = this.activity;
 
                 {
                     SchemaHelper schemaHelper = new SchemaHelper(activity, "lcofjagacpttvyksolw.db", null, 1, 29);
@@ -77,7 +77,7 @@ public final class FileNavListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NavigationActivity activity = this.activity;
+                Activity activity = this.activity;
 
             Context ctx = activity;
 

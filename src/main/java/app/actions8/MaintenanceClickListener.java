@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.ButtonPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,19 +14,20 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler for the button panel; {@code action} selects which sequence of steps runs.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final ButtonPanelActivity activity;
+    public final Activity activity;
 
     /**
      * No view is kept, and the view passed to onClick is never used. This listener acts only
      * through the activity as a Context.
      */
-    public MaintenanceClickListener(ButtonPanelActivity buttonPanelActivity, int i) {
+    public MaintenanceClickListener(Activity buttonPanelActivity, int i) {
         this.action = i;
         this.activity = buttonPanelActivity;
     }
@@ -52,14 +53,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // lets TaskRunnable(16) finish and takes no new tasks, and onClick does not wait
                 // for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new TaskRunnable(16));
+                service.execute(new DelayRunnable(16));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.FoctmrjlxcxqgodsuxgfeActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                service2.execute(new TaskRunnable(17));
+                service2.execute(new DelayRunnable(17));
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
@@ -82,7 +83,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new TaskRunnable(18));
+                service.execute(new DelayRunnable(18));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(context, "kjtvbmwxlbpvuthjgxhbdlj.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -152,7 +153,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new TaskRunnable(19));
+                service.execute(new DelayRunnable(19));
                 service.shutdown();
                 "u9abrhd3yKwY7sr0Jm0xSA06aNwu6ewBXRSoXcjO0ajsf30c43bRgZyPR9KVZR57feiBJKe3Nf".replace(
                         'u', 'v');

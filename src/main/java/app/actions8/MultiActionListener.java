@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.FileActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0, 1 and
@@ -22,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionListener implements View.OnClickListener {
     public final int action;
-    public final FileActionsActivity activity;
+    public final Activity activity;
 
-    public MultiActionListener(FileActionsActivity activity, int action) {
+    public MultiActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,12 +37,12 @@ public final class MultiActionListener implements View.OnClickListener {
         // the screen until it finishes.
         switch (this.action) {
             case 0: {
-                FileActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 
                 new File(activity.getFilesDir(), "glgnhmmalkzscchaahnqttb.txt");
                 // Each helper is opened, used for one statement and closed before the next step,
                 // so no connection outlives its step.
-                SQLiteOpenHelper helper = new DatabaseHelper3(activity, "brjicgkqkycejhvospxio.db", null, 1, 8);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "brjicgkqkycejhvospxio.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // On any failure both the database and the helper are closed and the original
                 // Throwable is rethrown. Later steps in the branch then do not run.
@@ -67,11 +69,11 @@ public final class MultiActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                FileActionsActivity activity = this.activity;
+                Activity activity = this.activity;
                 String input = "CVa3K7lWzXa1UL545oMeIJNxaoIudpRQlYIWPYWKCOcQSScA9jGJCiVm60sAz";
                 input.replace('f', 'p'); // Result is ignored
 
-                SQLiteOpenHelper helper = new DatabaseHelper3(activity, "zyvriblqpkjrbyivcexu.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "zyvriblqpkjrbyivcexu.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO qqngkkqrilnhede (name, value) VALUES (?, ?)", 
@@ -108,11 +110,11 @@ public final class MultiActionListener implements View.OnClickListener {
 
                 // runOnUiThread runs the task at once when called from the UI thread, as here. It
                 // therefore finishes before the next database step.
-                activity.runOnUiThread(new M2.ClickRunnable(this, 16));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 16));
 
                 // The helper and database variables are reused. The previous pair is already
                 // closed at this point.
-                helper = new DatabaseHelper3(activity, "punqufmkysyqqlkfuyrbsfi.db", null, 1, 10);
+                helper = new SchemaOpenHelper(activity, "punqufmkysyqqlkfuyrbsfi.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zyibkypkloqbbnczqihc WHERE name = ?", 
@@ -137,7 +139,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String dateString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                helper = new DatabaseHelper3(activity, "yzsjfmqueolvjwuex.db", null, 1, 11);
+                helper = new SchemaOpenHelper(activity, "yzsjfmqueolvjwuex.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dyhrrmthdfntwtghjppdfvofd SET value = ? WHERE name = ?", 
@@ -179,7 +181,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 // A new pool is made on each click. shutdown() lets the one submitted task finish
                 // but accepts no more, so the pool's threads end after that task.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new SleepRunnable2(14));
+                executorService.execute(new DelayRunnable(14));
                 executorService.shutdown();
 
                 File anotherFile = new File(context.getFilesDir(), "pdgfqiwnejxrirhqdr.txt");
@@ -189,7 +191,7 @@ public final class MultiActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper = new DatabaseHelper3(context, "oveenfwcuzxgisq.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "oveenfwcuzxgisq.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dsaprsmvamutpuamfyizod SET value = ? WHERE name = ?", 
@@ -209,13 +211,13 @@ public final class MultiActionListener implements View.OnClickListener {
                 File yetAnotherFile = new File(context.getFilesDir(), "uyhbmbhszerwbghjzggp.txt");
         
                 ScheduledExecutorService anotherExecutorService = Executors.newScheduledThreadPool(2);
-                anotherExecutorService.execute(new SleepRunnable2(15));
+                anotherExecutorService.execute(new DelayRunnable(15));
                 anotherExecutorService.shutdown();
                 return;
             }
             // Reached for any action code other than 0, 1 or 2.
             default: {
-                FileActionsActivity activity = this.activity;
+                Activity activity = this.activity;
         
                 File file = new File(activity.getFilesDir(), "psaktzlniqjgejhdprstw.txt");
                 if (file.exists()) {
@@ -227,7 +229,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 // Same pattern as above: one task, then shutdown, so the threads do not linger
                 // after the task completes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new SleepRunnable2(16));
+                executorService.execute(new DelayRunnable(16));
                 executorService.shutdown();
                 return;
             }

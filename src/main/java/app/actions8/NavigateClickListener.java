@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.DatePickerActivity;
+import android.app.Activity;
 
 import java.util.Date;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public final class NavigateClickListener implements View.OnClickListener {
     public final int action;
-    public final DatePickerActivity activity;
-    public NavigateClickListener(DatePickerActivity activity, int action) {
+    public final Activity activity;
+    public NavigateClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -25,7 +25,7 @@ public final class NavigateClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Intent i0 = new Intent();
-                DatePickerActivity a0 = activity;
+                Activity a0 = activity;
                 i0.setClassName(a0.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.NfualvbkmethmdmhActivity");
                 a0.startActivity(i0);
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable at once

@@ -5,18 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui3.ButtonMenuActivity;
+import android.app.Activity;
 
 import java.util.Date;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Mode 0 opens a screen and then updates a row. Any other mode only updates a row.
  */
 public final class NavigateClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ButtonMenuActivity activity;
+    public final Activity activity;
 
-    public NavigateClickListener2(ButtonMenuActivity activity, int mode) {
+    public NavigateClickListener2(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +32,7 @@ public final class NavigateClickListener2 implements View.OnClickListener {
                 // runs within this click.
                 this.activity.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new DatabaseHelper3(this.activity, "ozqpayvbxrbkaqtnxbvbjhr.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "ozqpayvbxrbkaqtnxbvbjhr.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE oomppijaiempsjgajwshmmcl SET value = ? WHERE name = ?",
@@ -53,7 +54,7 @@ public final class NavigateClickListener2 implements View.OnClickListener {
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper = new DatabaseHelper3(this.activity, "dtcxobmsnzruohrvccoq.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "dtcxobmsnzruohrvccoq.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE yrnnjgziocesebq SET value = ? WHERE name = ?",

@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actionhelper.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui3.ButtonGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * This click listener's behaviour is fixed at construction by action. Values 0 to 8 each pick
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch.
  */
 public final class NoteDbHelper implements View.OnClickListener {
-    public final ButtonGridActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -33,7 +33,7 @@ public final class NoteDbHelper implements View.OnClickListener {
      * All three fields are final, so one instance always performs the same branch against the same
      * activity and view.
      */
-    public NoteDbHelper(ButtonGridActivity activity, View view, int action) {
+    public NoteDbHelper(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -107,7 +107,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                AnimationHelper.animateView(view, 232.0F, 880L);
+                TaskTiming.animateView(view, 232.0F, 880L);
                 break;
             }
             case 2: {
@@ -154,7 +154,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 // submitted task finish but refuses new ones, so the pool's threads end once it is
                 // done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayedClickTask(24));
+                executor.execute(new DelayRunnable(24));
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.YtdbmnjptnumckvfyzrvssqrlkActivity");
@@ -162,7 +162,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 // This is a second, separate pool, so the two DelayedClickTask runs have no
                 // guaranteed order between them and may overlap.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new DelayedClickTask(25));
+                executor2.execute(new DelayRunnable(25));
                 executor2.shutdown();
                 break;
             }
@@ -260,7 +260,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 break;
             }
             case 7: {
-                ButtonGridActivity context = activity;
+                Activity context = activity;
                 DatabaseHelper helper = new DatabaseHelper(context, "dkowigpwdcxvzji.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -271,7 +271,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 }
                 // This runs no earlier than 594 ms from now. The runOnUiThread call below runs at
                 // once, so BackgroundTask6 index 1 always executes before index 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask6(this, 0), 594L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 594L);
                 DatabaseHelper helper2 = new DatabaseHelper(context, "yzqpznyylygtwuw.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -280,7 +280,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                context.runOnUiThread(new BackgroundTask6(this, 1));
+                context.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.LqeydnzsokedgimihnjrActivity");
                 context.startActivity(intent);
@@ -304,7 +304,7 @@ public final class NoteDbHelper implements View.OnClickListener {
             }
             case 8: {
                 View target = view;
-                ButtonGridActivity context = activity;
+                Activity context = activity;
                 TaskTiming.translateView(target, 62.0F, 181.0F, 192L);
                 "u5uha9YQshYsrqqOaJdN4JGNjqfqMSpuhhHCr517E35LnP1VtXakU8jswV4AkFyNwkKgL5WgWEqPIkIx9W8KDItuKa7usshPJIRrktPNakWoHCZQVFYxNa22oQjEjN8ZzyXisFqHI5pTkrJIlwl1YrkrZIfRX0u6dHURWanmTjkEjD6Oecm".replace('l', 'q');
                 File file = new File(context.getFilesDir(), "lawxqpprjlgzxbkpiuwj.txt");
@@ -348,14 +348,14 @@ public final class NoteDbHelper implements View.OnClickListener {
                 break;
             }
             default: {
-                ButtonGridActivity context = activity;
+                Activity context = activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.KlvtnsjmqdxxjodfzvActivity");
                 context.startActivity(intent);
                 // ActivityHolder runs off the UI thread, and this pool winds down once that single
                 // task completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new ActivityHolder(0));
+                executor.execute(new app.actions10.DelayRunnable(0));
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.KlvtnsjmqdxxjodfzvActivity");
@@ -370,12 +370,12 @@ public final class NoteDbHelper implements View.OnClickListener {
                 }
                 // The delays of 682 ms and 665 ms leave a 17 ms margin. If the steps between the
                 // two posts take less than that, CacheDatabaseHelper index 1 runs before index 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 0), 682L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 682L);
                 Intent intent3 = TaskTiming.translateViewToIntent(view, 199.0F, 108.0F, 427L);
                 intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.KlvtnsjmqdxxjodfzvActivity");
                 context.startActivity(intent3);
                 new File(context.getFilesDir(), "wcfiwpxzfoptgyj.txt");
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 1), 665L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 665L);
                 break;
             }
         }

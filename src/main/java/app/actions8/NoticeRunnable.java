@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class NoticeRunnable implements Runnable {
 	public final int action;
-	public final BackgroundTask4 host;
+	public final ActionClickListener3 host;
 
-	public NoticeRunnable(BackgroundTask4 host, int action) {
+	public NoticeRunnable(ActionClickListener3 host, int action) {
 		this.action = action;
 		this.host = host;
 	}
@@ -18,7 +18,7 @@ public final class NoticeRunnable implements Runnable {
 		// thread.
 		switch (this.action) {
 			case 0:
-				Toast.makeText(this.host.context, "nrxmvnstgobpuhrhruty", Toast.LENGTH_SHORT).show();
+				Toast.makeText(this.host.activity, "nrxmvnstgobpuhrhruty", Toast.LENGTH_SHORT).show();
 				break;
 			default:
 				this.host.view.setVisibility(View.VISIBLE);

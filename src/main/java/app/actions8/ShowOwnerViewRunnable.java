@@ -9,9 +9,9 @@ import android.view.View;
 public final class ShowOwnerViewRunnable implements Runnable {
     public final int type;
 
-    public final ActionClickListener4 owner;
+    public final ActionClickListener owner;
 
-    public ShowOwnerViewRunnable(ActionClickListener4 owner, int type) {
+    public ShowOwnerViewRunnable(ActionClickListener owner, int type) {
         this.type = type;
         this.owner = owner;
     }

@@ -9,9 +9,9 @@ import android.view.View;
 public final class ShowViewRunnable implements Runnable {
     public final int type;
 
-    public final ActionClickListener4 owner;
+    public final NoteDbHelper owner;
 
-    public ShowViewRunnable(ActionClickListener4 owner, int type) {
+    public ShowViewRunnable(NoteDbHelper owner, int type) {
         this.type = type;
         this.owner = owner;
     }

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final int type;
-    public final ActionClickListener4 owner;
+    public final ActionClickListener owner;
 
-    public ViewUpdateRunnable(ActionClickListener4 owner, int type) {
+    public ViewUpdateRunnable(ActionClickListener owner, int type) {
         this.type = type;
         this.owner = owner;
     }

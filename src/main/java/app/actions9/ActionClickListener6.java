@@ -1,15 +1,13 @@
 package app.actions9;
 
-import app.actions8.DelayRunnable;
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +17,8 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed at construction by the action code. Codes 0 to 8 each run
@@ -27,14 +27,14 @@ import java.util.concurrent.Executors;
 public final class ActionClickListener6 implements View.OnClickListener {
 
     public final View view;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final int action;
 
     /**
      * The action code cannot change later, so a listener always runs the same branch on every
      * click.
      */
-    public ActionClickListener6(ActionsActivity activity, View view, int action) {
+    public ActionClickListener6(Activity activity, View view, int action) {
         this.view = view;
         this.activity = activity;
         this.action = action;
@@ -55,7 +55,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         .setDuration(556L)
                         .start();
                 {
-                    final var helper = new DatabaseHelper(activity, "otunvojfefkkdopajppuvzq.db", null, 1, 19);
+                    final var helper = new SchemaOpenHelper(activity, "otunvojfefkkdopajppuvzq.db", null, 1, 19);
                     // getWritableDatabase may create or upgrade the database file on first use,
                     // and it does that work on the main thread inside this click.
                     final var database = helper.getWritableDatabase();
@@ -105,7 +105,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // finishes before the insert below starts.
                 activity.runOnUiThread(new UiUpdateTask(this, 0));
                 {
-                    final var helper = new DatabaseHelper(activity, "qnqnqfkvxfzioeyv.db", null, 1, 20);
+                    final var helper = new SchemaOpenHelper(activity, "qnqnqfkvxfzioeyv.db", null, 1, 20);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO gbcqqaqtpndqdssjmfvjlo (name, value) VALUES (?, ?)", new String[]{"zwmbhpqzpuasnlczyk","vkchoqorrattsnhyufo"});
@@ -121,7 +121,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var file = new File(filesDir, "zzimuvfmhoaqvmpthof.txt");
                 }
                 {
-                    final var helper = new DatabaseHelper(activity, "rrsydvdciifzotuzjutackt.db", null, 1, 21);
+                    final var helper = new SchemaOpenHelper(activity, "rrsydvdciifzotuzjutackt.db", null, 1, 21);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM sqkvncdzealalkrrfmeebhhg WHERE name = ?", new String[]{"shfumkinggsvplxuhuhlxjqn","lscvtdtvdvasvwwg"});
@@ -140,7 +140,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                final var intent = ActionHelper.createIntent(
+                final var intent = TaskTiming.createIntent(
                         197,
                         213,
                         197
@@ -156,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var handler = new Handler(Looper.getMainLooper());
                     // The posted task holds this listener, and through it the activity, until it
                     // runs about 841 ms later.
-                    handler.postDelayed(new DeferredActionRunnable(
+                    handler.postDelayed(new UiActionRunnable(
                             this,
                             5
                     ), 841L);
@@ -185,7 +185,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                ActionHelper.scaleView(view, 1.4814289F, 1.4814289F, 201L);
+                TaskTiming.scaleView(view, 1.4814289F, 1.4814289F, 201L);
             }
             case 2 -> {
                 {
@@ -193,7 +193,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var file = new File(filesDir, "ppsrpqpcpjjqcjff.txt");
                 }
                 {
-                    final var helper = new DatabaseHelper(activity, "exlercogzlxwsjbzaam.db", null, 1, 23);
+                    final var helper = new SchemaOpenHelper(activity, "exlercogzlxwsjbzaam.db", null, 1, 23);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO wddsupsodbyidxdctqwfd (name, value) VALUES (?, ?)", new String[]{"mgeuuedpyvrvpuzzs","fcrzzzgzwmmchgkphftqvuzz"});
@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: rotate
                 view.animate().rotation(97.0F).setDuration(235L).start();
                 {
-                    final var helper = new DatabaseHelper(activity, "fepxqugythxkpxt.db", null, 1, 24);
+                    final var helper = new SchemaOpenHelper(activity, "fepxqugythxkpxt.db", null, 1, 24);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO hxmdcfupzawewocxcmfspoq (name, value) VALUES (?, ?)", new String[]{"piaoxdyfzvbdulyrptmcah","zvnrjpwiissiwli"});
@@ -237,7 +237,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var handler = new Handler(Looper.getMainLooper());
                     // This is deferred by 698 ms on the main thread, so it runs after this branch
                     // and the 235 ms rotation above have finished.
-                    handler.postDelayed(new DeferredActionRunnable(
+                    handler.postDelayed(new UiActionRunnable(
                             this,
                             6
                     ), 698L);
@@ -246,7 +246,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 3 -> {
                 final var context = activity;
                 {
-                    final var helper = new DatabaseHelper(context, "jzbyxzusdfyybnpwjkdvj.db", null, 1, 25);
+                    final var helper = new SchemaOpenHelper(context, "jzbyxzusdfyybnpwjkdvj.db", null, 1, 25);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM cmiciasybwxjjiatckjafz WHERE name = ?", new String[]{"rfictajqvcsqbjfuiduklcg","nxrlifcnsbzrqigqypilxlwv"});
@@ -257,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The task runs inline, because this is already the UI thread. It therefore
                 // completes before the activity below is started.
-                context.runOnUiThread(new DeferredActionRunnable(
+                context.runOnUiThread(new UiActionRunnable(
                         this,
                         7
                 ));
@@ -268,7 +268,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The fade is requested after startActivity, but it still runs on this view,
                 // because the new activity only comes to the front after onClick returns.
-                ActionHelper.fadeView(
+                TaskTiming.fadeView(
                         view,
                         0.56321925F,
                         226L
@@ -279,12 +279,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().rotation(183.0F).setDuration(635L).start();
                 // The task is posted before the database work below, yet it still waits until
                 // onClick returns. Slow SQL here delays it beyond the nominal 374 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(
                         this,
                         8
                 ), 374L);
                 {
-                    final var helper = new DatabaseHelper(activity, "pwychtppydeujxcycmrsgm.db", null, 1, 26);
+                    final var helper = new SchemaOpenHelper(activity, "pwychtppydeujxcycmrsgm.db", null, 1, 26);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM rbjvctqdffzszsbjykdmyqi WHERE name = ?", new String[]{"monerwoxuvdglmuz","latekorhpffbfmpxfkuxe"});
@@ -299,7 +299,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    final var helper = new DatabaseHelper(activity, "sjtcjfalwoyuqabgmt.db", null, 1, 27);
+                    final var helper = new SchemaOpenHelper(activity, "sjtcjfalwoyuqabgmt.db", null, 1, 27);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE efmrqkfzdrqfzscmeh SET value = ? WHERE name = ?", new String[]{"zoubudswvsuornpzxqpahv","emmcljcwuxhdkbdmzy"});
@@ -322,7 +322,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: fade
                 view.animate().alpha(0.6934893F).setDuration(351L).start();
                 {
-                    final var helper = new DatabaseHelper(activity, "tqnxxorxpkkkxsm.db", null, 1, 28);
+                    final var helper = new SchemaOpenHelper(activity, "tqnxxorxpkkkxsm.db", null, 1, 28);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM mucvkqnsjamabbaj WHERE name = ?", new String[]{"oifbmyjffadyaecuwav","vajgsszorswfkbltkyomajm"});
@@ -348,7 +348,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     executor.shutdown();
                 }
                 {
-                    final var helper = new DatabaseHelper(context, "gnqorpbclmekagcnrjudrqf.db", null, 1, 29);
+                    final var helper = new SchemaOpenHelper(context, "gnqorpbclmekagcnrjudrqf.db", null, 1, 29);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM dorvuhpzyfpbamhqto WHERE name = ?", new String[]{"rkagdtruoxulglapofp","bvislpdlgoexlaikk"});
@@ -357,7 +357,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         helper.close();
                     }
                 }
-                AnimationHelper.startAnimator(animatedView.animate().alpha(0.53058606F), 52L, 524, 723);
+                TaskTiming.startAnimator(animatedView.animate().alpha(0.53058606F), 52L, 524, 723);
                 String.valueOf(524);
                 // animation: scale UP
                 view.animate().scaleX(1.520609F).scaleY(1.520609F).setDuration(575L).start();
@@ -374,7 +374,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6 -> {
                 final var context = activity;
                 {
-                    final var helper = new DatabaseHelper(context, "qjidrqabzgohckzfsmcecu.db", null, 1, 15);
+                    final var helper = new SchemaOpenHelper(context, "qjidrqabzgohckzfsmcecu.db", null, 1, 15);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM irhbznhewjhtoduseg WHERE name = ?", new String[]{"hxlttqnhwcirbjkjpf","wrktdxzfffdvdwmzpgvfm"});
@@ -386,7 +386,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: rotate
                 view.animate().rotation(12.0F).setDuration(107L).start();
                 {
-                    final var helper = new DatabaseHelper(context, "tvddpmfpslealjmn.db", null, 1, 16);
+                    final var helper = new SchemaOpenHelper(context, "tvddpmfpslealjmn.db", null, 1, 16);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE mdoiygpoljmzkspxyjhesded SET value = ? WHERE name = ?", new String[]{"humdvcntvfmtmvd","delwwinetrcrijoyfjtsjhkdk"});
@@ -400,7 +400,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var executor = Executors.newScheduledThreadPool(poolSize);
                     // Each block creates its own executor, so the delay tasks from different
                     // blocks may run in parallel rather than one after another.
-                    executor.execute(new DelayRunnable(28));
+                    executor.execute(new app.actions10.DelayRunnable(28));
                     executor.shutdown();
                 }
                 {
@@ -410,11 +410,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 {
                     final var poolSize = 1;
                     final var executor = Executors.newScheduledThreadPool(poolSize);
-                    executor.execute(new DelayRunnable(29));
+                    executor.execute(new app.actions10.DelayRunnable(29));
                     executor.shutdown();
                 }
                 {
-                    final var helper = new DatabaseHelper(context, "cpenqztmlvoxvuczybgfkwho.db", null, 1, 17);
+                    final var helper = new SchemaOpenHelper(context, "cpenqztmlvoxvuczybgfkwho.db", null, 1, 17);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE rvxvwndgiyjkawwsok SET value = ? WHERE name = ?", new String[]{"chzlsbhcyclkvolwfvytpianl","byzjsxoohieuhowb"});
@@ -432,7 +432,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: fade
                 view.animate().alpha(0.7448667F).setDuration(914L).start();
                 {
-                    final var helper = new DatabaseHelper(context, "ucownejzmkgvoncsk.db", null, 1, 18);
+                    final var helper = new SchemaOpenHelper(context, "ucownejzmkgvoncsk.db", null, 1, 18);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM hqtlnwfbycowzad WHERE name = ?", new String[]{"xpmtdlnvecgktdcjjjsgsjtev","nilzlkktrgolnweaw"});
@@ -449,7 +449,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // returned by the translate helper below.
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ZbugfzhxlzuexsokjlewxyiActivity");
                 context.startActivity(intent);
-                final var secondIntent = AnimationHelper.translateViewToIntent(
+                final var secondIntent = TaskTiming.translateViewToIntent(
                         view,
                         113.0F,
                         195.0F,
@@ -473,7 +473,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 {
                     // This branch and the default branch use DbHelper rather than DatabaseHelper.
                     // The open-then-close-in-finally pattern is the same.
-                    final var helper = new DbHelper(activity, "tbbireadznvfqmlnsvd.db", null, 1, 3);
+                    final var helper = new app.actions12.SchemaOpenHelper(activity, "tbbireadznvfqmlnsvd.db", null, 1, 3);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM shqiuvcdxdwebygpfl WHERE name = ?", new String[]{"ziscjqpvcxldbqjkfxjpqlzb","wzjakdnifrpfhweh"});
@@ -483,7 +483,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
                 final var context = activity;
-                AnimationHelper.translateView(
+                TaskTiming.translateView(
                         view,
                         59.0F,
                         18.0F,
@@ -513,7 +513,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: rotate
                 view.animate().rotation(251.0F).setDuration(212L).start();
                 {
-                    final var helper = new DbHelper(context, "oanaairwmildzckvnfjawzqtf.db", null, 1, 4);
+                    final var helper = new app.actions12.SchemaOpenHelper(context, "oanaairwmildzckvnfjawzqtf.db", null, 1, 4);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM zhczhispudsgxzrwqhapv WHERE name = ?", new String[]{"ntpjbinnmqyqdqsdmway","yomckqvolaqiebqazn"});
@@ -528,7 +528,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final var context = activity;
                 final var dbContext = context;
                 {
-                    final var helper = new DbHelper(dbContext, "zjfegczszthfmsjsztbdaexd.db", null, 1, 6);
+                    final var helper = new app.actions12.SchemaOpenHelper(dbContext, "zjfegczszthfmsjsztbdaexd.db", null, 1, 6);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM txburclpqnovnpdjhcjbs WHERE name = ?", new String[]{"lqnjqckqgekuftjoyee","uhrfildoxnngdviwkmalrh"});

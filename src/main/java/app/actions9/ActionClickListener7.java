@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens5.IbcpkwzgzhjudngyboucActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Runs one of four fixed sequences picked by the action code given at construction. The clicked
@@ -23,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final IbcpkwzgzhjudngyboucActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener7(IbcpkwzgzhjudngyboucActivity activity, View view, int action) {
+    public ActionClickListener7(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         this.view.animate().translationX(23.0f).translationY(121.0f).setDuration(61L).start();
         // onClick runs on the UI thread, where runOnUiThread executes the runnable at once instead
         // of posting it, so it finishes before the next line.
-        activity.runOnUiThread(new DeferredActionRunnable(this, 18));
+        activity.runOnUiThread(new UiActionRunnable(this, 18));
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // A new pool is created on every click. Calling shutdown right after execute still lets
@@ -53,7 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         executor9.shutdown();
         break;
         case 1:
-        SQLiteOpenHelper helper0 = new DbHelper(activity, "qgbuvjuzkidyfbetuvcmkzymo.db", null, 1, 29);
+        SQLiteOpenHelper helper0 = new SchemaOpenHelper(activity, "qgbuvjuzkidyfbetuvcmkzymo.db", null, 1, 29);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         // Closing in finally releases the database file even when the statement throws.
         try {
@@ -64,7 +66,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
         Math.max(495, 150);
         String.valueOf(495);
-        Intent intent0 = AnimationHelper.animateAndCreateIntent(this.view, 0.576855F, 111L);
+        Intent intent0 = TaskTiming.animateAndCreateIntent(this.view, 0.576855F, 111L);
         intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.DqzivthbdarjopkiblejayActivity");
         activity.startActivity(intent0);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -99,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         } catch (IOException e0) {
             e0.printStackTrace();
         }
-        activity.runOnUiThread(new DeferredActionRunnable(this, 19));
+        activity.runOnUiThread(new UiActionRunnable(this, 19));
         break;
         case 2:
         Math.max(684, 795);
@@ -148,7 +150,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
         }
-        AnimationHelper.animateView(this.view, 0.18033874F, 0.18033874F, 554L);
+        TaskTiming.animateView(this.view, 0.18033874F, 0.18033874F, 554L);
         break;
         default:
         Intent intent2 = new Intent();

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import app.util.TaskTiming;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ShareActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final ShareActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The view kept here is the one every branch animates, not necessarily the view passed to
      * onClick.
      */
-    public ActionClickListener8(ShareActivity activity, View view, int action) {
+    public ActionClickListener8(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -70,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // before the next line, rather than queuing it.
                 activity.runOnUiThread(new UiUpdateRunnable(this, 2));
 
-                ScheduledExecutorService service = AnimationUtils2.TaskTiming.startAnimatorWithPool(view1.animate().translationX(23.0F).translationY(74.0F), 826L, 2);
+                ScheduledExecutorService service = TaskTiming.startAnimatorWithPool(view1.animate().translationX(23.0F).translationY(74.0F), 826L, 2);
                 service.execute(new DelayRunnable(16));
 
                 // shutdown only refuses new tasks; the task queued above still runs, and this call
@@ -124,7 +125,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new UiUpdateRunnable(this, 3), 826L);
 
-                AnimationUtils2.TaskTiming.translateView(view2, 20.0F, 126.0F, 307L);
+                TaskTiming.translateView(view2, 20.0F, 126.0F, 307L);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(17));
@@ -218,7 +219,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // The Intent comes from the animation helper, and only its target class is set
                 // here before launch.
-                Intent intent = AnimationUtils2.TaskTiming.translateViewToIntent(this.view, shiftX, 40.0F, 404L);
+                Intent intent = TaskTiming.translateViewToIntent(this.view, shiftX, 40.0F, 404L);
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.MsstdcpnbabxojjdvzseActivity");
                 activity.startActivity(intent);
@@ -272,7 +273,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // Any action other than 0 to 4, negatives included, ends up here.
             default: {
                 View view6 = this.view;
-                ShareActivity currentActivity = activity;
+                Activity currentActivity = activity;
                 File filesDir = currentActivity.getFilesDir();
                 File unusedFile = new File(filesDir, "orvelflunkcdmfu.txt");
                 SQLiteOpenHelper helper = new TableSchemaHelper(currentActivity, "fewhxccrhgelxkcb.db", null, 1, 9);

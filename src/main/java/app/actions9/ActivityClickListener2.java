@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ActionPanelActivity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Action 0 selects the first branch, and any other value runs the default. Both branches run
@@ -19,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ActionPanelActivity activity;
+    public final Activity activity;
 
-    public ActivityClickListener2(ActionPanelActivity activity, int action) {
+    public ActivityClickListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -47,7 +48,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PfjlxkyadukyfghcpkvyrlActivity");
                 activity.startActivity(intent);
                 // Database
-                SQLiteOpenHelper helper = new DbHelper(activity, "ojsvrbjwvkfgzkqwf.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ojsvrbjwvkfgzkqwf.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] stringArray = new String[]{"igvxczghgywccwp", "xeyhvmsnbxmwtdxsdxjktwp"};
                 try {
@@ -57,7 +58,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // UI thread
-                activity.runOnUiThread(new DeferredActionRunnable(this, 17));
+                activity.runOnUiThread(new UiActionRunnable(this, 17));
                 // Time
                 String now = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
@@ -82,7 +83,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // UI thread
-                _activityRef.runOnUiThread(new DeferredActionRunnable(this, 20));
+                _activityRef.runOnUiThread(new UiActionRunnable(this, 20));
                 // String
                 String initValue = "91RIqzg0uWJogv6Zw";
                 String swapped = initValue.replace('t', 'b');

@@ -1,7 +1,5 @@
 package app.actions9;
 
-import app.actionhelper.AnimationHelper;
-import app.actions8.DelayRunnable;
 import app.util.TaskTiming;
 
 import android.content.Intent;
@@ -10,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +17,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed at construction by actionId; each id selects one branch
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppDatabaseHelper2 implements android.view.View.OnClickListener {
 
     public final int actionId;
-    public final ScreenActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public AppDatabaseHelper2(ScreenActivity activity, View view, int actionId) {
+    public AppDatabaseHelper2(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
         // Fields are copied to locals once, so every branch reads the same values for the whole
         // click.
         int actionId = this.actionId;
-        ScreenActivity activity = this.activity;
+        Activity activity = this.activity;
         View view = this.view;
         // Each branch catches everything it throws and hands it to rethrowUnchecked, so no branch
         // fails silently except for the I/O errors it prints itself.
@@ -50,13 +50,13 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                 try {
                     // Queued for the main thread; when onClick itself runs there, this runs only
                     // after the rest of this branch finishes.
-                    activity.runOnUiThread(new DeferredActionRunnable(this, 1));
+                    activity.runOnUiThread(new UiActionRunnable(this, 1));
                     long d = new Date().getTime();
                     String.valueOf(d);
                     long lastMillis = System.currentTimeMillis();
                     TaskTiming.translateView(view, 190.0f, 109.0f, 182L);
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-                    pool.execute(new DelayRunnable(18));
+                    pool.execute(new app.actions10.DelayRunnable(18));
                     // Shutdown lets the task already handed to execute run to the end but refuses
                     // new ones, so the pool's threads exit once it is done; each step makes a
                     // fresh pool.
@@ -64,7 +64,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     int checksum = Math.max(512, 492);
                     String.valueOf(checksum);
                     new File(activity.getFilesDir(), "yhckeqydhvlyomdgiqmrvrqs.txt");
-                    DatabaseHelper dmth2 = new DatabaseHelper(activity, "waqklcyhijsdqyukbpujxeu.db", null, 1, 7);
+                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "waqklcyhijsdqyukbpujxeu.db", null, 1, 7);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String q = "nyhygioigwxklzpvacpxof";
@@ -88,7 +88,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
             case 1:
                 try {
                     String p = "spwwndgmkwarqkz";
-                    DatabaseHelper dmth2 = new DatabaseHelper(activity, "rpixywuzykniipjxdpdqavln.db", null, 1, 6);
+                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "rpixywuzykniipjxdpdqavln.db", null, 1, 6);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String q = "ucnpqdhtjkietjdqondju";
@@ -102,7 +102,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     Handler h3 = new Handler(Looper.getMainLooper());
                     // Posted to the main looper, so this runs on the main thread no sooner than
                     // 929 ms after the click, after the database above is already closed.
-                    h3.postDelayed(new DeferredActionRunnable(this, 0), 929L);
+                    h3.postDelayed(new UiActionRunnable(this, 0), 929L);
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
                 }
@@ -110,7 +110,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
             case 2:
                 try {
                     Intent i;
-                    AnimationHelper.animateView(view, 211.0f, 886L);
+                    TaskTiming.animateView(view, 211.0f, 886L);
                     String l = "jg0HatL2jEnQKuDESi2b9II".replace('i', 'z');
                     // File.delete reports a missing file by returning false, which is ignored
                     // here, so a first click does not fail.
@@ -120,7 +120,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     // this app can receive the intent.
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ZojgvzgyddiemhhlxActivity");
                     activity.startActivity(i);
-                    activity.runOnUiThread(new DeferredActionRunnable(this, 2));
+                    activity.runOnUiThread(new UiActionRunnable(this, 2));
                     new File(activity.getFilesDir(), "lcvhhufqvbybbpbyoj.txt");
 
                     i = new Intent();
@@ -137,11 +137,11 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     String payload = "dhlzgjfzxqgsnalsknczqttap";
                     String filename = "qojdpuvddkwhqidhf.txt";
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-                    pool.execute(new DelayRunnable(20));
+                    pool.execute(new app.actions10.DelayRunnable(20));
                     pool.shutdown();
                     new File(activity.getFilesDir(), filename);
                     String dbName = "xnwqtnzskxzcxziigtsi.db";
-                    DatabaseHelper dmth2 = new DatabaseHelper(activity, dbName, null, 1, 9);
+                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, dbName, null, 1, 9);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String table = "embixgdpwklljasxhqfdhxdd";
@@ -156,19 +156,19 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         dmth2.close();
                     }
                     pool = Executors.newScheduledThreadPool(3);
-                    pool.execute(new DelayRunnable(21));
+                    pool.execute(new app.actions10.DelayRunnable(21));
                     pool.shutdown();
                     i = new Intent();
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.DrorgslvskaveogpbabyActivity");
                     activity.startActivity(i);
-                    Intent ii2 = AnimationHelper.animateViewToIntent(view, 145.0f, 295L);
+                    Intent ii2 = TaskTiming.animateViewToIntent(view, 145.0f, 295L);
                     ii2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.DrorgslvskaveogpbabyActivity");
                     activity.startActivity(ii2);
                     TaskTiming.translateAnimator(view.animate(), 24.0f, 108.0f, 90L);
                     pool = Executors.newScheduledThreadPool(3);
-                    pool.execute(new DelayRunnable(22));
+                    pool.execute(new app.actions10.DelayRunnable(22));
                     pool.shutdown();
-                    DatabaseHelper dmth2b = new DatabaseHelper(activity, "iaiokrixylkgenzid.db", null, 1, 10);
+                    SchemaOpenHelper dmth2b = new SchemaOpenHelper(activity, "iaiokrixylkgenzid.db", null, 1, 10);
                     SQLiteDatabase database2 = dmth2b.getWritableDatabase();
                     try {
                         String q = "bvbhtnkizevdvsegkgbhgrv";
@@ -185,7 +185,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                 break;
             case 4:
                 try {
-                    Intent i = AnimationHelper.createIntent(564, 999, 564);
+                    Intent i = TaskTiming.createIntent(564, 999, 564);
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.NeyxnxjmrztzsrhmotdcoftkaqActivity");
                     activity.startActivity(i);
                     Math.max(501, 636);
@@ -223,9 +223,9 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     // The helper applies a rotation to the view and returns a pool with three
                     // threads, which is shut down right after its one task.
                     ScheduledExecutorService pool = TaskTiming.rotateViewAndCreatePool(view, 279.0f, 206L, 3);
-                    pool.execute(new DelayRunnable(23));
+                    pool.execute(new app.actions10.DelayRunnable(23));
                     pool.shutdown();
-                    DatabaseHelper dmth2 = new DatabaseHelper(activity, "ccpcokntkouiokclxdxa.db", null, 1, 11);
+                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "ccpcokntkouiokclxdxa.db", null, 1, 11);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String table = "twpbxcbudltdsry";
@@ -238,7 +238,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         dmth2.close();
                     }
                     pool = Executors.newScheduledThreadPool(1);
-                    pool.execute(new DelayRunnable(24));
+                    pool.execute(new app.actions10.DelayRunnable(24));
                     pool.shutdown();
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
@@ -247,13 +247,13 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
             case 6:
                 try {
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                    pool.execute(new DelayRunnable(25));
+                    pool.execute(new app.actions10.DelayRunnable(25));
                     pool.shutdown();
                     view.animate().alpha(0.7553415f).setDuration(727L).start();
                     FileWriter fw = null;
                     // Opened before the first query; the writer declared above stays null until
                     // the file step near the end.
-                    DatabaseHelper dmth2b = new DatabaseHelper(activity, "rocustfnghpfnvtuxeq.db", null, 1, 12);
+                    SchemaOpenHelper dmth2b = new SchemaOpenHelper(activity, "rocustfnghpfnvtuxeq.db", null, 1, 12);
                     SQLiteDatabase database2b = dmth2b.getWritableDatabase();
                     try {
                         String q = "ewicfyyhfasagcfujumwvlt";
@@ -267,13 +267,13 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     }
                     "0WEDFs7RjB3RSo5DF28vqxEjj4dmnQ1slRz4IoCVLKOI27xXcX0QP1C6DYodtc7ifR63DuoVnt5yEOlvEFLzag9q1h29tvrb7Jba".replace('n', 'x');
                     pool = Executors.newScheduledThreadPool(2);
-                    pool.execute(new DelayRunnable(26));
+                    pool.execute(new app.actions10.DelayRunnable(26));
                     pool.shutdown();
                     String mid = "iZMKkSJGln3N".replace('o', 't');
                     Intent i = new Intent();
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.RlslvutldpurpczxjntActivity");
                     activity.startActivity(i);
-                    DatabaseHelper dmth2c = new DatabaseHelper(activity, "toxstqvuuqytvxeimyyujyc.db", null, 1, 13);
+                    SchemaOpenHelper dmth2c = new SchemaOpenHelper(activity, "toxstqvuuqytvxeimyyujyc.db", null, 1, 13);
                     SQLiteDatabase database2c = dmth2c.getWritableDatabase();
                     try {
                         String q = "igxzgaefyvdsyjrchdnqze";
@@ -285,7 +285,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         dmth2c.close();
                     }
                     pool = Executors.newScheduledThreadPool(3);
-                    pool.execute(new DelayRunnable(27));
+                    pool.execute(new app.actions10.DelayRunnable(27));
                     pool.shutdown();
                     File fout = new File(activity.getFilesDir(), "vxaxkvygqxzktewqusde.txt");
                     try {
@@ -309,10 +309,10 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
             case 7:
                 try {
                     Intent i;
-                    activity.runOnUiThread(new DeferredActionRunnable(this, 3));
+                    activity.runOnUiThread(new UiActionRunnable(this, 3));
                     String slot = "ncbrhrddmtxbeakofxi";
                     String payload = "ayrhzezvadywwtzwted";
-                    DatabaseHelper dmth2 = new DatabaseHelper(activity, "elyciarowjrkysa.db", null, 1, 14);
+                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "elyciarowjrkysa.db", null, 1, 14);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String table = "qfiiwzrnbaiwkupheq";
@@ -341,10 +341,10 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     Handler h = new Handler(Looper.getMainLooper());
                     // Runs on the main thread no sooner than 126 ms later, independent of whether
                     // the activity start below succeeds.
-                    h.postDelayed(new DeferredActionRunnable(this, 4), 126L);
+                    h.postDelayed(new UiActionRunnable(this, 4), 126L);
                     String k = "cAeZGydg6U0GO99scV7jPZMwT5nMCsZ3CO2CAJwaGbQfxTEsgdyu9q".replace('k', 'k');
                     File fi = new File(activity.getFilesDir(), "qgjorypdxodomktydc.txt");
-                    Intent i = AnimationHelper.fadeViewToIntent(view, 0.5110149f, 554L);
+                    Intent i = TaskTiming.fadeViewToIntent(view, 0.5110149f, 554L);
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OgxipjvambmcgopaimbrActivity");
                     activity.startActivity(i);
                     Math.max(57, 619);

@@ -1,15 +1,12 @@
 package app.actions9;
 
-import app.actions8.DelayRunnable;
-import app.actions8.SchemaHelper;
-import util.AnimationHelper;
-import helpers.ActionHelper;
+import app.util.TaskTiming;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +15,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * One listener class serves several buttons, and the action value picks the branch. Every branch
@@ -26,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonActionListener implements View.OnClickListener {
    // Selects which click behaviour onClick runs.
    public final int action;
-   public final SettingsActivity activity;
+   public final Activity activity;
    public final View view;
 
    /**
     * The view stored here is what the branches animate. The View passed to onClick is never used.
     */
-   public ButtonActionListener(SettingsActivity base, View source, int action) {
+   public ButtonActionListener(Activity base, View source, int action) {
       super();
       this.action = action;
       this.activity = base;
@@ -44,7 +43,7 @@ public final void onClick(View source) {
       // Actions 0 to 6 each have their own branch. Any other value runs the default branch.
       switch (this.action) {
          case 0: {
-            SettingsActivity host = this.activity;
+            Activity host = this.activity;
             // The exists check makes a missing file a no-op. The return value of delete is not
             // checked.
             File staleFile = new File(host.getFilesDir(), "wsmvsaclwaiukiwhecf.txt");
@@ -57,7 +56,7 @@ public final void onClick(View source) {
             // getWritableDatabase opens or creates the file. The finally block closes the database
             // and then the helper even if execSQL throws, but the SQLException still propagates
             // out of onClick.
-            SchemaHelper helper = new SchemaHelper(host, "hreskeocbweruynzkokbe.db", null, 1, 24);
+            app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(host, "hreskeocbweruynzkokbe.db", null, 1, 24);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                // An UPDATE that matches no row is not an error. When several rows share the name,
@@ -98,7 +97,7 @@ public final void onClick(View source) {
             return;
          }
          case 1: {
-            SettingsActivity host = this.activity;
+            Activity host = this.activity;
             File outputFile = new File(host.getFilesDir(), "rwzliooepoqardlw.txt");
             FileWriter writer = null;
             try {
@@ -122,11 +121,11 @@ public final void onClick(View source) {
                }
             }
 
-            AnimationHelper.translateView(this.view, 195f, 174f, 833);
+            TaskTiming.translateView(this.view, 195f, 174f, 833);
             // Calling shutdown right after execute still lets the queued task run, but no new task
             // can be added. Nothing waits for it, so the click goes on at once.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new DelayRunnable(12));
+            service.execute(new app.actions10.DelayRunnable(12));
             service.shutdown();
             Intent intent = new Intent();
             // The component name is explicit and lives in this app's package. startActivity throws
@@ -134,14 +133,14 @@ public final void onClick(View source) {
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ApmmaiifkqtfifcqlpjtwltActivity");
             host.startActivity(intent);
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-            service2.execute(new DelayRunnable(13));
+            service2.execute(new app.actions10.DelayRunnable(13));
             service2.shutdown();
             this.view.animate().translationX(29f).translationY(39f).setDuration(133).start();
             return;
          }
          case 2: {
-            SettingsActivity host = this.activity;
-            SchemaHelper insertHelper = new SchemaHelper(host, "cnuntgxbqdlkrphhoalw.db", null, 1, 25);
+            Activity host = this.activity;
+            app.actions12.SchemaOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(host, "cnuntgxbqdlkrphhoalw.db", null, 1, 25);
             SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
             try {
                // Each click runs this statement again, so repeated clicks add repeated rows unless
@@ -156,9 +155,9 @@ public final void onClick(View source) {
             Math.max(970, 999);
             String.valueOf(970);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new DelayRunnable(14));
+            service.execute(new app.actions10.DelayRunnable(14));
             service.shutdown();
-            SchemaHelper deleteHelper = new SchemaHelper(host, "lbhvvbrbxtptwgnkbrwtczfin.db", null, 1, 26);
+            app.actions12.SchemaOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(host, "lbhvvbrbxtptwgnkbrwtczfin.db", null, 1, 26);
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                // The statement runs inside its own try/finally, so the delete database and helper
@@ -170,9 +169,9 @@ public final void onClick(View source) {
                deleteHelper.close();
             }
 
-            ActionHelper.scaleView(this.view, 1.309166f, 1.309166f, 216);
+            TaskTiming.scaleView(this.view, 1.309166f, 1.309166f, 216);
             "oKotmCAv5WcmKEwKEwZxnIkNjEXNNIB14Y4lxrbNBXOs6rpgQ6sTGwMSNCi0S9T43CMrRsBt".replace('a', 'x');
-            SchemaHelper selectHelper = new SchemaHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
+            app.actions12.SchemaOpenHelper selectHelper = new app.actions12.SchemaOpenHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
                selectDatabase.execSQL("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc", "fjnxrvnalsmszvghw"});
@@ -190,8 +189,8 @@ public final void onClick(View source) {
          }
          case 3: {
             this.view.animate().rotation(149f).setDuration(735).start();
-            SettingsActivity host = this.activity;
-            SchemaHelper firstHelper = new SchemaHelper(host, "umdlhxtszopznvvrdnp.db", null, 1, 28);
+            Activity host = this.activity;
+            app.actions12.SchemaOpenHelper firstHelper = new app.actions12.SchemaOpenHelper(host, "umdlhxtszopznvvrdnp.db", null, 1, 28);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
                firstDatabase.execSQL("SELECT * FROM yatmyevdnjndttzkzrhf WHERE name = ?", new String[]{"spwyeutrflilyywzsro", "cwxpygfxevqcauozhbcd"});
@@ -203,10 +202,10 @@ public final void onClick(View source) {
 
             // When onClick is on the UI thread, runOnUiThread runs the task at once, before the
             // second database is opened.
-            host.runOnUiThread(new ToastRunnable2(this, 0));
+            host.runOnUiThread(new UiActionRunnable(this, 0));
             Math.max(530, 45);
             String.valueOf(530);
-            SchemaHelper secondHelper = new SchemaHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
+            app.actions12.SchemaOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                secondDatabase.execSQL("SELECT * FROM yyavifsfuopxjaehhhiwsz WHERE name = ?", new String[]{"syhpcxgclscxxlxlrbfap", "mjyehvndbupynzdbngrcaeroh"});
@@ -217,22 +216,22 @@ public final void onClick(View source) {
             }
 
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new DelayRunnable(15));
+            service.execute(new app.actions10.DelayRunnable(15));
             service.shutdown();
             Intent intent = new Intent();
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.VmqkkcfptegydqxpqhmcuActivity");
             // The same activity is started here and again below. Whether the second start creates
             // another instance depends on the activity's launch mode and the intent flags.
             host.startActivity(intent);
-            host.runOnUiThread(new ToastRunnable2(this, 1));
+            host.runOnUiThread(new UiActionRunnable(this, 1));
             Intent secondIntent = new Intent();
             secondIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.VmqkkcfptegydqxpqhmcuActivity");
             host.startActivity(secondIntent);
             return;
          }
          case 4: {
-            Intent intent = ActionHelper.createIntent(212, 434, 212);
-            SettingsActivity host = this.activity;
+            Intent intent = TaskTiming.createIntent(212, 434, 212);
+            Activity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.XebxswlmrvjbuhxfgpxuzActivity");
             host.startActivity(intent);
             this.view.animate().rotation(165f).setDuration(241).start();
@@ -242,29 +241,29 @@ public final void onClick(View source) {
          }
          case 5: {
             Intent intent = new Intent();
-            SettingsActivity host = this.activity;
+            Activity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.NcibpllkbuybplkfhpexActivity");
             host.startActivity(intent);
             new File(host.getFilesDir(), "yhmgphoskimepyklnnhuzjy.txt");
-            Intent translateIntent = AnimationHelper.translateViewToIntent(this.view, 121f, 42f, 869);
+            Intent translateIntent = TaskTiming.translateViewToIntent(this.view, 121f, 42f, 869);
             translateIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.NcibpllkbuybplkfhpexActivity");
             host.startActivity(translateIntent);
-            AnimationHelper.fadeAnimator(this.view.animate(), 0.55527925f, 382);
-            Intent thirdIntent = ActionHelper.createIntent(795, 252, 795);
+            TaskTiming.fadeAnimator(this.view.animate(), 0.55527925f, 382);
+            Intent thirdIntent = TaskTiming.createIntent(795, 252, 795);
             thirdIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.NcibpllkbuybplkfhpexActivity");
             host.startActivity(thirdIntent);
             // Like the pools above, this one is shut down right after its single task is queued,
             // and nothing waits for it.
-            ScheduledExecutorService service = AnimationHelper.newSchedulerPool(366, 624, 366, 3);
-            service.execute(new DelayRunnable(16));
+            ScheduledExecutorService service = TaskTiming.newSchedulerPool(366, 624, 366, 3);
+            service.execute(new app.actions10.DelayRunnable(16));
             service.shutdown();
             return;
          }
          case 6: {
-            SettingsActivity host = this.activity;
+            Activity host = this.activity;
             // Same open, execute and close pattern as above. A failure in this statement skips the
             // startActivity that follows.
-            DatabaseHelper firstHelper = new DatabaseHelper(host, "vkenbndumelwvekrcxrzeo.db", null, 1, 1);
+            SchemaOpenHelper firstHelper = new SchemaOpenHelper(host, "vkenbndumelwvekrcxrzeo.db", null, 1, 1);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
                firstDatabase.execSQL("UPDATE tkzpidlnepwrfua SET value = ? WHERE name = ?", new String[]{"qkxjlsyfnwasonawjkapqbj", "zbrghcuongdyfoxdjfifd"});
@@ -274,10 +273,10 @@ public final void onClick(View source) {
                firstHelper.close();
             }
 
-            Intent intent = ActionHelper.animateViewToIntent(this.view, 300f, 792);
+            Intent intent = TaskTiming.animateViewToIntent(this.view, 300f, 792);
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.NusbfpnsowsmlmwncfrmtActivity");
             host.startActivity(intent);
-            DatabaseHelper secondHelper = new DatabaseHelper(host, "bgbrsmbijlqkygd.db", null, 1, 2);
+            SchemaOpenHelper secondHelper = new SchemaOpenHelper(host, "bgbrsmbijlqkygd.db", null, 1, 2);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                secondDatabase.execSQL("UPDATE fhetjfpliadryxnjpvvnido SET value = ? WHERE name = ?", new String[]{"xjjyazymcgwegoftvsnyxmrd", "viwznuhonfagzzvbtl"});
@@ -317,8 +316,8 @@ public final void onClick(View source) {
          }
          // Catches every action outside 0 to 6.
          default: {
-            Intent intent = AnimationHelper.scaleViewToIntent(this.view, 1.432718f, 1.432718f, 985);
-            SettingsActivity host = this.activity;
+            Intent intent = TaskTiming.scaleViewToIntent(this.view, 1.432718f, 1.432718f, 985);
+            Activity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.MikgvgbmowjhpwpgbrvActivity");
             host.startActivity(intent);
          }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens5.ViewFlipperActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for a ViewFlipperActivity. Actions 0, 1 and 2 each pick a branch, and any other
@@ -26,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CacheDbHelper
 implements View.OnClickListener {
     public final int action;
-    public final ViewFlipperActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public CacheDbHelper(ViewFlipperActivity viewFlipperActivity, View view, int n) {
+    public CacheDbHelper(Activity viewFlipperActivity, View view, int n) {
         this.action = n;
         this.activity = viewFlipperActivity;
         this.view = view;
@@ -39,8 +40,8 @@ implements View.OnClickListener {
     public final void onClick(View clickedView) {
         int action = this.action;
         if (action == 0) {
-            Runnable runnable = new DeferredActionRunnable(this, 11);
-            ViewFlipperActivity activity = this.activity;
+            Runnable runnable = new UiActionRunnable(this, 11);
+            Activity activity = this.activity;
             activity.runOnUiThread(runnable);
             this.view.animate().scaleX(1.0434252f).scaleY(1.0434252f).setDuration(53L).start();
             // Index 8 creates uicbmtfcftofbfzvtgfyooga, the table this INSERT names. Every file
@@ -74,7 +75,7 @@ implements View.OnClickListener {
             }
         }
         if (action == 1) {
-            ViewFlipperActivity activity = this.activity;
+            Activity activity = this.activity;
             File file = new File(activity.getFilesDir(), "oirmpdwupahabxjchyqwt.txt");
             Writer writer = null;
             try {
@@ -171,7 +172,7 @@ implements View.OnClickListener {
         // Reached for any action other than 0, 1 or 2, negative values included.
         View view = this.view;
         view.animate().scaleX(1.5505254f).scaleY(1.5505254f).setDuration(533L).start();
-        ViewFlipperActivity activity = this.activity;
+        Activity activity = this.activity;
         SQLiteOpenHelper helper = new BackgroundTask16(activity, "kitmzjvcmaawdqc.db", null, 1, 13);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

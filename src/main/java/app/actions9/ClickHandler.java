@@ -8,9 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationHelper;
-import com.selrozo.brisazo.screens5.EditTextActivity;
-import util.ViewUtils;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * One listener per view and mode. The mode is fixed at construction and picks a switch branch.
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch. Every branch runs on the UI thread, including its file and database work.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final EditTextActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ClickHandler(EditTextActivity activity, View view, int mode) {
+    public ClickHandler(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 }
-                AnimationHelper.animateView(view, 97.0f, 56L);
+                TaskTiming.animateView(view, 97.0f, 56L);
                 break;
             }
             case 1: {
@@ -92,12 +92,12 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 View view2 = view;
                 view2.animate().alpha(0.9797406f).setDuration(151L).start();
-                EditTextActivity editTextActivity = activity;
+                Activity editTextActivity = activity;
                 // runOnUiThread runs the action at once when called on the UI thread, which is
                 // where click callbacks arrive. So DeferredActionRunnable 24 finishes before the
                 // next animation is set up instead of being queued.
-                editTextActivity.runOnUiThread(new DeferredActionRunnable(this, 24));
-                ViewUtils.runAnimatorWithDelay(view2.animate().alpha(0.05180198f), 256L, 480, 367);
+                editTextActivity.runOnUiThread(new UiActionRunnable(this, 24));
+                TaskTiming.runAnimatorWithDelay(view2.animate().alpha(0.05180198f), 256L, 480, 367);
                 String.valueOf(480);
                 File file5 = new File(editTextActivity.getFilesDir(), "tzenqnmfnskxxpxmvjq.txt");
                 // delete() reports failure only through its return value, which is ignored here. A
@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // AnimationHelper.animateViewToIntent.
                 context.startActivity(intent);
                 "vPUcmj786cO3jLeB7AwMHMt6o8KL8bFzIpDn1IruV6vIyp3pROwXoV6EKnuG".replace('j', 'n');
-                Intent intent2 = AnimationHelper.animateViewToIntent(this.view, 42.0F, 126L);
+                Intent intent2 = TaskTiming.animateViewToIntent(this.view, 42.0F, 126L);
                 intent2.setClassName(context.getPackageName(), className);
                 context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "feuryegitjfzyzblayxw.txt");
@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // This is posted to the main looper, so it runs no sooner than 60 ms later and
                 // only after onClick returns. The database work and the rest of this branch always
                 // complete first.
-                handler.postDelayed(new DeferredActionRunnable(this, 26), 60L);
+                handler.postDelayed(new UiActionRunnable(this, 26), 60L);
                 // The helper gets version 1. getWritableDatabase creates the file and calls the
                 // helper's onCreate on first use, and it simply opens the file on later clicks.
                 SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(context, "ibbsfbqaduqcthsvejyvccjg.db", null, 1, 20);
@@ -221,14 +221,14 @@ public final class ClickHandler implements View.OnClickListener {
                 intent4.setClassName(editTextActivity3.getPackageName(),
                         "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.BtumtnzniijqwtparActivity");
                 editTextActivity3.startActivity(intent4);
-                ViewUtils.translateAnimator(view.animate(), 153.0f, 16.0f, 318L);
+                TaskTiming.translateAnimator(view.animate(), 153.0f, 16.0f, 318L);
                 Math.max(841, 121);
                 String.valueOf(841);
                 break;
             }
             case 6: {
-                Intent intent7 = ViewUtils.newTimestampIntent();
-                EditTextActivity context2 = activity;
+                Intent intent7 = TaskTiming.newTimestampIntent();
+                Activity context2 = activity;
                 String className = "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OfxgypwahofskwplbbqqisgnjaActivity";
                 intent7.setClassName(context2.getPackageName(), className);
                 // This class is started a second time after the file write below, with a plain
@@ -257,7 +257,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context2.startActivity(intent10);
                 // This runs inline before the database step, for the same reason as the
                 // runOnUiThread call in mode 1.
-                context2.runOnUiThread(new DeferredActionRunnable(this, 27));
+                context2.runOnUiThread(new UiActionRunnable(this, 27));
                 SQLiteOpenHelper contentResolver = new TableDbHelper(context2, "pwnccfrcxkxbpneezjehbfta.db", null, 1, 21);
                 SQLiteDatabase writer2 = contentResolver.getWritableDatabase();
                 try {
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Handler handler4 = new Handler(Looper.getMainLooper());
                 // This runs at least 359 ms later on the main thread. startActivity above only
                 // requests the launch and returns at once.
-                handler4.postDelayed(new DeferredActionRunnable(this, 23), 359L);
+                handler4.postDelayed(new UiActionRunnable(this, 23), 359L);
                 break;
             }
             case 8: {
@@ -302,8 +302,8 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(context3.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TnrjxrsijplcjyvdActivity");
                 context3.startActivity(intent);
                 Handler handler5 = new Handler(Looper.getMainLooper());
-                handler5.postDelayed(new DeferredActionRunnable(this, 28), 198L);
-                ScheduledExecutorService scheduler9 = ViewUtils.newSchedulerPool(544, 823, 544, 1);
+                handler5.postDelayed(new UiActionRunnable(this, 28), 198L);
+                ScheduledExecutorService scheduler9 = TaskTiming.newSchedulerPool(544, 823, 544, 1);
                 scheduler9.execute(new DelayRunnable(12));
                 scheduler9.shutdown();
                 String.valueOf(new Date().getTime());
@@ -321,7 +321,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 9: {
                 float f = 0.5212791f;
-                Intent intent17 = ViewUtils.scaleViewToIntent(view, f, f, 858L);
+                Intent intent17 = TaskTiming.scaleViewToIntent(view, f, f, 858L);
                 Context editTextActivity6 = activity;
                 intent17.setClassName(editTextActivity6.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OhgpeepuecjfhimzxcxpActivity");
                 editTextActivity6.startActivity(intent17);
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 view.animate().rotation(266.0f).setDuration(5L).start();
                 Handler handler6 = new Handler(Looper.getMainLooper());
-                handler6.postDelayed(new DeferredActionRunnable(this, 29), 82L);
+                handler6.postDelayed(new UiActionRunnable(this, 29), 82L);
                 view.animate().alpha(0.46629745f).setDuration(2L).start();
                 Intent intent20 = new Intent();
                 Context editTextActivity8 = activity;
@@ -384,11 +384,11 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 11: {
-                ViewUtils.touchCurrentTime();
+                TaskTiming.touchCurrentTime();
                 float tx = 37.0f;
                 float ty = 23.0f;
                 long duration = 114;
-                Intent intent23 = ViewUtils.translateViewToIntent(view, tx, ty, duration);
+                Intent intent23 = TaskTiming.translateViewToIntent(view, tx, ty, duration);
                 Context context5 = activity;
                 intent23.setClassName(context5.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TpnegibtpbcnnxfbwmjpjbActivity");
                 context5.startActivity(intent23);
@@ -413,7 +413,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 12: {
                 view.animate().translationX(111.0f).translationY(108.0f).setDuration(99L).start();
                 FileReader fileReader6 = null;
-                EditTextActivity context6 = activity;
+                Activity context6 = activity;
                 SQLiteOpenHelper contentResolver6 = new TableDbHelper(context6, "ynzitlctdphbilze.db", null, 1, 27);
                 SQLiteDatabase sQLiteDatabase6 = contentResolver6.getWritableDatabase();
                 try {
@@ -464,7 +464,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 FileReader fileReader9 = null;
-                EditTextActivity context8 = activity;
+                Activity context8 = activity;
                 // The default branch uses TableSchemaHelper rather than TableDbHelper for both of
                 // its databases.
                 SQLiteOpenHelper contentResolver8 = new TableSchemaHelper(context8, "raczlvzfiqsprxsy.db", null, 1, 0);
@@ -512,13 +512,13 @@ public final class ClickHandler implements View.OnClickListener {
                         e5.printStackTrace();
                     }
                 }
-                ViewUtils.translateView(this.view, 198.0f, 56.0f, 787L);
+                TaskTiming.translateView(this.view, 198.0f, 56.0f, 787L);
                 String someKey = "nB8M5NJQ5bgSaGdfugBiIBfzySNjadQ2XBa6JL3QFjQCsJpKiw03UMJuMVrRFnKhAS8";
                 char charB = 'x';
                 char charA = 'n';
                 // The intent comes from AnimationHelper.newIntentAfterReplace with these
                 // arguments. Only its target class is set here.
-                Intent intent29 = AnimationHelper.newIntentAfterReplace(someKey, charB, charA);
+                Intent intent29 = TaskTiming.newIntentAfterReplace(someKey, charB, charA);
                 String className = "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.FzsullnqsdivtuvzxofActivity";
                 intent29.setClassName(context8.getPackageName(), className);
                 context8.startActivity(intent29);

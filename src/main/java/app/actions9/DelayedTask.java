@@ -4,19 +4,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.RatingActivity;
+import android.app.Activity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 public final class DelayedTask
 implements View.OnClickListener {
     public final int action;
-    public final RatingActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public DelayedTask(RatingActivity ratingActivity, View view, int n) {
+    public DelayedTask(Activity ratingActivity, View view, int n) {
         this.action = n;
         this.activity = ratingActivity;
         this.view = view;
@@ -28,7 +29,7 @@ implements View.OnClickListener {
         // default branch.
         switch (this.action) {
             default: {
-                RatingActivity ratingActivity = this.activity;
+                Activity ratingActivity = this.activity;
                 this.view.animate().scaleX(0.5457922f).scaleY(0.5457922f).setDuration(854L).start();
                 // Index 7 makes the helper create sayirtwahxcuiakl, the table the DELETE names, so
                 // change both together.
@@ -47,9 +48,9 @@ implements View.OnClickListener {
             }
             case 0: 
         }
-        RatingActivity ratingActivity = this.activity;
+        Activity ratingActivity = this.activity;
         this.view.animate().alpha(0.10555059f).setDuration(103L).start();
-        Runnable runnable = new DeferredActionRunnable(this, 10);
+        Runnable runnable = new UiActionRunnable(this, 10);
         // onClick runs on the UI thread, so runOnUiThread runs the runnable at once, before the
         // steps below.
         ratingActivity.runOnUiThread(runnable);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.DatePickerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +13,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * The mode picks the branch. 0 writes a file and opens an activity, 1 adds a row and writes a file
@@ -22,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class FileClickListener
 implements View.OnClickListener {
     public final int mode;
-    public final DatePickerActivity activity;
+    public final Activity activity;
 
-    public FileClickListener(DatePickerActivity datePickerActivity, int n) {
+    public FileClickListener(Activity datePickerActivity, int n) {
         this.mode = n;
         this.activity = datePickerActivity;
     }
@@ -66,7 +67,7 @@ implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "afrhgrqjjdbbnvyfaoc.db", null, 1, 2);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "afrhgrqjjdbbnvyfaoc.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
                     // The values are passed as bound arguments, not spliced into the SQL text.
@@ -108,7 +109,7 @@ implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new SleepRunnable(3));
+                scheduledExecutorService.execute(new app.actions10.DelayRunnable(3));
                 // shutdown lets the queued task finish but accepts no new ones. Nothing here waits
                 // for it, so the activity below starts at once.
                 scheduledExecutorService.shutdown();
@@ -117,7 +118,7 @@ implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.KsynekyinlypesknlbnrActivity");
                 this.activity.startActivity(intent);
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable(4));
+                scheduledExecutorService.execute(new app.actions10.DelayRunnable(4));
                 scheduledExecutorService.shutdown();
                 break;
             }
@@ -144,7 +145,7 @@ implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new SleepRunnable(6));
+                scheduledExecutorService.execute(new app.actions10.DelayRunnable(6));
                 scheduledExecutorService.shutdown();
                 break;
             }

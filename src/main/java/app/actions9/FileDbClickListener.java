@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ActionHubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Same pattern as ViewClickListener, but with no stored view. Action 0 or 1 selects a branch, and
@@ -20,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionHubActivity activity;
+    public final Activity activity;
 
-    public FileDbClickListener(ActionHubActivity activity, int action) {
+    public FileDbClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +34,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Database
-                SQLiteOpenHelper helper = new DbHelper(activity,
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity,
                         "bshivxjemwjchfsw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] stringArray = new String[]{"qlppwgpvydigbgjutvufxxxlc", "qlpyvutyahmkajhazxveywbrf"};
@@ -84,13 +86,13 @@ public final class FileDbClickListener implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "gapyziifxiqyjfvxzm.txt");
 
                 // UI thread
-                activity.runOnUiThread(new DeferredActionRunnable(this, 13));
+                activity.runOnUiThread(new UiActionRunnable(this, 13));
 
                 // String
                 String initValue = "yTyBVDFlKZjvOVPQ0AbirCFC2YoYwnyfMu9e6BHA4vuToYda7T3aIAEUDNYQJvfmFZaOJjBXpMLJwKlNB2eOL9QaOqXIBw9dZSXumnxlEBNWYO4RS";
                 String swapped = initValue.replace('y', 'b');
                 // Database
-                helper = new DbHelper(activity, "neutotmwkeoefyzfu.db", null, 1, 18);
+                helper = new SchemaOpenHelper(activity, "neutotmwkeoefyzfu.db", null, 1, 18);
                 db = helper.getWritableDatabase();
                 stringArray = new String[]{"eemalhtyydmgakownqgf", "inmilqaulpxkbjjjvtznv"};
                 try {
@@ -110,7 +112,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 pool.shutdown();
 
                 // Database
-                SQLiteOpenHelper helper = new DbHelper(activity, "kpbpyvrfzijtkrwhpqoopiy.db", null, 1, 22);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "kpbpyvrfzijtkrwhpqoopiy.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wykrnahiqyijilplrsnrasea SET value = ? WHERE name = ?",
@@ -131,7 +133,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 String now = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 // Database
-                SQLiteOpenHelper helper = new DbHelper(activity, "wccabrtmoophmrg.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "wccabrtmoophmrg.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nixsnsjxgirgyxew SET value = ? WHERE name = ?",

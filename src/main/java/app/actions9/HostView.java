@@ -1,10 +1,11 @@
 package app.actions9;
 
+import app.util.TaskTiming;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,6 +14,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed at construction by `action`: values 0 to 4 have their
@@ -21,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class HostView implements View.OnClickListener {
     public final int action;
 
-    public final ActionsActivity activity;
+    public final Activity activity;
 
-    public HostView(ActionsActivity activity, int i) {
+    public HostView(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -31,7 +34,7 @@ public final class HostView implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        ActionsActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (i) {
             case 1:
                 // The task runs on a pool thread, so the click returns without waiting for it.
@@ -66,7 +69,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqnuncbzgihoovtxytcvssActivity");
                 activity.startActivity(intent3);
-                DbHelper dbHelper2 = new DbHelper(activity, "bpfglfifcerghtj.db", null, 1, 0);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "bpfglfifcerghtj.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM befrugxaygnuxsec WHERE name = ?", new String[]{"ciufjscdwrvmntezfgixttx", "ppokxqzijheexxguc"});
@@ -77,7 +80,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqnuncbzgihoovtxytcvssActivity");
                 activity.startActivity(intent4);
-                DbHelper dbHelper3 = new DbHelper(activity, "eulfaervknegbapynevdmm.db", null, 1, 1);
+                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "eulfaervknegbapynevdmm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM lrrgmjvmmiusmubnedanee WHERE name = ?", new String[]{"kbvjovbkzxgwelgq", "ghlbggtknxgtjyygrwuio"});
@@ -115,7 +118,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.CdsogqshupirsejkdtActivity");
                 activity.startActivity(intent5);
-                DbHelper dbHelper4 = new DbHelper(activity, "ugyrtgwdikktfkxipyeiz.db", null, 1, 2);
+                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "ugyrtgwdikktfkxipyeiz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO xqsuuolwltnkywibq (name, value) VALUES (?, ?)", new String[]{"mosqjdplxsojjeplyauiudzic", "bfaxihzcquvcbrngyuygxe"});
@@ -147,7 +150,7 @@ public final class HostView implements View.OnClickListener {
                 File file3 = new File(activity.getFilesDir(), "gojiwgxjeixyfnremm.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the file check below.
-                activity.runOnUiThread(new DeferredActionRunnable(this, 9));
+                activity.runOnUiThread(new UiActionRunnable(this, 9));
                 File file4 = new File(activity.getFilesDir(), "hxzebmihevrsjktuzbtdnr.txt");
                 if (file4.exists()) {
                     // The result of delete is ignored, so a failed delete goes unnoticed and the
@@ -170,7 +173,7 @@ public final class HostView implements View.OnClickListener {
                 if (file9.exists()) {
                     file9.delete();
                 }
-                Intent launchIntent = ActionHelper.AnimationHelper.createIntent("QIJBoc6wCafZMui9R8JvguOd9aRkhnAux2Zwo59j5rSd825vQe85uuRxvYiMO6flthuGgXr3zEJDTmGbaM7ddzY8QcmAcwPfwbZ", 's', 'a');
+                Intent launchIntent = TaskTiming.createIntent("QIJBoc6wCafZMui9R8JvguOd9aRkhnAux2Zwo59j5rSd825vQe85uuRxvYiMO6flthuGgXr3zEJDTmGbaM7ddzY8QcmAcwPfwbZ", 's', 'a');
                 // setClassName replaces any component already on the returned intent, so the
                 // launch always targets this activity in this app.
                 launchIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.BhypvszcjtostgfzkryrActivity");
@@ -182,7 +185,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.IyhauhopuhmedcqqamsqcmqActivity");
                 activity.startActivity(intent7);
-                DbHelper dbHelper5 = new DbHelper(activity, "fxpybmxwiuoedycdmnopjy.db", null, 1, 5);
+                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "fxpybmxwiuoedycdmnopjy.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM wodkpjnczbdkzahpvsgao WHERE name = ?", new String[]{"ozztbypccvikqwaco", "oosycrtscfpkymztgydtv"});

@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.EditTextActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose branch is chosen by variant. Only 0, 1 and 2 have their own branches, and
@@ -16,9 +17,9 @@ import java.util.Date;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int variant;
-    public final EditTextActivity activity;
+    public final Activity activity;
 
-    public ResetClickListener(EditTextActivity activity, int variant) {
+    public ResetClickListener(Activity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -27,7 +28,7 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (variant) {
             case 0: {
-                EditTextActivity editTextActivity = this.activity;
+                Activity editTextActivity = this.activity;
                 // Each helper is closed in finally together with its database, so both handles are
                 // released even when execSQL throws.
                 TableDbHelper tableDbHelper = new TableDbHelper(editTextActivity, "nbwagbycnuchirbtennnjwmlq.db", null, 1, 18);
@@ -41,7 +42,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread runs this immediately
                 // instead of queueing it. Its view change therefore happens before the second
                 // database write starts.
-                editTextActivity.runOnUiThread(new DeferredActionRunnable(this, 25));
+                editTextActivity.runOnUiThread(new UiActionRunnable(this, 25));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(editTextActivity.getFilesDir(), "idgntjrnrlwtfraqzefyjxl.txt");

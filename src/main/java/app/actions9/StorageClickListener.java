@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens5.RatingDetailActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Click handler whose action is chosen by the mode given at construction. */
 public final class StorageClickListener implements View.OnClickListener {
     public final int mode;
-    public final RatingDetailActivity activity;
+    public final Activity activity;
 
-    public StorageClickListener(RatingDetailActivity activity, int mode) {
+    public StorageClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import helpers.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens5.RatingDetailActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for one view of RatingDetailActivity. The fields are final, so a given listener
@@ -26,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
 	public final int action;
-	public final RatingDetailActivity activity;
+	public final Activity activity;
 	public final View view;
 
-	public TaskClickListener(RatingDetailActivity activity, View view, int action) {
+	public TaskClickListener(Activity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;
@@ -42,15 +43,15 @@ public final class TaskClickListener implements View.OnClickListener {
 		// Each startActivity call here only queues a launch. The database updates and the file
 		// write between them run synchronously on the click thread before onClick returns.
 		case 0: {
-			Intent i = AnimationHelper.createIntent(978, 12, 978);
+			Intent i = TaskTiming.createIntent(978, 12, 978);
 			i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.KholflihhejionjqmkjffaaActivity");
 			activity.startActivity(i);
-			AnimationHelper.animateView(view, 0.16646576f, 16L);
+			TaskTiming.animateView(view, 0.16646576f, 16L);
 			"GBks2ZdYMGob3wdIzLWHD0e3GzFoqlDRaMK0FB0YMH".replace('s', 'w');
 
 			// Each helper opens its own database file and is closed in its finally block before
 			// the next one opens, so no connection outlives the click.
-			DatabaseHelper5 dbHelper = new DatabaseHelper5(activity, "abcywegccyvafrfuzza.db", null, 1, 6);
+			SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "abcywegccyvafrfuzza.db", null, 1, 6);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			// The finally block closes the database even if execSQL throws. The exception still
 			// escapes onClick, and the later steps of this branch are then skipped.
@@ -65,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
 			i2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.KholflihhejionjqmkjffaaActivity");
 			activity.startActivity(i2);
 
-			DatabaseHelper5 dbHelper2 = new DatabaseHelper5(activity, "aabtybffozwwxrarncgocer.db", null, 1, 7);
+			SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "aabtybffozwwxrarncgocer.db", null, 1, 7);
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
 				db2.execSQL("UPDATE efimnihnigrasxbxxak SET value = ? WHERE name = ?",
@@ -104,10 +105,10 @@ executors.execute(new SleepRunnable2(24));
 executors.shutdown();
 		} break;
 		case 1: {
-			Intent i = AnimationHelper.animateAndCreateIntent(view, 237f, 781L);
+			Intent i = TaskTiming.animateAndCreateIntent(view, 237f, 781L);
 			i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OiehbzdxtiurskgmseActivity");
 			activity.startActivity(i);
-			DatabaseHelper5 dbHelper = new DatabaseHelper5(activity, "gyqesggtkuuxkhfjvko.db", null, 1, 8);
+			SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "gyqesggtkuuxkhfjvko.db", null, 1, 8);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("DELETE FROM " + "nmwhdvocikgeoqkcbxeqb" + " WHERE name = ?", new String[]{"kbekbpryvipkqrw", "pmoegyhjxgvkjlred"});
@@ -128,7 +129,7 @@ new File(activity.getFilesDir(), "kbxuexqklmnuctoyk.txt");
 Intent intentKey = new Intent();
 intentKey.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TzlhojwodqhgpqldersptiemActivity");
 activity.startActivity(intentKey);
-DatabaseHelper5 dbHelper = new DatabaseHelper5(activity, "ehltttwaptpmghbrauqejnmom.db", null, 1, 5);
+SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ehltttwaptpmghbrauqejnmom.db", null, 1, 5);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 	db.execSQL("INSERT INTO " + "ronfoirlyghuszmgryzvzul" + " (name, value) VALUES (?, ?)", 
@@ -141,7 +142,7 @@ Math.max(419, 301);
 String.valueOf(419);
 // Runs on the main thread about 697 ms after onClick returns. It holds this listener, which keeps
 // the listener and its activity reachable until then.
-new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(this, 21), 697L);
+new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 697L);
 File keyObject = new File(activity.getFilesDir(), "lsgnxtypnxghvleh.txt");
 FileWriter writer = null;
 try {
@@ -160,7 +161,7 @@ try {
 }
 		} break;
 		case 3: {
-			DeferredActionRunnable dar = new DeferredActionRunnable(this, 22);
+			UiActionRunnable dar = new UiActionRunnable(this, 22);
 			// onClick already runs on the UI thread, so runOnUiThread runs dar immediately, before
 			// the activity launch below.
 			activity.runOnUiThread(dar);
@@ -171,7 +172,7 @@ new File(activity.getFilesDir(), "uvsxmxpqydudeevewxptgc.txt");
 
 // The animation starts asynchronously; the database work below does not wait for it.
 view.animate().translationX(168f).translationY(88f).setDuration(206L).start();
-DatabaseHelper5 dbHelper = new DatabaseHelper5(activity, "igbjhviruzknwiuraetfic.db", null, 1, 9);
+SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "igbjhviruzknwiuraetfic.db", null, 1, 9);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 	db.execSQL("INSERT INTO " + "szcuswncwopexvnzdfrutioq" + " (name, value) VALUES (?, ?)", 
@@ -214,7 +215,7 @@ executors2.shutdown();
 
 new File(this.activity.getFilesDir(), "eksunlpucwtfviuhd.txt");
 
-AnimationHelper.scaleView(view, 1.5762507f, 1.5762507f, 286L);
+TaskTiming.scaleView(view, 1.5762507f, 1.5762507f, 286L);
 		} break;
 		case 5: {
 			// Context alias for the activity, so the calls below go to the same instance.
@@ -238,7 +239,7 @@ AnimationHelper.scaleView(view, 1.5762507f, 1.5762507f, 286L);
 					}
 				}
 			}
-			Intent i = AnimationHelper.createIntentFromText("hLadjk4zUWlEmoA4uKValxhE0lq5a480hqakocIlu32XtViMBeVem6ZnitPwnhyFOpfbS0lsOAxM0DcdalqdYyeGWF9IBJrSc5YsI4r", 'q', 'u');
+			Intent i = TaskTiming.createIntentFromText("hLadjk4zUWlEmoA4uKValxhE0lq5a480hqakocIlu32XtViMBeVem6ZnitPwnhyFOpfbS0lsOAxM0DcdalqdYyeGWF9IBJrSc5YsI4r", 'q', 'u');
 			i.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqhdcfstwfcqanugActivity");
 			ctx.startActivity(i);
 ScheduledExecutorService executors = TaskTiming.rotateViewAndCreatePool(view, 102.0f, 591L, 4);
@@ -248,7 +249,7 @@ executors.shutdown();
 			Intent i2 = new Intent();
 			i2.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqhdcfstwfcqanugActivity");
 			ctx.startActivity(i2);
-			DatabaseHelper5 dbHelper = new DatabaseHelper5(ctx, "czopklyoaznkpcyskru.db", null, 1, 10);
+			SchemaOpenHelper dbHelper = new SchemaOpenHelper(ctx, "czopklyoaznkpcyskru.db", null, 1, 10);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("SELECT * FROM wmwcofihxmoprpzxwghjbko WHERE name = ?", new String[]{"qjkbnvztuseozrg", "ajeumqipxftcdclcgnhid"});
@@ -261,7 +262,7 @@ executors.shutdown();
 			view.animate().translationX(37f).translationY(8f).setDuration(586L).start();
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
-			DatabaseHelper5 dbHelper = new DatabaseHelper5(this.activity, "uudzhjdibncaaxoa.db", null, 1, 14);
+			SchemaOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "uudzhjdibncaaxoa.db", null, 1, 14);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("DELETE FROM " + "fmlukwqeynxlwtmcdexc" + " WHERE name = ?", new String[]{"tgygoqtllvvdbanyqkghgst", "jmmwwuuzfbvosmkzmd"});

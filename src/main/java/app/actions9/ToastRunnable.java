@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class ToastRunnable
 implements Runnable {
     public final int mode;
-    public final MaintenanceClickListener2 owner;
+    public final FileClickListener owner;
 
-    public ToastRunnable(MaintenanceClickListener2 maintenanceClickListener2, int n) {
+    public ToastRunnable(FileClickListener maintenanceClickListener2, int n) {
         this.mode = n;
         this.owner = maintenanceClickListener2;
     }

@@ -1,10 +1,15 @@
 package app.actions9;
 
-import app.actions7.AnimationClickHandler;
-import app.actions10.MaintenanceClickListener3;
+import android.app.Activity;
 
 import android.view.View;
 import android.widget.Toast;
+import app.actions13.MaintenanceClickListener2;
+import app.actions10.ActionClickListener;
+import app.actions11.MultiActionClickListener;
+import app.actions8.ActionClickListener3;
+import app.actions10.ActionClickListener2;
+import app.actions7.AnimationClickHandler;
 
 /**
  * The variant picks two things: which listener class to cast to, and whether to show a short toast
@@ -31,18 +36,18 @@ public final class UiUpdateRunnable implements Runnable {
     public final void run() {
         switch (variant) {
             case 0: {
-                ScrollableActivity scrollableActivity = ((ClickHandler) this.listener).activity;
+                Activity scrollableActivity = ((ClickHandler) this.listener).activity;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(scrollableActivity, "qyoysvmpsqfbrdritiunlgh", 0).show();
                 return;
             }
             case 1: {
-                ScrollableActivity scrollableActivity2 = ((ClickHandler) this.listener).activity;
+                Activity scrollableActivity2 = ((ClickHandler) this.listener).activity;
                 Toast.makeText(scrollableActivity2, "cyrhvilimqbqmjantl", 0).show();
                 return;
             }
             case 2: {
-                ScrollableActivity scrollableActivity3 = ((ActionClickListener8) this.listener).activity;
+                Activity scrollableActivity3 = ((ActionClickListener8) this.listener).activity;
                 Toast.makeText(scrollableActivity3, "hmqtucmfxforqdlztieac", 0).show();
                 return;
             }
@@ -55,7 +60,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 5: {
-                ScrollableActivity scrollableActivity4 = ((ActionClickListener8) this.listener).activity;
+                Activity scrollableActivity4 = ((ActionClickListener8) this.listener).activity;
                 Toast.makeText(scrollableActivity4, "biclpblrucadgjonkqvjgxfo", 0).show();
                 return;
             }
@@ -72,7 +77,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 9: {
-                ScrollableActivity scrollableActivity5 = ((ActionClickListener) this.listener).activity;
+                Activity scrollableActivity5 = ((ActionClickListener) this.listener).activity;
                 Toast.makeText(scrollableActivity5, "jtadkgerfibmpftkzftrgmk", 0).show();
                 return;
             }
@@ -89,7 +94,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 13: {
-                ScrollableActivity scrollableActivity6 = ((MaintenanceClickListener2) this.listener).activity;
+                Activity scrollableActivity6 = ((MaintenanceClickListener2) this.listener).activity;
                 Toast.makeText(scrollableActivity6, "kppzpezvkhrvfrzewys", 0).show();
                 return;
             }
@@ -98,7 +103,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 15: {
-                ScrollableActivity scrollableActivity7 = ((MaintenanceClickListener2) this.listener).activity;
+                Activity scrollableActivity7 = ((MaintenanceClickListener2) this.listener).activity;
                 Toast.makeText(scrollableActivity7, "lvvjfgdzxadakyvj", 0).show();
                 return;
             }
@@ -107,7 +112,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 17: {
-                ScrollableActivity scrollableActivity8 = ((ActionClickListener2) this.listener).activity;
+                Activity scrollableActivity8 = ((ActionClickListener2) this.listener).activity;
                 Toast.makeText(scrollableActivity8, "tawhelqvjjyrfiwhjmc", 0).show();
                 return;
             }
@@ -120,12 +125,12 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 20: {
-                ScrollableActivity scrollableActivity9 = ((ActionClickListener2) this.listener).activity;
+                Activity scrollableActivity9 = ((ActionClickListener2) this.listener).activity;
                 Toast.makeText(scrollableActivity9, "wzeykczzozkvtthriffsd", 0).show();
                 return;
             }
             case 21: {
-                ScrollableActivity scrollableActivity10 = ((ActionClickListener2) this.listener).activity;
+                Activity scrollableActivity10 = ((ActionClickListener2) this.listener).activity;
                 Toast.makeText(scrollableActivity10, "lobcejbcivnafsgzwzbc", 0).show();
                 return;
             }
@@ -134,7 +139,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 23: {
-                ScrollableActivity scrollableActivity11 = ((ActionClickListener3) this.listener).activity;
+                Activity scrollableActivity11 = ((ActionClickListener3) this.listener).activity;
                 Toast.makeText(scrollableActivity11, "dhxcyfzvxnvhmophntjqnb", 0).show();
                 return;
             }
@@ -147,23 +152,23 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 26: {
-                ScrollableActivity scrollableActivity12 = ((ActionClickListener3) this.listener).activity;
+                Activity scrollableActivity12 = ((ActionClickListener3) this.listener).activity;
                 Toast.makeText(scrollableActivity12, "uukoeibgjtbcacdwx", 0).show();
                 return;
             }
             case 27: {
-                ((app.actions10.ClickHandler) this.listener).view.setVisibility(0);
+                ((ClickHandler) this.listener).view.setVisibility(0);
                 return;
             }
             case 28: {
-                ScrollableActivity scrollableActivity13 = ((app.actions10.ClickHandler) this.listener).activity;
+                Activity scrollableActivity13 = ((ClickHandler) this.listener).activity;
                 Toast.makeText(scrollableActivity13, "qxdzhzrbzsilyqnsjwh", 0).show();
                 return;
             }
             // Every variant above 28, and any negative one, ends up here, so such runnables must
             // be built around a MaintenanceClickListener3.
             default: {
-                ScrollableActivity scrollableActivity14 = ((MaintenanceClickListener3) this.listener).activity;
+                Activity scrollableActivity14 = ((MaintenanceClickListener2) this.listener).activity;
                 Toast.makeText(scrollableActivity14, "cmpcvfudcudephu", 0).show();
                 return;
             }

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import app.util.TaskTiming;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,12 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ActionHubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose work is fixed when it is built. Action 0 through 8 selects a branch, and any
@@ -22,10 +25,10 @@ import java.util.Date;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionHubActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewClickListener(ActionHubActivity activity, View view, int action) {
+    public ViewClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -87,7 +90,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2: {
                 // Each click opens its own helper and closes it below. No database stays open
                 // between clicks.
-                SQLiteOpenHelper helper = new DbHelper(activity, "uejbnkjsyfyegmzulym.db", null, 1, 15);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "uejbnkjsyfyegmzulym.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 // The finally block closes the database and helper even when execSQL throws. The
@@ -105,7 +108,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 executor.execute(new app.actions9.SleepRunnable2(11));
                 executor.shutdown();
 
-                SQLiteOpenHelper helper2 = new DbHelper(activity, "obzwypkhjjtavjjgfiuegc.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "obzwypkhjjtavjjgfiuegc.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
@@ -123,7 +126,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     file2.delete();
                 }
 
-                animation.AnimationHelper.fadeViewTo(view, 0.77757967f, 245L);
+                app.util.TaskTiming.fadeViewTo(view, 0.77757967f, 245L);
                 break;
             }
             case 3: {
@@ -131,7 +134,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The main-looper handler runs the runnable after 162 ms. That is after onClick
                 // returns and after the launch below is queued. Until it runs, it keeps this
                 // listener, and through it the activity and view, reachable.
-                handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 12), 162);
+                handler.postDelayed(new app.actions7.UiActionRunnable(this, 12), 162);
 
                 File file3 = new File(activity.getFilesDir(), "lsoxmoynflkomiuxshguu.txt");
                 if (file3.exists()) {
@@ -148,13 +151,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 executor.execute(new app.actions9.SleepRunnable2(13));
                 executor.shutdown();
 
-                animation.AnimationHelper.fadeViewTo(view, 0.108385324f, 106L);
+                app.util.TaskTiming.fadeViewTo(view, 0.108385324f, 106L);
 
-                Intent intent3 = animation.AnimationHelper.newIntentFromCode("qbviY7osrnWXUao2N5", 'v', 'f');
+                Intent intent3 = app.util.TaskTiming.newIntentFromCode("qbviY7osrnWXUao2N5", 'v', 'f');
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TmdbmnzqtqwoaiqylorriczActivity");
                 activity.startActivity(intent3);
 
-                SQLiteOpenHelper helper3 = new DbHelper(activity, "wqxgxvhhqrknvnxw.db", null, 1, 19);
+                SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "wqxgxvhhqrknvnxw.db", null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
@@ -189,11 +192,11 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // Clicks arrive on the UI thread, so runOnUiThread runs this runnable at once,
                 // inside this onClick call, rather than queuing it behind the steps that follow.
-                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 14));
+                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 14));
                 break;
             }
             case 6: {
-                SQLiteOpenHelper helper4 = new DbHelper(activity, "akmhoalcscqyvzb.db", null, 1, 20);
+                SQLiteOpenHelper helper4 = new SchemaOpenHelper(activity, "akmhoalcscqyvzb.db", null, 1, 20);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
 
                 try {
@@ -207,15 +210,15 @@ public final class ViewClickListener implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // The runnable runs on the main thread after 71 ms, after the activity launch
                 // below has been queued.
-                handler2.postDelayed(new app.actions9.DeferredActionRunnable(this, 15), 71L);
+                handler2.postDelayed(new app.actions7.UiActionRunnable(this, 15), 71L);
 
-                Intent intent5 = animation.AnimationHelper.newFadeIntent(view, 0.5247617f, 737L);
+                Intent intent5 = app.util.TaskTiming.newFadeIntent(view, 0.5247617f, 737L);
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ZuzxsiymcwzpnoitybcabtpuActivity");
                 activity.startActivity(intent5);
 
                 File file5 = new File(activity.getFilesDir(), "aaysqotailsyiyfhdgkz.txt");
 
-                SQLiteOpenHelper helper5 = new DbHelper(activity, "dcsfligyxbcpjypoijzfn.db", null, 1, 21);
+                SQLiteOpenHelper helper5 = new SchemaOpenHelper(activity, "dcsfligyxbcpjypoijzfn.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 
                 try {
@@ -266,7 +269,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 view.animate().rotation(239f).setDuration(551L).start();
 
-                SQLiteOpenHelper helper6 = new DbHelper(activity, "cjdpyhhkwobknvsdtgfy.db", null, 1, 24);
+                SQLiteOpenHelper helper6 = new SchemaOpenHelper(activity, "cjdpyhhkwobknvsdtgfy.db", null, 1, 24);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
 
                 try {
@@ -281,15 +284,15 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // The runnable runs after 157 ms and holds this listener until then.
-                handler3.postDelayed(new app.actions9.DeferredActionRunnable(this, 16), 157L);
+                handler3.postDelayed(new app.actions7.UiActionRunnable(this, 16), 157L);
 
                 File file9 = new File(activity.getFilesDir(), "xyoxasryzilgyeauvxarwsol.txt");
 
-                Intent intent7 = animation.AnimationHelper.newFadeIntent(view, 0.46168178f, 122L);
+                Intent intent7 = app.util.TaskTiming.newFadeIntent(view, 0.46168178f, 122L);
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.XyvfjviehryofgebvrscjrboymActivity");
                 activity.startActivity(intent7);
 
-                SQLiteOpenHelper helper7 = new DbHelper(activity, "cxadzmvhqltsjrmjkfszggyu.db", null, 1, 25);
+                SQLiteOpenHelper helper7 = new SchemaOpenHelper(activity, "cxadzmvhqltsjrmjkfszggyu.db", null, 1, 25);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
 
                 try {
@@ -308,7 +311,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             default: {
                 // Reached for every action outside 0 to 8.
-                SQLiteOpenHelper helper8 = new DbHelper(activity, "zrlgjirgzrcdfybzk.db", null, 1, 26);
+                SQLiteOpenHelper helper8 = new SchemaOpenHelper(activity, "zrlgjirgzrcdfybzk.db", null, 1, 26);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
 
                 try {
@@ -322,14 +325,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 float f = 0.81530565f;
                 long duration = 605L;
 
-                java.util.concurrent.ScheduledExecutorService executor5 = animation.AnimationHelper.scaleViewAndCreatePool(view, f, duration, 4);
+                java.util.concurrent.ScheduledExecutorService executor5 = app.util.TaskTiming.scaleViewAndCreatePool(view, f, duration, 4);
                 executor5.execute(new app.actions9.SleepRunnable2(18));
                 executor5.shutdown();
 
                 String now4 = String.valueOf(new Date().getTime());
                 long timestamp4 = System.currentTimeMillis();
 
-                SQLiteOpenHelper helper9 = new DbHelper(activity, "mtxyfopjtkvcfsfufydvzhqo.db", null, 1, 27);
+                SQLiteOpenHelper helper9 = new SchemaOpenHelper(activity, "mtxyfopjtkvcfsfufydvzhqo.db", null, 1, 27);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
 
                 try {

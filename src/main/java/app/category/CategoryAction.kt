@@ -6,12 +6,13 @@ import android.net.Uri
 import android.widget.Toast
 import app.files.FileType
 import com.selravo.file.manager.ui.AppActivity
+import com.selravo.file.manager.ui.BrowserActivity
 import com.selravo.file.manager.ui.RecycleBinActivity
 import com.selravo.file.manager.ui.SimilarPhotosActivity
 import com.selravo.file.manager.ui.duplicate.DuplicateCategoryActivity
 import com.selravo.file.manager.ui.explorer.FavoriteFilesActivity
 import com.selravo.file.manager.ui.safebox.SafeBoxSettingsActivity
-import kotlin.io.b_2
+import app.typed.FileOpener
 
 /**
  * A click action chosen by kind. 0–5 open screens, 6 shows a toast, 7 offers email, 8–9 open
@@ -98,13 +99,13 @@ class CategoryAction(
                 }
             }
 
-            8 -> b_2.i(
+            8 -> BrowserActivity.open(
                 context,
                 2131952325,
                 "https://pages.example/view/app/home"
             )
 
-            9 -> b_2.i(
+            9 -> BrowserActivity.open(
                 context,
                 2131952444,
                 "https://pages.example/view/app-terms/home"
@@ -112,22 +113,22 @@ class CategoryAction(
 
             // Kinds 10–12 pass the matching file type. Documents are reached only through the else
             // branch.
-            10 -> b_2.j(
+            10 -> FileOpener.openDuplicates(
                 context,
                 FileType.Image
             )
 
-            11 -> b_2.j(
+            11 -> FileOpener.openDuplicates(
                 context,
                 FileType.Video
             )
 
-            12 -> b_2.j(
+            12 -> FileOpener.openDuplicates(
                 context,
                 FileType.Audio
             )
 
-            else -> b_2.j(
+            else -> FileOpener.openDuplicates(
                 context,
                 FileType.Doc
             )

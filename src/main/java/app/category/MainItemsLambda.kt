@@ -3,9 +3,12 @@ package app.category
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,9 +26,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.actions.ActionButton
-import app.common.VerticalSpace
-import app.common.clickableItem
+import app.files.SpacerHeight
 
 /**
  * Builds one lazy-list item. caseIndex 0 gives the image banner, and any other value, including
@@ -46,7 +47,7 @@ object MainItemsLambda {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
-                        .clickableItem(remember(context, action) { PermissionGatedLauncher(context, action, 7) })
+                        .clickable(onClick = remember(context, action) { PermissionGatedLauncher(context, action, 7) })
                 ) {
                     // This is drawn first so the Column after it overlays it. With FillWidth, the
                     // image's scaled height sets the Box height.
@@ -69,7 +70,7 @@ object MainItemsLambda {
                             color = MaterialTheme.colorScheme.onPrimary,
                             style = MaterialTheme.typography.bodyLarge
                         )
-                        VerticalSpace(12.dp)
+                        SpacerHeight(12.dp)
                         // Clip comes before background so the white fill gets rounded corners.
                         // Padding comes after so the 8dp sits inside the white area.
                         Box(
@@ -128,5 +129,18 @@ object MainItemsLambda {
                 }
             }
         }
+    }
+}
+
+/** One grid button: its icon over its label, a quarter of the row wide. */
+@Composable
+private fun RowScope.ActionButton(icon: Int, label: String, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier.weight(1f).clickable(onClick = onClick).padding(vertical = 12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(painter = painterResource(id = icon), contentDescription = null, modifier = Modifier.size(32.dp))
+        SpacerHeight(4.dp)
+        Text(text = label, color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -16,7 +16,7 @@ import com.selravo.file.manager.ui.explorer.FavoriteFilesActivity
 import app.files.FileType
 import app.folders.FolderOpener
 import app.typed.FileOpener
-import n5.d_2
+import androidx.core.content.ContextCompat
 
 // All-files access on Android 11+, the write permission on older versions.
 private fun hasPermission(context: Context): Boolean =
@@ -26,7 +26,7 @@ private fun hasPermission(context: Context): Boolean =
         Environment.isExternalStorageManager()
     } else {
         // Any result other than 0 counts as not granted.
-        d_2.k(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+        ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
     }
 
 // Runs the action selected by [type] when storage access is granted, otherwise calls [onNoPermission].
@@ -114,21 +114,21 @@ class PermissionGatedLauncher(
             // Duplicate results for the given file type
             15 -> if (hasPermission(context)) {
                 // Types 15 to 17 and the fallback differ only in the FileType passed.
-                kotlin.io.b_2.j(context, FileType.Image)
+                FileOpener.openDuplicates(context, FileType.Image)
             } else onNoPermission()
 
             16 -> if (hasPermission(context)) {
-                kotlin.io.b_2.j(context, FileType.Video)
+                FileOpener.openDuplicates(context, FileType.Video)
             } else onNoPermission()
 
             17 -> if (hasPermission(context)) {
-                kotlin.io.b_2.j(context, FileType.Audio)
+                FileOpener.openDuplicates(context, FileType.Audio)
             } else onNoPermission()
 
             else -> if (hasPermission(context)) {
                 // Reached for 18 and for any other unlisted value, negatives included, so an
                 // unexpected type opens the Doc variant.
-                kotlin.io.b_2.j(context, FileType.Doc)
+                FileOpener.openDuplicates(context, FileType.Doc)
             } else onNoPermission()
         }
     }

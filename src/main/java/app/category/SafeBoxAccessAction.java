@@ -1,9 +1,9 @@
 package app.category;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.core2.AbstractDecoder;
-import app.state.ListStateHolder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,11 +21,11 @@ public final class SafeBoxAccessAction implements Function0 {
     public final Context $context;
     public final File $file;
     public final HomeViewModel $fileViewModel;
-    public final ListStateHolder $launcher;
-    public final e0_2 $pendingMoveFile$delegate;
+    public final ActivityResultLauncher<Intent> $launcher;
+    public final MutableState $pendingMoveFile$delegate;
     public final SafeBoxViewModel $this_run;
 
-    public SafeBoxAccessAction(SafeBoxViewModel safeBoxViewModel, File file, ListStateHolder listStateHolder, Context context, HomeViewModel homeViewModel, e0_2 mutableState) {
+    public SafeBoxAccessAction(SafeBoxViewModel safeBoxViewModel, File file, ActivityResultLauncher<Intent> listStateHolder, Context context, HomeViewModel homeViewModel, MutableState mutableState) {
         this.$this_run = safeBoxViewModel;
         this.$file = file;
         this.$launcher = listStateHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core2.AbstractDecoder;
-import app.state.ListStateHolder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.selravo.file.manager.ui.safebox.SafeBoxGuideActivity;
 import com.selravo.file.manager.ui.safebox.SafeBoxPasswordSetActivity;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SafeBoxNavigationAction implements Function0 {
     public final Context $context;
-    public final ListStateHolder $launcher;
+    public final ActivityResultLauncher<Intent> $launcher;
     public final int classId;
 
-    public SafeBoxNavigationAction(ListStateHolder listStateHolder, Context context, int i) {
+    public SafeBoxNavigationAction(ActivityResultLauncher<Intent> listStateHolder, Context context, int i) {
         this.classId = i;
         this.$launcher = listStateHolder;
         this.$context = context;

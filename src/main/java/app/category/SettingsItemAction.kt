@@ -1,7 +1,11 @@
 package app.category
 
-import Q.e0_2
-import Q.j0_2
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.core.content.ContextCompat
 import actions.ListAction
 import android.Manifest
 import android.content.Context
@@ -23,12 +27,10 @@ import com.selravo.file.manager.viewModel.LaunchRemoveBinEntriesLambda
 import com.selravo.file.manager.viewModel.PasswordType
 import com.selravo.file.manager.viewModel.RecycleBinFile
 import com.selravo.file.manager.viewModel.SafeBoxState
-import guide.GuidePagerLambda
 import java.io.File
-import kotlin.text.StringsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.FolderOpener
+import app.folders.FolderOpener
 
 /**
  * Shared no-argument action; [actionId] selects which screen's handler runs
@@ -45,13 +47,13 @@ class SettingsItemAction(
      * Builds actionId 1. Note the parameter order: state comes before callback here, the reverse
      * of the primary constructor.
      */
-    constructor(target: j0_2, state: e0_2<*>, callback: e0_2<*>) : this(target, callback, state, 1)
+    constructor(target: MutableIntState, state: MutableState<*>, callback: MutableState<*>) : this(target, callback, state, 1)
 
     /**
      * Builds actionId 2 with the launcher as callback, the Context as target and the SafeBoxState
      * holder as state.
      */
-    constructor(callback: c.e_2<*>, target: Context, state: e0_2<*>) : this(target, callback, state, 2)
+    constructor(callback: ManagedActivityResultLauncher<*, *>, target: Context, state: MutableState<*>) : this(target, callback, state, 2)
 
     /**
      * Each branch casts target, callback and state to the types its caller passed. A mismatch
@@ -60,13 +62,13 @@ class SettingsItemAction(
     override fun invoke() {
         when (actionId) {
             0 -> {
-                val homeState = state as e0_2<HomeState>
+                val homeState = state as MutableState<HomeState>
                 val context = target as Context
                 run {
                     // Below API 30 the WRITE_EXTERNAL_STORAGE grant is enough; from API 30 the
                     // all-files access check is used instead.
                     val hasPermission = if (Build.VERSION.SDK_INT < 30) {
-                        n5.d_2.k(
+                        ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) == PackageManager.PERMISSION_GRANTED
@@ -89,11 +91,11 @@ class SettingsItemAction(
                         }
                         // A matching file in allFiles wins over both candidates, even when the
                         // DCIM folder exists. A null parentFile keeps the candidate.
-                        val existingScreenshot = homeState.value.allFiles.find { StringsKt.c(it.path, "screenshot") }
+                        val existingScreenshot = homeState.value.allFiles.find { it.path.contains("screenshot") }
                         if (existingScreenshot != null) {
                             screenshotDir = existingScreenshot.parentFile?.path ?: screenshotDir
                         }
-                        FolderOpener.open(context, screenshotDir)
+                        FolderOpener.openFolder(context, screenshotDir)
                     } else {
                         (callback as () -> Unit).invoke()
                     }
@@ -101,47 +103,47 @@ class SettingsItemAction(
             }
 
             1 -> {
-                val selectedSetting = target as j0_2
+                val selectedSetting = target as MutableIntState
                 // Only h() values 0 and 1 act, each on its own holder. Empty strings are left
                 // untouched, and any other value does nothing.
-                if (selectedSetting.h() == 0) {
-                    val oldPassword = state as e0_2<String>
+                if (selectedSetting.intValue == 0) {
+                    val oldPassword = state as MutableState<String>
                     if (oldPassword.value.isNotEmpty()) {
-                        oldPassword.value = StringsKt.h(oldPassword.value)
+                        oldPassword.value = oldPassword.value.dropLast(1)
                     }
-                } else if (selectedSetting.h() == 1) {
-                    val newPassword = callback as e0_2<String>
+                } else if (selectedSetting.intValue == 1) {
+                    val newPassword = callback as MutableState<String>
                     if (newPassword.value.isNotEmpty()) {
-                        newPassword.value = StringsKt.h(newPassword.value)
+                        newPassword.value = newPassword.value.dropLast(1)
                     }
                 }
             }
 
             2 -> {
-                val safeBoxViewModel = state as e0_2<SafeBoxState>
+                val safeBoxViewModel = state as MutableState<SafeBoxState>
                 val context = target as Context
-                val loadSafeBoxFile = callback as c.e_2<Intent>
+                val loadSafeBoxFile = callback as ManagedActivityResultLauncher<Intent, *>
                 run {
                     // With PasswordType.None nothing is launched and the tap has no effect.
                     if (safeBoxViewModel.value.passwordType != PasswordType.None) {
                         val intent = Intent(context, SafeBoxPasswordVerifyActivity::class.java)
-                        loadSafeBoxFile.a(intent)
+                        loadSafeBoxFile.launch(intent)
                     }
                 }
             }
 
             3 -> {
-                val guideState = target as A.e_2
+                val guideState = target as PagerState
                 val coroutineScope = callback as CoroutineScope
                 val activity = state as GuideActivity
                 run {
-                    // Until j() returns 2, the pager coroutine runs in coroutineScope. At 2,
+                    // Until the current page is 2, the pager coroutine runs in coroutineScope. At 2,
                     // MainActivity starts and finish() removes the guide from the back stack, so
                     // Back does not return to it.
-                    if (guideState.j() != 2) {
-                        coroutineScope.launch(
-                            block = GuidePagerLambda(guideState, null) as suspend CoroutineScope.() -> Unit
-                        )
+                    if (guideState.currentPage != 2) {
+                        coroutineScope.launch {
+                            guideState.animateScrollToPage(guideState.currentPage + 1)
+                        }
                     } else {
                         val intent = Intent(activity, MainActivity::class.java)
                         activity.startActivity(intent)
@@ -151,11 +153,11 @@ class SettingsItemAction(
             }
 
             4 -> {
-                val showDeleteAllAlert = state as e0_2<Boolean>
+                val showDeleteAllAlert = state as MutableState<Boolean>
                 // The alert is hidden before any removal work starts.
                 showDeleteAllAlert.value = false
                 val trashViewModel = (target as RecycleBinActivity).trashViewModel()
-                val selectedTrashFileList = callback as a0.q_2<RecycleBinFile>
+                val selectedTrashFileList = callback as SnapshotStateList<RecycleBinFile>
                 val removeFilesFromSelectedList = ListAction(selectedTrashFileList, 9)
                 // The launched coroutine receives the same selection list that the loop below
                 // walks.
@@ -175,10 +177,10 @@ class SettingsItemAction(
             }
 
             5 -> {
-                val showDeleteFileAlert = state as e0_2<Boolean>
+                val showDeleteFileAlert = state as MutableState<Boolean>
                 val similarPhotosActivity = target as SimilarPhotosActivity
                 val trashViewModel = similarPhotosActivity.homeViewModel()
-                val selectedTrashFileList = callback as a0.q_2<File>
+                val selectedTrashFileList = callback as SnapshotStateList<File>
                 // The view model is updated first; the per-file handling follows.
                 trashViewModel.removeFiles(selectedTrashFileList)
                 selectedTrashFileList.listIterator().forEach {
@@ -192,10 +194,10 @@ class SettingsItemAction(
             }
 
             6 -> {
-                val showDeleteFileAlert = state as e0_2<Boolean>
+                val showDeleteFileAlert = state as MutableState<Boolean>
                 val similarPhotosActivity = target as DuplicateResultActivity
                 val trashViewModel = similarPhotosActivity.homeViewModel()
-                val selectedTrashFileList = callback as a0.q_2<File>
+                val selectedTrashFileList = callback as SnapshotStateList<File>
                 // Same sequence as actionId 5, applied to DuplicateResultActivity.
                 trashViewModel.removeFiles(selectedTrashFileList)
                 selectedTrashFileList.listIterator().forEach {
@@ -207,11 +209,11 @@ class SettingsItemAction(
             }
 
             7 -> {
-                val isSelected = state as e0_2<Boolean>
+                val isSelected = state as MutableState<Boolean>
                 // While isSelected reports true, a press clears the selection and resets the flag.
                 // Only a press outside that state finishes the activity.
                 if (FavoriteFilesActivity.isSelected(isSelected)) {
-                    val selectedTrashFileList = target as a0.q_2<*>
+                    val selectedTrashFileList = target as SnapshotStateList<*>
                     selectedTrashFileList.clear()
                     isSelected.value = false
                 } else {
@@ -222,9 +224,9 @@ class SettingsItemAction(
             else -> {
                 // Covers actionId 8 and any other unmatched value, with the same rule applied to
                 // FileExplorerActivity.
-                val isSelected = state as e0_2<Boolean>
+                val isSelected = state as MutableState<Boolean>
                 if (FileExplorerActivity.isSelected(isSelected)) {
-                    val selectedTrashFileList = target as a0.q_2<*>
+                    val selectedTrashFileList = target as SnapshotStateList<*>
                     selectedTrashFileList.clear()
                     isSelected.value = false
                 } else {

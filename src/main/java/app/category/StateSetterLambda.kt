@@ -1,7 +1,7 @@
 package app.category
 
-import Q.e0_2
-import app.main.MainScreen
+import androidx.compose.runtime.MutableState
+import app.ui.main.MainTab
 import app.files.FileType
 
 /**
@@ -9,7 +9,7 @@ import app.files.FileType
  */
 class StateSetterLambda : Function1<Any?, Any?> {
     val selector: Int
-    val state: e0_2
+    val state: MutableState<Any?>
 
     override fun invoke(input: Any?): Any? {
         val value = input
@@ -21,7 +21,7 @@ class StateSetterLambda : Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val screen = value as MainScreen
+                val screen = value as MainTab
                 state.value = screen
                 return Unit
             }
@@ -38,8 +38,8 @@ class StateSetterLambda : Function1<Any?, Any?> {
         }
     }
 
-    constructor(mutableState: e0_2, selector: Int) {
+    constructor(mutableState: MutableState<*>, selector: Int) {
         this.selector = selector
-        state = mutableState
+        state = mutableState as MutableState<Any?>
     }
 }

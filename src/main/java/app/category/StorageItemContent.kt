@@ -2,7 +2,7 @@ package app.category
 
 import android.content.Context
 import android.text.format.Formatter
-import app.decode.LazyListSupport
+import com.selravo.file.manager.FileApplication
 import app.files.FileType
 import app.files.FileViews
 import app.layout.LazyItemScope
@@ -111,7 +111,7 @@ class StorageItemContent(
                     val downloadFolderSize = (state.value as HomeState).downloadFolderSize
                     // The size is in bytes and becomes a human-readable string, so 0 shows a zero
                     // size rather than an empty subtitle.
-                    val subtitle = Formatter.formatFileSize(LazyListSupport.appContext(), downloadFolderSize)
+                    val subtitle = Formatter.formatFileSize(FileApplication.context, downloadFolderSize)
                     // Each remembered handler has its own constant group key, so the download and
                     // video handlers never read each other's slots.
                     composer.startReplaceGroup(1024802662)
@@ -145,7 +145,7 @@ class StorageItemContent(
                         // give 5,000,000.
                         videoSize += (file as File).length()
                     }
-                    val videoSubtitle = Formatter.formatFileSize(LazyListSupport.appContext(), videoSize)
+                    val videoSubtitle = Formatter.formatFileSize(FileApplication.context, videoSize)
                     composer.startReplaceGroup(1024828386)
                     val videoInvalid = composer.changedInstance(context) or composer.changed(onClick)
                     var onVideoClick = composer.rememberedValue()
@@ -209,7 +209,7 @@ class StorageItemContent(
                         // the same.
                         imageSize = (file as File).length() + imageSize
                     }
-                    val imageSubtitle = Formatter.formatFileSize(LazyListSupport.appContext(), imageSize)
+                    val imageSubtitle = Formatter.formatFileSize(FileApplication.context, imageSize)
                     composer.startReplaceGroup(1024860098)
                     val imageInvalid = composer.changedInstance(context) or composer.changed(onClick)
                     var onImageClick = composer.rememberedValue()
@@ -235,7 +235,7 @@ class StorageItemContent(
                     for (file in audioFiles) {
                         audioSize += (file as File).length()
                     }
-                    val audioSubtitle = Formatter.formatFileSize(LazyListSupport.appContext(), audioSize)
+                    val audioSubtitle = Formatter.formatFileSize(FileApplication.context, audioSize)
                     composer.startReplaceGroup(1024883714)
                     val audioInvalid = composer.changedInstance(context) or composer.changed(onClick)
                     var onAudioClick = composer.rememberedValue()
@@ -295,7 +295,7 @@ class StorageItemContent(
                     for (file in docFiles) {
                         docSize += (file as File).length()
                     }
-                    val docSubtitle = Formatter.formatFileSize(LazyListSupport.appContext(), docSize)
+                    val docSubtitle = Formatter.formatFileSize(FileApplication.context, docSize)
                     composer.startReplaceGroup(1024915264)
                     val docInvalid = composer.changedInstance(context) or composer.changed(onClick)
                     var onDocClick = composer.rememberedValue()

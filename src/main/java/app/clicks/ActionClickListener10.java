@@ -1,10 +1,7 @@
 package app.clicks;
 
-import app.actions3.DispatchRunnable;
-import app.actions3.SleepRunnable2;
 import app.actions3.VersionedDatabaseHelper;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -13,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.example.filesecretary.widgets.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,6 +21,9 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Handles clicks for many views through one class. The action code fixed at construction picks the
@@ -31,13 +31,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Every branch animates the view stored here, not the view that onClick receives.
      */
-    public ActionClickListener10(HostActivity activity, View view, int i) {
+    public ActionClickListener10(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.view.animate().scaleX(0.5115187f).scaleY(0.5115187f).setDuration(606L).start();
                 // From the main thread, runOnUiThread runs the runnable at once. It therefore
                 // finishes before the database work below starts.
-                this.activity.runOnUiThread(new DispatchRunnable(this, 12));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 12));
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "exeqmiqgzwazwmmhtrsd.db", null, 1, 25);
                 // getWritableDatabase may create or upgrade the database file on first use, so the
                 // first click on an action can be slower than later ones.
@@ -67,7 +67,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = TaskTiming.startAnimatorWithPool(this.view.animate().scaleX(0.6249509f).scaleY(0.6249509f), 999L, 2);
-                service.execute(new SleepRunnable2(18));
+                service.execute(new DelayRunnable(18));
                 // shutdown refuses new tasks but lets the task already queued run to the end.
                 // Without it, the pool threads would keep running after the click is handled.
                 service.shutdown();
@@ -142,7 +142,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.fadeTo(this.view, 0.1795646f, 102L);
+                TaskTiming.fadeTo(this.view, 0.1795646f, 102L);
                 return;
             }
             case 2: {
@@ -155,7 +155,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepRunnable2(19));
+                service.execute(new DelayRunnable(19));
                 service.shutdown();
                 // The fade starts here and runs alongside the database work below, because
                 // ViewPropertyAnimator animates on later frames.
@@ -188,18 +188,18 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 3: {
                 "iMLFb9YzRXdxwFIoHeRlyWf6rMjqFFBGxFTQPqoEEiDyBnrDmiEWvp2KxSmICJ5O3cKGL".replace('z', 'x');
                 // This runs immediately, before the intent below is built and started.
-                this.activity.runOnUiThread(new ClickUiRunnable(this, 0));
-                Intent intent = AnimationHelper.animateAndCreateIntent(this.view, 0.11811304f, 99L);
+                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                Intent intent = TaskTiming.animateAndCreateIntent(this.view, 0.11811304f, 99L);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JxqstxcmpapxdgutgozpgeqtActivity");
                 this.activity.startActivity(intent);
                 // This runs immediately as well: startActivity has been requested, but the new
                 // activity has not been shown yet.
-                this.activity.runOnUiThread(new ClickUiRunnable(this, 1));
-                AnimationHelper.scaleTo(this.view, 1.4044999f, 1.4044999f, 420L);
-                Intent intent2 = AnimationHelper.createIntent(443, 144, 443);
+                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                TaskTiming.scaleTo(this.view, 1.4044999f, 1.4044999f, 420L);
+                Intent intent2 = TaskTiming.createIntent(443, 144, 443);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JxqstxcmpapxdgutgozpgeqtActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "azyefgiuyfjiwudlq.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "azyefgiuyfjiwudlq.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE krawhzqduqbyafdsvwixgnjwa SET value = ? WHERE name = ?", new String[]{"lpnwhbrywiuwnwyeta", "rapctkzunbuebfo"});
@@ -229,7 +229,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Each of the three startActivity calls in this case asks for a separate launch of
                 // the same activity. Whether they stack depends on that activity's launch mode.
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.QhcermqlfvzqdzwlzhjlgvhrlnActivity"));
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "ubtonzbzgelobojvarykjhab.db", null, 1, 2);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ubtonzbzgelobojvarykjhab.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO fuhbamtfxflnnzpwthf (name, value) VALUES (?, ?)", new String[]{"wowzsqzazmhexjuqhvu", "zcmpposawkxmoxlords"});
@@ -262,7 +262,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     file.delete();
                 }
                 this.activity.runOnUiThread(new ToastVisibilityRunnable(this, 0));
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "fitewwlwyzhmxrb.db", null, 1, 3);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "fitewwlwyzhmxrb.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE mrbypcotyupdjarg SET value = ? WHERE name = ?", new String[]{"wzftlbpozthnqwnqcy", "xyrpofyoagqajqogrrf"});
@@ -273,13 +273,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // This is posted for 407 ms later. The runnable queued at 223 with the same
                 // listener has already run by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(this, 1), 407L);
-                AnimationHelper.rotateTo(this.view, 255.0f, 939L);
+                TaskTiming.rotateTo(this.view, 255.0f, 939L);
                 "ODO6l7yb8K8yN7MYtnvk7f3U1h3LcoSYsdf8BZFFVsVRmiA1bBXT5NMch6MHXTn7VxlgueshhCnYow8EZZOxuttUnFm8F6iyMu".replace('d', 's');
                 return;
             }
             case 6: {
-                ScheduledExecutorService service = AnimationHelper.animateWithPool(this.view, 0.14037955f, 886L, 3);
-                service.execute(new SleepRunnable2(17));
+                ScheduledExecutorService service = TaskTiming.animateWithPool(this.view, 0.14037955f, 886L, 3);
+                service.execute(new DelayRunnable(17));
                 service.shutdown();
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "oynscfsyooirvkvfgqefrsl.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -302,7 +302,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 7: {
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MyqwbovkpjtvdfguhzgnuuqejfActivity"));
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "ayltxnvtrbybjfc.db", null, 1, 6);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ayltxnvtrbybjfc.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wxrquchwiuctkkp (name, value) VALUES (?, ?)", new String[]{"oeelagrtvwyvbdsrzpshs", "zqjplsmdvndtnrhde"});
@@ -320,7 +320,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Rotation is a different property from the alpha fade started above, so the two
                 // animations run together.
                 this.view.animate().rotation(100.0f).setDuration(484L).start();
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "xcktcsvxrhgcaepx.db", null, 1, 7);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "xcktcsvxrhgcaepx.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE zewvufszopbaufwym SET value = ? WHERE name = ?", new String[]{"iurjtwrokafzimmcbtmfbrsdt", "jhyhqebayhkaysj"});
@@ -329,7 +329,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepRunnable2(23));
+                service.execute(new DelayRunnable(23));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "hpjxwapxgfvgsiabtiwhssqvb.txt");
                 Writer writer = null;
@@ -350,7 +350,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "pbvglktdemwkmhnncware.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "pbvglktdemwkmhnncware.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE hnzmomhwlfdqtqstueya SET value = ? WHERE name = ?", new String[]{"squjtbezvsfegwzt", "dikbdscdxavrkiu"});
@@ -360,7 +360,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // This runs 998 ms later on the main thread, after the activity launch below has
                 // already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 14), 998L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 998L);
                 new File(this.activity.getFilesDir(), "toazdyaxjlggarfsgjepwn.txt");
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VgopfsdeimthhffbActivity"));
                 File file = new File(this.activity.getFilesDir(), "lkicvkmtkkxxppdefprgio.txt");
@@ -379,7 +379,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new ClickDatabaseHelper(this.activity, "resimutstlrtpoomev.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "resimutstlrtpoomev.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM gwbqpaqqkxejdjwzg WHERE name = ?", new String[]{"qlpnrkplqpfmzvfvwwteo", "assfonkpoumduspvsjxqo"});
@@ -391,7 +391,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 10: {
                 new File(this.activity.getFilesDir(), "buumskhfipebxercmgvuaoe.txt");
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "rexohuyhuuytdkvpxndqh.db", null, 1, 11);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "rexohuyhuuytdkvpxndqh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lywbvujnirfvlgja WHERE name = ?", new String[]{"abldfenuwxquzzb", "juarxithekmxusvpzy"});
@@ -399,16 +399,16 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                AnimationHelper.rotateTo(this.view, 345.0f, 835L);
+                TaskTiming.rotateTo(this.view, 345.0f, 835L);
                 return;
             }
             case 11: {
                 ScheduledExecutorService service = TaskTiming.animateViewWithPool(this.view, 103.0f, 939L, 3);
-                service.execute(new SleepRunnable2(25));
+                service.execute(new DelayRunnable(25));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "cjvpbvujgyhzphw.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "cjvpbvujgyhzphw.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wgifsqhfhbdgeaxeqdtduj WHERE name = ?", new String[]{"rmkewhyvqacvdiobmooptlmmr", "ztkxxmfkkwdmzhzkckoldugmj"});
@@ -418,16 +418,16 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 "D9Ue6tJuzaNX5ZNpjBElz5r8sLWd6h7agDPVQ4fsc76GL1qtTbflFQhbmHLUg93YyhZhoSMkpnz2y9y1cbdiv0ml6DOo6Rx23OCc7lp6n0aTmXx34d8vVEb145VGIOMAROLB2bbcPvRWpGOSZmux1AzjhdG8ywYwOnuf7aebXFE5sypfuSeWXLx".replace('l', 'c');
                 new File(this.activity.getFilesDir(), "erndjjdlmhfrplomoqk.txt");
-                AnimationHelper.scaleTo(this.view, 0.5146253f, 0.5146253f, 714L);
+                TaskTiming.scaleTo(this.view, 0.5146253f, 0.5146253f, 714L);
                 return;
             }
             // This branch catches every action code outside 0 to 11, including negative ones.
             default: {
-                Intent intent = AnimationHelper.createIntent(577, 612, 577);
+                Intent intent = TaskTiming.createIntent(577, 612, 577);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NfvbuqsnfnhzbrrucexxkkActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "hzogdtxxsakjcejsktvrcp.txt");
-                SQLiteOpenHelper helper = new ClickDatabaseHelper(this.activity, "tqrtbrwbshqplgm.db", null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "tqrtbrwbshqplgm.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM txmbyuduejganrybvr WHERE name = ?", new String[]{"ukgracikmgbqscmetdndyjjp", "pygzwghsdnspmdrp"});
@@ -438,7 +438,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.view.animate().translationX(4.0f).translationY(105.0f).setDuration(380L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new ClickDatabaseHelper(this.activity, "dzrqtvuenjcsgkfnoogg.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "dzrqtvuenjcsgkfnoogg.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM ponqbbxvflzevyyuxhlkdlpj WHERE name = ?", new String[]{"higndtxgynqqleywdeyuupol", "fvkwmirtivblmskbqc"});

@@ -1,20 +1,20 @@
 package app.clicks;
 
-import app.actions3.DispatchRunnable;
-import app.actions3.SleepRunnable2;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.widgets.HoebgeczyrjhfkcsvarActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed at construction by action: 0, 1, 2, or any other value
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the click, so that thread waits until the work is done.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final HoebgeczyrjhfkcsvarActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActionClickListener11(HoebgeczyrjhfkcsvarActivity activity, int action) {
+    public ActionClickListener11(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // lets the queued task finish but accepts no new ones, so the pool threads end
                 // once it completes.
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor.execute(new SleepRunnable2(20));
+                executor.execute(new DelayRunnable(20));
                 executor.shutdown();
                 File file = new File(activity.getFilesDir(), "ruqvmmhcadpyxuauo.txt");
                 FileWriter writer = null;
@@ -63,7 +63,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor2.execute(new SleepRunnable2(21));
+                executor2.execute(new DelayRunnable(21));
                 executor2.shutdown();
                 break;
             case 1:
@@ -85,13 +85,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // onClick runs on the UI thread, so runOnUiThread runs this at once, between the
                 // two startActivity calls, instead of queuing it.
-                activity.runOnUiThread(new DispatchRunnable(this,13));
+                activity.runOnUiThread(new UiActionRunnable(this,13));
                 "nRZFwsvniZ9rKllCLksro53sEP8WoBua2bVjomotCpOAIsx".replace('z', 'c');
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.HxnzxovepzomcbaaActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor3.execute(new SleepRunnable2(22));
+                executor3.execute(new DelayRunnable(22));
                 executor3.shutdown();
                 break;
             case 2:
@@ -156,7 +156,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.EuuhwfvsdkfxzattqeayyActivity");
                 activity.startActivity(intent6);
                 ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor4.execute(new SleepRunnable2(24));
+                executor4.execute(new DelayRunnable(24));
                 executor4.shutdown();
                 File file5 = new File(activity.getFilesDir(), "vodqvabcxcuntkkrlidicvg.txt");
                 break;

@@ -1,7 +1,6 @@
 package app.clicks;
 
-import app.actions3.DispatchRunnable;
-import app.anim.AnimationIntents;
+import app.util.TaskTiming;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.widgets.ButtonDateActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,9 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behavior is fixed by the action code given at construction. Animations
@@ -26,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
-    public final ButtonDateActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The fields are final, so one instance always runs the same branch. Codes 0 to 7 pick a case,
      * and any other value, including negatives, falls to default.
      */
-    public ActionClickListener13(ButtonDateActivity activity, View view, int action) {
+    public ActionClickListener13(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -48,7 +50,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // the queued task run, but rejects any later submission, so the pool's threads end
                 // once it finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DelayedSleepTask(7));
+                service.execute(new DelayRunnable(7));
                 service.shutdown();
                 int maxValue = Math.max(40, 591);
                 String maxText = String.valueOf(40);
@@ -65,11 +67,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // Called from the main thread, runOnUiThread runs the runnable at once, before the
                 // database step below, rather than queueing it.
-                activity.runOnUiThread(new DispatchRunnable(this, 20));
+                activity.runOnUiThread(new UiActionRunnable(this, 20));
                 // The helper and its database are closed in finally, so the connection is released
                 // even if execSQL throws. The first getWritableDatabase call on a new file creates
                 // it at version 1.
-                VariantDbHelper dbHelper = new VariantDbHelper(activity, "qobknflfigtwnepxcplylt.db", null, 1, 0);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "qobknflfigtwnepxcplylt.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "wrbczppkdoabtorx";
@@ -82,7 +84,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The pool is sized for four threads, but only one task is ever submitted to it.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new DelayedSleepTask(8));
+                service2.execute(new DelayRunnable(8));
                 service2.shutdown();
                 File markerFile = new File(context.getFilesDir(), "ghitgukmvzhtffod.txt");
 
@@ -94,7 +96,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .alpha(alpha)
                         .setDuration(alphaDuration);
                 alphaAnimator.start();
-                VariantDbHelper dbHelper2 = new VariantDbHelper(context, "nsdnycpzqtqrdisxlxoolq.db", null, 1, 1);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(context, "nsdnycpzqtqrdisxlxoolq.db", null, 1, 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String name = "wqmzpzkupplkwcws";
@@ -107,7 +109,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             case 1:
                 view = this.view;
-                Intent intent2 = AnimationIntents.scaleAndCreateIntent(view, 0.8348633F, 0.8348633F, 317L);
+                Intent intent2 = TaskTiming.scaleAndCreateIntent(view, 0.8348633F, 0.8348633F, 317L);
                 context = this.activity;
                 String className = "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JpfxycywtjfehwhgvppkibvhucActivity";
                 intent2.setClassName(context.getPackageName(), className);
@@ -129,7 +131,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 translateAnimator.start();
                 // A different helper class from the other cases. The final constructor argument
                 // differs per database, 28 here and 29 below.
-                VariantDbHelper2 dbHelper3 = new VariantDbHelper2(
+                app.actions12.SchemaOpenHelper dbHelper3 = new app.actions12.SchemaOpenHelper(
                         context, "eutawenjmartdfdonqjcm.db", null, 1, 28);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -147,7 +149,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .setDuration(rotationDuration);
                 rotationAnimator.start();
 
-                VariantDbHelper2 dbHelper4 = new VariantDbHelper2(
+                app.actions12.SchemaOpenHelper dbHelper4 = new app.actions12.SchemaOpenHelper(
                         context, "gajicdibdrkvkikfkjqnjxjv.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -219,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .translationY(translateY2)
                         .setDuration(translateDuration2)
                         .start();
-                VariantDbHelper dbHelper5 = new VariantDbHelper(context, "wptoknsvcdgahxacybymivbsc.db", null, 1, 3);
+                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(context, "wptoknsvcdgahxacybymivbsc.db", null, 1, 3);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String value = "rrdugxineaudlsf";
@@ -230,9 +232,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     dbHelper5.close();
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-                service3.execute(new DelayedSleepTask(9));
+                service3.execute(new DelayRunnable(9));
                 service3.shutdown();
-                VariantDbHelper dbHelper6 = new VariantDbHelper(context, "ocuvenazfhlepdezlfsn.db", null, 1, 4);
+                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(context, "ocuvenazfhlepdezlfsn.db", null, 1, 4);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String name = "zbfxajkywpssmdwurmdmkdwy";
@@ -251,16 +253,16 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             case 3:
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(3);
-                service4.execute(new DelayedSleepTask(10));
+                service4.execute(new DelayRunnable(10));
                 service4.shutdown();
                 String rawText = ("iGkbbjDSDA7E2PjsJ21NGIZcnGVVr4GKLLMKPQypTkHokUy1hlgSxDV8QW0Lh5FNYtipJzDeRumZnREUTglVuIqH89ZX4VpVF43d2LgHX9GrnhvMEILNvx0BJH4");
                 // replace returns a new string, so rawText itself is never changed.
                 String replacedText = rawText.replace('d', 'p');
                 ScheduledExecutorService service5 = Executors.newScheduledThreadPool(3);
-                service5.execute(new DelayedSleepTask(11));
+                service5.execute(new DelayRunnable(11));
                 service5.shutdown();
                 context = this.activity;
-                VariantDbHelper dbHelper7 = new VariantDbHelper(context, "gjgrttgmkwbrphvxprec.db", null, 1, 5);
+                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(context, "gjgrttgmkwbrphvxprec.db", null, 1, 5);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String value = "bbjemlvayxeoykwfidow";
@@ -302,15 +304,15 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 view = this.view;
                 // Runs synchronously for the same reason as in case 0, so the runnable finishes
                 // before the alpha change starts.
-                activity.runOnUiThread(new DispatchRunnable(this, 21));
+                activity.runOnUiThread(new UiActionRunnable(this, 21));
                 float alpha2 = 0.17490745F;
                 long alphaDuration2 = 417L;
-                ActionHelper.AnimationHelper.animateAlpha(view, alpha2, alphaDuration2);
+                TaskTiming.animateAlpha(view, alpha2, alphaDuration2);
                 break;
             case 5:
                 view = this.view;
                 context = this.activity;
-                VariantDbHelper dbHelper8 = new VariantDbHelper(context, "fsbqwaganyvquojnvvocors.db", null, 1, 6);
+                SchemaOpenHelper dbHelper8 = new SchemaOpenHelper(context, "fsbqwaganyvquojnvvocors.db", null, 1, 6);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String name = "gonktocbbyjzhtj";
@@ -322,12 +324,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 float alpha3 = 0.45635462F;
                 long alphaDuration3 = 528L;
-                ActionHelper.AnimationHelper.animateAlpha(view, alpha3, alphaDuration3);
+                TaskTiming.animateAlpha(view, alpha3, alphaDuration3);
                 break;
             case 6:
                 view = this.view;
                 context = this.activity;
-                VariantDbHelper dbHelper9 = new VariantDbHelper(context, "wpjndmfssolvoqzercre.db", null, 1, 7);
+                SchemaOpenHelper dbHelper9 = new SchemaOpenHelper(context, "wpjndmfssolvoqzercre.db", null, 1, 7);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String name = "gfskqxvfdgmesnzfntd";
@@ -339,7 +341,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 float scale2 = 1.7140388F;
                 long scaleDuration2 = 634L;
-                ActionHelper.AnimationHelper.animateScale(view, scale2, scale2, scaleDuration2);
+                TaskTiming.animateScale(view, scale2, scale2, scaleDuration2);
                 break;
             case 7:
                 String rawText2 = "UrF95921ZlZVoKiSGAiJOihLlBH3pnM7DXXjnEG5HrHUouL7sdXbOkHxHCJmRDD31pTu6Csu4mI4kZqhLBcSY4It";
@@ -347,9 +349,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // Unlike case 4, this is delayed by 127 ms, so it runs after the database and
                 // activity work below.
-                handler3.postDelayed(new DispatchRunnable(this, 22), 127L);
+                handler3.postDelayed(new UiActionRunnable(this, 22), 127L);
                 context = this.activity;
-                VariantDbHelper dbHelper10 = new VariantDbHelper(context, "oyflnwpzfvowrtx.db", null, 1, 8);
+                SchemaOpenHelper dbHelper10 = new SchemaOpenHelper(context, "oyflnwpzfvowrtx.db", null, 1, 8);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String name = "grlcsqneadhlugugkt";
@@ -363,7 +365,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent5.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.UawzqxayflxpnwdkgcrxohifspActivity");
                 context.startActivity(intent5);
-                VariantDbHelper dbHelper11 = new VariantDbHelper(context, "hoycalhivuishguudppjjj.db", null, 1, 9);
+                SchemaOpenHelper dbHelper11 = new SchemaOpenHelper(context, "hoycalhivuishguudppjjj.db", null, 1, 9);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String value = "rrchwgaqyiiylgjhweysyfwit";
@@ -374,7 +376,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(2);
-                service6.execute(new DelayedSleepTask(12));
+                service6.execute(new DelayRunnable(12));
                 service6.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(),
@@ -390,7 +392,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YdquqcjoafkstvdauActivity");
                 context.startActivity(intent7);
                 ScheduledExecutorService service7 = Executors.newScheduledThreadPool(1);
-                service7.execute(new DelayedSleepTask(13));
+                service7.execute(new DelayRunnable(13));
                 service7.shutdown();
                 float translateX3 = 176.0F;
                 float translateY3 = 20.0F;
@@ -406,7 +408,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent8.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YdquqcjoafkstvdauActivity");
                 context.startActivity(intent8);
-                VariantDbHelper dbHelper12 = new VariantDbHelper(context, "tqypcpthkgnlglr.db", null, 1, 10);
+                SchemaOpenHelper dbHelper12 = new SchemaOpenHelper(context, "tqypcpthkgnlglr.db", null, 1, 10);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String name = "bakomcwltpdqpkgwz";
@@ -421,7 +423,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YdquqcjoafkstvdauActivity");
                 context.startActivity(intent9);
                 // Runs immediately on the main thread, after all three starts have been requested.
-                activity.runOnUiThread(new DispatchRunnable(this, 23));
+                activity.runOnUiThread(new UiActionRunnable(this, 23));
                 break;
         }
 

@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.widgets.ScheduleActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 public final class ActionClickListener2 implements View.OnClickListener {
     // Each instance runs the action selected by actionId; unknown ids fall through to the default action.
@@ -36,14 +37,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     public final int actionId;
-    public final ScheduleActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The action is fixed at construction and all three fields are final, so a listener always
      * runs the same branch against the same view.
      */
-    public ActionClickListener2(ScheduleActivity activity, View view, int actionId) {
+    public ActionClickListener2(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -54,11 +55,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // that queued task finish. It refuses any later submissions and lets the pool thread exit
         // once the task is done.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-        executorService.execute(new SleepRunnable(4));
+        executorService.execute(new DelayRunnable(4));
         executorService.shutdown();
         // Animations started in a click handler only begin drawing after onClick returns, because
         // the file and database work below runs on the same thread.
-        AnimationHelper.rotateView(view, 348f, 648L);
+        TaskTiming.rotateView(view, 348f, 648L);
         "wKOcfxk2Mu11MhSWl2Ow9qbETmP6hWs8Ee4jBTyrTyYis3A30PK3JN1X3sZftWSaNdC1QxS70C".replace('h', 'w');
         view.animate().translationX(134f).translationY(11f).setDuration(441L).start();
         // The runnable is posted to the main looper, so it runs on the UI thread. The 418 ms delay
@@ -94,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     private void handleClickAction1() {
         TaskTiming.touchCurrentTime();
-        Intent intent = AnimationHelper.rotateViewAndCreateIntent(view, 168f, 569L);
+        Intent intent = TaskTiming.rotateViewAndCreateIntent(view, 168f, 569L);
         Context context = activity;
         // setClassName with the app's own package makes this an explicit intent. The component set
         // here is the one launched, whatever the helper put in the intent.
@@ -116,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         java.io.File internalFile = new java.io.File(context.getFilesDir(), "iutrbmtdxdftnhm.txt");
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-        executorService.execute(new SleepRunnable(5));
+        executorService.execute(new DelayRunnable(5));
         executorService.shutdown();
         // The second helper is opened only after the first pair is closed, so at most one database
         // from this method is open at a time.
@@ -174,8 +175,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OcvquigycesrqnredlsmkujuuvActivity");
         context.startActivity(intent);
         "eT6jx7bHZLg2dlyXPP48xaBOFENkfiOuqBr9Pj0ftPvSSeVcytu2XalqumrpkiBYVyJWjAsvXaZ6eJX7gOylxAvElI0eqUhCdAvKwfYmsNtMptVDACsOvV1gZpnuzbJSR9yp257nxSwzB8onVhyg1wW7jv".replace('k', 'h');
-        AnimationHelper.scaleView(view, 1.9676696f, 1.9676696f, 924L);
-        Intent intent2 = AnimationHelper.createIntent(516, 360, 516);
+        TaskTiming.scaleView(view, 1.9676696f, 1.9676696f, 924L);
+        Intent intent2 = TaskTiming.createIntent(516, 360, 516);
         intent2.setClassName(context.getPackageName(),
                 "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OcvquigycesrqnredlsmkujuuvActivity");
         // This is a second launch of the same activity class, issued after the first. Each
@@ -194,7 +195,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         if (file1.exists()) {
             file1.delete();
         }
-        SQLiteOpenHelper schemaHelper1 = new SchemaHelper(context, "kpzbwtxojxkuefrevg.db", null, 1, 0);
+        SQLiteOpenHelper schemaHelper1 = new SchemaOpenHelper(context, "kpzbwtxojxkuefrevg.db", null, 1, 0);
         SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
         try {
             String[] query = {"fdpfwcscgprlxahym", "xltckgufcmrfewznn"};
@@ -208,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             file2.delete();
         }
         "iymQt3HqoKLnN90XCOfLWU0WFDQ8qhmoGLk3G0BOAtKCdflXpGwtxZuZUwyRBGZLxe".replace('a', 't');
-        SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "vvpeicwqszawljdvahalu.db", null, 1, 1);
+        SQLiteOpenHelper schemaHelper2 = new SchemaOpenHelper(context, "vvpeicwqszawljdvahalu.db", null, 1, 1);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] query = {"oimwkakdmdhsonxrp", "tlshfawawevuieidyljabccc"};
@@ -237,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper schemaHelper3 = new SchemaHelper(context, "jglvfdtybdpfqzrlpbpxczh.db", null, 1, 2);
+        SQLiteOpenHelper schemaHelper3 = new SchemaOpenHelper(context, "jglvfdtybdpfqzrlpbpxczh.db", null, 1, 2);
         SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
         try {
             String[] insertParams = {"exanwurirhuxfgntgqchfp", "kpucefqsrwwmwrqtpbpwy"};
@@ -253,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Context context = activity;
         // Each database in this method is opened, used for one statement and closed before the
         // next is touched.
-        SQLiteOpenHelper schemaHelper0 = new SchemaHelper(context, "pxakqjlputttxdbujkl.db", null, 1, 3);
+        SQLiteOpenHelper schemaHelper0 = new SchemaOpenHelper(context, "pxakqjlputttxdbujkl.db", null, 1, 3);
         SQLiteDatabase db0 = schemaHelper0.getWritableDatabase();
         try {
             String[] q0 = {"vfnxkcwhpgosbpwmouaigmk", "xnpidhwicbozvqae"};
@@ -263,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             schemaHelper0.close();
         }
         java.io.File file0 = new java.io.File(context.getFilesDir(), "gemxwskwxdgivexyonb.txt");
-        SQLiteOpenHelper schemaHelper1 = new SchemaHelper(context, "oekqubflidgqyoapizxwbkw.db", null, 1, 4);
+        SQLiteOpenHelper schemaHelper1 = new SchemaOpenHelper(context, "oekqubflidgqyoapizxwbkw.db", null, 1, 4);
         SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
         try {
             String[] p1 = {"lusobitblmuayvbeb", "bhfssvwztbcjrorezzxbgr"};
@@ -273,7 +274,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             schemaHelper1.close();
         }
         ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
-        ex.execute(new SleepRunnable(6));
+        ex.execute(new DelayRunnable(6));
         // As in the other branches, shutdown() follows a single execute, so the sleep task
         // completes and the pool then ends on its own.
         ex.shutdown();
@@ -297,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Both axes get the same factor, so the view keeps its aspect ratio, scaled about its
         // pivot (by default the centre). A 100 px wide view becomes about 179 px.
         imgView.animate().scaleX(1.7875713f).scaleY(1.7875713f).setDuration(867L).start();
-        SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "rvjsztayjcxxzlqpdp.db", null, 1, 5);
+        SQLiteOpenHelper schemaHelper2 = new SchemaOpenHelper(context, "rvjsztayjcxxzlqpdp.db", null, 1, 5);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] xp = {"hczurcjkljjwcjw", "igilmjkkoaxxmumfymueuqh"};
@@ -314,7 +315,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     private void handleClickAction6() {
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-        executor1.execute(new SleepRunnable(7));
+        executor1.execute(new DelayRunnable(7));
         executor1.shutdown();
         Context context = activity;
         java.io.File auxFile = new java.io.File(context.getFilesDir(), "snhrytfjulgogimk.txt");
@@ -324,7 +325,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Rotation here and the scale started below act on different properties, so both run
         // together on the view's animator.
         targetView.animate().rotation(12f).setDuration(114L).start();
-        SQLiteOpenHelper dbHelper = new SchemaHelper(context, "dydyrwrwrenkkkrbmcrtl.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "dydyrwrwrenkkkrbmcrtl.db", null, 1, 6);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] insertParams = {"xgjlbgojvnxjprajuvihav", "gkqcrdrqqowfvzumhlkb"};
@@ -338,7 +339,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         targetView.animate().scaleX(1.9180214f).scaleY(1.9180214f).setDuration(184L).start();
         new java.io.File(context.getFilesDir(), "obxccbmspiddgwjhrpngqvbwz.txt");
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-        executor2.execute(new SleepRunnable(8));
+        executor2.execute(new DelayRunnable(8));
         executor2.shutdown();
         "qhrz5xNizpydvXiGZQnyaRWCj2ipi4IB4AdyaDquU6WN4Iga4qxxPvghZVoYKdTu8JIyfckdN9ZiqSXyVswhbhaHdIse02QyfLgayLIEhdGovF5F4NUUnHypEZQyIQwpcerUFr".replace('o', 'e');
     }
@@ -375,14 +376,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     private void handleClickAction8() {
-        Intent intent = AnimationHelper.rotateViewAndCreateIntent(view, 184f, 340L);
+        Intent intent = TaskTiming.rotateViewAndCreateIntent(view, 184f, 340L);
         Context context = activity;
         intent.setClassName(context.getPackageName(),
                 "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OtngifhltclgujxzwnptqvActivity");
         context.startActivity(intent);
         java.io.FileWriter fw = null;
 
-        SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "lrbgjqdvsqafngyonjz.db", null, 1, 15);
+        SQLiteOpenHelper schemaHelper = new SchemaOpenHelper(context, "lrbgjqdvsqafngyonjz.db", null, 1, 15);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
             String[] params = {"bdwltruccjgtpxlgbejaw", "npotycokergsleliszwxjs"};
@@ -417,7 +418,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // TaskTiming supplies the pool together with the rotation. Shutting it down after one
         // execute still lets that task run to completion.
         ScheduledExecutorService executor = TaskTiming.rotateViewAndCreatePool(view, 155f, 211L, 3);
-        executor.execute(new SleepRunnable(12));
+        executor.execute(new DelayRunnable(12));
         executor.shutdown();
         Intent intent = new Intent();
         Context context = activity;
@@ -434,7 +435,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         java.io.File txtFile = new java.io.File(context.getFilesDir(), "oqmrcpwmvnnbugioaqaevz.txt");
         TaskTiming.translateView(view, 96f, 162f, 963L);
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-        exec.execute(new SleepRunnable(13));
+        exec.execute(new DelayRunnable(13));
         exec.shutdown();
         long ts1 = new java.util.Date().getTime();
         String tsStr1 = String.valueOf(ts1);
@@ -461,7 +462,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         "CLyowDZLemftTME".replace('z', 'k');
         ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
-        exec2.execute(new SleepRunnable(14));
+        exec2.execute(new DelayRunnable(14));
         exec2.shutdown();
     }
 
@@ -470,7 +471,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String tsStr1 = String.valueOf(ts1);
         long ts2 = System.currentTimeMillis();
         Context context = activity;
-        SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "nhjkaodggrtdympthcvawah.db", null, 1, 16);
+        SQLiteOpenHelper schemaHelper = new SchemaOpenHelper(context, "nhjkaodggrtdympthcvawah.db", null, 1, 16);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
             String[] args1 = {"fvilwfkktauyuxfjjffp", "wtemfkcnambhekhrhxajmotb"};
@@ -493,14 +494,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
         intent2.setClassName(context.getPackageName(),
                 "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YzgmkyjiaqpwhitzbsvwmytydcActivity");
         context.startActivity(intent2);
-        Intent intent3 = AnimationHelper.rotateViewAndCreateIntent(view, 28f, 172L);
+        Intent intent3 = TaskTiming.rotateViewAndCreateIntent(view, 28f, 172L);
         intent3.setClassName(context.getPackageName(),
                 "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YzgmkyjiaqpwhitzbsvwmytydcActivity");
         context.startActivity(intent3);
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-        exec.execute(new SleepRunnable(15));
+        exec.execute(new DelayRunnable(15));
         exec.shutdown();
-        SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "dvwpjaftbbnxkhgee.db", null, 1, 17);
+        SQLiteOpenHelper schemaHelper2 = new SchemaOpenHelper(context, "dvwpjaftbbnxkhgee.db", null, 1, 17);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] args2 = {"xwwlhoqlusrjxibrjcipolix", "uzxudocikhckxdfieawatnfod"};
@@ -537,7 +538,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "qvjhahixgvgglhvekjvloe.db", null, 1, 18);
+        SQLiteOpenHelper schemaHelper = new SchemaOpenHelper(context, "qvjhahixgvgglhvekjvloe.db", null, 1, 18);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
             String[] params = {"omybcuicjxumvvedtyg", "krdhnlsdllwhxeqodtsg"};
@@ -548,7 +549,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         // A factor of 1.0359118 grows a 100 px view to about 104 px. 78 ms is roughly five frames
         // at 60 fps.
-        AnimationHelper.scaleView(view, 1.0359118f, 1.0359118f, 78L);
+        TaskTiming.scaleView(view, 1.0359118f, 1.0359118f, 78L);
     }
 
 }

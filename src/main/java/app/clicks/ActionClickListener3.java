@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import helpers.ActionHelper;
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.widgets.TableLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose behavior is fixed by actionId at construction. Every click on the same
@@ -30,10 +31,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final TableLayoutActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener3(TableLayoutActivity activity, View view, int actionId) {
+    public ActionClickListener3(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -47,7 +48,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // A new pool is created on every click. shutdown() still lets the already submitted task
         // run but refuses new ones, so the pool's threads end once that task finishes.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new SleepRunnable(16));
+            service.execute(new DelayRunnable(16));
             service.shutdown();
 
         // translationX and translationY set absolute offsets from the layout position, not
@@ -63,7 +64,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // Each database step opens its own file through a fresh helper. Both the database and
             // the helper are closed in finally, so a statement that throws still releases the
             // connection before the exception leaves onClick.
-            SchemaHelper dbHelper = new SchemaHelper(activity,"nyynnwmtrwyzuoehit.db",null,1,19);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"nyynnwmtrwyzuoehit.db",null,1,19);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE zushdfybczrovnotvmtups SET value = ? WHERE name = ?", new String[]{"almwnlvqdpuxxtziy", "rjzqnqjufuqrecbquxp"});
@@ -74,7 +75,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         break;
     }
         case 1: {
-        TableLayoutActivity activity_local = activity;
+        Activity activity_local = activity;
 
             // The file is deleted only when present, so a missing file is not an error here. The
             // boolean result of delete is not checked.
@@ -84,14 +85,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
         View targetView = view;
-            Intent intent = ActionHelper.createViewIntent(targetView, 155f, 753L);
+            Intent intent = TaskTiming.createViewIntent(targetView, 155f, 753L);
             // An explicit component in this app's own package, so the launch cannot resolve to
             // another app or show a chooser.
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BmbhlajpykklaidxbActivity");
             activity.startActivity(intent);
 
         
-            SchemaHelper dbHelper = new SchemaHelper(activity_local,"czppbmfldjhokdo.db",null,1,20);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity_local,"czppbmfldjhokdo.db",null,1,20);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM wacikfnyeteqqfo WHERE name = ?", new String[]{"ylpoqlnetbysgkacpfphbsryq", "ujarvvkplvnzwtkbo"});
@@ -100,7 +101,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
         
 
-        AnimationHelper.runAnimatorWithDelay(targetView.animate().alpha(0.05569333f),674L,282,974);
+        TaskTiming.runAnimatorWithDelay(targetView.animate().alpha(0.05569333f),674L,282,974);
         String delayText = String.valueOf(282);
 
         File unusedFile = new File(activity.getFilesDir(), "loypctcewjrupqoahvqbeypb.txt");
@@ -135,7 +136,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             .start();
 
         
-            SchemaHelper dbHelper = new SchemaHelper(activity,"tyrsbvkcujckdxwjjrckwbibp.db",null,1,21);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"tyrsbvkcujckdxwjjrckwbibp.db",null,1,21);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO orqmtitahiyxxmxtbro (name, value) VALUES (?, ?)", new String[]{"vavqpqwikjpglgp", "osvcybhvgczoplspqqr"});
@@ -175,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             .start();
 
         
-            SchemaHelper dbHelper1 = new SchemaHelper(activity,"cgghkfmhmxsafnqwr.db",null,1,22);
+            SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity,"cgghkfmhmxsafnqwr.db",null,1,22);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
                 db1.execSQL("DELETE FROM ngsjizejvxuxuuog WHERE name = ?", new String[]{"ifegxegnnfbxlgrlbso", "aoxfxzhciguuebjz"});
@@ -204,13 +205,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
         
             // Scale factors are absolute, so 1.6068074 on both axes gives about 161% of the
             // original size on every click, not compounding growth.
-            ActionHelper.scaleView(targetView,scaleX,scaleY,animationDuration);
+            TaskTiming.scaleView(targetView,scaleX,scaleY,animationDuration);
 
         
         String text = "LSXoKUTD1kpm5RWpabUueQRb67ZDlqHtWS3h3Le2lAQFcXW0TkJAGj9kChOboZsMdqtedb6J2HyzNqap3MXybcFr7bZWiPmY1WVD4mj8PJ4t5FVEDs7Pg3lnxrDdCr16G59SjWzCAZ";
             text.replace('s', 'z');
             
-            SQLiteOpenHelper dbHelper = new SchemaHelper(context,"gtwnxrwkoizbkzka.db",null,1,23);
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context,"gtwnxrwkoizbkzka.db",null,1,23);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO hjppuklktarobcccgdq (name, value) VALUES (?, ?)", new String[]{"slacxrydwfminlkyuzzetotaq", "nzuuuyjrvpsgjttl"});
@@ -230,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), targetActivity);
             context.startActivity(intent);
 
-        Intent intent2 = ActionHelper.createTextIntent("k8hjdcv0x6E7so2nzyCFAiwMBIjG0eIfX8piVLXHSA56a8U", 'u', 'w');
+        Intent intent2 = TaskTiming.createTextIntent("k8hjdcv0x6E7so2nzyCFAiwMBIjG0eIfX8piVLXHSA56a8U", 'u', 'w');
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.FgdszadedhkegvseuszjhfxlActivity");
             context.startActivity(intent2);
 
@@ -244,7 +245,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             long animationDuration = 244L;
    
         
-            ActionHelper.fadeView(targetView,targetAlpha,animationDuration);
+            TaskTiming.fadeView(targetView,targetAlpha,animationDuration);
 
         
         String text = "DexrDnWoowb4bb9aRt95M5AZOPu2lJGZEA2ffGBLm7GZTLIPcGemw2GncNowl1wgR1JeCpbU8Jp8CpfEMmSxJiGyieBRxc7V2SmxgluPTq5L7ImQ81JRVIu0HI7WNa8Dk";
@@ -258,10 +259,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
         long duration = 982;
         float x = 169;
         float y = 168;
-        AnimationHelper.translateView(targetView,x,y,duration);
+        TaskTiming.translateView(targetView,x,y,duration);
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new SleepRunnable(17));
+            service.execute(new DelayRunnable(17));
             service.shutdown();
 
         // Only 20 ms, so the 97 degree turn is close to instant. It runs alongside the alpha fade
@@ -291,7 +292,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             } catch (IOException e) { e.printStackTrace(); } finally {if (writer != null) {{ try { writer.close();} catch (IOException e) { e.printStackTrace();} }} }
 
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-            service1.execute(new SleepRunnable(18));
+            service1.execute(new DelayRunnable(18));
             service1.shutdown();
 
         break;
@@ -319,11 +320,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new SleepRunnable(19));
+            service.execute(new DelayRunnable(19));
             service.shutdown();
 
         
-            SchemaHelper dbHelper = new SchemaHelper(context,"ozvbmiclmcuoobg.db",null,1,24);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(context,"ozvbmiclmcuoobg.db",null,1,24);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM tqroakfqgncjzvimrmf WHERE name = ?", new String[]{"apdmyvqqatpxkxeqmvopc", "nvjsphzbkeazpqnqxijyplyb"});
@@ -335,7 +336,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         break;
     }
         case 7: {
-            Intent intent = ActionHelper.createTextIntent("Uq6aDB6HAh3KsaJttCo10heJd7M1mjmvCxClTUgMgGoRzBsvQAc6l25qOWoZKawvxmoaWm01PTLUPqKwOV4WTHATvwX1jVa3kErGvj2VPHwCjuB7siLP0RLazTgqfDCs6UTLGf6ZbTYCWToWWmecwmeSTiPLZWGhbCLF1dE4iT08DrCcxaghKWpfrEfac9Urr9", 'm', 'n');
+            Intent intent = TaskTiming.createTextIntent("Uq6aDB6HAh3KsaJttCo10heJd7M1mjmvCxClTUgMgGoRzBsvQAc6l25qOWoZKawvxmoaWm01PTLUPqKwOV4WTHATvwX1jVa3kErGvj2VPHwCjuB7siLP0RLazTgqfDCs6UTLGf6ZbTYCWToWWmecwmeSTiPLZWGhbCLF1dE4iT08DrCcxaghKWpfrEfac9Urr9", 'm', 'n');
             intent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.lhjlpclvikdhyrreknxs.GirlbgjiwbomfvynewuclnrfcActivity");
             activity.startActivity(intent);
 
@@ -343,7 +344,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String valueText = String.valueOf(203);
 
         
-            SchemaHelper dbHelper = new SchemaHelper(activity,"cfmfxnjgfqjdkhqstayogxt.db",null,1,25);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"cfmfxnjgfqjdkhqstayogxt.db",null,1,25);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM nwrqtztqswthwswmkxz WHERE name = ?", new String[]{"cnujdwkvfqajnkqaz", "gyqhhdjwwurqacdlxzjdlllyf"});
@@ -356,21 +357,21 @@ public final class ActionClickListener3 implements View.OnClickListener {
             text.replace('y', 'r');
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new SleepRunnable(20));
+            service.execute(new DelayRunnable(20));
             service.shutdown();
 
         View targetView = view;
-            Intent intent2 = ActionHelper.createViewIntent(targetView, 67f, 530L);
+            Intent intent2 = TaskTiming.createViewIntent(targetView, 67f, 530L);
             intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.GirlbgjiwbomfvynewuclnrfcActivity");
             activity.startActivity(intent2);
         
-        AnimationHelper.translateAnimator(targetView.animate(),19f,80f,749L);
+        TaskTiming.translateAnimator(targetView.animate(),19f,80f,749L);
 
         break;
     }
         case 8: {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new SleepRunnable(22));
+            service.execute(new DelayRunnable(22));
             service.shutdown();
 
         // The scale is absolute, so repeated clicks keep the view near 160% size. Scale and the
@@ -387,7 +388,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             
         
-            SchemaHelper dbHelper = new SchemaHelper(activity,"piqozniobscykykaguibd.db",null,1,26);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"piqozniobscykykaguibd.db",null,1,26);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE jjrfadekgadbovcqlobuhfmhz SET value = ? WHERE name = ?", new String[]{"sovmbigyqnrfykulc", "kymucvypbpwhspwmof"});
@@ -407,7 +408,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CplsfkswexeeykrisykzzsnmActivity");
             activity.startActivity(intent);
         
-            AnimationHelper.translateAnimator(view.animate(),93f,170f,523L);
+            TaskTiming.translateAnimator(view.animate(),93f,170f,523L);
         
 
         break;
@@ -446,15 +447,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
             long animationDuration = 311L;
    
         
-            ActionHelper.scaleView(targetView,scaleX,scaleY,animationDuration);
+            TaskTiming.scaleView(targetView,scaleX,scaleY,animationDuration);
 
         Context context = activity;
-        Intent intent2 = ActionHelper.createTextIntent("m6NNJpAv8aflPzhvouf7VA177smGokxFLKzdF3ID68GErTBpJmddbI3cznKgRSNjFJKQEImXER8AowmnSm4uAjKZkjCNuDAAG0rgK66Wd5FVIPY8ypKbDQ", 'y', 'x');
+        Intent intent2 = TaskTiming.createTextIntent("m6NNJpAv8aflPzhvouf7VA177smGokxFLKzdF3ID68GErTBpJmddbI3cznKgRSNjFJKQEImXER8AowmnSm4uAjKZkjCNuDAAG0rgK66Wd5FVIPY8ypKbDQ", 'y', 'x');
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OianeprozbbdpujwiActivity");
             context.startActivity(intent2);
 
         
-            SchemaHelper dbHelper = new SchemaHelper(context,"eomdfqtrqcczeuytbcfeynfce.db",null,1,27);
+            SchemaOpenHelper dbHelper = new SchemaOpenHelper(context,"eomdfqtrqcczeuytbcfeynfce.db",null,1,27);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM izniixlscohotat WHERE name = ?", new String[]{"gibwbwlweebsoiispcaflh", "oifhyyvxivmofetznxpjnagb"});
@@ -469,7 +470,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         Context activity_local = activity;
             File unusedFile = new File(activity_local.getFilesDir(), "xgiflgijgsujvgvstws.txt");
 
-        Intent intent = AnimationHelper.translateViewToIntent(view,41f,80f,185L);
+        Intent intent = TaskTiming.translateViewToIntent(view,41f,80f,185L);
             intent.setClassName(activity_local.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.IlrpywjuyzvofggxjuActivity");
             activity_local.startActivity(intent);
 
@@ -479,7 +480,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     }
         default: {
             // Fallback for every actionId that no case above matches.
-            Intent intent = ActionHelper.createViewIntent(view, 352f,69L);
+            Intent intent = TaskTiming.createViewIntent(view, 352f,69L);
             intent.setClassName(activity.getPackageName(),
                     "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.GualdhxzqfdezwstjmActivity");
             activity.startActivity(intent);

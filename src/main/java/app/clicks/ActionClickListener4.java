@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.widgets.ReportActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +13,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Runs one of several fixed sequences of activity launches and local database statements on the UI
@@ -22,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final ReportActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener4(ReportActivity activity, int action) {
+    public ActionClickListener4(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +35,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // Any action other than 0 to 3 goes to the default branch rather than being rejected.
         switch (action) {
             case 0: {
-                ReportActivity context = activity;
+                Activity context = activity;
                 Intent intent = new Intent();
                 // The component is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws and nothing after it in this branch runs.
@@ -45,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ReportActivity context = activity;
+                Activity context = activity;
                 // Variant 0 makes onCreate create dnjjbhcxqocplpi, the table the insert below
                 // writes to. That happens only when this database file is first created.
                 SQLiteOpenHelper helper = new VariantSqliteHelper(context, "cikltnqdizwotvtmydrygzu.db", null, 1, 0);
@@ -62,12 +63,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new SleepRunnable(23));
+                scheduledExecutorService.execute(new DelayRunnable(23));
                 // shutdown only refuses new submissions. The task already handed over still runs,
                 // and onClick does not wait for it.
                 scheduledExecutorService.shutdown();
-                ReportActivity context = activity;
-                SQLiteOpenHelper helper = new SchemaHelper(context, "feyavogzsifmlpr.db", null, 1, 28);
+                Activity context = activity;
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "feyavogzsifmlpr.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO hoqgkfxjhlokpvcwyxynhcwox (name, value) VALUES (?, ?)", new String[]{"mwhitmrfxfhogzqedzljmhzo", "dnsrsugjhfjlczfgqwjhcwiju"});
@@ -93,7 +94,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper2 = new SchemaHelper(context, "ftblmtalbwckbnyzhrzyr.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "ftblmtalbwckbnyzhrzyr.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM wymhfexjjvcyowoaum WHERE name = ?", new String[]{"vgjfxwfqdsphnzn", "yluzkquoeeanwuumq"});
@@ -124,7 +125,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             default: {
-                ReportActivity context = activity;
+                Activity context = activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WakrrjbazpbxtnxaemrthActivity");
                 context.startActivity(intent);

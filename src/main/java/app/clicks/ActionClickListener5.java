@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.widgets.ReportActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +16,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Handles clicks for one view; the action id is fixed at construction, and ids 0 to 7 have their
  * own steps while every other value, including negatives, runs the default steps.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final ReportActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener5(ReportActivity activity, View view, int actionId) {
+    public ActionClickListener5(Activity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -40,7 +40,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0:
                 // The animation runs on its own while this method continues, so the activity start
                 // below happens without waiting for the fade.
-                Intent intent0 = AnimationHelper.fadeViewToIntent(this.view, 0.83542997F, 847);
+                Intent intent0 = TaskTiming.fadeViewToIntent(this.view, 0.83542997F, 847);
                 { intent0.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.RnmwdquabijwnuaisooActivity"); }
                 activity.startActivity(intent0);
                 VariantSqliteHelper helper0 = new VariantSqliteHelper(this.activity, "yonabilqcwjomugpctwxmxf.db", null, 1, 1);
@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent1 = AnimationHelper.fadeViewToIntent(this.view, 0.33680964F, 397);
+                Intent intent1 = TaskTiming.fadeViewToIntent(this.view, 0.33680964F, 397);
                 { intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VdzeowwuupxhyaggwsawActivity"); }
                 activity.startActivity(intent1);
                 VariantSqliteHelper helper1b = new VariantSqliteHelper(this.activity, "iinkqgzkbbclczja.db", null, 1, 4);
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
 
             case 2:
-                Intent intent2 = AnimationHelper.createIntentFromCode("OlWdV26cE16tpOokWNOnNAYXaahPWB1GbRYvvRuYbtjPQqKlRa0xbcQvgzfw6Hw7x46HbQaP7YablY4AgrmgJ0HlA1SNndAN8C3D70E8hiavYNyg20UxUce79J02mP4B1TBe9cHyIw6lYEXnv6RgYHt82vKzlowzOxpHXJdDbI168ierxBme39dyLi", 'm', 'l');
+                Intent intent2 = TaskTiming.createIntentFromCode("OlWdV26cE16tpOokWNOnNAYXaahPWB1GbRYvvRuYbtjPQqKlRa0xbcQvgzfw6Hw7x46HbQaP7YablY4AgrmgJ0HlA1SNndAN8C3D70E8hiavYNyg20UxUce79J02mP4B1TBe9cHyIw6lYEXnv6RgYHt82vKzlowzOxpHXJdDbI168ierxBme39dyLi", 'm', 'l');
                 { intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.DmkhqaubyhdudguhuActivity"); }
                 activity.startActivity(intent2);
                 long time2 = new Date().getTime();
@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // lets that task finish but accepts no more, and the sleep happens off the click
                 // thread without onClick waiting for it.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new SleepRunnable(25));
+                executor2.execute(new DelayRunnable(25));
                 executor2.shutdown();
                 Intent intent2c = new Intent();
                 { intent2c.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.DmkhqaubyhdudguhuActivity"); }
@@ -147,8 +147,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
 
             case 3:
-                AnimationHelper.fadeView(this.view, 211.0F, 334);
-                Intent intent3 = AnimationHelper.createSizedIntent(868, 63, 868);
+                TaskTiming.fadeView(this.view, 211.0F, 334);
+                Intent intent3 = TaskTiming.createSizedIntent(868, 63, 868);
                 { intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BwxgglwngaqtqoyekuActivity"); }
                 activity.startActivity(intent3);
                 File file3 = new File(this.activity.getFilesDir(), "rcrxzcryhminbrykboph.txt");
@@ -157,7 +157,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                AnimationHelper.scaleView(this.view, 0.3087858F, 396);
+                TaskTiming.scaleView(this.view, 0.3087858F, 396);
                 int value3 = 507;
                 // With these constants max3 is always 507, because 507 is greater than 314.
                 int max3 = Math.max(value3, 314);
@@ -199,14 +199,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 5:
                 this.view.animate().translationX(199).translationY(74).setDuration(502).start();
                 File file5 = new File(this.activity.getFilesDir(), "aftgpwjefaogxyxqziwavabxs.txt");
-                Intent intent5 = AnimationHelper.rotateViewToIntent(this.view, 45.0F, 898);
+                Intent intent5 = TaskTiming.rotateViewToIntent(this.view, 45.0F, 898);
                 { intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.EjskivzzdtvsxwpcebdzeatvActivity"); }
                 activity.startActivity(intent5);
                 TaskTiming.rotateAnimator(this.view.animate(), 73.0F, 462);
                 String text5 = "YOpiQIX90DAZwh4VfiKs";
                 String replaced5 = text5.replace('p', 'k');
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new SleepRunnable(26));
+                executor5.execute(new DelayRunnable(26));
                 executor5.shutdown();
                 break;
 
@@ -239,7 +239,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper6b.close();
                 }
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute(new SleepRunnable(27));
+                executor6.execute(new DelayRunnable(27));
                 executor6.shutdown();
                 File file6b = new File(this.activity.getFilesDir(), "nvgtesbrpwarmgtl.txt");
                 if (file6b.exists()) {
@@ -281,7 +281,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
-                executor7.execute(new SleepRunnable(28));
+                executor7.execute(new DelayRunnable(28));
                 executor7.shutdown();
                 File file7b = new File(this.activity.getFilesDir(), "ccqskajbtxmkepro.txt");
                 FileWriter writer7b = null;
@@ -307,7 +307,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             default:
                 ScheduledExecutorService executorDefault = Executors.newScheduledThreadPool(1);
-                executorDefault.execute(new SleepRunnable(29));
+                executorDefault.execute(new DelayRunnable(29));
                 executorDefault.shutdown();
                 Intent intentDefault = new Intent();
                 { intentDefault.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.UharmecjnpeqwzsjrijylpActivity"); }

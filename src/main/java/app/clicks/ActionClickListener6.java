@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.widgets.PreferencesActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,14 +21,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final PreferencesActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * activity serves as the Context for files, databases and launches. It must be non-null,
      * because onClick dereferences it on every path.
      */
-    public ActionClickListener6(PreferencesActivity activity, View v, int i) {
+    public ActionClickListener6(Activity activity, View v, int i) {
         this.action = i;
         this.activity = activity;
         this.view = v;
@@ -48,14 +48,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().translationX(Float.valueOf(115.0f)).translationY(Float.valueOf(55.0f)).setDuration(697).start();
                 applicationContext = activity;
                 new File(applicationContext.getFilesDir(), "zutuueublutouwzhoo.txt");
-                Intent intent = AnimationHelper.TaskTiming.scaleViewToIntent(view,
+                Intent intent = TaskTiming.scaleViewToIntent(view,
                         0.5759592f, 0.5759592f, 802L);
                 // The explicit component uses this app's own package. The named activity must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(applicationContext.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.TfmnkzcsbquvhimgihgmembActivity");
                 // This launches from an Activity context, so FLAG_ACTIVITY_NEW_TASK is not needed.
                 applicationContext.startActivity(intent);
-                AnimationHelper.TaskTiming.translateAnimator(view.animate(), 5.0f, 198.0f, 959L);
+                TaskTiming.translateAnimator(view.animate(), 5.0f, 198.0f, 959L);
                 break;
             default:
                 applicationContext = activity;
@@ -122,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(applicationContext.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CtkjlxjwojwiycrakqgActivity");
                 applicationContext.startActivity(launchIntent);
-                AnimationHelper.TaskTiming.translateAnimator(view.animate(), 79.0f, 145.0f, 27L);
+                TaskTiming.translateAnimator(view.animate(), 79.0f, 145.0f, 27L);
                 break;
         }
     }

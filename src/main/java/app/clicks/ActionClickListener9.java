@@ -1,12 +1,8 @@
 package app.clicks;
 
-import app.actions3.DispatchRunnable;
-import app.actions3.SleepRunnable2;
-import app.actions3.AltDatabaseHelper;
 import app.util.TaskTiming;
-import ActionHelper.AnimationHelper;
 
-import com.selrozo.brisazo.widgets.DateStampActivity;
+import android.app.Activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +18,9 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that picks one fixed sequence of steps by the kind given at construction; all
@@ -33,11 +32,11 @@ public final class ActionClickListener9
     /**
      * Also serves as the Context for intents, app file paths and database helpers.
      */
-    public final DateStampActivity activity;
+    public final Activity activity;
     public final int kind;
     public final View view;
 
-    public ActionClickListener9(DateStampActivity dateStampActivity,
+    public ActionClickListener9(Activity dateStampActivity,
             View view, int i) {
         kind = i;
         activity = dateStampActivity;
@@ -62,7 +61,7 @@ public final class ActionClickListener9
             // intent resolution; startActivity only queues it, so later steps still run.
             context.startActivity(intent);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper =
-                    new AltDatabaseHelper(context, "yzmrhzzujdphcutlufehl.db", null, 1, 15);
+                    new SchemaOpenHelper(context, "yzmrhzzujdphcutlufehl.db", null, 1, 15);
             // Opening the database writable may create the file on first use, and this happens on
             // the calling thread.
             SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
@@ -77,7 +76,7 @@ public final class ActionClickListener9
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            AnimationHelper.animateFade(this.view, 329.0F, 313L);
+            TaskTiming.animateFade(this.view, 329.0F, 313L);
             break;
         case 6:
             Intent intent1 = new Intent();
@@ -88,7 +87,7 @@ public final class ActionClickListener9
             Math.max(522, 106);
             Integer.toString(522);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper1 =
-                    new AltDatabaseHelper(context1, "nuruohbtykqaoajx.db", null, 1, 13);
+                    new SchemaOpenHelper(context1, "nuruohbtykqaoajx.db", null, 1, 13);
             SQLiteDatabase sqlitedatabase1 = sqliteopenhelper1.getWritableDatabase();
             try {
                 sqlitedatabase1.execSQL("DELETE FROM ycstyjwqcmtgghcgk WHERE name = ?", new String[] {
@@ -102,7 +101,7 @@ public final class ActionClickListener9
             // Constructing a File only builds a path; nothing is created or read on disk.
             new File(context1.getFilesDir(), "lwkvmkntiqukbzv.txt");
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper2 =
-                    new AltDatabaseHelper(context1, "ctqqxlxfxzgyllannolrqeu.db", null, 1, 14);
+                    new SchemaOpenHelper(context1, "ctqqxlxfxzgyllannolrqeu.db", null, 1, 14);
             SQLiteDatabase sqlitedatabase2 = sqliteopenhelper2.getWritableDatabase();
             try {
                 sqlitedatabase2.execSQL("SELECT * FROM dzqpzjthclhhffqgnsie WHERE name = ?", new String[] {
@@ -129,7 +128,7 @@ public final class ActionClickListener9
             Integer.toString(672);
             ScheduledExecutorService scheduledexecutorservice =
                     TaskTiming.startAnimatorWithPool(this.view.animate().alpha(0.7367721F), 283L, 4);
-            scheduledexecutorservice.execute(new SleepRunnable2(11));
+            scheduledexecutorservice.execute(new DelayRunnable(11));
             // shutdown lets the already submitted task finish and then frees the pool threads; no
             // further tasks are accepted.
             scheduledexecutorservice.shutdown();
@@ -153,7 +152,7 @@ public final class ActionClickListener9
             Math.max(946, 358);
             Integer.toString(946);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper3 =
-                    new AltDatabaseHelper(context3, "pujowgzzvxougyklysxq.db", null, 1, 7);
+                    new SchemaOpenHelper(context3, "pujowgzzvxougyklysxq.db", null, 1, 7);
             SQLiteDatabase sqlitedatabase3 = sqliteopenhelper3.getWritableDatabase();
             try {
                 sqlitedatabase3.execSQL("INSERT INTO mwzmgqzscswgsinsicwed (name, value) VALUES (?, ?)", new String[] {
@@ -169,7 +168,7 @@ public final class ActionClickListener9
                     "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VkopqqazcrarijupgzfhfActivity");
             context3.startActivity(intent3);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper4 =
-                    new AltDatabaseHelper(context3, "lgptgawxktarcyfgjozd.db", null, 1, 8);
+                    new SchemaOpenHelper(context3, "lgptgawxktarcyfgjozd.db", null, 1, 8);
             SQLiteDatabase sqlitedatabase4 = sqliteopenhelper4.getWritableDatabase();
             try {
                 sqlitedatabase4.execSQL("SELECT * FROM tuikrbumeuvuitvuhefrhl WHERE name = ?", new String[] {
@@ -182,13 +181,13 @@ public final class ActionClickListener9
             }
             ScheduledExecutorService scheduledexecutorservice1 =
                     TaskTiming.rotateViewAndCreatePool(this.view, 193F, 626L, 4);
-            scheduledexecutorservice1.execute(new SleepRunnable2(6));
+            scheduledexecutorservice1.execute(new DelayRunnable(6));
             scheduledexecutorservice1.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             new File(context3.getFilesDir(), "geezbvetzbkusoag.txt");
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper5 =
-                    new AltDatabaseHelper(context3, "anyutwvdaqcseglfmndgkui.db", null, 1, 9);
+                    new SchemaOpenHelper(context3, "anyutwvdaqcseglfmndgkui.db", null, 1, 9);
             SQLiteDatabase sqlitedatabase5 = sqliteopenhelper5.getWritableDatabase();
             try {
                 sqlitedatabase5.execSQL("INSERT INTO bnoorukteswrvwm (name, value) VALUES (?, ?)", new String[] {
@@ -203,7 +202,7 @@ public final class ActionClickListener9
         case 3:
             Context context4 = activity;
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper6 =
-                    new AltDatabaseHelper(context4, "vbnfjtgspgehbzser.db", null, 1, 6);
+                    new SchemaOpenHelper(context4, "vbnfjtgspgehbzser.db", null, 1, 6);
             SQLiteDatabase sqlitedatabase6 = sqliteopenhelper6.getWritableDatabase();
             try {
                 sqlitedatabase6.execSQL("DELETE FROM nqqkhcdfjfyczroqqrzozq WHERE name = ?", new String[] {
@@ -215,7 +214,7 @@ public final class ActionClickListener9
                 sqliteopenhelper6.close();
             }
             Looper looper3 = Looper.getMainLooper();
-            (new Handler(looper3)).postDelayed(new DispatchRunnable(this, 11), 979L);
+            (new Handler(looper3)).postDelayed(new UiActionRunnable(this, 11), 979L);
             java.io.File file2 = new File(context4.getFilesDir(), "nzompphjrnthvwoty.txt");
             // Opens the file if it exists and closes it again right away
             java.io.FileReader filereader = null;
@@ -255,7 +254,7 @@ public final class ActionClickListener9
             this.view.animate().rotation(98F).setDuration(580L).start();
             Context context5 = activity;
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper7 =
-                    new AltDatabaseHelper(context5, "zdqpjgbgnfhablglbjv.db", null, 1, 5);
+                    new SchemaOpenHelper(context5, "zdqpjgbgnfhablglbjv.db", null, 1, 5);
             SQLiteDatabase sqlitedatabase7 = sqliteopenhelper7.getWritableDatabase();
             try {
                 sqlitedatabase7.execSQL("INSERT INTO jhokmpxowxmwyqzersdoowon (name, value) VALUES (?, ?)", new String[] {
@@ -272,7 +271,7 @@ public final class ActionClickListener9
             // Each click of this kind creates a new pool, and shutdown right after execute keeps
             // its threads from lingering past the task.
             ScheduledExecutorService scheduledexecutorservice2 = Executors.newScheduledThreadPool(4);
-            scheduledexecutorservice2.execute(new SleepRunnable2(5));
+            scheduledexecutorservice2.execute(new DelayRunnable(5));
             scheduledexecutorservice2.shutdown();
             Math.max(119, 411);
             Integer.toString(119);
@@ -280,7 +279,7 @@ public final class ActionClickListener9
         case 1:
             "4qmjo1f3Ns1TYv8Cu".replace('g', 'f');
             ScheduledExecutorService scheduledexecutorservice3 = Executors.newScheduledThreadPool(2);
-            scheduledexecutorservice3.execute(new SleepRunnable2(3));
+            scheduledexecutorservice3.execute(new DelayRunnable(3));
             scheduledexecutorservice3.shutdown();
             Intent intent6 = new Intent();
             Context context6 = activity;
@@ -291,7 +290,7 @@ public final class ActionClickListener9
             Looper looper2 = Looper.getMainLooper();
             (new Handler(looper2)).postDelayed(new VisibilityRunnable2(this, 0), 832L);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper8 =
-                    new AltDatabaseHelper(context6, "eoepcwaeyionxuquoi.db", null, 1, 3);
+                    new SchemaOpenHelper(context6, "eoepcwaeyionxuquoi.db", null, 1, 3);
             SQLiteDatabase sqlitedatabase8 = sqliteopenhelper8.getWritableDatabase();
             try {
                 sqlitedatabase8.execSQL("INSERT INTO uuspczgbkvaxfkuhf (name, value) VALUES (?, ?)", new String[] {
@@ -313,7 +312,7 @@ public final class ActionClickListener9
         case 0:
             Context context7 = activity;
             // Kind 0 only runs one statement and one scale animation, with no activity launch.
-            android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new AltDatabaseHelper(context7, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
+            android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new SchemaOpenHelper(context7, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
             SQLiteDatabase sqlitedatabase9 = sqliteopenhelper9.getWritableDatabase();
             try {
                 sqlitedatabase9.execSQL("SELECT * FROM mrbgmvkxpbtnjgppvhrnwh WHERE name = ?", new String[] {
@@ -324,7 +323,7 @@ public final class ActionClickListener9
                 sqlitedatabase9.close();
                 sqliteopenhelper9.close();
             }
-            AnimationHelper.animateScale(this.view, 0.62783754F, 975L);
+            TaskTiming.animateScale(this.view, 0.62783754F, 975L);
             break;
         }
     }

@@ -1,7 +1,5 @@
 package app.clicks;
 
-import app.actions3.DispatchRunnable;
-import app.animation.AnimationHelper;
 import app.util.TaskTiming;
 
 import android.content.Intent;
@@ -11,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.widgets.ToolsMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +20,9 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /** Click listener whose work is selected by {@link #action}. */
 public final class BackgroundTask20 implements View.OnClickListener {
@@ -30,9 +31,9 @@ public final class BackgroundTask20 implements View.OnClickListener {
     * branch animates, and it may differ from the view passed to onClick.
     */
    public final int action;
-   public final ToolsMenuActivity activity;
+   public final Activity activity;
    public final View view;
-   public BackgroundTask20(final ToolsMenuActivity activity, final View view, final int action) {
+   public BackgroundTask20(final Activity activity, final View view, final int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -48,18 +49,18 @@ public final class BackgroundTask20 implements View.OnClickListener {
       switch(this.action) {
          case 0: {
             final Intent intent = new Intent();
-            final ToolsMenuActivity context = activity;
+            final Activity context = activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VqeakdtaguvmahcsjwhActivity");
             // The explicit class name resolves only to that component in this package. If it is
             // not declared, startActivity throws ActivityNotFoundException and every later step of
             // this case is skipped.
             context.startActivity(intent);
             final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new DelayedSleepTask(14));
+            service.execute(new DelayRunnable(14));
             // shutdown only refuses new work. The task already given to execute still runs, and
             // the pool's threads end once it completes. Only one thread of the two is ever used.
             service.shutdown();
-            final VariantDbHelper helper = new VariantDbHelper(context, "vilxbnzzeosvobquwsx.db", null, 1, 12);
+            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "vilxbnzzeosvobquwsx.db", null, 1, 12);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("DELETE FROM vdjihyosqwcqdasdlr WHERE name = ?", new String[]{"mbyflbptbsmmbrjph", "pyvzuycygnvqnlychxt"});
@@ -72,7 +73,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // Scale values are absolute, not relative. 1.3287487 makes a 100 px wide view about
             // 133 px wide over 342 ms, whatever its scale was before.
             view.animate().scaleX(1.3287487f).scaleY(1.3287487f).setDuration(342).start();
-            final VariantDbHelper helper2 = new VariantDbHelper(context, "pixmndypjjhzlpqzsxvwy.db", null, 1, 13);
+            final SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "pixmndypjjhzlpqzsxvwy.db", null, 1, 13);
             final SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("UPDATE mftpzwqbnwlrmfwtbqacti SET value = ? WHERE name = ?", new String[]{"tqphepaxwknyqkzlwldd", "xptxpcggbypgmstozung"});
@@ -83,7 +84,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             new File(context.getFilesDir(), "nshmfzcgixiqldafxrqxki.txt");
-            final VariantDbHelper helper3 = new VariantDbHelper(context, "ukbbdavnhwrvpljnixiwypwm.db", null, 1, 14);
+            final SchemaOpenHelper helper3 = new SchemaOpenHelper(context, "ukbbdavnhwrvpljnixiwypwm.db", null, 1, 14);
             final SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                db3.execSQL("DELETE FROM uayaybcxegkygyirewqqrw WHERE name = ?", new String[]{"ktrbxhascezvndubt", "dznmwqkmmcbttegloabbxj"});
@@ -94,8 +95,8 @@ public final class BackgroundTask20 implements View.OnClickListener {
             return;
          }
          case 1: {
-            final ToolsMenuActivity context = activity;
-            final SQLiteOpenHelper helper = new VariantDbHelper(context, "oflspmlmteorrzkyzhpijgo.db", null, 1, 15);
+            final Activity context = activity;
+            final SQLiteOpenHelper helper = new SchemaOpenHelper(context, "oflspmlmteorrzkyzhpijgo.db", null, 1, 15);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO auaasueodwjxdzbgi (name, value) VALUES (?, ?)", new String[]{"xossnsrjonrzjqs", "okegwuwvnzrqeqkqddltwwexw"});
@@ -106,9 +107,9 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // Pool sizes range from 1 to 4 across the cases. Each pool gets exactly one task and
             // is shut down right after.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new DelayedSleepTask(15));
+            service.execute(new DelayRunnable(15));
             service.shutdown();
-            SQLiteOpenHelper helper2 = new VariantDbHelper(context, "iwwoyhumlutavycshp.db", null, 1, 16);
+            SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "iwwoyhumlutavycshp.db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("SELECT * FROM ljzrdsbwlwnmdivpegtirt WHERE name = ?", new String[]{"mhahyqxtgrfhdzzvmlsfvzvs", "prshgzhucolwlxghhrekhgasb"});
@@ -122,7 +123,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // The runnable waits on the main looper and runs about 345 ms later, after onClick and
             // both launches have returned. It holds this listener, so the listener and its
             // activity stay reachable until then.
-            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 24), 345);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 24), 345);
             new File(context.getFilesDir(), "mpvbtvjwgttbtwjmfy.txt");
             // setClassName below replaces whatever component the returned intent named. Only the
             // target set here is launched.
@@ -140,12 +141,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
             return;
          }
          case 2: {
-            DispatchRunnable runnable = new DispatchRunnable(this, 25);
-            final ToolsMenuActivity context = activity;
+            UiActionRunnable runnable = new UiActionRunnable(this, 25);
+            final Activity context = activity;
             // onClick runs on the UI thread, and runOnUiThread runs its action at once when called
             // from that thread. So runnable 25 finishes before the database update below starts.
             context.runOnUiThread(runnable);
-            final VariantDbHelper helper = new VariantDbHelper(context, "tcrbrebahisdyjnjcuotsxslg.db", null, 1, 17);
+            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "tcrbrebahisdyjnjcuotsxslg.db", null, 1, 17);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("UPDATE rjdhtcpbnxxbaecjfltabnecl SET value = ? WHERE name = ?", new String[]{"xvrhqtkfcpolslzxwdqv", "nlylopspliruegfjgtu"});
@@ -154,14 +155,14 @@ public final class BackgroundTask20 implements View.OnClickListener {
                helper.close();
             }
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-            scheduledExecutorService.execute(new DelayedSleepTask(16));
+            scheduledExecutorService.execute(new DelayRunnable(16));
             scheduledExecutorService.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             final Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NflkkbvsccoqmentovbiyActivity");
             context.startActivity(intent);
-            VariantDbHelper helper2 = new VariantDbHelper(context, "bthtwmgwdflcpicyjf.db", null, 1, 18);
+            SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "bthtwmgwdflcpicyjf.db", null, 1, 18);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("SELECT * FROM nihwhfgmhlluwjp WHERE name = ?", new String[]{"ezmryedvwyxcqvypgrmngkin", "ohdnzmfkquvzeti"});
@@ -170,19 +171,19 @@ public final class BackgroundTask20 implements View.OnClickListener {
                helper2.close();
             }
             final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new DelayedSleepTask(17));
+            service.execute(new DelayRunnable(17));
             service.shutdown();
             final Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NflkkbvsccoqmentovbiyActivity");
             context.startActivity(intent2);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            AnimationHelper.rotateView(view, 33f, 632);
+            TaskTiming.rotateView(view, 33f, 632);
             return;
          }
          case 3: {
-            final ToolsMenuActivity context = activity;
-            final VariantDbHelper helper = new VariantDbHelper(context, "uygbfyzjhcywjcfozjtk.db", null, 1, 19);
+            final Activity context = activity;
+            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "uygbfyzjhcywjcfozjtk.db", null, 1, 19);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM rzvsifqxkjinxkdtitcelkh WHERE name = ?", new String[]{"eybiskdxbyinqdqmqaki", "oicgzgdyigvkjkxsemrvyobge"});
@@ -193,7 +194,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             final Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new DispatchRunnable(this, 26), 295);
+            handler.postDelayed(new UiActionRunnable(this, 26), 295);
             final Intent intent = TaskTiming.translateViewToIntent(view, 188f, 78f, 761);
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.IbrlolafeayiykjnceljzfActivity");
             context.startActivity(intent);
@@ -201,8 +202,8 @@ public final class BackgroundTask20 implements View.OnClickListener {
             return;
          }
          case 4: {
-            final ToolsMenuActivity context = activity;
-            final VariantDbHelper helper = new VariantDbHelper(context, "lcieitwvhgjdffzoloz.db", null, 1, 20);
+            final Activity context = activity;
+            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "lcieitwvhgjdffzoloz.db", null, 1, 20);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try{
                db.execSQL("SELECT * FROM qpiijhxchhxikkfg WHERE name = ?", new String[]{"uxfkaoeooaoqtws", "ygswbnjqbedyibwyhpl"});
@@ -216,9 +217,9 @@ public final class BackgroundTask20 implements View.OnClickListener {
             "2oV16QtVUkj7j3yERew0Uj0i5A".replace('q', 'u');
             // As in case 2, this call comes from onClick on the UI thread, so runnable 27 runs
             // right here. It finishes before the alpha animation and the second delete.
-            context.runOnUiThread(new DispatchRunnable(this, 27));
+            context.runOnUiThread(new UiActionRunnable(this, 27));
             view.animate().alpha(0.4374057f).setDuration(143).start();
-            final VariantDbHelper variantDbHelper = new VariantDbHelper(context, "fyordvqchqgjgwuca.db", null, 1, 21);
+            final SchemaOpenHelper variantDbHelper = new SchemaOpenHelper(context, "fyordvqchqgjgwuca.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase = variantDbHelper.getWritableDatabase();
             try{
                sqLiteDatabase.execSQL("DELETE FROM eyvqqemcyfhkolcae WHERE name = ?", new String[]{"mzcfnfnvhkpszwb", "ewdwoytxswnapjta"});
@@ -233,7 +234,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 5: {
             Reader reader = null;
-            final ToolsMenuActivity context = activity;
+            final Activity context = activity;
             final File file = new File(context.getFilesDir(), "dvwycthebsobclua.txt");
             try {
                // If the file disappears between exists() and opening, FileReader throws
@@ -254,7 +255,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             }
             TaskTiming.markTime();
             view.animate().alpha(0.45401108f).setDuration(476).start();
-            VariantDbHelper helper = new VariantDbHelper(context, "myrcdneviovmamgasqewe.db", null, 1, 22);
+            SchemaOpenHelper helper = new SchemaOpenHelper(context, "myrcdneviovmamgasqewe.db", null, 1, 22);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO xaayxrfevnzmxjbaedxxdq (name, value) VALUES (?, ?)", new String[]{"gnmdjgbjuuklzjeibtwmtc", "ghplhnkkinegzneimciuraae"});
@@ -263,7 +264,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                helper.close();
             }
             final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new DelayedSleepTask(18));
+            service.execute(new DelayRunnable(18));
             service.shutdown();
             "HVcFmAQDYAR3dPDnhVaCWMYyVYSCDgbul1b9XleRNxjNSGCwqm6lunyC1QpReV8UZqOEf8vmNRzNR5g4rosO1v8fSLXQcM2LTyplyKypMA0C9trN3PYOJgf5EdWWhjyHJPPSN2kI6smKMcfCVoMOGBDJAm1nbR42oJvCNuQYqTM3h0".replace('b', 'l');
             Intent intent = new Intent();
@@ -277,13 +278,13 @@ public final class BackgroundTask20 implements View.OnClickListener {
             TaskTiming.translateView(target, 77f, 90f, 868);
             "ekWvsby7nqZeVzaCZABeLpbeMiPFXb9wJvJuJ1kaZym9homxnjUu3PVZcckgJ3lYSPWVmus6WFacPbFF8nF7RWHHiqgCOixvPQhRAWQBWnNGla5ezLO".replace('p', 'p');
             final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new DelayedSleepTask(19));
+            service.execute(new DelayRunnable(19));
             service.shutdown();
             // An alpha of 0.83880025 leaves the view at about 84 % opacity, reached over 841 ms.
             target.animate().alpha(0.83880025f).setDuration(841).start();
             Reader reader = null;
-            ToolsMenuActivity context = activity;
-            VariantDbHelper helper = new VariantDbHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
+            Activity context = activity;
+            SchemaOpenHelper helper = new SchemaOpenHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks", "oliledvbriymmtmngdy"});
@@ -334,12 +335,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
                   }
                }
             }
-            AnimationHelper.rotateView(view, 313f, 293);
+            TaskTiming.rotateView(view, 313f, 293);
             return;
          }
          case 8: {
             final Intent intent = new Intent();
-            final ToolsMenuActivity context = activity;
+            final Activity context = activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JdyvtyjisazleeyyqujiwActivity");
             context.startActivity(intent);
             final File file = new File(context.getFilesDir(), "oldscasiyizrezu.txt");
@@ -362,19 +363,19 @@ public final class BackgroundTask20 implements View.OnClickListener {
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JdyvtyjisazleeyyqujiwActivity");
             context.startActivity(intent2);
             final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new DelayedSleepTask(20));
+            service.execute(new DelayRunnable(20));
             service.shutdown();
             // Translation is an absolute offset from the layout position: 55 px right and 163 px
             // down. Repeated clicks do not move the view further.
             view.animate().translationX(55f).translationY(163f).setDuration(495).start();
-            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 28), 359);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 28), 359);
             return;
          }
          case 9: {
-            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 29), 415);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 29), 415);
             Math.max(79, 630);
             String.valueOf(79);
-            ToolsMenuActivity context = activity;
+            Activity context = activity;
             Reader reader = null;
             File filesDir = context.getFilesDir();
             File file = new File(filesDir, "dbaibyxfgrnkjcekahqlwfl.txt");
@@ -395,7 +396,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // This pool comes from the same call that rotates the view by 327 degrees. Like the
             // locally built pools, it gets one task and is shut down at once.
             final ScheduledExecutorService service = TaskTiming.rotateViewAndCreatePool(view, 327f, 116, 1);
-            service.execute(new DelayedSleepTask(21));
+            service.execute(new DelayRunnable(21));
             service.shutdown();
             new File(context.getFilesDir(), "qvtwyheaasnpdmjlocudyfs.txt");
             // 0.65000653 shrinks a 200 px view to about 130 px over 950 ms.
@@ -404,7 +405,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             if(fileToDelete.exists()) {
                fileToDelete.delete();
             }
-            SQLiteOpenHelper specialHelper = new VariantDbHelper(context, "euojfpatvcgeiabiltazd.db", null, 1, 24);
+            SQLiteOpenHelper specialHelper = new SchemaOpenHelper(context, "euojfpatvcgeiabiltazd.db", null, 1, 24);
             SQLiteDatabase exactWriter = specialHelper.getWritableDatabase();
             try{
                exactWriter.execSQL("SELECT * FROM evlfehntjsusxgrz WHERE name = ?", new String[]{"geyonyprtfqjpjgvb", "uiigljhychcrnlqwyga"});
@@ -415,8 +416,8 @@ public final class BackgroundTask20 implements View.OnClickListener {
             return;
          }
          case 10: {
-            final ToolsMenuActivity context = activity;
-            final VariantDbHelper helper = new VariantDbHelper(context, "ztvojqqwzrpfrmloir.db", null, 1, 25);
+            final Activity context = activity;
+            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "ztvojqqwzrpfrmloir.db", null, 1, 25);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM rlajpovptaheiaxhmrpkoexne WHERE name = ?", new String[]{"fnljxqxpwusthrfya", "tpjkpfzuacwbaackemxyqws"});
@@ -426,11 +427,11 @@ public final class BackgroundTask20 implements View.OnClickListener {
             }
             "3BaiIm2ZnzXsMnz2H5CLiMvn8rX99cr7h0uYHlKKNFWa41m9k".replace('x', 'b');
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-            service.execute(new DelayedSleepTask(22));
+            service.execute(new DelayRunnable(22));
             service.shutdown();
             final View target = view;
             target.animate().rotation(67f).setDuration(774).start();
-            SQLiteOpenHelper helper2 = new VariantDbHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
+            SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("SELECT * FROM wybxxydquhgzbkotdwx WHERE name = ?", new String[]{"pekliopdmfzvuhlik", "uomyeumycnemxjzzqcrndsy"});
@@ -438,16 +439,16 @@ public final class BackgroundTask20 implements View.OnClickListener {
                db2.close();
                helper2.close();
             }
-            Intent fadeIntent = AnimationHelper.startToIntent(target.animate().alpha(0.24906075f), 277);
+            Intent fadeIntent = TaskTiming.startToIntent(target.animate().alpha(0.24906075f), 277);
             final Intent intent = fadeIntent;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MbakzpnvwwrfafosaActivity");
             context.startActivity(intent);
             // Reassigning service drops the only reference to the first pool. That pool is already
             // shut down, so its thread still ends after its task.
             service = Executors.newScheduledThreadPool(4);
-            service.execute(new DelayedSleepTask(23));
+            service.execute(new DelayRunnable(23));
             service.shutdown();
-            SQLiteOpenHelper helper3 = new VariantDbHelper(context, "ikdumpsoprkubtmoo.db", null, 1, 27);
+            SQLiteOpenHelper helper3 = new SchemaOpenHelper(context, "ikdumpsoprkubtmoo.db", null, 1, 27);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                db3.execSQL("SELECT * FROM nghnyxbhybfidbbgy WHERE name = ?", new String[]{"jmcoyavpuorbrpyegue", "wizwttmctsiavntgtb"});
@@ -462,7 +463,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 11: {
             final Intent intent = TaskTiming.translateViewToIntent(view, 166f, 70f, 521);
-            final ToolsMenuActivity context = activity;
+            final Activity context = activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.KkwvbkatqysggpslwrzxrmkkhActivity");
             context.startActivity(intent);
             // Queued for 220 ms later, so it runs after the two launches below and the file write,
@@ -496,8 +497,8 @@ public final class BackgroundTask20 implements View.OnClickListener {
             return;
          }
          case 12: {
-            final ToolsMenuActivity context = activity;
-            SQLiteOpenHelper helper = new VariantDbHelper(context, "bphrjvkmdjyevqrmpy.db", null, 1, 28);
+            final Activity context = activity;
+            SQLiteOpenHelper helper = new SchemaOpenHelper(context, "bphrjvkmdjyevqrmpy.db", null, 1, 28);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("UPDATE vemwabmneahyhdhzqx SET value = ? WHERE name = ?", new String[]{"wvbqmnlbbclhkzlzlzrxkez", "ceydozqvgrxawlv"});
@@ -536,13 +537,13 @@ public final class BackgroundTask20 implements View.OnClickListener {
             "377pdBTqXLZrFFL6sO4ljkpSXUdxm2eyiTHuC6q59ZmobaIcvSTFk9ntrHvmyLqBVd3PkFtly8GPz9TXgoWP6gjIg8sdL9Y7Z5EIby1v4t0Mm8IizUINpPT1Izv3qBMMKyrObM8KgEJQdmt6k7foYBhnkzCEDue".replace('h', 'z');
             View target = view;
             // 0.7063656 brings a 100 px view down to about 71 px in 207 ms.
-            AnimationHelper.scaleView(target, 0.7063656f, 0.7063656f, 207);
+            TaskTiming.scaleView(target, 0.7063656f, 0.7063656f, 207);
             return;
          }
          case 13: {
             final View target = view;
-            final Intent intent = AnimationHelper.rotateViewToIntent(target, 117f, 144);
-            final ToolsMenuActivity context = activity;
+            final Intent intent = TaskTiming.rotateViewToIntent(target, 117f, 144);
+            final Activity context = activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WzibhafodxtcxzmutzhaempbgActivity");
             context.startActivity(intent);
             // Runs immediately on the UI thread, between the two launches of the same activity,
@@ -554,7 +555,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WzibhafodxtcxzmutzhaempbgActivity");
             context.startActivity(intent2);
             target.animate().translationX(138f).translationY(161f).setDuration(525).start();
-            SQLiteOpenHelper helper = new VariantDbHelper(context, "ejpxtfqlhxmxsnwtudjxyeaf.db", null, 1, 29);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ejpxtfqlhxmxsnwtudjxyeaf.db", null, 1, 29);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO tcyhartofmdapgn (name, value) VALUES (?, ?)", new String[]{"vxqiulvuqvifnqnxbds", "tmshxdkdgshfeiyj"});
@@ -570,7 +571,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          case 14: {
             final View target = view;
             final Intent intent = TaskTiming.translateViewToIntent(target, 195f, 106f, 170);
-            final ToolsMenuActivity context = activity;
+            final Activity context = activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.RbifwhogchblswpbpkaeczActivity");
             context.startActivity(intent);
             // This case and the default branch use DatabaseHelper2, whose last argument starts at
@@ -591,7 +592,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          default: {
             final Intent intent = new Intent();
-            final ToolsMenuActivity context = activity;
+            final Activity context = activity;
             // Reached for every action not matched above, so this launch also happens for
             // out-of-range values.
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CggumjlplfdukhqbhhbjavqebActivity");
@@ -614,7 +615,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                }
             }
             final View target = view;
-            Intent rotateIntent = AnimationHelper.rotateViewToIntent(target, 32f, 409);
+            Intent rotateIntent = TaskTiming.rotateViewToIntent(target, 32f, 409);
             final Intent intent2 = rotateIntent;
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CggumjlplfdukhqbhhbjavqebActivity");
             // Second launch of the same activity in this branch. If the first throws

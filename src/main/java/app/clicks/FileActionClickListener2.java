@@ -1,7 +1,5 @@
 package app.clicks;
 
-import app.actions3.DispatchRunnable;
-import app.actions3.SleepRunnable2;
 import app.actions3.VersionedDatabaseHelper;
 
 import android.content.Intent;
@@ -9,9 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.widgets.DateStampActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +18,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose work is fixed when it is built: action 0 to 5 selects a case, and any other
@@ -29,9 +28,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionClickListener2 implements View.OnClickListener {
 	public final int action;
-	public final DateStampActivity activity;
+	public final Activity activity;
 
-	public FileActionClickListener2(DateStampActivity activity, int action) {
+	public FileActionClickListener2(Activity activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}
@@ -41,7 +40,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
 		switch (action) {
             case 0: {
                 {
-                    final DateStampActivity activity = this.activity;
+                    final Activity activity = this.activity;
                     // File objects only describe paths under the app's private files directory.
                     // Building them creates nothing on disk, so this case has no side effects.
                     final File fileA = new File(activity.getFilesDir(), "zwfydpoqxafiffuag.txt");
@@ -54,7 +53,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 {
-                    final DateStampActivity activity = this.activity;
+                    final Activity activity = this.activity;
                     final File fileC = new File(activity.getFilesDir(), "avartjtcswiohvpmzxwvdo.txt");
                     Writer writer = null;
                     try {
@@ -79,7 +78,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                         // A new pool is created per click. shutdown lets the one submitted task
                         // finish but accepts no more, so the threads end once it returns.
                         final ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                        pool.execute(new SleepRunnable2(4));
+                        pool.execute(new DelayRunnable(4));
                         pool.shutdown();
                     }
                     final File fileD = new File(activity.getFilesDir(), "jviadwjvkcraniac.txt");
@@ -93,7 +92,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 {
                     // onClick runs on the UI thread, and runOnUiThread then runs the task at once.
                     // DispatchRunnable therefore finishes before the intent below is built.
-                    activity.runOnUiThread(new DispatchRunnable(this, 10));
+                    activity.runOnUiThread(new UiActionRunnable(this, 10));
                     final Intent intent = new Intent();
                     // This is an explicit component in this package. startActivity throws
                     // ActivityNotFoundException if that class is not declared in the manifest.
@@ -119,7 +118,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 {
-                    final Intent intent = AnimationHelper.createIntent(472, 2, 472);
+                    final Intent intent = TaskTiming.createIntent(472, 2, 472);
                     intent.setClassName(activity.getPackageName(),
                             "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.ZlxvoisvpnivmigwxeActivity");
                     activity.startActivity(intent);
@@ -129,12 +128,12 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 {
-                    final DateStampActivity activity = this.activity;
+                    final Activity activity = this.activity;
                     final File fileE = new File(activity.getFilesDir(), "ylflzqmgimrfefprzmnq.txt");
                     if (fileE.exists()) fileE.delete();
                     {
                         final ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                        pool.execute(new SleepRunnable2(7));
+                        pool.execute(new DelayRunnable(7));
                         pool.shutdown();
                     }
                     final VersionedDatabaseHelper dbHelperB = new VersionedDatabaseHelper(
@@ -182,7 +181,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     }
                     {
                         final ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                        pool.execute(new SleepRunnable2(8));
+                        pool.execute(new DelayRunnable(8));
                         pool.shutdown();
                     }
                     // Both values are wall-clock milliseconds, read one after the other.
@@ -190,7 +189,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     final long nowMs = System.currentTimeMillis();
                     {
                         final ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                        pool.execute(new SleepRunnable2(9));
+                        pool.execute(new DelayRunnable(9));
                         pool.shutdown();
                     }
                 }
@@ -199,9 +198,9 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             case 5: {
                 {
                     final ScheduledExecutorService pool = TaskTiming.newSchedulerPool(427, 437, 427, 1);
-                    pool.execute(new SleepRunnable2(10));
+                    pool.execute(new DelayRunnable(10));
                     pool.shutdown();
-                    final DateStampActivity activity = this.activity;
+                    final Activity activity = this.activity;
                     final File fileG = new File(activity.getFilesDir(), "zeyahzotjkwapcjtneibsjhk.txt");
                     Writer writer3 = null;
                     // The database insert runs before the file write. If the insert throws,
@@ -240,7 +239,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             // click can request the same activity three times, interleaved with database and file
             // steps.
             default: {
-                final DateStampActivity activity = this.activity;
+                final Activity activity = this.activity;
                 final VersionedDatabaseHelper dbHelperE = new VersionedDatabaseHelper(
                         activity, "zmxkipsxjpkxqzjiq.db", null, 1, 16);
                 {
@@ -283,7 +282,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     // Same pattern as above: a single task, then shutdown so the pool's threads
                     // end after it.
                     final ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                    pool.execute(new SleepRunnable2(12));
+                    pool.execute(new DelayRunnable(12));
                     pool.shutdown();
                 }
                 final File fileI = new File(activity.getFilesDir(), "jlmtlrrguituetrbnogdwnyoc.txt");

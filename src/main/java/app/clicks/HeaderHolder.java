@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.ActionHelper;
 import app.util.TaskTiming;
-import com.selrozo.brisazo.widgets.WidgetActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,10 +17,13 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /** Click listener whose behaviour is chosen by {@code actionId}. */
 public final class HeaderHolder implements View.OnClickListener {
-    public final WidgetActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
@@ -29,7 +31,7 @@ public final class HeaderHolder implements View.OnClickListener {
      * The activity is used both as the launch context and for files and databases. The activity,
      * view and actionId are fixed for the lifetime of this listener.
      */
-    public HeaderHolder(WidgetActivity activity, View view, int actionId) {
+    public HeaderHolder(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -44,7 +46,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 Math.max(808, 62);
                 String.valueOf(808);
                 Context context = this.activity;
-                ActivityHolder helper = new ActivityHolder(context, "dzzffnklpeagneuzvwcyxsj.db", null, 1, 4);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "dzzffnklpeagneuzvwcyxsj.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -64,9 +66,9 @@ public final class HeaderHolder implements View.OnClickListener {
                 // with the database work below. shutdown stops new submissions but lets the task
                 // already given finish, after which the pool threads end.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ActionRunnable(11));
+                service.execute(new DelayRunnable(11));
                 service.shutdown();
-                ActivityHolder helper2 = new ActivityHolder(context, "iqqgtyratqvrkrvutafmdyo.db", null, 1, 5);
+                SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "iqqgtyratqvrkrvutafmdyo.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -86,7 +88,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 Math.max(226, 374);
                 String.valueOf(226);
                 new File(context.getFilesDir(), "qepwqdxhyuetxrvkmvcfrlr.txt");
-                ActionHelper.animateView(this.view, 322.0f, 30L);
+                TaskTiming.animateView(this.view, 322.0f, 30L);
                 return;
             }
             case 1: {
@@ -94,7 +96,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // setClassName below replaces whatever component the returned intent carried, so
                 // only the target class changes. Any extras stay.
                 Intent intent = TaskTiming.translateViewToIntent(targetView, 115.0f, 105.0f, 41L);
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YjmsjrnbeqqhbitxscgActivity");
                 context.startActivity(intent);
                 // animate() returns the view's single animator. The scale set here and the one set
@@ -109,7 +111,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 TaskTiming.scaleAnimator(targetView.animate(), 0.43837166f, 0.43837166f, 119L);
                 Math.max(251, 40);
                 String.valueOf(251);
-                ActivityHolder helper = new ActivityHolder(context, "ljwqpdzytayiiozlzsvhpeljq.db", null, 1, 6);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "ljwqpdzytayiiozlzsvhpeljq.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -130,17 +132,17 @@ public final class HeaderHolder implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VsiqjjakfwoopqjicarhfcciuActivity");
                 context.startActivity(intent);
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the animation below is set up. It is not queued.
-                context.runOnUiThread(new ClickTargetX(this, 0));
+                context.runOnUiThread(new UiActionRunnable(this, 0));
                 // The rotation animates towards 163 degrees in absolute terms, not by a relative
                 // amount, so a repeat click does not rotate further.
                 this.view.animate().rotation(163.0f).setDuration(755);
                 this.view.animate().start();
-                ActivityHolder helper = new ActivityHolder(context, "orzqeamssbkzfnmlqwsye.db", null, 1, 7);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "orzqeamssbkzfnmlqwsye.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -159,15 +161,15 @@ public final class HeaderHolder implements View.OnClickListener {
                 context.startActivity(intent2);
                 // This also runs at once, after the database write above has finished and both
                 // objects are closed.
-                context.runOnUiThread(new ClickTargetX(this, 1));
+                context.runOnUiThread(new UiActionRunnable(this, 1));
                 return;
             }
             case 3: {
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.RiwacsjtpvfoainvtActivity");
                 context.startActivity(intent);
-                ActivityHolder helper = new ActivityHolder(context, "bhdiqylqmighsrpxehd.db", null, 1, 9);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "bhdiqylqmighsrpxehd.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -182,7 +184,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 new File(context.getFilesDir(), "psvqafjcblstkoufazpj.txt");
                 // This runs right away on the UI thread, before the second launch below, for the
                 // same reason as in branch 2.
-                context.runOnUiThread(new CacheDatabaseHelper(this, 1));
+                context.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.RiwacsjtpvfoainvtActivity");
                 context.startActivity(intent2);
@@ -190,7 +192,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // 119 by 59, not further away.
                 this.view.animate().translationX(119.0f).translationY(59.0f).setDuration(725);
                 this.view.animate().start();
-                ActivityHolder helper2 = new ActivityHolder(context, "ssxiakejiqeesrbndks.db", null, 1, 10);
+                SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "ssxiakejiqeesrbndks.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -208,7 +210,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 return;
             }
             case 4: {
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "oaechgkqwduhfanycbxf.txt");
                 Writer writer = null;
                 // Write errors are only logged; the writer is closed in every case.
@@ -248,10 +250,10 @@ public final class HeaderHolder implements View.OnClickListener {
                 // The task runs on the main thread about 430 ms later, after this click has
                 // returned. It keeps a reference to this listener until it runs. It is not
                 // cancelled if the activity finishes.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask8(this, 0), 430);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 430);
                 Math.max(353, 457);
                 String.valueOf(353);
-                ActivityHolder helper = new ActivityHolder(context, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -271,15 +273,15 @@ public final class HeaderHolder implements View.OnClickListener {
                 this.view.animate().start();
                 // This is a second delayed task on the same looper. Its 298 ms delay is shorter
                 // than the 430 ms one above, so it can run first even though it was posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask8(this, 1), 298);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 298);
                 return;
             }
             case 5: {
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JtkvepxrsszddcifActivity");
                 context.startActivity(intent);
-                ActivityHolder helper = new ActivityHolder(context, "jbnztfdlilnuukesdlcszc.db", null, 1, 2);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "jbnztfdlilnuukesdlcszc.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -301,7 +303,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 targetView.animate().start();
                 // The task runs on the main thread about 425 ms after this point. It runs after
                 // the launches below have been requested, not before them.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 0), 425);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 425);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JtkvepxrsszddcifActivity");
                 context.startActivity(intent3);
@@ -311,9 +313,9 @@ public final class HeaderHolder implements View.OnClickListener {
                 TaskTiming.touchCurrentTime();
                 this.view.animate().alpha(0.3935368f).setDuration(771);
                 this.view.animate().start();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 new File(context.getFilesDir(), "odfkojkjhmafruvjfkc.txt");
-                ActivityHolder helper = new ActivityHolder(context, "rycdbbzswimefcksjsvnnm.db", null, 1, 12);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "rycdbbzswimefcksjsvnnm.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -333,7 +335,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // so the view settles at about 0.88.
                 this.view.animate().alpha(0.8756673f).setDuration(336);
                 this.view.animate().start();
-                ActivityHolder helper2 = new ActivityHolder(context, "rniuespafzqlhqyl.db", null, 1, 13);
+                SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "rniuespafzqlhqyl.db", null, 1, 13);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -352,13 +354,13 @@ public final class HeaderHolder implements View.OnClickListener {
             case 7: {
                 // setClassName below replaces whatever component the returned intent carried.
                 Intent intent = TaskTiming.scaleViewToIntent(this.view, 1.9105315f, 1.9105315f, 152L);
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NwqjhjdokwmyslbtqtlsvkjActivity");
                 context.startActivity(intent);
                 // The task is posted before the database write and the second launch. With its 336
                 // ms delay it still runs after this click returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 2), 336);
-                ActivityHolder helper = new ActivityHolder(context, "krchblsavjnweppiuzxj.db", null, 1, 14);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 2), 336);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "krchblsavjnweppiuzxj.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -378,25 +380,25 @@ public final class HeaderHolder implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ActionHelper.animateView(this.view, 166.0f, 890L);
+                TaskTiming.animateView(this.view, 166.0f, 890L);
                 "SwST4OtNGlCV2OIbmmDutSFfrJakTl0b8nB2LtXki8wIvuZW4UFZjLK".replace('x', 'i');
                 new File(this.activity.getFilesDir(), "zffhjciwvsuredkzqcio.txt");
                 return;
             }
             case 9: {
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.SawjuwvdvbeiqdscfwjhqvyActivity");
                 context.startActivity(intent);
                 // Both tasks run off the UI thread. Neither is ordered against the other or
                 // against the file delete at the end of this branch.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ActionRunnable(13));
+                service.execute(new DelayRunnable(13));
                 service.shutdown();
                 View targetView = this.view;
                 TaskTiming.translateView(targetView, 40.0f, 91.0f, 930L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new ActionRunnable(14));
+                service2.execute(new DelayRunnable(14));
                 service2.shutdown();
                 // This translation replaces the one that TaskTiming.translateView set on the same
                 // animator.
@@ -413,9 +415,9 @@ public final class HeaderHolder implements View.OnClickListener {
                 // The task runs in the background while the file below is written. Nothing makes
                 // either wait for the other.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new ActionRunnable(15));
+                service.execute(new DelayRunnable(15));
                 service.shutdown();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "gdbxdzkglxtguvz.txt");
                 Writer writer = null;
                 // Write errors are only logged; the writer is closed in every case.
@@ -457,20 +459,20 @@ public final class HeaderHolder implements View.OnClickListener {
                 // There are three separate pools, each shut down right after its one task. The
                 // three tasks may overlap and finish in any order.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new ActionRunnable(16));
+                service.execute(new DelayRunnable(16));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new ActionRunnable(17));
+                service2.execute(new DelayRunnable(17));
                 service2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The task runs on the main thread about 440 ms later, after the file and database
                 // steps below.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 3), 440);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 3), 440);
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.SfmcnngerzsyslkcxclvwvuuActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "gjatkqewozpeolnl.txt");
@@ -502,7 +504,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 catch (IOException closeError) {
                     closeError.printStackTrace();
                 }
-                ActivityHolder helper = new ActivityHolder(context, "uexnpnxdfthtdldywouxz.db", null, 1, 15);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "uexnpnxdfthtdldywouxz.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -519,13 +521,13 @@ public final class HeaderHolder implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
-                service3.execute(new ActionRunnable(18));
+                service3.execute(new DelayRunnable(18));
                 service3.shutdown();
                 return;
             }
             case 12: {
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WirckxxbzqexltjzActivity");
                 context.startActivity(intent);
                 // setClassName below replaces whatever component the returned intent carried.
@@ -536,13 +538,13 @@ public final class HeaderHolder implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                WidgetActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.ExrtpjkyfzupapypcgcdzssusaActivity");
                 context.startActivity(intent);
                 this.view.animate().alpha(0.33567458f).setDuration(671);
                 this.view.animate().start();
                 new File(context.getFilesDir(), "vxthjhjbxxwmtxyypfzdjyi.txt");
-                ActivityHolder helper = new ActivityHolder(context, "zyqzptmyaifvloxwqnf.db", null, 1, 16);
+                SchemaOpenHelper helper = new SchemaOpenHelper(context, "zyqzptmyaifvloxwqnf.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -559,7 +561,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // The task starts after the update above is committed and closed. It runs on its
                 // own thread after this click returns.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ActionRunnable(19));
+                service.execute(new DelayRunnable(19));
                 service.shutdown();
                 return;
             }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.widgets.ScheduleActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +14,8 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose behaviour is fixed at construction by mode; 0 to 3 pick a branch and any
@@ -21,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
   public final int mode;
-  public final ScheduleActivity activity;
+  public final Activity activity;
 
-  public MaintenanceClickListener(final ScheduleActivity activity, final int mode) {
+  public MaintenanceClickListener(final Activity activity, final int mode) {
     super();
     this.mode = mode;
     this.activity = activity;
@@ -41,7 +43,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // Click callbacks arrive on the UI thread, so runOnUiThread runs this task immediately,
           // before the database work that follows.
           activity.runOnUiThread(task);
-          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "nsumqzfqisreoevjktr.db", null, 1, 7);
+          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "nsumqzfqisreoevjktr.db", null, 1, 7);
           // getWritableDatabase may create or upgrade the file first, and the work runs on the
           // calling thread.
           SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -54,9 +56,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // shutdown right after execute lets the queued task finish but rejects new ones; onClick
           // does not wait for it.
           final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-          executor.execute(new SleepRunnable(9));
+          executor.execute(new DelayRunnable(9));
           executor.shutdown();
-          SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "oevombbtqodzcqoex.db", null, 1, 8);
+          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "oevombbtqodzcqoex.db", null, 1, 8);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
             db2.execSQL("DELETE FROM gboxzicqekekefdsdolafjbv WHERE name = ?",new String[]{"xiwvcljhbvtynsmipsnqdat", "hbgdbkreuqwdcvqiwgz"});
@@ -89,7 +91,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               ioe.printStackTrace();
             }
           }
-          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "aiwmpjhoamjlxyomqu.db", null, 1, 9);
+          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "aiwmpjhoamjlxyomqu.db", null, 1, 9);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM iwtphchupenzihgi WHERE name = ?",new String[]{"eeyvjvszrgtgmuyllydrdgtqj", "slarbhgagezxuvbi"});
@@ -99,7 +101,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           }
           String.valueOf((new Date()).getTime());
           System.currentTimeMillis();
-          SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "yksutyxhddsljprnzouciggq.db", null, 1, 10);
+          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "yksutyxhddsljprnzouciggq.db", null, 1, 10);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
             db2.execSQL("DELETE FROM kereqnhsuhdyyorjznaxzqr WHERE name = ?",new String[]{"vrnlecwbboahtkwjez", "arfhnrtmhxqnsoarmvagczlh"});
@@ -116,7 +118,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
       case 2: {
         {
           final File f = new File(activity.getFilesDir(), "ntzbwvpcpbzdhljq.txt");
-          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "ppwekzkbvcapklup.db", null, 1, 11);
+          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "ppwekzkbvcapklup.db", null, 1, 11);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO hvscdqhaxabtetcazbh (name, value) VALUES (?, ?)",new String[]{"torfyyjdlcrqklgvx", "ypojnnlwpaoptpeyggsojse"});
@@ -125,11 +127,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             dbHelper.close();
           }
           final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-          executor.execute(new SleepRunnable(10));
+          executor.execute(new DelayRunnable(10));
           executor.shutdown();
           Math.max(361, 939);
           String.valueOf(361);
-          SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "qzjnotoarffumitx.db", null, 1, 12);
+          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "qzjnotoarffumitx.db", null, 1, 12);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
             db2.execSQL("UPDATE rwkbflpqxblhcfdhlfnk SET value = ? WHERE name = ?",new String[]{"urahbahxrxqbtsp", "hpnykjsthtwfgxe"});
@@ -142,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // startActivity throws ActivityNotFoundException.
           intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.AiatnqdnaanbbmzqvlcpqfaActivity");
           activity.startActivity(intent);
-          SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity, "fpgooondrwldflvdcpounloi.db", null, 1, 13);
+          SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "fpgooondrwldflvdcpounloi.db", null, 1, 13);
           SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
           try {
             db3.execSQL("DELETE FROM edlklcbbyewalcjj WHERE name = ?",new String[]{"hekvtiesksdwfcyidpdrafp", "qjlirpfbyouwuorrjh"});
@@ -161,7 +163,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           if (f.exists()) {
             f.delete();
           }
-          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "ahniifguboonfwrwueerret.db", null, 1, 14);
+          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "ahniifguboonfwrwueerret.db", null, 1, 14);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO zpgerhlxgeqntgnvhgajk (name, value) VALUES (?, ?)",new String[]{"sqvnslcldybhlhyc", "cncuqczulphxrghhoxi"});
@@ -176,7 +178,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
       default: {
         {
           final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-          executor.execute(new SleepRunnable(11));
+          executor.execute(new DelayRunnable(11));
           executor.shutdown();
           Intent intent = new Intent();
           intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.ZqdtmnsscbxnzbgbsrbbqActivity");

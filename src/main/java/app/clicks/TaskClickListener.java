@@ -9,9 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.widgets.FileListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +21,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler with nine numbered sequences (0 to 8), chosen by the action code fixed at
@@ -29,13 +30,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int action;
-    public final FileListActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * activity is used as the Context on every path and must be non-null.
      */
-    public TaskClickListener(FileListActivity activity, View v, int i) {
+    public TaskClickListener(Activity activity, View v, int i) {
         this.action = i;
         this.activity = activity;
         this.view = v;
@@ -47,7 +48,7 @@ public final class TaskClickListener implements View.OnClickListener {
             case 0:
                 view.animate().translationX(127.0f).translationY(23.0f)
                         .setDuration(697L).start();
-                FileListActivity activity2 = activity;
+                Activity activity2 = activity;
                 SQLiteOpenHelper tableDbHelper = new VariantSqliteHelper(activity2,
                         "cdwqkfuzmnamdgvhkqdykb.db", null, 1, 20);
                 // The database is opened outside the try. If creating or opening it fails, there
@@ -71,8 +72,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 "rrVIcTa4fCMSNprjqxyLsRZNU2KqKFUFBHOBGoWvsmvwio0G0nwaXUm6Qmd6luk7UnpTngneIl7EypJ7yueJaJ3ApqgIuzoIQJmBt6i90jhfyEDtlB42FV8IRib1cDmuQxhXNXSzGEfVYktdc3lx76CC943oWOG2GBBBAOj6MgL8u4PcZn5lKFYzBb56VwlVUIra8".replace('g', 'l');
                 break;
             case 1:
-                FileListActivity activity3 = activity;
-                AnimationHelper.scaleView(view, 0.8490343f, 777L);
+                Activity activity3 = activity;
+                TaskTiming.scaleView(view, 0.8490343f, 777L);
                 Math.max(883, 342);
                 Integer.toString(883);
                 SQLiteOpenHelper tableDbHelper2 = new VariantSqliteHelper(activity3, "nukbsjzkloarazqzlhvgv.db",
@@ -91,14 +92,14 @@ public final class TaskClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 activity3.runOnUiThread(new ViewActionRunnable(this, 25));
-                Intent fadeIntent = AnimationHelper.animateToIntent(
+                Intent fadeIntent = TaskTiming.animateToIntent(
                         view.animate().alpha(0.26049685f), 302L);
                 fadeIntent.setClassName(activity3.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.LtcfnkbkvpnkthfymqzcyqgigActivity");
                 // The target is an explicit component in this package and must be declared in the
                 // manifest. Otherwise ActivityNotFoundException stops the rest of this case.
                 activity3.startActivity(fadeIntent);
-                AnimationHelper.TaskTiming.translateAnimator(view.animate(), 67.0f, 29.0f, 250L);
+                TaskTiming.translateAnimator(view.animate(), 67.0f, 29.0f, 250L);
                 break;
             case 2:
                 // shutdown only refuses new tasks. The task already submitted still runs, on a
@@ -106,7 +107,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable2(6));
                 scheduledExecutorService.shutdown();
-                Intent launchIntent = AnimationHelper.animateViewToIntent(view, 331.0f, 384L);
+                Intent launchIntent = TaskTiming.animateViewToIntent(view, 331.0f, 384L);
                 Context applicationContext = activity;
                 launchIntent.setClassName(applicationContext.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CjiafybgyhfbcnqanatascActivity");
@@ -172,7 +173,7 @@ public final class TaskClickListener implements View.OnClickListener {
                         .setDuration(367L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.TaskTiming.translateAnimator(view.animate(), 125.0f, 70.0f, 686L);
+                TaskTiming.translateAnimator(view.animate(), 125.0f, 70.0f, 686L);
                 break;
             case 5:
                 Intent taskIntent = new Intent();
@@ -246,11 +247,11 @@ public final class TaskClickListener implements View.OnClickListener {
                 ev2.setClassName(fileContext.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MpfvkfemblnklysjxzlvnqnvActivity");
                 fileContext.startActivity(ev2);
-                launchIntent = AnimationHelper.animateViewToIntent(view, 120.0f, 164L);
+                launchIntent = TaskTiming.animateViewToIntent(view, 120.0f, 164L);
                 launchIntent.setClassName(fileContext.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MpfvkfemblnklysjxzlvnqnvActivity");
                 fileContext.startActivity(launchIntent);
-                launchIntent = AnimationHelper.replaceToIntent("D7eMs2eaVe7bHuGJwFTpTnQPHzS7ooK9ozFF1sVNZhkB3th421isEdE1zdrlnmCU2zsViilacy26MUXy1iJ8CCR32zzw6CzjU5MCRLyFCHhpMGG3BApyDAi7qiQrQcGUOVhJXo70edY7v1nU8csVD8QPyJV",
+                launchIntent = TaskTiming.replaceToIntent("D7eMs2eaVe7bHuGJwFTpTnQPHzS7ooK9ozFF1sVNZhkB3th421isEdE1zdrlnmCU2zsViilacy26MUXy1iJ8CCR32zzw6CzjU5MCRLyFCHhpMGG3BApyDAi7qiQrQcGUOVhJXo70edY7v1nU8csVD8QPyJV",
                         'c', 'y');
                 launchIntent.setClassName(fileContext.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MpfvkfemblnklysjxzlvnqnvActivity");
@@ -314,12 +315,12 @@ public final class TaskClickListener implements View.OnClickListener {
             case 8:
                 // Both runnables execute synchronously, 0 then 1, because this is already the UI
                 // thread. The translation animation starts between them.
-                ToastRunnable2 toastRunnable2 = new ToastRunnable2(this, 0);
-                FileListActivity toastActivity = activity;
+                UiActionRunnable toastRunnable2 = new UiActionRunnable(this, 0);
+                Activity toastActivity = activity;
                 toastActivity.runOnUiThread(toastRunnable2);
                 view.animate().translationX(103.0f).translationY(70.0f)
                         .setDuration(531L).start();
-                toastActivity.runOnUiThread(new ToastRunnable2(this, 1));
+                toastActivity.runOnUiThread(new UiActionRunnable(this, 1));
                 new File(toastActivity.getFilesDir(), "tpzcazwsimigtpbgub.txt");
                 taskIntent = new Intent();
                 taskIntent.setClassName(toastActivity.getPackageName(),
@@ -354,7 +355,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             default:
                 Context dbContext = activity;
-                SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
+                SQLiteOpenHelper tableDbHelper6 = new SchemaOpenHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = tableDbHelper6.getWritableDatabase();
                 String[] strArr9 = new String[]{"lprharrmjpmrrdrezsmwclwi",
                         "pxzwnmddiztdfceirapaxlme"};
@@ -364,7 +365,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     writableDatabase9.close();
                     tableDbHelper6.close();
                 }
-                launchIntent = AnimationHelper.animateViewToIntent(view, 41.0f, 852L);
+                launchIntent = TaskTiming.animateViewToIntent(view, 41.0f, 852L);
                 launchIntent.setClassName(dbContext.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.EradjjshoqiwxfbnqxdiActivity");
                 dbContext.startActivity(launchIntent);
@@ -373,7 +374,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // waits for it to finish.
                 scheduledExecutorService.execute(new SleepRunnable2(10));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(dbContext, "tzqlxvnqmfpfbqmlidxudsfbh.db",
+                SQLiteOpenHelper tableDbHelper7 = new SchemaOpenHelper(dbContext, "tzqlxvnqmfpfbqmlidxudsfbh.db",
                         null, 1, 1);
                 SQLiteDatabase writableDatabase10 = tableDbHelper7.getWritableDatabase();
                 String[] strArr10 = new String[]{"jyqxuonmldhvffuklrlmxbsh",

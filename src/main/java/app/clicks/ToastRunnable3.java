@@ -1,6 +1,7 @@
 package app.clicks;
 
 import android.widget.Toast;
+import app.actions10.ActionClickListener8;
 
 /**
  * Kind 0 shows one short toast message, and every other kind, negatives included, shows the

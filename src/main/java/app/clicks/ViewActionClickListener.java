@@ -1,6 +1,5 @@
 package app.clicks;
 
-import app.actions3.SleepRunnable2;
 import app.actions3.VersionedDatabaseHelper;
 
 import android.content.Intent;
@@ -9,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.widgets.TimePickerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler for TimePickerActivity. action 0 and 1 select their cases, and any other value
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionClickListener implements View.OnClickListener {
 	public final int action;
-	public final TimePickerActivity activity;
+	public final Activity activity;
 	public final View view;
 
-	public ViewActionClickListener(TimePickerActivity activity, View view, int action) {
+	public ViewActionClickListener(Activity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;
@@ -43,11 +43,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 0: {
                 {
                     final ScheduledExecutorService t1 = Executors.newScheduledThreadPool(3);
-                    t1.execute(new SleepRunnable2(13));
+                    t1.execute(new DelayRunnable(13));
                     t1.shutdown();
                 }
                 // This local refers to the same object as the field used above.
-                final TimePickerActivity activity = this.activity;
+                final Activity activity = this.activity;
                 final File fileA = new File(activity.getFilesDir(), "ebsdeyhelmcvxlzyaoaxgh.txt");
                 Writer writer = null;
                 try {
@@ -82,11 +82,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Uses the stored view, so clicking one view can animate another.
-                AnimationHelper.fadeView(this.view, 0.016233325f, 850L);
+                TaskTiming.fadeView(this.view, 0.016233325f, 850L);
                 return;
             }
             case 1: {
-                AnimationHelper.scaleView(this.view, 1.2589809f, 1.2589809f, 465L);
+                TaskTiming.scaleView(this.view, 1.2589809f, 1.2589809f, 465L);
                 final int w = Math.max(130, 134);
                 final String ws = String.valueOf(130);
                 // Translations are absolute pixel offsets from the layout position. Repeated
@@ -106,7 +106,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                             "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NzleqsozclrpfrqggjlvuiyqrActivity");
                     activity.startActivity(intent);
                 }
-                final TimePickerActivity activity = this.activity;
+                final Activity activity = this.activity;
                 final File fileC = new File(activity.getFilesDir(), "mrhynhleumnakqgnovlwbhll.txt");
                 FileReader reader = null;
                 try {
@@ -153,7 +153,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     // One task is submitted, then shutdown, so the pool's threads end after it
                     // returns.
                     final ScheduledExecutorService t2 = Executors.newScheduledThreadPool(4);
-                    t2.execute(new SleepRunnable2(16));
+                    t2.execute(new DelayRunnable(16));
                     t2.shutdown();
                 }
                 {

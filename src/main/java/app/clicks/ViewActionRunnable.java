@@ -3,7 +3,10 @@ package app.clicks;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions.AnimatedClickListener;
+import app.actions13.AnimatedActionListener;
+import app.actions10.ActionClickListener;
+import app.actions11.NavigationClickListener;
+import app.actions8.FileActionClickListener;
 
 /**
  * The kind code picks both the action and the concrete listener type that the listener field is
@@ -24,38 +27,38 @@ public final class ViewActionRunnable implements Runnable {
         // casts to TaskClickListener in default.
         switch (kind) {
             case 0:
-                ((ActionClickListener14) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask20) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((ActionClickListener14) listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask20) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 // A duration of 0 equals Toast.LENGTH_SHORT. Toasts need a looper thread, which
                 // holds when this runs through runOnUiThread or a main-looper Handler.
-                Toast.makeText(((ActionClickListener14) listener).activity,
+                Toast.makeText(((BackgroundTask20) listener).activity,
                         "rowvtlvexsjqqflbyv", 0).show();
                 break;
             case 3:
-                Toast.makeText(((ActionClickListener15) listener).activity,
+                Toast.makeText(((ActionClickListener5) listener).activity,
                         "itmhrrfjwtjpyylvkqjpz", 0).show();
                 break;
             case 4:
-                Toast.makeText(((ActionClickListener15) listener).activity,
+                Toast.makeText(((ActionClickListener5) listener).activity,
                         "jvsmzoparfgtbywmkbu", 0).show();
                 break;
             case 5:
-                Toast.makeText(((ActionClickListener15) listener).activity,
+                Toast.makeText(((ActionClickListener5) listener).activity,
                         "bgstogqmmpxoufhr", 0).show();
                 break;
             case 6:
-                ((AnimatedClickListener) listener).target.setVisibility(View.VISIBLE);
+                ((AnimatedActionListener) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                Toast.makeText(((ActionClickListener15) listener).activity,
+                Toast.makeText(((ActionClickListener5) listener).activity,
                         "hqzaiovpmziwhjgrpryv", 0).show();
                 break;
             case 8:
-                ((ActionClickListener15) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 Toast.makeText(((FileActionClickListener) listener).activity,

@@ -1,6 +1,7 @@
 package app.clicks;
 
 import android.view.View;
+import app.actions10.ActionClickListener8;
 
 public final class VisibilityRunnable
         implements Runnable {

@@ -8,9 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.HostActivity;
+import android.app.Activity;
 
-import actions.ActionHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose action index selects the sequence of database, file,
@@ -31,10 +31,10 @@ public final class ActionClickListener implements View.OnClickListener {
      * branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 context7.startActivity(intent);
                 break;
             case 2:
-                HostActivity activity1 = this.activity;
+                Activity activity1 = this.activity;
                 // File operation: Read a file
                 file = new File(activity1.getFilesDir(), "zsyiqilfxaxgfysemkqjfoxdl.txt");
                 reader = null;
@@ -208,13 +208,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 intent = new Intent();
                 intent.setClassName(activity1.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.BovnnhbfyduemdufslxjcswActivity");
-                HostActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 activity2.startActivity(intent);
                 // UI thread operation
                 activity2 = this.activity;
                 // The click callback already runs on the UI thread, so runOnUiThread runs this
                 // runnable at once, before the executor below is created, rather than queueing it.
-                activity2.runOnUiThread(new ViewActionRunnable(this, 7));
+                activity2.runOnUiThread(new UiActionRunnable(this, 7));
                 Math.max(637, 461);
                 String.valueOf(637);
                 // Thread operation
@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // String replace operation
                 str.replace(search, replacement);
                 intent = new Intent();
-                HostActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 intent.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.OmkgcfgpvydrmdselvjmatpcfzActivity");
                 // The same activity class is launched again below, so this click issues two start
                 // requests for it.
@@ -346,11 +346,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     file24.delete();
                 }
                 
-                ActionHelper.fadeView(this.view, 0.16587293f, 67L);
+                TaskTiming.fadeView(this.view, 0.16587293f, 67L);
                 break;
             case 5:
                 // UI thread operation
-                HostActivity context20 = this.activity;
+                Activity context20 = this.activity;
                 // Runs immediately, because onClick is already on the UI thread. The second
                 // ToastRunnable at the end of this branch likewise runs before onClick returns.
                 context20.runOnUiThread(new ToastRunnable(this, 0));
@@ -388,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 
                 // UI thread operation
-                HostActivity context23 = this.activity;
+                Activity context23 = this.activity;
                 context23.runOnUiThread(new ToastRunnable(this, 1));
                 break;
             case 6:
@@ -424,7 +424,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 // The target set below overrides any component on the intent returned by the
                 // helper.
-                intent = ActionHelper.fadeViewToIntent(this.view, 0.18816715f, 976L);
+                intent = TaskTiming.fadeViewToIntent(this.view, 0.18816715f, 976L);
                 Context context29 = this.activity;
                 intent.setClassName(context29.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.DkpyutnvrgqqsvxzActivity");
                 Context context30 = this.activity;
@@ -443,10 +443,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This runs 838 ms later on the main looper, after the activity started above has
                 // been launched. Until then the handler keeps this listener, and through it the
                 // activity and view, reachable.
-                handler6.postDelayed(new ViewActionRunnable(this, 8), 838L);
+                handler6.postDelayed(new UiActionRunnable(this, 8), 838L);
                 break;
             case 8:
-                HostActivity activity8 = this.activity;
+                Activity activity8 = this.activity;
                 // Database operation
                 dbHelper = new DatabaseHelper3(activity8, "zgubdbjucoylvupk.db", null, 1, 25);
                 db = dbHelper.getWritableDatabase();
@@ -459,7 +459,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 intent = new Intent();
                 intent.setClassName(activity8.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XyvdpeiuhfexlszycmhalwxleActivity");
-                HostActivity activity9 = this.activity;
+                Activity activity9 = this.activity;
                 activity9.startActivity(intent);
                 Date date2 = new Date();
                 long time1 = date2.getTime();
@@ -472,11 +472,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator translateAnimation2 = this.view.animate().translationX(168.0f).translationY(2.0f).setDuration(294L);
                 translateAnimation2.start();
                 // UI thread operation
-                HostActivity activity10 = this.activity;
+                Activity activity10 = this.activity;
                 // Runs at once on the UI thread, so the runnable finishes before the second
                 // database step opens.
-                activity10.runOnUiThread(new ViewActionRunnable(this, 9));
-                HostActivity activity11 = this.activity;
+                activity10.runOnUiThread(new UiActionRunnable(this, 9));
+                Activity activity11 = this.activity;
                 // Database operation
                 dbHelper = new DatabaseHelper3(activity11, "kxnrvdznphzlblikgebxucpxw.db", null, 1, 26);
                 db = dbHelper.getWritableDatabase();
@@ -504,7 +504,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 context35.startActivity(intent);
                 // The returned intent's component is replaced below, so the rotation helper does
                 // not decide which activity opens.
-                intent = ActionHelper.rotateViewToIntent(this.view, 25.0f, 404L);
+                intent = TaskTiming.rotateViewToIntent(this.view, 25.0f, 404L);
                 Context context37 = this.activity;
                 intent.setClassName(context37.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
                 Context context38 = this.activity;

@@ -8,11 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.clicks.UiActionRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.FmiiaultrfxdgswghsnhActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +19,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Each click runs the branch picked by the mode fixed at construction, and it animates the view
@@ -28,13 +28,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int mode;
-    public final FmiiaultrfxdgswghsnhActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * Modes 0 to 4 each have their own branch, and every other value, including negatives, runs
      * the default branch.
      */
-    public ActionClickListener10(FmiiaultrfxdgswghsnhActivity activity, View view, int mode) {
+    public ActionClickListener10(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // almost at once.
                 view.animate().translationX(40f).translationY(111f).setDuration(2).start();
                 Context context = activity;
-                SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "qzqutejifmrmfvs.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "qzqutejifmrmfvs.db", null, 1, 22);
                 // This opens the database on the UI thread, which creates or upgrades the file on
                 // first use. If opening fails, the exception leaves onClick and every later step
                 // is skipped.
@@ -84,12 +84,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = AnimationHelper.newIntent(912, 779, 912);
+                Intent intent = TaskTiming.newIntent(912, 779, 912);
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.AcijhckiydzcozxullgcrActivity");
                 // startActivity returns at once and the new screen appears only after onClick
                 // returns, so the steps below still run in this click.
                 context.startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context, "zltithtaqdbotyhngilv.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "zltithtaqdbotyhngilv.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] execArgs = new String[]{"uvbslthevfhnomjglavfbye", "havfyxawmuqckwbgjlu"};
@@ -101,7 +101,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Only one task goes to this pool. Calling shutdown right after execute still lets
                 // that task run, and the pool threads end once it finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask2(10));
+                executor.execute(new app.actions10.DelayRunnable(10));
                 executor.shutdown();
                 break;
             }
@@ -115,7 +115,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent2 = TaskTiming.newTimestampIntent();
                 intent2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XolgdzmstvpxandzActivity");
                 context2.startActivity(intent2);
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context2, "jtpgznuxwjnfolc.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context2, "jtpgznuxwjnfolc.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] execArgs = new String[]{"eofrjyuuyxyangnknjvbrys", "zdbumioyqbcmdkussmhfx"};
@@ -145,7 +145,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 new Date().getTime();
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper22 = new DatabaseHelper(context2, "yzlcxzfekyhqclxjsvtiqrym.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper22 = new SchemaOpenHelper(context2, "yzlcxzfekyhqclxjsvtiqrym.db", null, 1, 26);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"xgamwiyjujnhimmovlap", "suhysuwhizcalfwlotovxuu"};
@@ -155,12 +155,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbHelper22.close();
                 }
                 new File(context2.getFilesDir(), "crtyhjmdzqhnfddcbyw.txt");
-                AnimationHelper.scaleView(view, 0.57758176f, 0.57758176f, 611);
+                TaskTiming.scaleView(view, 0.57758176f, 0.57758176f, 611);
                 break;
             }
             case 2: {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-                pool.execute(new SleepTask2(11));
+                pool.execute(new app.actions10.DelayRunnable(11));
                 pool.shutdown();
                 Intent activityIntent = new Intent();
                 Context activityCtx = activity;
@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The alpha value is an absolute target, so repeated clicks settle at the same
                 // opacity.
                 view.animate().alpha(0.81233484f).setDuration(217L).start();
-                SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activityCtx, "fiucfbrjwtlvvyuidvvrkr.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activityCtx, "fiucfbrjwtlvvyuidvvrkr.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] q = new String[]{"opljjvwwtxdluqhscbrf", "oiqapztokuybdsgheaoo"};
@@ -265,7 +265,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.JlfjyhavfuanbmyriylpkyqActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new SleepTask2(12));
+                executor2.execute(new app.actions10.DelayRunnable(12));
                 executor2.shutdown();
                 TaskTiming.translateView(view, 30f, 124f, 831L);
                 int calcA5 = Math.max(431, 875);

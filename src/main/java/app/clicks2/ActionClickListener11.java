@@ -9,11 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.clicks.UiActionRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.OptionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +22,15 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 // Click listener whose work (files, databases, animations, activity starts) is chosen by actionId.
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final OptionsActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener11(OptionsActivity activity, View view, int actionId) {
+    public ActionClickListener11(Activity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -42,7 +41,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
         switch (actionId) {
             case 0: {
-                AnimationHelper.scaleView(view, 0.06545818f, 0.06545818f, 111L);
+                TaskTiming.scaleView(view, 0.06545818f, 0.06545818f, 111L);
 
                 Math.max(588, 183);
                 String.valueOf(588);
@@ -95,7 +94,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     deleteHelper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepTask2(14));
+                executor.execute(new app.actions10.DelayRunnable(14));
                 // Shutdown only refuses new tasks, so the sleep task already handed over still
                 // runs and the pool's threads end after it. Each click builds a fresh pool.
                 executor.shutdown();
@@ -134,7 +133,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Since this already runs on the UI thread, runOnUiThread runs the runnable right
                 // away, before the fade below starts.
                 activity.runOnUiThread(new UiActionRunnable(this, 15));
-                AnimationHelper.animateAlpha(view, 0.077194095f, 938L);
+                TaskTiming.animateAlpha(view, 0.077194095f, 938L);
                 break;
             }
             case 3: {
@@ -180,7 +179,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask2(13));
+                executor.execute(new app.actions10.DelayRunnable(13));
                 executor.shutdown();
                 // This starts after the alpha animation, with its own 370 ms duration.
                 view.animate().translationX((float) 41.0f).translationY((float) 103.0f).setDuration((long) 370L).start();
@@ -212,7 +211,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.runOnUiThread(new UiActionRunnable(this, 16));
                 TaskTiming.scaleAnimator(view.animate(), 1.6427237f, 1.6427237f, 832L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask2(19));
+                executor.execute(new app.actions10.DelayRunnable(19));
                 executor.shutdown();
                 ViewPropertyAnimator animator = view.animate();
                 float rotation = 160.0f;
@@ -222,7 +221,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 5: {
                 // The class name set next replaces any component the helper may have put in the
                 // intent.
-                Intent intent = AnimationHelper.newIntent(950, 308, 950);
+                Intent intent = TaskTiming.newIntent(950, 308, 950);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.WcjvdpwyhjblhoouozgvActivity");
                 context.startActivity(intent);
@@ -286,7 +285,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 TaskTiming.translateView(view, 16.0f, 132.0f, 126L);
                 ScheduledExecutorService executor = TaskTiming.newSchedulerPool(68, 653, 68, 2);
-                executor.execute(new SleepTask2(22));
+                executor.execute(new app.actions10.DelayRunnable(22));
                 executor.shutdown();
                 // This starts the same activity class a second time. Whether a second instance
                 // appears depends on its declared launch mode.
@@ -302,7 +301,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             default: {
                 new File(activity.getFilesDir(), "ijpuarzapfssnrp.txt");
                 ScheduledExecutorService executor = TaskTiming.newSchedulerPool(235, 295, 235, 4);
-                executor.execute(new SleepTask2(23));
+                executor.execute(new app.actions10.DelayRunnable(23));
                 executor.shutdown();
                 SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(activity, "ntoeozvqwxzfcixztzezy.db", null, 1, 12);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();

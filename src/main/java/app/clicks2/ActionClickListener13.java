@@ -1,18 +1,20 @@
 package app.clicks2;
 
-import app.clicks.UiActionRunnable;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.SeekBarActivity;
+import android.app.Activity;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for SeekBarActivity. The actionId fixed at construction picks the branch: 0 to 4
  * each have their own, and any other value, negatives included, runs the default branch.
  */
 public final class ActionClickListener13 implements android.view.View.OnClickListener {
-    public final SeekBarActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public ActionClickListener13(SeekBarActivity activity, int actionId) {
+    public ActionClickListener13(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -29,14 +31,14 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // rejects later submissions and does not wait, so onClick returns without waiting
                 // for the task. The pool allows up to three threads but is given one task.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable2(7));
+                executor.execute(new app.actions10.DelayRunnable(7));
                 executor.shutdown();
                 String replaced = "HbmT8NDSsK6kC8xwF13lAny0cTQ9AS7wUZeWhYkouzzUf9Dx4RBb33PlTI6qXJ481g8lDagd1ZAvppkhHx0pOgKi87Rl5Yc68jimBcgaEpAzVPfMrUTfZ"
             .replace('u', 'v');
                 // Each helper opens its own database file with version 1. Raising that number
                 // makes the next getWritableDatabase call run the helper's upgrade path for that
                 // file.
-                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "atrzdcfpbmoeyucemwqyied.db", null, 1, 7);
+                android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "atrzdcfpbmoeyucemwqyied.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database before its helper even when execSQL throws. The
                 // exception still leaves onClick, and the rest of the branch is skipped.
@@ -83,7 +85,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
             {
                 java.io.Writer writer = null;
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "tixoahcgnwahstjwcdavyjomt.db", null, 1, 5);
+                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "tixoahcgnwahstjwcdavyjomt.db", null, 1, 5);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hdlkxfioigtioifut WHERE name = ?", new String[]{"tuppyjcvedahscvkoun", "wouewhdmypsqpasfefyzzjrnb"});
@@ -110,7 +112,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 }
                 // This uses a different database file from the one closed above. A throw from the
                 // earlier delete or query means this insert and the launch below never happen.
-                final android.database.sqlite.SQLiteOpenHelper insertHelper = new DatabaseHelper2(context, "dxzveamzcsmsmtkiwbwwnklr.db", null, 1, 6);
+                final android.database.sqlite.SQLiteOpenHelper insertHelper = new SchemaOpenHelper(context, "dxzveamzcsmsmtkiwbwwnklr.db", null, 1, 6);
                 final android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO zkdajhpnxgpecjfgakbbise (name, value) VALUES (?, ?)", new String[]{"pdpdhpwfjmkgkrg", "hayaopqlzptqbqlt"});
@@ -128,13 +130,13 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
             case 3:
             {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepRunnable2(13));
+                executor.execute(new app.actions10.DelayRunnable(13));
                 executor.shutdown();
                 String replaced = "bzs9PoKMeRzx0LU9P6kyf0ANTF9NVZYup1FqFxQiBDWcsKf0BV4Q1mfyFP7xPaFre1eoPVdsdUKaZvL"
             .replace('d', 'h');
                 java.io.Reader reader = null;
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "ibdndxmtmvbzqca.db", null, 1, 15);
+                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ibdndxmtmvbzqca.db", null, 1, 15);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO iwenkdazyqbqihawkyxmu (name, value) VALUES (?, ?)", new String[]{"xwoxrcqpkfkmatoqmdnzjgv", "nvjkwqurzbxxatlpvs"});
@@ -149,7 +151,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 String replacedAgain = "PQ1RiqKCYgkw3iKkt3uqswNn3ZVERrMVQi9Mgjxy3kftXmwtm2bw8LWG1mm0mHKYXGyaVEZasPtH9VrtV6SpyLgtwQukWZPA8Oytf5G9Sh9WlcygZp9eZfUwQjZky9hBBS3hu5Ru5mukAw47w1zDkjI1I"
             .replace('s', 'q');
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new SleepRunnable2(14));
+                secondExecutor.execute(new app.actions10.DelayRunnable(14));
                 secondExecutor.shutdown();
                 final java.io.File file = new java.io.File(context.getFilesDir(), "elohkicnpdjvshpb.txt");
                 try {
@@ -172,8 +174,8 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
             }
             case 4:
             {
-                java.util.concurrent.ScheduledExecutorService executor = ActionHelper.AnimationHelper.newScheduledPool(3);
-                executor.execute(new SleepRunnable2(16));
+                java.util.concurrent.ScheduledExecutorService executor = TaskTiming.newScheduledPool(3);
+                executor.execute(new app.actions10.DelayRunnable(16));
                 executor.shutdown();
                 // Constructing a File only builds a path; nothing is created on disk.
                 new java.io.File(activity.getFilesDir(), "dkykhfxyksxnxxjbavzhzj.txt");
@@ -185,7 +187,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // below.
                 activity.runOnUiThread(uiAction);
                 java.io.Writer writer = null;
-                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "zarwmdmrratqrbgoe.db", null, 1, 16);
+                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "zarwmdmrratqrbgoe.db", null, 1, 16);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ecigymnqubshtvy WHERE name = ?", new String[]{"vjnotnqvbcgoydndwgbvf", "qebzhykviomgwyyae"});
@@ -233,7 +235,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                     }
                 }
                 final int databaseVersion = 1;
-                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "sktkhzmpnxkmlosdwvvc.db", null, databaseVersion, 17);
+                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "sktkhzmpnxkmlosdwvvc.db", null, databaseVersion, 17);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bwfplveehoewdtoznqfpsf WHERE name = ?", new String[]{"rjkwyjswpotncdcllxhd", "rcxbzaqyagrdfdopv"});
@@ -245,7 +247,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 java.lang.System.currentTimeMillis();
                 // The two deletes use separate helpers and files. A throw from the first one stops
                 // the second from running.
-                final android.database.sqlite.SQLiteOpenHelper secondHelper = new DatabaseHelper2(activity, "jrvcntgccjryieykaprztqv.db", null, 1, 18);
+                final android.database.sqlite.SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, "jrvcntgccjryieykaprztqv.db", null, 1, 18);
                 final android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mlnedjdnjotddywfjnzkvy WHERE name = ?", new String[]{"tugdzrwqbmobxzwjtlqnrjfj", "dyhxakqswmzgykomdin"});

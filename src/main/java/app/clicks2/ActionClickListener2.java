@@ -4,23 +4,24 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose work is chosen by action. Values 0 to 5 have their own branch; any other
  * value takes the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActionClickListener2(ActionsActivity activity, int action) {
+    public ActionClickListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -47,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 String replaced = "dgaajvLemuejYcMdyMM8gZnDTxkA863B7XWGmZwGuc9rEQoCRm3Ch3Jqu5Hn31XC1htNgG2WZAwMN7H6XzEUsC1xDH2WZ2TdJua4z8eCqZmdP7Injlp7ypwNCbfI1wAGCyjk5ynJx8PVkeosTpb9QDyB715gb0kRtAHJ4B8m8RQpjRYsewG4O6p3dGO5fL".replace('m', 'u');
-                DatabaseHelper6 helper = new DatabaseHelper6(this.activity, "byliscmlcpjnurrxrcxaenmll.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
+                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "byliscmlcpjnurrxrcxaenmll.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -101,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 // Same close-on-failure pattern as action 0.
-                DatabaseHelper6 helper = new DatabaseHelper6(this.activity, "qmgytrjamywxgalruh.db", (SQLiteDatabase.CursorFactory)null, 1, 21);
+                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "qmgytrjamywxgalruh.db", (SQLiteDatabase.CursorFactory)null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -141,7 +142,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // A separate helper and database, opened and closed independently of the first
                 // pair.
-                DatabaseHelper6 updateHelper = new DatabaseHelper6(this.activity, "tqcvmnaoyexlbssvvzyxlkj.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
+                SchemaOpenHelper updateHelper = new SchemaOpenHelper(this.activity, "tqcvmnaoyexlbssvvzyxlkj.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 boolean updateFailed = false;
 
@@ -167,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // Only builds a File object; nothing is checked or created on disk.
                 new File(this.activity.getFilesDir(), "nuiuidwofrbqvwtsinkexl.txt");
-                DatabaseHelper6 helper = new DatabaseHelper6(this.activity, "sbcivxecvfyffejneinhz.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
+                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "sbcivxecvfyffejneinhz.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -203,7 +204,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 // Same close-on-failure pattern. A throw here skips the delay task below.
-                DatabaseHelper6 helper = new DatabaseHelper6(this.activity, "uojtspxlmlkdeit.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "uojtspxlmlkdeit.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -251,7 +252,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             // Last branch, so the missing break cannot fall through.
             default: {
-                DatabaseHelper6 helper = new DatabaseHelper6(this.activity, "whwkialjeabppyjnqsxjb.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "whwkialjeabppyjnqsxjb.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 

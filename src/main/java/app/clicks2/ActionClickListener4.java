@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.ClickHostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,8 +20,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final ClickHostActivity activity;
-    public ActionClickListener4(ClickHostActivity activity, int mode ) {
+    public final Activity activity;
+    public ActionClickListener4(Activity activity, int mode ) {
         this.mode = mode;
         this.activity = activity;
     }

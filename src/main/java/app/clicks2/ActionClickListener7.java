@@ -8,12 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.AkangjzapfsvrbocissqkjActivity;
+import android.app.Activity;
 
 import app.clicks.SleepRunnable2;
-import app.clicks.TableDbHelper;
-import app.clicks.UiActionRunnable;
-import util.ActionHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -23,6 +20,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed by actionId when it is built. Animations always target
@@ -31,14 +30,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements android.view.View.OnClickListener {
 
     public final int actionId;
-    public final com.selrozo.brisazo.lnkkeuxosporjrhmim.AkangjzapfsvrbocissqkjActivity activity;
+    public final Activity activity;
     public final android.view.View view;
 
     /**
      * The id picks the switch branch in onClick. Any value outside 0 to 7 falls to the default
      * branch.
      */
-    public ActionClickListener7(com.selrozo.brisazo.lnkkeuxosporjrhmim.AkangjzapfsvrbocissqkjActivity activity, android.view.View v, int id) {
+    public ActionClickListener7(Activity activity, android.view.View v, int id) {
         this.actionId = id;
         this.activity = activity;
         this.view = v;
@@ -58,17 +57,17 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         service0.execute(new SleepRunnable2(20));
         service0.shutdown();
         File file1 = new File(((Context) (activity)).getFilesDir(), "fvspnfsovqytqpkha.txt");
-        ActionHelper.fadeView(view, 0.21665752F, 198L);
+        TaskTiming.fadeView(view, 0.21665752F, 198L);
                 break;
             }
             case 1: {
         // int0 is the larger of the two, 848, so newIntent receives 848, 694, 848.
         int int0 = Math.max(848, 694);
-        Intent intent0 = ActionHelper.newIntent(848, 694, int0);
+        Intent intent0 = TaskTiming.newIntent(848, 694, int0);
         intent0.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IwbeabocpqryzyiharkzmActivity");
         ((Context) activity).startActivity(intent0);
         // Starts the same activity a second time, straight after the first.
-        Intent intent1 = ActionHelper.newIntent(945, 591, 945);
+        Intent intent1 = TaskTiming.newIntent(945, 591, 945);
         intent1.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IwbeabocpqryzyiharkzmActivity");
         ((Context) activity).startActivity(intent1);
         // onClick runs on the UI thread, and there runOnUiThread executes the runnable at once. So
@@ -78,7 +77,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         String.valueOf(39);
         // The finally block closes the database before its helper, even when execSQL throws. Every
         // database block in this listener follows the same order.
-        SQLiteOpenHelper helper0 = new TableDbHelper(activity, "oahorkjlmaaboat.db", null, 1, 17);
+        SQLiteOpenHelper helper0 = new SchemaOpenHelper(activity, "oahorkjlmaaboat.db", null, 1, 17);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             db0.execSQL("UPDATE nsqroaydysutnzxd SET value = ? WHERE name = ?", new String[]{
@@ -89,7 +88,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             db0.close();
             helper0.close();
         }
-        ActionHelper.rotateView(view, 81.0F, 528L);
+        TaskTiming.rotateView(view, 81.0F, 528L);
         "OQl3QXDeyjrOWsqTOYKP".replace('h', 'a');
         break;
             }
@@ -125,7 +124,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         // The duration works out to 876 - 480 = 396 ms. start() returns at once, so the database
         // writes below run while the fade is still going.
         animator0.setDuration( (long)876 - 480).start();
-        SQLiteOpenHelper helper1 = new TableDbHelper(activity, "fosehqaahwbzdeifbdgxjxko.db", null, 1, 21);
+        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "fosehqaahwbzdeifbdgxjxko.db", null, 1, 21);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("INSERT INTO ynbvhtnxvgenqlvwmpcqzrth (name, value) VALUES (?, ?)", new String[]{
@@ -137,7 +136,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             helper1.close();
         }
         view.animate().rotation(215.0F).setDuration(926L).start();
-        SQLiteOpenHelper helper2 = new TableDbHelper(activity, "dvznvypwozhqshui.db", null, 1, 22);
+        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "dvznvypwozhqshui.db", null, 1, 22);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM dbzskezxhcwegdiqehlm WHERE name = ?", new String[]{
@@ -160,7 +159,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Intent intent2 = new Intent();
         intent2.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent2);
-        SQLiteOpenHelper helper3 = new TableDbHelper(activity, "psvxhfkvkqczmgcfxwcmtgrtx.db", null, 1, 23);
+        SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "psvxhfkvkqczmgcfxwcmtgrtx.db", null, 1, 23);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM thgewaxnyvwdnglnqtysn WHERE name = ?", new String[]{
@@ -171,17 +170,17 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             db3.close();
             helper3.close();
         }
-        ActionHelper.fadeView(view, 0.7438603F, 636L);
+        TaskTiming.fadeView(view, 0.7438603F, 636L);
         // The same activity is started three times in this branch, and each start builds its
         // intent differently.
-        Intent intent3 = ActionHelper.newIntentWithReplace("rTWpJeb8jxfjUm9LqJ4BxU5cbBSwuBUwEzNalchoZXZ2PPlKduH7UJgmJVukC2IjX2vj1bq3w6JjjRg4ObOTb", 's', 'x');
+        Intent intent3 = TaskTiming.newIntentWithReplace("rTWpJeb8jxfjUm9LqJ4BxU5cbBSwuBUwEzNalchoZXZ2PPlKduH7UJgmJVukC2IjX2vj1bq3w6JjjRg4ObOTb", 's', 'x');
         intent3.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent3);
         File file1 = new File(((Context) activity).getFilesDir(), "ftsaddbfjaoblcmil.txt");
         Intent intent4 = new Intent();
         intent4.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent4);
-        SQLiteOpenHelper helper4 = new TableDbHelper(activity, "qrycrfuvldashiy.db", null, 1, 24);
+        SQLiteOpenHelper helper4 = new SchemaOpenHelper(activity, "qrycrfuvldashiy.db", null, 1, 24);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
             db4.execSQL("DELETE FROM uliphoybenhswbxpgk WHERE name = ?", new String[]{
@@ -217,7 +216,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             case 6: {
         view.animate().alpha(0.5504691F).setDuration(921L).start();
-        SQLiteOpenHelper helper5 = new TableDbHelper(activity, "khwskkogjslxymrhlmz.db", null, 1, 25);
+        SQLiteOpenHelper helper5 = new SchemaOpenHelper(activity, "khwskkogjslxymrhlmz.db", null, 1, 25);
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
             db5.execSQL("INSERT INTO dnvcfaxjbjaibgvzmkf (name, value) VALUES (?, ?)", new String[]{
@@ -229,7 +228,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             helper5.close();
         }
         "YGw7CaGvckdVshy52fC4I0dpCcyz4OuQSvsZ6AFTu1".replace('b', 'z');
-        SQLiteOpenHelper helper6 = new TableDbHelper(activity, "yopviousicqpzvnmtwdu.db", null, 1, 26);
+        SQLiteOpenHelper helper6 = new SchemaOpenHelper(activity, "yopviousicqpzvnmtwdu.db", null, 1, 26);
         SQLiteDatabase db6 = helper6.getWritableDatabase();
         try {
             db6.execSQL("INSERT INTO gnkzfsyruwntvhfadxdtusjwt (name, value) VALUES (?, ?)", new String[]{
@@ -243,7 +242,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
         service3.execute(new SleepRunnable2(25));
         service3.shutdown();
-        SQLiteOpenHelper helper7 = new TableDbHelper(activity, "ndxkqxlaxmmchskrpg.db", null, 1, 27);
+        SQLiteOpenHelper helper7 = new SchemaOpenHelper(activity, "ndxkqxlaxmmchskrpg.db", null, 1, 27);
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
             db7.execSQL("SELECT * FROM quxhirhbbqaebjy WHERE name = ?", new String[]{
@@ -292,7 +291,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 }
             }
         }
-        SQLiteOpenHelper helper8 = new TableDbHelper(activity, "wcazcptwpzdvwdoi.db", null, 1, 28);
+        SQLiteOpenHelper helper8 = new SchemaOpenHelper(activity, "wcazcptwpzdvwdoi.db", null, 1, 28);
         SQLiteDatabase db8 = helper8.getWritableDatabase();
         try {
             db8.execSQL("DELETE FROM eqoakodtaplbzphatpktnde WHERE name = ?", new String[]{
@@ -307,7 +306,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         ScheduledExecutorService service5 = Executors.newScheduledThreadPool(1);
         service5.execute(new SleepRunnable2(27));
         service5.shutdown();
-        Intent intent8 = ActionHelper.animateAndCreateIntent(view, 342.0F, 109L);
+        Intent intent8 = TaskTiming.animateAndCreateIntent(view, 342.0F, 109L);
         intent8.setClassName( ((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.UyflspzzkjjuiprocerActivity");
         ((Context) activity).startActivity(intent8);
                 break;
@@ -324,8 +323,8 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Handler handler2 = new Handler(looper2);
         // Action 6 runs on the main looper about 44 ms after this click returns.
         handler2.postDelayed(new UiActionRunnable(this, 6), 44L);
-        ActionHelper.rotateView(view, 84.0F, 826L);
-        Intent intent9 = ActionHelper.newIntentWithReplace("Ocy9JxPHCug95Cl73IbknAf6fz8MVWWzIcAeQCa5DV4mFvc17HTLM3UiOMdrdq0StlCBqLsPJVHbF1bjWlzK5A8CkW4SXZs", 'z', 'h');
+        TaskTiming.rotateView(view, 84.0F, 826L);
+        Intent intent9 = TaskTiming.newIntentWithReplace("Ocy9JxPHCug95Cl73IbknAf6fz8MVWWzIcAeQCa5DV4mFvc17HTLM3UiOMdrdq0StlCBqLsPJVHbF1bjWlzK5A8CkW4SXZs", 'z', 'h');
         intent9.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.UpktpsulemulzcwqbzvwymlrjvActivity");
         ((Context) activity).startActivity(intent9);
         view.animate().alpha(0.74251676F).setDuration(629L).start();

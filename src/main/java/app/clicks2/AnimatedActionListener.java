@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.WduxuoesttgervuqraActivity;
+import android.app.Activity;
 
-import animation.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -21,6 +20,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Like FileActionListener, but it also animates the view given at construction. The view passed to
@@ -33,13 +34,13 @@ public final class AnimatedActionListener implements View.OnClickListener {
     /**
      * Supplies the files directory, the package name and startActivity for every branch.
      */
-    public final WduxuoesttgervuqraActivity activity;
+    public final Activity activity;
     /**
      * Fixed at construction and the target of every animation in this class.
      */
     public final View view;
 
-    public AnimatedActionListener(WduxuoesttgervuqraActivity activity, View view, int type) {
+    public AnimatedActionListener(Activity activity, View view, int type) {
         this.actionId = type;
         this.activity = activity;
         this.view = view;
@@ -51,7 +52,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 File p = new File(this.activity.getFilesDir(), "fkamtuzsmwaabmvcbyitgb.txt");
-                SQLiteOpenHelper dbHelper = new TableHelper2(this.activity, "dgwwryucqbpaixqvyqjgn.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "dgwwryucqbpaixqvyqjgn.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE qpjmmxsbsrkyqwrxjb SET value = ? WHERE name = ?", new String[]{"qygjycednuhviyvdonvclmh", "iiphuewagwwfkpvbwhsomzoi"});
@@ -72,12 +73,12 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // Posted to the main looper, so the runnable runs on the UI thread about 810 ms
                 // later, whichever thread handled the click. It overlaps the 935 ms translation
                 // started on the next line.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 25), 810L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 25), 810L);
                 TaskTiming.translateView(this.view, 106.0f, 73.0f, 935L);
                 return;
             }
             case 1: {
-                SQLiteOpenHelper dbHelper2 = new TableHelper2(this.activity, "yynrypvmcwhnqtxgsh.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(this.activity, "yynrypvmcwhnqtxgsh.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO wrzksqhavashqwmxq (name, value) VALUES (?, ?)", new String[]{"nhenzxzexmolahrimztsn", "asdabcaehbrureppthpf"});
@@ -88,11 +89,11 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepRunnable(25));
+                executor.execute(new app.actions10.DelayRunnable(25));
                 // shutdown lets the queued sleep complete and then releases the pool thread. The
                 // click does not wait for it.
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper3 = new TableHelper2(this.activity, "sgjiojrldomudeqi.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "sgjiojrldomudeqi.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO qygjyjxexulqpifxptgbbor (name, value) VALUES (?, ?)", new String[]{"audmzkgcmfnbbdapdi", "lodiouxkrksvcdszhbbov"});
@@ -100,10 +101,10 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                AnimationHelper.animateView(this.view, 7.0f, 990L);
+                TaskTiming.animateView(this.view, 7.0f, 990L);
                 Math.max(505, 560);
                 String.valueOf(505);
-                SQLiteOpenHelper dbHelper4 = new TableHelper2(this.activity, "ohutvhxeflxtphxkmj.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(this.activity, "ohutvhxeflxtphxkmj.db", null, 1, 4);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM tymnidusauqhxhazsybswicmp WHERE name = ?", new String[]{"ckjryjhdmvjngycragumh", "bdveirdtiwbqcxmmf"});
@@ -112,7 +113,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new SleepRunnable(26));
+                executor2.execute(new app.actions10.DelayRunnable(26));
                 executor2.shutdown();
                 Math.max(633, 830);
                 String.valueOf(633);
@@ -129,7 +130,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 this.view.animate().rotation(27.0f).setDuration(891L).start();
                 File site = new File(this.activity.getFilesDir(), "xfciggcfuppfwfjkueaw.txt");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new SleepRunnable(27));
+                executor3.execute(new app.actions10.DelayRunnable(27));
                 executor3.shutdown();
                 File dbTarget = new File(this.activity.getFilesDir(), "alkddxvwkmozehxbsjnk.txt");
                 Writer writer = null;
@@ -156,11 +157,11 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.TmzbqrgeicqfmntzActivity");
                 this.activity.startActivity(intent2);
-                AnimationHelper.scaleView(this.view, 0.3909849f, 0.3909849f, 729L);
+                TaskTiming.scaleView(this.view, 0.3909849f, 0.3909849f, 729L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new SleepRunnable(29));
+                executor4.execute(new app.actions10.DelayRunnable(29));
                 executor4.shutdown();
-                SQLiteOpenHelper dbHelper5 = new TableHelper2(this.activity, "jhvtxrhhwiimrksbckzmdyhr.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(this.activity, "jhvtxrhhwiimrksbckzmdyhr.db", null, 1, 5);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM xzzrhwqfolzskenvtddvde WHERE name = ?", new String[]{"vwlsugkrtbtuzgrvzumiuwu", "jramdmubpbtbaofpktlxiupta"});
@@ -199,10 +200,10 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 input.replace('d', 'a');
                 // The helper returns the intent. Only its target class is set here before
                 // launching.
-                Intent n = AnimationHelper.animateAndCreateIntent(this.view, 0.06196624f, 379L);
+                Intent n = TaskTiming.animateAndCreateIntent(this.view, 0.06196624f, 379L);
                 n.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IknbteupeamulrlllActivity");
                 this.activity.startActivity(n);
-                SQLiteOpenHelper dbHelper6 = new TableHelper2(this.activity, "zycswqdvibimrzftkn.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper6 = new SchemaOpenHelper(this.activity, "zycswqdvibimrzftkn.db", null, 1, 6);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO ctlmjdmfhdymwndth (name, value) VALUES (?, ?)", new String[]{"vjkmvgnwlbqfpzaeqtkc", "aupgnumxrrboxrdunq"});
@@ -218,13 +219,13 @@ public final class AnimatedActionListener implements View.OnClickListener {
             case 5: {
                 // The helper builds the intent. Only its target class within this package is set
                 // here.
-                Intent dest = AnimationHelper.createIntent(72, 859, 72);
+                Intent dest = TaskTiming.createIntent(72, 859, 72);
                 dest.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.EfnmjakidqjidtniedsoeActivity");
                 this.activity.startActivity(dest);
                 this.view.animate().scaleX(1.4144114f).scaleY(1.4144114f).setDuration(894L).start();
                 // Fires 787 ms after the click, on the main thread, while the 894 ms scale started
                 // above is still running.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 26), 787L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 26), 787L);
                 // view.animate() returns the same ViewPropertyAnimator, but this call touches
                 // alpha, not scale. The 262 ms fade therefore runs alongside the 894 ms scale
                 // instead of replacing it. The new duration applies only to animations started
@@ -247,7 +248,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 executor5.execute(new SleepTask(0));
                 executor5.shutdown();
                 File local2 = new File(this.activity.getFilesDir(), "jcamrisojrqbgcbmtbmz.txt");
-                SQLiteOpenHelper dbHelper7 = new TableHelper2(this.activity, "hxzdvzzwbroobxwnklyxuv.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper7 = new SchemaOpenHelper(this.activity, "hxzdvzzwbroobxwnklyxuv.db", null, 1, 7);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM sywhzutdnenytzhilx WHERE name = ?", new String[]{"tnjkldvzksnyxbs", "fcqnqgsgcixozuvgk"});
@@ -266,7 +267,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent6);
                 // Only queued here, so the activity launches below are not held back. The runnable
                 // runs on the UI thread about 365 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 27), 365L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 27), 365L);
                 File logFile = new File(this.activity.getFilesDir(), "zqyranapkblvpnoql.txt");
                 try {
                     // Opened only when the file exists and closed at once. A FileNotFoundException
@@ -289,7 +290,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new SleepTask(1));
                 executor6.shutdown();
-                SQLiteOpenHelper dbHelper8 = new TableHelper2(this.activity, "pgcjffxgpzjfxweponhaynjb.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper8 = new SchemaOpenHelper(this.activity, "pgcjffxgpzjfxweponhaynjb.db", null, 1, 8);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM yqhhfryjtdwtbmn WHERE name = ?", new String[]{"bzazgnachtfnqrv", "mihrhijmvzyhsxhqhdp"});

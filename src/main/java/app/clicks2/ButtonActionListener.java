@@ -5,11 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.ActionActivity;
+import android.app.Activity;
 
-import effects.ViewEffects;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that runs one fixed sequence of database, file, animation and navigation steps,
@@ -27,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int action;
-    public final ActionActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * All three fields are final and set only here, so one listener always runs the same branch
      * against the same view and activity.
      */
-    public ButtonActionListener(ActionActivity activity, View view, int action) {
+    public ButtonActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -50,7 +51,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         // through to the default branch.
         switch (action) {
             case 0: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "vcgdpvpkebtycgdgjlbctazls.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "vcgdpvpkebtycgdgjlbctazls.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM bvlyxclnooijoqevt WHERE name = ?",
@@ -64,7 +65,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Animations act on the stored view field, not the clicked view v. rotation(63)
                 // sets an absolute angle, so clicking again does not turn the view any further.
                 view.animate().rotation(63.0F).setDuration(88L).start();
-                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "smaytrtnyfemtmm.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "smaytrtnyfemtmm.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM nifqpaemlkrcyyoizrqcgefyo WHERE name = ?",
@@ -84,7 +85,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "qzyqtfjsruvwcyhneldohzwf.db", null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "qzyqtfjsruvwcyhneldohzwf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM iqxjqeqbnkbprnfnwgjw WHERE name = ?",
@@ -95,13 +96,13 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "kqsxzpqzveposrzhfa.txt");
-                Intent intent = ViewAnimator.scaleToIntent(view, 1.0213475F, 1.0213475F, 536L);
+                Intent intent = TaskTiming.scaleToIntent(view, 1.0213475F, 1.0213475F, 536L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.lnkkeuxosporjrhmim.XclxfemdhngztyefegeActivity");
                 activity.startActivity(intent);
                 // A new single-thread pool is created on every click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(14));
+                service.execute(new app.actions10.DelayRunnable(14));
                 // shutdown still lets the task that was already submitted run, but the pool takes
                 // no new tasks and its threads end afterwards. Without it, one idle thread would
                 // stay behind after each click.
@@ -112,7 +113,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The class name is resolved inside this app's own package, so the target activity
                 // must be declared in it.
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "smtivgvyrldtjjnbxkkazz.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "smtivgvyrldtjjnbxkkazz.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM wvvwijzooloqblmhq WHERE name = ?",
@@ -128,9 +129,9 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             case 2: {
                 "WUefgyYph0Ccqk0g2QzfmCD".replace('a', 'm');
-                ViewEffects.scale(view, 0.8334639F, 0.8334639F, 248L);
+                TaskTiming.scale(view, 0.8334639F, 0.8334639F, 248L);
                 "haNu1BX4LQSXiQsGQUx89aIJpeF8HO19al1wC".replace('p', 'f');
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "gmengbwdwmyigckihoflmdued.db", null, 1, 15);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "gmengbwdwmyigckihoflmdued.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM otinrcdeoxevuxwhbpt WHERE name = ?",
@@ -141,7 +142,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs the task right
                 // away, before the translation below starts.
-                activity.runOnUiThread(new UiTask(this, 24));
+                activity.runOnUiThread(new UiActionRunnable(this, 24));
                 // Both translation values are absolute offsets from the view's layout position,
                 // not added to the current offset.
                 view.animate().translationX(12.0F).translationY(114.0F).setDuration(717L).start();
@@ -152,7 +153,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "jaimrhwyblzjxuomaomrct.db", null, 1, 22);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "jaimrhwyblzjxuomaomrct.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO dughgjmgijxjhasszzwra (name, value) VALUES (?, ?)",
@@ -163,14 +164,14 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // Four threads are created, but only one task is ever submitted to this pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(17));
+                service.execute(new app.actions10.DelayRunnable(17));
                 service.shutdown();
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "rvfdttmlpykwkgvetg.txt");
                 // scaleX and scaleY both target 1.3830444, so the view grows by about 38% evenly.
                 // A second click does not grow it further.
                 view.animate().scaleX(1.3830444F).scaleY(1.3830444F).setDuration(673L).start();
-                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "uenmgcwfbnwhkpqsznkxh.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "uenmgcwfbnwhkpqsznkxh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM rltfkgkipjsokpgedeiohmn WHERE name = ?",
@@ -205,9 +206,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 "1y2OMoyp9wnzjVBDF3HBbspDv29OKNEFA12tMy5D21OllThVNuyV7ZZp2BKGBiSuBj7rPOh9QIpLK9Xrok45Bl6Uj0Fil2KgNyxU3sJqJcwFWl1e49iczkAjxKkYl8nPmKyPW1Lein2CsUPrJZXS0TcJnwAVKix4ZNFdjb"
                         .replace('s', 'y');
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundTask(18));
+                service1.execute(new app.actions10.DelayRunnable(18));
                 service1.shutdown();
-                SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "vqgceymrlocrnpbisicnnvinw.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "vqgceymrlocrnpbisicnnvinw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO imyynquqxiejebhowxhrkd (name, value) VALUES (?, ?)",
@@ -222,13 +223,13 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             case 4: {
                 "90pKZozv33AfrYypawQaOlrgZUgS2Wk7uYma".replace('l', 'o');
-                Intent intent = ViewAnimator.scaleToIntent(view, 1.4277492F, 1.4277492F, 803L);
+                Intent intent = TaskTiming.scaleToIntent(view, 1.4277492F, 1.4277492F, 803L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.lnkkeuxosporjrhmim.WjxsqninxatlikiiubwblActivity");
                 activity.startActivity(intent);
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "zrdrnttvdybwrzbogkcbp.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "oqfnrregtqqktanjv.db", null, 1, 25);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "oqfnrregtqqktanjv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM uecwadwrmjmxythoo WHERE name = ?",
@@ -238,9 +239,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(19));
+                service.execute(new app.actions10.DelayRunnable(19));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "xdtfnzyaxfkifzxuhl.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "xdtfnzyaxfkifzxuhl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM zeayvboqclhoaqf WHERE name = ?",
@@ -257,7 +258,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 5: {
                 Math.max(98, 761);
                 String.valueOf(98);
-                Intent intent = ViewAnimator.translateToIntent(view, 141.0F, 76.0F, 947L);
+                Intent intent = TaskTiming.translateToIntent(view, 141.0F, 76.0F, 947L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.lnkkeuxosporjrhmim.AnbgjpdzvipjvocftwqlzzgActivity");
                 activity.startActivity(intent);
@@ -284,7 +285,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "difeitgtuoxmeurkwqrxyuhlu.db", null, 1, 27);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "difeitgtuoxmeurkwqrxyuhlu.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO chdqmhydwnzvorqiehlr (name, value) VALUES (?, ?)",
@@ -300,7 +301,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.lnkkeuxosporjrhmim.YcuzlgbvrvuvbzoibvqswgdbActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "xhlppyszrorujmmpyfwo.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xhlppyszrorujmmpyfwo.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ozkpqqdazpsmaudbwu WHERE name = ?",
@@ -311,12 +312,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "ybzwmcmfdoivnrej.txt");
-                ViewAnimator.translate(view, 159.0F, 15.0F, 65L);
+                TaskTiming.translate(view, 159.0F, 15.0F, 65L);
                 break;
             }
             // Handles every action code outside 0 to 6.
             default: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "unszdqswvqnmbdczebtoegi.db", null, 1, 29);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "unszdqswvqnmbdczebtoegi.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO jxgtffvpqbgmbpbumpmk (name, value) VALUES (?, ?)",

@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.TrashActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler for a TrashActivity screen. The mode given to the constructor picks one fixed
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener2 implements View.OnClickListener
 {
-    public final TrashActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
     /**
      * Every animation targets the view stored here, not the view passed to onClick. The listener
      * can therefore sit on one view while it animates another.
      */
-    public ButtonActionListener2(TrashActivity activity, View view, int mode)
+    public ButtonActionListener2(Activity activity, View view, int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -56,7 +56,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 // compound it.
                 this.view.animate().alpha(0.7767563f).setDuration(959).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 heartDbHelper = new TableHelper2(
+                SchemaOpenHelper heartDbHelper = new SchemaOpenHelper(
                         activity, "gywlwfjpdtmyznjdqnbirje.db",null,
                         1,12);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -101,7 +101,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 scpool2.execute(new SleepTask(10));
                 scpool2.shutdown();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 lag = new TableHelper2(
+                SchemaOpenHelper lag = new SchemaOpenHelper(
                         activity, "weboxyxevqiqnytdqptq.db",null,
                         1,13);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -139,7 +139,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 scpool2.shutdown();
                 this.view.animate().alpha(0.31326473f).setDuration(662).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 lag = new TableHelper2(
+                SchemaOpenHelper lag = new SchemaOpenHelper(
                         activity, "osvwrvxyrzpwphqpyjstuhnzx.db",null,
                         1,11);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -166,7 +166,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 // As in case 1, this runs at once and completes before the database update below.
                 activity.runOnUiThread(uiTask);
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 updateHelper = new TableHelper2(
+                SchemaOpenHelper updateHelper = new SchemaOpenHelper(
                         activity, "jriropoteavlyendoxhazp.db",null,
                         1,15);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -191,7 +191,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
                 this.view.animate().alpha(0.02215147f).setDuration(551).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 insertHelper = new TableHelper2(
+                SchemaOpenHelper insertHelper = new SchemaOpenHelper(
                         activity, "jrtpesqmkyavpbevojtbmxdno.db",null,
                         1,16);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -238,7 +238,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 String pocket = "IpsOOJuApbNJ6iLdWS3ncjAIYcPACHeoq5w7E7hkJ9n68CPxXaSI";
                 // setClassName below replaces any component the built intent carries, so the
                 // launch always targets this package's activity.
-                Intent videoIntent = AnimationHelper.buildIntent(pocket,'t','u');
+                Intent videoIntent = TaskTiming.buildIntent(pocket,'t','u');
                 videoIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.lnkkeuxosporjrhmim.YuhnzwfpxtiwcgbpwdooduhxActivity");
                 activity.startActivity(videoIntent);
@@ -247,7 +247,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
             case 4:
             {
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 deleteHelper = new TableHelper2(
+                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(
                         activity, "gjckxvbuatpjqgmq.db",null,
                         1,17);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -321,7 +321,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 // This runs immediately, because onClick is already on the main thread.
                 Runnable td01 = new ToastRunnable2(this,0);
                 activity.runOnUiThread(td01);
-                TableHelper2 selectHelper = new TableHelper2(
+                SchemaOpenHelper selectHelper = new SchemaOpenHelper(
                         activity, "bpgeuzywnvyjuvur.db",null,
                         1,18);
 
@@ -382,7 +382,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 }
                 // AnimationHelper supplies this pool. It is shut down after one task, as in the
                 // other branches.
-                ScheduledExecutorService schsp1 = AnimationHelper.newScheduledPool(3);
+                ScheduledExecutorService schsp1 = TaskTiming.newScheduledPool(3);
                 schsp1.execute(new SleepTask(13));
                 schsp1.shutdown();
                 currentTime = new Date().getTime();
@@ -416,12 +416,12 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 activity.startActivity(lumine);
                 File YEY = new File(activity.getFilesDir(),
                         "nhncilljacqwoyrji.txt");
-                ScheduledExecutorService scpool33 = AnimationHelper.newScheduledPool(2);
+                ScheduledExecutorService scpool33 = TaskTiming.newScheduledPool(2);
                 scpool33.execute(new SleepTask(14));
                 scpool33.shutdown();
                 this.view.animate().alpha(0.6250458f).setDuration(509).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableHelper2 insertHelper = new TableHelper2(
+                SchemaOpenHelper insertHelper = new SchemaOpenHelper(
                         activity, "chpnrplkiplzrcdaclaewrnjx.db",null,
                         1,19);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる

@@ -1,8 +1,9 @@
 package app.clicks2;
 
-import app.clicks.UiActionRunnable;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.ActionListActivity;
+import android.app.Activity;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for ActionListActivity. The actionId picks the branch: 0 to 2 are handled
@@ -11,9 +12,9 @@ import com.selrozo.brisazo.lnkkeuxosporjrhmim.ActionListActivity;
 public final class CleanupClickListener3 implements android.view.View.OnClickListener {
     public final int actionId;
 
-    public final ActionListActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener3(ActionListActivity activity, int actionId) {
+    public CleanupClickListener3(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -23,7 +24,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
         switch (this.actionId) {
             case 0:
             {
-                final ActionListActivity owner = activity;
+                final Activity owner = activity;
                 final java.io.File filesDir = owner.getFilesDir();
                 final java.io.File file = new java.io.File(filesDir, "kzwuvduyapjvlmsq.txt");
                 java.io.Writer writer = null;
@@ -47,7 +48,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                 // The single-thread pool runs its one SleepRunnable2 in the background while
                 // onClick returns immediately.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepRunnable2(17));
+                executor.execute(new app.actions10.DelayRunnable(17));
                 executor.shutdown();
                 break;
             }
@@ -76,7 +77,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                     file.delete();
                 }
                 int databaseVersion = 1;
-                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "ebdipnccufwosxyllrsey.db", null, databaseVersion, 22);
+                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ebdipnccufwosxyllrsey.db", null, databaseVersion, 22);
                 // If execSQL throws, the finally still closes both objects, but the executor below
                 // is never created.
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
@@ -87,17 +88,17 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                     helper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepRunnable2(20));
+                executor.execute(new app.actions10.DelayRunnable(20));
                 executor.shutdown();
                 break;
             }
             default:
             {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepRunnable2(21));
+                executor.execute(new app.actions10.DelayRunnable(21));
                 executor.shutdown();
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "fartfvanjjhlcmeku.db", null, 1, 23);
+                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "fartfvanjjhlcmeku.db", null, 1, 23);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO jegjbzbymmwnznlipo (name, value) VALUES (?, ?)", new String[]{"quxanxmidlwkbeiob", "bwpvrfbrysibgahvgrqqjm"});

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.YqrumpnxfcoinwgimcqziddActivity;
+import android.app.Activity;
 
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -21,12 +20,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose action is chosen by its type.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final YqrumpnxfcoinwgimcqziddActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * Selects the branch in onClick; 0 to 4 have their own actions and any other value runs the
@@ -34,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
      */
     public final int type;
 
-    public ClickHandler(YqrumpnxfcoinwgimcqziddActivity activity, View view, final int type) {
+    public ClickHandler(Activity activity, View view, final int type) {
         this.type = type;
         this.activity = activity;
         this.view = view;
@@ -149,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Each helper is closed together with its database in finally, even when the
                 // statement throws.
-                SQLiteOpenHelper helper = new TableHelper2(activity, "osmokzakkzdbewn.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "osmokzakkzdbewn.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -161,12 +162,12 @@ public final class ClickHandler implements View.OnClickListener {
 
 
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IlxyejggllvzysoqozwyipgwActivity"));
-                (new Handler(Looper.getMainLooper())).postDelayed(new ViewActionRunnable(this, 29), 675);
+                (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(this, 29), 675);
                 Intent intent = TaskTiming.scaleViewToIntent(view, 0.7279345F, 0.7279345F, 283L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IlxyejggllvzysoqozwyipgwActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "jrbvpiwckfpupmefkejbs.txt");
-                helper = new TableHelper2(activity, "xxuulphiocmbvvjpluzcqjwcj.db", null, 1, 10);
+                helper = new SchemaOpenHelper(activity, "xxuulphiocmbvvjpluzcqjwcj.db", null, 1, 10);
                 db = helper.getWritableDatabase();
 
                 try {
@@ -193,7 +194,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             // Every type other than 0 to 4 animates the view and starts the screen with the
             // returned intent.
-            default -> activity.startActivity(AnimationHelper.animateViewToIntent(view, 0.87699276F, 584L).setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.VrcwuvcioecoconbzmgwoglActivity"));
+            default -> activity.startActivity(TaskTiming.animateViewToIntent(view, 0.87699276F, 584L).setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.VrcwuvcioecoconbzmgwoglActivity"));
 
         }
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.WduxuoesttgervuqraActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +16,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Every branch does its
@@ -28,9 +29,9 @@ public final class FileActionListener implements View.OnClickListener {
     /**
      * Used as the Context for the files directory, the package name and every activity launch.
      */
-    public final WduxuoesttgervuqraActivity activity;
+    public final Activity activity;
 
-    public FileActionListener(WduxuoesttgervuqraActivity activity, int id) {
+    public FileActionListener(Activity activity, int id) {
         this.actionId = id;
         this.activity = activity;
     }
@@ -42,7 +43,7 @@ public final class FileActionListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new TableHelper2(context, "uqbprpftoxebodmihrtg.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "uqbprpftoxebodmihrtg.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO muxysxknmsmetzcckwxemklg (name, value) VALUES (?, ?)", new String[]{"tnwfvwycqhdxvyjm", "wxvhcvpxxuqsmnw"});
@@ -58,7 +59,7 @@ public final class FileActionListener implements View.OnClickListener {
                 clzIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.BqtbfvxmopyiouimfbjlActivity");
                 context.startActivity(clzIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepRunnable(23));
+                executor.execute(new app.actions10.DelayRunnable(23));
                 // shutdown does not cancel the task already queued. It lets the sleep finish, then
                 // lets the pool thread exit, so no executor outlives this click and nothing here
                 // waits for it.
@@ -68,7 +69,7 @@ public final class FileActionListener implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new SleepRunnable(24));
+                executor2.execute(new app.actions10.DelayRunnable(24));
                 executor2.shutdown();
                 Intent clzIntent2 = new Intent();
                 clzIntent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.ZgqdjhbxgffevrmcakActivity");
@@ -143,7 +144,7 @@ public final class FileActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new SleepRunnable(22));
+                executor3.execute(new app.actions10.DelayRunnable(22));
                 executor3.shutdown();
                 Intent clzIntent5 = new Intent();
                 clzIntent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.ZmqkowijenrzkpeufActivity");

@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.clicks.SleepRunnable2;
-import app.clicks.TableDbHelper;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.FileActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler for a FileActivity screen. Mode 0 rewrites a file and deletes rows. Any other mode
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionListener2 implements View.OnClickListener
 {
-    public final FileActivity activity;
+    public final Activity activity;
     public final int mode;
-    public FileActionListener2(FileActivity activity, int mode)
+    public FileActionListener2(Activity activity, int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -69,7 +69,7 @@ public final class FileActionListener2 implements View.OnClickListener
                     }
                 }
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableDbHelper busu = new TableDbHelper(
+                SchemaOpenHelper busu = new SchemaOpenHelper(
                         activity, "bxoohjzvensjckzcxmg.db",null,
                         1,18);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -97,7 +97,7 @@ public final class FileActionListener2 implements View.OnClickListener
                 // the class is undeclared, this line throws and both inserts are skipped.
                 activity.startActivity(busu);
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableDbHelper tds = new TableDbHelper(
+                SchemaOpenHelper tds = new SchemaOpenHelper(
                         activity, "zafwmlvpxvwsufpeg.db",null,
                         1,19);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -118,7 +118,7 @@ public final class FileActionListener2 implements View.OnClickListener
                 r5.execute(new SleepRunnable2(21));
                 r5.shutdown();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                TableDbHelper etds = new TableDbHelper(
+                SchemaOpenHelper etds = new SchemaOpenHelper(
                         activity, "ddiurmjznguzdgyyyrzjqeb.db",null,
                         1,20);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる

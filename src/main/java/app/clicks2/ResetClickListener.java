@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.DatePickerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,14 +12,16 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 // Click handler whose action is selected by mode.
 public final class ResetClickListener implements View.OnClickListener {
 
-    public final DatePickerActivity activity;
+    public final Activity activity;
     public final int mode; // 0 selects the first action, any other value the second
 
-    public ResetClickListener(DatePickerActivity activity, int mode) {
+    public ResetClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
@@ -30,7 +32,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // steps after it.
         if (mode == 0) {
             // Step1: Update a row in the first database
-            DatabaseHelper2 kvdbOpener = new DatabaseHelper2(activity, "uaydxgkbsazsmbynn.db", null, 1, 28);
+            SchemaOpenHelper kvdbOpener = new SchemaOpenHelper(activity, "uaydxgkbsazsmbynn.db", null, 1, 28);
             // The finally block closes the database and then the helper, even if execSQL throws,
             // so no handle outlives this step.
             SQLiteDatabase writableKvdb = kvdbOpener.getWritableDatabase();
@@ -71,7 +73,7 @@ public final class ResetClickListener implements View.OnClickListener {
             }
 
             // Step4: Update a row in the second database
-            DatabaseHelper2 ldbOpener = new DatabaseHelper2(activity, "wphcvruqqtyqmkomnxizriiy.db", null, 1, 29);
+            SchemaOpenHelper ldbOpener = new SchemaOpenHelper(activity, "wphcvruqqtyqmkomnxizriiy.db", null, 1, 29);
             SQLiteDatabase writableLdb = ldbOpener.getWritableDatabase();
             try {
                 writableLdb.execSQL(
@@ -87,7 +89,7 @@ public final class ResetClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
             // shutdown accepts no further tasks but still lets this one run. onClick returns
             // without waiting for it.
-            scheduler.execute(new SleepRunnable2(29));
+            scheduler.execute(new app.actions10.DelayRunnable(29));
             scheduler.shutdown();
 
             // Step6: Run a statement against the third database
@@ -107,7 +109,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
         } else {
             // Step1: Post work to the UI thread
-            ViewActionRunnable showProgressRunnable = new ViewActionRunnable(this, 6);
+            UiActionRunnable showProgressRunnable = new UiActionRunnable(this, 6);
             // onClick runs on the UI thread, so runOnUiThread runs the runnable at once, before
             // the file is written.
             activity.runOnUiThread(showProgressRunnable);

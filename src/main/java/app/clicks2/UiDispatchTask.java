@@ -3,18 +3,16 @@ package app.clicks2;
 import android.view.View;
 import android.widget.Toast;
 
-import com.brisazo.app.HwfqonhthiafcgbjwmgikqppbActivity;
+import android.app.Activity;
 
-import app.actions.AnimatedClickListener;
-import app.actions.HostClickListener;
-import app.clicks3.ActionClickListener5;
-import app.clicks3.ActionClickListener6;
+import app.actions13.AnimatedActionListener;
 import app.clicks3.ActionClickListener7;
-import app.clicks3.ActionClickListener8;
-import app.clicks3.ActionClickHandler;
 import app.clicks3.ClickActionListener;
-import app.clicks3.DbActionListener;
-import app.clicks3.FileActionListener;
+import app.clicks3.AltSqliteHelper;
+import app.actions10.ActionClickListener5;
+import app.actions13.ActionClickListener6;
+import app.clicks3.ActivityActionRunnable;
+import app.actions10.ActionClickListener8;
 
 /**
  * Runs a UI action for one of several listener classes. The type chooses both the action and the
@@ -54,19 +52,19 @@ public final class UiDispatchTask implements Runnable {
                 return;
             }
             case 26: {
-                Toast.makeText(((ActionClickHandler) this.listener).activity, "igzuebzmxqmsazrsrpcsbx", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "igzuebzmxqmsazrsrpcsbx", 0).show();
                 return;
             }
             case 25: {
-                Toast.makeText(((FileActionListener) this.listener).activity, "vvnivzlbenxqhexgjgaqzcvtk", 0).show();
+                Toast.makeText(((ActivityActionRunnable) this.listener).activity, "vvnivzlbenxqhexgjgaqzcvtk", 0).show();
                 return;
             }
             case 24: {
-                ((AnimatedClickListener) this.listener).target.setVisibility(0);
+                ((AnimatedActionListener) this.listener).target.setVisibility(0);
                 return;
             }
             case 23: {
-                Toast.makeText(((DbActionListener) this.listener).activity, "hrfyxqtpcantthwcd", 0).show();
+                Toast.makeText(((AltSqliteHelper) this.listener).ERROR_STATUS, "hrfyxqtpcantthwcd", 0).show();
                 return;
             }
             case 22: {
@@ -103,7 +101,7 @@ public final class UiDispatchTask implements Runnable {
             }
             case 14: {
                 // host is cast to the activity class before it is used as the toast context.
-                Toast.makeText((HwfqonhthiafcgbjwmgikqppbActivity) ((HostClickListener) this.listener).host, "siulpvveawiiycvnq", 0).show();
+                Toast.makeText((Activity) ((app.actions.ActionClickListener6) this.listener).activity, "siulpvveawiiycvnq", 0).show();
                 return;
             }
             case 13: {

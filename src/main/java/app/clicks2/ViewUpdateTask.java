@@ -2,6 +2,7 @@ package app.clicks2;
 
 import android.view.View;
 import android.widget.Toast;
+import app.actions8.ActionClickListener3;
 
 /**
  * Touches a view and shows a Toast, so it must run on the main thread. Mode 0 makes the holder's

@@ -8,9 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.app.HostActivity;
+import android.app.Activity;
 
-import app.helper.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -20,6 +19,9 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour is fixed at construction by action: values 0 to 7 pick a case, and
@@ -29,10 +31,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2
    implements View.OnClickListener {
    public final int action;
-   public final HostActivity activity;
+   public final Activity activity;
    public final View view;
 
-   public ActionClickListener2(HostActivity activity, View view, int action) {
+   public ActionClickListener2(Activity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -44,7 +46,7 @@ public final class ActionClickListener2
       case 0: {
          Intent intent = new Intent();
          Handler handler = new Handler(Looper.getMainLooper());
-         DelayedUiTask delayedTask = new DelayedUiTask(this, 4);
+         UiActionRunnable delayedTask = new UiActionRunnable(this, 4);
          // The Handler is bound to the main looper, so the task runs on the UI thread 118 ms after
          // the click. Nothing here removes it if the activity goes away first.
          handler.postDelayed(delayedTask, 118L);
@@ -53,7 +55,7 @@ public final class ActionClickListener2
          break;
       }
       case 1: {
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          File filesDir = host.getFilesDir();
          File probeFile = new File(filesDir, "btaapxcroagaxdgntl.txt");
          Reader reader = null;
@@ -86,7 +88,7 @@ public final class ActionClickListener2
          String.valueOf(timestamp);
          System.currentTimeMillis();
          Context context = host;
-         SQLiteOpenHelper updateHelper = new ActionDatabaseHelper(context, "hfsxrdxmshjcygvevuxscq.db", null, 1, 1);
+         SQLiteOpenHelper updateHelper = new app.actions12.SchemaOpenHelper(context, "hfsxrdxmshjcygvevuxscq.db", null, 1, 1);
          SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
          try {
@@ -98,9 +100,9 @@ public final class ActionClickListener2
          }
 
          Handler handler = new Handler(Looper.getMainLooper());
-         DelayedUiTask delayedTask = new DelayedUiTask(this, 5);
+         UiActionRunnable delayedTask = new UiActionRunnable(this, 5);
          handler.postDelayed(delayedTask, 744L);
-         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "plbdmgxrvocjqnoyc.db", null, 1, 2);
+         SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(context, "plbdmgxrvocjqnoyc.db", null, 1, 2);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -113,11 +115,11 @@ public final class ActionClickListener2
 
          Math.max(165, 736);
          String.valueOf(165);
-         AnimationHelper.animateView(this.view, 0.2641425F, 415L);
+         TaskTiming.animateView(this.view, 0.2641425F, 415L);
          break;
       }
       case 2: {
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          Intent intent = new Intent();
          intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EzmchrlaiylfftqyfcxfActivity");
          host.startActivity(intent);
@@ -128,10 +130,10 @@ public final class ActionClickListener2
          }
 
          Handler handler = new Handler(Looper.getMainLooper());
-         DelayedUiTask delayedTask = new DelayedUiTask(this, 6);
+         UiActionRunnable delayedTask = new UiActionRunnable(this, 6);
          handler.postDelayed(delayedTask, 326L);
          Context context = host;
-         SQLiteOpenHelper firstHelper = new ActionDatabaseHelper(context, "vchgetgiaoxzywfbrkikljw.db", null, 1, 3);
+         SQLiteOpenHelper firstHelper = new app.actions12.SchemaOpenHelper(context, "vchgetgiaoxzywfbrkikljw.db", null, 1, 3);
          // The database is opened before the try, so if getWritableDatabase throws, the finally
          // never runs and the helper is not closed. On the normal path the database is always
          // closed before its helper.
@@ -147,7 +149,7 @@ public final class ActionClickListener2
 
          File otherFilesDir = host.getFilesDir();
          new File(otherFilesDir, "ieqgcvlnxkiypcistdrbimiuz.txt");
-         SQLiteOpenHelper secondHelper = new ActionDatabaseHelper(context, "bsydwdmysccjlww.db", null, 1, 4);
+         SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(context, "bsydwdmysccjlww.db", null, 1, 4);
          SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
          try {
@@ -163,19 +165,19 @@ public final class ActionClickListener2
          }
       }
       case 3: {
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          File filesDir = host.getFilesDir();
          new File(filesDir, "vmtuxfaehhaxyxzsaciqhuwr.txt");
-         ScheduledExecutorService service = AnimationHelper.newScheduledPool(2);
-         service.execute(new DelayRunnable2(20));
+         ScheduledExecutorService service = TaskTiming.newScheduledPool(2);
+         service.execute(new DelayRunnable(20));
          // shutdown still lets the already submitted DelayRunnable2 run but accepts no new tasks,
          // so the pool's threads end once it completes.
          service.shutdown();
-         AnimationHelper.animateView(this.view, 0.85428613F, 252L);
+         TaskTiming.animateView(this.view, 0.85428613F, 252L);
          break;
       }
       case 4: {
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          File filesDir = host.getFilesDir();
          new File(filesDir, "ywvshbocwuqcifzt.txt");
          Intent intent = new Intent();
@@ -184,7 +186,7 @@ public final class ActionClickListener2
          File otherFilesDir = host.getFilesDir();
          new File(otherFilesDir, "ysfotbbmwjocbuhuynbgopsod.txt");
          Context context = host;
-         SQLiteOpenHelper firstHelper = new DatabaseHelper(context, "preldgiyflvybykolaxzpcpl.db", null, 1, 25);
+         SQLiteOpenHelper firstHelper = new SchemaOpenHelper(context, "preldgiyflvybykolaxzpcpl.db", null, 1, 25);
          SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 
          try {
@@ -202,7 +204,7 @@ public final class ActionClickListener2
          host.startActivity(secondIntent);
          // A scale of 1.2840524 on both axes grows the view by about 28% over 283 ms.
          this.view.animate().scaleX(1.2840524F).scaleY(1.2840524F).setDuration(283L).start();
-         SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "atjdcryxevuiammoi.db", null, 1, 26);
+         SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "atjdcryxevuiammoi.db", null, 1, 26);
          SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
          try {
@@ -216,7 +218,7 @@ public final class ActionClickListener2
          long timestamp = (new Date()).getTime();
          String.valueOf(timestamp);
          System.currentTimeMillis();
-         SQLiteOpenHelper thirdHelper = new DatabaseHelper(context, "ntorhirylxnigziqlt.db", null, 1, 27);
+         SQLiteOpenHelper thirdHelper = new SchemaOpenHelper(context, "ntorhirylxnigziqlt.db", null, 1, 27);
          SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 
          try {
@@ -227,11 +229,11 @@ public final class ActionClickListener2
             thirdHelper.close();
          }
 
-         (new Handler(Looper.getMainLooper())).postDelayed(new DelayedUiTask(this, 3), 956L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(this, 3), 956L);
          break;
       }
       case 5: {
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          File filesDir = host.getFilesDir();
          new File(filesDir, "cijfjrsfrrqmdwyig.txt");
          View target = this.view;
@@ -242,7 +244,7 @@ public final class ActionClickListener2
          // Mode 0 of ViewTask sets the view visible 919 ms after the click, which is after the 614
          // ms translation has ended.
          handler.postDelayed(showTask, 919L);
-         Intent intent = AnimationHelper.createIntent(614, 637, 614);
+         Intent intent = TaskTiming.createIntent(614, 637, 614);
          intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.SghbqvhvpqxbramcfugsyakzActivity");
          host.startActivity(intent);
          // Rotation is absolute: the view turns to 332 degrees, not by 332 degrees from where it
@@ -253,15 +255,15 @@ public final class ActionClickListener2
          host.runOnUiThread(new ViewTask(this, 1));
          // A new translation on the same view's animator replaces the one started above. If this
          // animator is started, the view ends at 86, 122 rather than 164, 114.
-         Intent secondIntent = AnimationHelper.startAndCreateIntent(target.animate().translationX(86.0F).translationY(122.0F), 380L);
+         Intent secondIntent = TaskTiming.startAndCreateIntent(target.animate().translationX(86.0F).translationY(122.0F), 380L);
          secondIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.SghbqvhvpqxbramcfugsyakzActivity");
          host.startActivity(secondIntent);
          break;
       }
       case 6: {
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          Context context = host;
-         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "skorkhsfpetiusfcy.db", null, 1, 7);
+         SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(context, "skorkhsfpetiusfcy.db", null, 1, 7);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -273,9 +275,9 @@ public final class ActionClickListener2
          }
 
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-         service.execute(new DelayRunnable2(22));
+         service.execute(new DelayRunnable(22));
          service.shutdown();
-         SQLiteOpenHelper insertHelper = new ActionDatabaseHelper(context, "pccwwhcrznwunymekr.db", null, 1, 8);
+         SQLiteOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(context, "pccwwhcrznwunymekr.db", null, 1, 8);
          SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
          try {
@@ -296,7 +298,7 @@ public final class ActionClickListener2
       }
       case 7: {
          Intent intent = new Intent();
-         HostActivity host = this.activity;
+         Activity host = this.activity;
          intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.XjblggmbbdlmpqkzmfjqActivity");
          host.startActivity(intent);
          Math.max(439, 318);
@@ -316,7 +318,7 @@ public final class ActionClickListener2
          secondIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.XjblggmbbdlmpqkzmfjqActivity");
          host.startActivity(secondIntent);
          Context context = host;
-         SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(context, "gvhvhfahqhzhmbjc.db", null, 1, 10);
+         SQLiteOpenHelper queryHelper = new app.actions12.SchemaOpenHelper(context, "gvhvhfahqhzhmbjc.db", null, 1, 10);
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
          try {
@@ -329,14 +331,14 @@ public final class ActionClickListener2
          }
 
          Handler handler = new Handler(Looper.getMainLooper());
-         DelayedUiTask delayedTask = new DelayedUiTask(this, 8);
+         UiActionRunnable delayedTask = new UiActionRunnable(this, 8);
          handler.postDelayed(delayedTask, 775L);
          break;
       }
       default: {
          // This is the last branch, so it needs no break.
          Context context = this.activity;
-         SQLiteOpenHelper insertHelper = new ActionDatabaseHelper(context, "mjsuktrkvoqxdrskkzwovl.db", null, 1, 11);
+         SQLiteOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(context, "mjsuktrkvoqxdrskkzwovl.db", null, 1, 11);
          SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
          try {
@@ -349,7 +351,7 @@ public final class ActionClickListener2
 
          File filesDir = context.getFilesDir();
          new File(filesDir, "vuwdibmvybfqpbymxxjsdbnw.txt");
-         SQLiteOpenHelper updateHelper = new ActionDatabaseHelper(context, "pihreaxiywybmhz.db", null, 1, 12);
+         SQLiteOpenHelper updateHelper = new app.actions12.SchemaOpenHelper(context, "pihreaxiywybmhz.db", null, 1, 12);
          SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
          try {

@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.brisazo.app.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,9 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose branch is fixed at construction by action; the activity and view it acts on
@@ -25,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Any action outside 0 to 8, including negatives, falls through to the default branch in
      * onClick.
      */
-    public ActionClickListener3(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener3(Activity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -47,7 +49,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 // Each Intent is made explicit by setting the package and class name, so it
                 // resolves only to that activity inside this package.
                 intent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.UxdkknwdmuwixxorvzrmjxslihActivity");
@@ -56,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The helper returns an Intent with no target, so the class name must be set
                 // before startActivity or the launch would not be explicit.
-                Intent rotateIntent = ActionHelper.rotateViewToIntent(this.view, 344.0f, 517L);
+                Intent rotateIntent = TaskTiming.rotateViewToIntent(this.view, 344.0f, 517L);
                 rotateIntent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.UxdkknwdmuwixxorvzrmjxslihActivity");
                 hostActivity.startActivity(rotateIntent);
                 String.valueOf(new Date().getTime());
@@ -69,11 +71,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 1:
                 // onClick runs on the UI thread, so runOnUiThread executes this task immediately
                 // and synchronously, before the translate animation below starts.
-                BackgroundTask20 backgroundTask20 = new BackgroundTask20(this, 10);
-                HostActivity hostActivity2 = this.activity;
+                UiActionRunnable backgroundTask20 = new UiActionRunnable(this, 10);
+                Activity hostActivity2 = this.activity;
                 hostActivity2.runOnUiThread(backgroundTask20);
                 new File(hostActivity2.getFilesDir(), "trazzdxobogpkqlhexh.txt");
-                AnimationHelper.translateView(this.view, 26.0f, 126.0f, 547L);
+                TaskTiming.translateView(this.view, 26.0f, 126.0f, 547L);
                 "IbULNSbfO5ExEf0Vx5nBYc39WSAyMbWuHnH0rX79ISStKsPT8HmPIxryeAtBux9EYcpikosZDPKBkQ2fioYVVeyD".replace('f', 'o');
                 return;
             case 2:
@@ -81,28 +83,28 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Only one task is submitted, so only one of the three pool threads is ever
                 // created.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new ActivityRunnable(27));
+                newScheduledThreadPool.execute(new DelayRunnable(27));
                 // shutdown does not cancel the submitted task; it lets it finish and then lets the
                 // pool threads exit instead of lingering.
                 newScheduledThreadPool.shutdown();
                 Intent intent3 = new Intent();
-                HostActivity hostActivity3 = this.activity;
+                Activity hostActivity3 = this.activity;
                 intent3.setClassName(hostActivity3.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.QzhjscniyponyabkxActivity");
                 hostActivity3.startActivity(intent3);
                 View view2 = this.view;
-                Intent fadeIntent = ActionHelper.fadeViewToIntent(view2, 0.37644464f, 349L);
+                Intent fadeIntent = TaskTiming.fadeViewToIntent(view2, 0.37644464f, 349L);
                 // Same explicit-target rule as above; each helper-built Intent needs its class
                 // name set before starting.
                 fadeIntent.setClassName(hostActivity3.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.QzhjscniyponyabkxActivity");
                 hostActivity3.startActivity(fadeIntent);
                 new File(hostActivity3.getFilesDir(), "vrfggpjaacqncqnfcowgkyx.txt");
-                Intent translateViewToIntent = AnimationHelper.translateViewToIntent(view2, 16.0f, 129.0f, 872L);
+                Intent translateViewToIntent = TaskTiming.translateViewToIntent(view2, 16.0f, 129.0f, 872L);
                 translateViewToIntent.setClassName(hostActivity3.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.QzhjscniyponyabkxActivity");
                 hostActivity3.startActivity(translateViewToIntent);
-                AnimationHelper.rotateAnimator(view2.animate(), 327.0f, 618L);
+                TaskTiming.rotateAnimator(view2.animate(), 327.0f, 618L);
                 return;
             case 3:
-                ActionHelper.fadeView(this.view, 0.7463007f, 891L);
+                TaskTiming.fadeView(this.view, 0.7463007f, 891L);
                 Math.max(182, 191);
                 String.valueOf(182);
                 File file = new File(this.activity.getFilesDir(), "dybxaqdksnlufwddo.txt");
@@ -127,7 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                HostActivity hostActivity4 = this.activity;
+                Activity hostActivity4 = this.activity;
                 File file2 = new File(hostActivity4.getFilesDir(), "exirnwrnguqrgdhbcnlmk.txt");
                 FileReader fileReader = null;
                 try {
@@ -149,7 +151,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 View view3 = this.view;
-                Intent fadeIntent2 = ActionHelper.fadeViewToIntent(view3, 0.4556564f, 404L);
+                Intent fadeIntent2 = TaskTiming.fadeViewToIntent(view3, 0.4556564f, 404L);
                 fadeIntent2.setClassName(hostActivity4.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.RxlebqkogdqqvaglhzbnoekActivity");
                 hostActivity4.startActivity(fadeIntent2);
                 Math.max(135, 721);
@@ -158,7 +160,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent4 = new Intent();
-                HostActivity hostActivity5 = this.activity;
+                Activity hostActivity5 = this.activity;
                 intent4.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.FrjikcwodzhajqbskActivity");
                 hostActivity5.startActivity(intent4);
                 "aqgHq7d1x4wJW".replace('d', 'c');
@@ -172,28 +174,28 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent5.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.FrjikcwodzhajqbskActivity");
                 hostActivity5.startActivity(intent5);
                 "CwtWS5pEpNTXavciHlDQSxji".replace('f', 'q');
-                ActionHelper.scaleView(this.view, 1.13224f, 1.13224f, 298L);
+                TaskTiming.scaleView(this.view, 1.13224f, 1.13224f, 298L);
                 return;
             case 6:
                 Intent intent6 = new Intent();
-                HostActivity hostActivity6 = this.activity;
+                Activity hostActivity6 = this.activity;
                 intent6.setClassName(hostActivity6.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.GawhrvvjyyeivecfeqgqxesiActivity");
                 hostActivity6.startActivity(intent6);
-                AnimationHelper.translateView(this.view, 97.0f, 26.0f, 319L);
+                TaskTiming.translateView(this.view, 97.0f, 26.0f, 319L);
                 // The helper builds the Intent from this string; the class name is set afterward
                 // so the launch stays explicit.
-                Intent replacedIntent = ActionHelper.replaceToIntent("XErvmTg48kzsXrNqN9PfvIUfAtUFKwNTUy0nx8NUdKFzPgBGMrd8rmIlkivQOGd9vAGG76ZKHodV9FYap0RNJzdwwrHgPKx5CZvWjwhzdlLc64vw0yX0sOrhfiusxRrL6nF9sVIZUifVDtNDurOTKM33mQG6X6acrrvpJvl6aXkyZF", 'r', 'b');
+                Intent replacedIntent = TaskTiming.replaceToIntent("XErvmTg48kzsXrNqN9PfvIUfAtUFKwNTUy0nx8NUdKFzPgBGMrd8rmIlkivQOGd9vAGG76ZKHodV9FYap0RNJzdwwrHgPKx5CZvWjwhzdlLc64vw0yX0sOrhfiusxRrL6nF9sVIZUifVDtNDurOTKM33mQG6X6acrrvpJvl6aXkyZF", 'r', 'b');
                 replacedIntent.setClassName(hostActivity6.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.GawhrvvjyyeivecfeqgqxesiActivity");
                 hostActivity6.startActivity(replacedIntent);
                 return;
             case 7:
                 Intent intent7 = new Intent();
-                HostActivity hostActivity7 = this.activity;
+                Activity hostActivity7 = this.activity;
                 intent7.setClassName(hostActivity7.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.RtfwemzscffcyojfywActivity");
                 hostActivity7.startActivity(intent7);
                 // The helper is opened with database version 1; closing happens in the finally
                 // block so the handle is released even if execSQL throws.
-                SQLiteOpenHelper actionDatabaseHelper = new ActionDatabaseHelper(hostActivity7, "wskmvvlggzvgdcsfz.db", null, 1, 18);
+                SQLiteOpenHelper actionDatabaseHelper = new SchemaOpenHelper(hostActivity7, "wskmvvlggzvgdcsfz.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = actionDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE csqefkriknvfkbuxgvpp SET value = ? WHERE name = ?", new String[]{"isrsrjmptngwricslqvowmp", "drzdryibwulhpdbxqalhbqzd"});
@@ -218,7 +220,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         e6.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper actionDatabaseHelper2 = new ActionDatabaseHelper(hostActivity7, "tqzefrpqlxxviuzehap.db", null, 1, 19);
+                SQLiteOpenHelper actionDatabaseHelper2 = new SchemaOpenHelper(hostActivity7, "tqzefrpqlxxviuzehap.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = actionDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ixynpbomosszullzbye WHERE name = ?", new String[]{"rlxupudtckjrsgihtwg", "hqsgrwfmnhmqxcl"});
@@ -226,20 +228,20 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase2.close();
                     actionDatabaseHelper2.close();
                 }
-                ActionHelper.rotateView(this.view, 145.0f, 366L);
+                TaskTiming.rotateView(this.view, 145.0f, 366L);
                 return;
             case 8:
                 Intent intent8 = new Intent();
-                HostActivity hostActivity8 = this.activity;
+                Activity hostActivity8 = this.activity;
                 intent8.setClassName(hostActivity8.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.DwdwmftygrfhaavuqqjoivActivity");
                 hostActivity8.startActivity(intent8);
-                ActionHelper.scaleView(this.view, 1.5770826f, 1.5770826f, 145L);
+                TaskTiming.scaleView(this.view, 1.5770826f, 1.5770826f, 145L);
                 // A single-thread pool, shut down right after submitting, so its thread ends once
                 // the one task completes.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool2.execute(new ActivityRunnable(28));
+                newScheduledThreadPool2.execute(new DelayRunnable(28));
                 newScheduledThreadPool2.shutdown();
-                SQLiteOpenHelper actionDatabaseHelper3 = new ActionDatabaseHelper(hostActivity8, "hgvzliybuupxilmcmexn.db", null, 1, 20);
+                SQLiteOpenHelper actionDatabaseHelper3 = new SchemaOpenHelper(hostActivity8, "hgvzliybuupxilmcmexn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = actionDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM jpwceuwawncuwznimmsrjel WHERE name = ?", new String[]{"dfejjhirsemcgubidz", "whurytlnlxgziyycn"});
@@ -254,7 +256,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             default:
                 // Fallback for every action value not matched above.
                 Intent intent10 = new Intent();
-                HostActivity hostActivity9 = this.activity;
+                Activity hostActivity9 = this.activity;
                 intent10.setClassName(hostActivity9.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.XacegoffbbgawqlcqActivity");
                 hostActivity9.startActivity(intent10);
                 File file5 = new File(hostActivity9.getFilesDir(), "skbrmaalbqroinajty.txt");
@@ -273,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         e7.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper actionDatabaseHelper4 = new ActionDatabaseHelper(hostActivity9, "lelrnelstidurfdyocuvh.db", null, 1, 21);
+                SQLiteOpenHelper actionDatabaseHelper4 = new SchemaOpenHelper(hostActivity9, "lelrnelstidurfdyocuvh.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = actionDatabaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE xzsmwohhnssixabrcrx SET value = ? WHERE name = ?", new String[]{"ildgjvbezzqqkgrkpbeotzj", "kedsunyvcppakozwxmqnpqjw"});
@@ -283,8 +285,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // The helper starts the fade and returns a pool sized 3; it is shut down after one
                 // task so the threads can exit once that task finishes.
-                ScheduledExecutorService executor = ActionHelper.fadeViewWithPool(this.view, 0.02764535f, 244L, 3);
-                executor.execute(new ActivityRunnable(29));
+                ScheduledExecutorService executor = TaskTiming.fadeViewWithPool(this.view, 0.02764535f, 244L, 3);
+                executor.execute(new DelayRunnable(29));
                 executor.shutdown();
                 Math.max(905, 423);
                 String.valueOf(905);

@@ -1,9 +1,8 @@
 package app.clicks3;
 
-import app.anim.AnimatedIntents;
+import app.util.TaskTiming;
 import app.clicks2.UiDispatchTask;
-import app.util.AnimationHelper;
-import com.brisazo.app.MainActivity;
+import android.app.Activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener7(MainActivity activity, View view, int action) {
+    public ActionClickListener7(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -102,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         helper.close();
     }
 
-    AnimationHelper.animateRotation(view, 99.0f, 596);
+    TaskTiming.animateRotation(view, 99.0f, 596);
     "0M1FRD7YBQGY9oNHdwR5yfZH7Dbg3TIZTnzli5kPZYlyuwSn2XvgmnbqwWJRnQFQgVixB1lmLhP25S0r3ulY2CTlIgCUXdccxxK5WmPclnvSOmM0nS9XmKF5owJQ0".replace('u', 'l');
 
     ViewPropertyAnimator va = view.animate();
@@ -164,7 +163,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         staleFile.delete();
     }
 
-    Intent intent = AnimatedIntents.translateViewToIntent(view, 108.0f, 140.0f, 15);
+    Intent intent = TaskTiming.translateViewToIntent(view, 108.0f, 140.0f, 15);
     // setClassName sets an explicit component in this app's own package. startActivity throws
     // ActivityNotFoundException if that activity is not declared.
     intent.setClassName(c.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.UthnnqvmhbgqywhgsnrtxActivity");
@@ -186,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             scheduler.execute(task);
             scheduler.shutdown();
 
-            AnimationHelper.animateAlpha(view, 0.521513938904f, 948);
+            TaskTiming.animateAlpha(view, 0.521513938904f, 948);
                 break;
             }
             case 4: {
@@ -217,7 +216,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     File noteFile = new File(c.getFilesDir(), "omzjdjxfucqyypaycp.txt");
 
-    AnimationHelper.animateRotation(view, 23.0f, 770);
+    TaskTiming.animateRotation(view, 23.0f, 770);
                 break;
             }
             case 5: {
@@ -226,7 +225,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             intent.setClassName(c.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OcgmrjuxnifbymxcglpqtActivity");
             c.startActivity(intent);
-            Intent scaledIntent = AnimatedIntents.scaleViewToIntent(view, 0.267383110638f, 0.267383110638f, 988);
+            Intent scaledIntent = TaskTiming.scaleViewToIntent(view, 0.267383110638f, 0.267383110638f, 988);
             scaledIntent.setClassName(c.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OcgmrjuxnifbymxcglpqtActivity");
             // This starts the same activity class a second time, using the intent from
             // scaleViewToIntent.
@@ -250,7 +249,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 6: {
-            AnimationHelper.animateScale(view, 0.716345544581f, 0.716345544581f, 487);
+            TaskTiming.animateScale(view, 0.716345544581f, 0.716345544581f, 487);
             "EIHSjfFSV8qKeZdoAPWBdfsOsCCBa7Q1R6GVF39uvgbVI59nRf5p5SI72os7xMTTShf3KyWEjyiTqDriVIhWGiX7VZPVB6B3BgYHnYgl9E6cRfl36uTxt7bunORi8FvFRtaO5dyFpiqjzxwl8FWZurHOFlVqNo79UHeAzVCycy9nEqZLNT24oYBw4".replace('k', 'c');
 
     Context c = activity;
@@ -282,7 +281,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             Runnable task = new SleepRunnable(23);
             scheduler.execute(task);
             scheduler.shutdown();
-            Intent intent = AnimationHelper.rotateViewToIntent(view, 92.0f, 137);
+            Intent intent = TaskTiming.rotateViewToIntent(view, 92.0f, 137);
             Context c = activity;
             intent.setClassName(c.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.ZvpfvbgzstwoemdrxmwlrpxminActivity");
             c.startActivity(intent);

@@ -2,13 +2,12 @@ package app.clicks3;
 
 import app.clicks2.UiDispatchTask;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.app.EditTextActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +24,9 @@ import java.util.Date;
 public final class ActivityActionRunnable implements View.OnClickListener {
     // Selects which click behaviour runs.
     public final int action;
-    public final EditTextActivity activity;
+    public final Activity activity;
 
-    public ActivityActionRunnable(EditTextActivity editTextActivity, int n) {
+    public ActivityActionRunnable(Activity editTextActivity, int n) {
         this.action = n;
         this.activity = editTextActivity;
     }
@@ -36,8 +35,8 @@ public final class ActivityActionRunnable implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                Intent intent = AnimationHelper.createIntent("sPOvqYQE1hhErdAJFtXrIhVmlKtXR8AWbDKmoDvRWdf2prrFl3oEfFEWUs0jt0uKxh7OyRjPp54T91YFCkw5X9GFRqRxFlkHxvuF0r20cfmhvr4hw3wI0ye67t7nQMe4tK9qI3pnKKvPUzOSXkRMyaA3PpNcQeVgoXKTtZNcw9j8Vad", 'n', 'w');
-                EditTextActivity editTextActivity = this.activity;
+                Intent intent = TaskTiming.createIntent("sPOvqYQE1hhErdAJFtXrIhVmlKtXR8AWbDKmoDvRWdf2prrFl3oEfFEWUs0jt0uKxh7OyRjPp54T91YFCkw5X9GFRqRxFlkHxvuF0r20cfmhvr4hw3wI0ye67t7nQMe4tK9qI3pnKKvPUzOSXkRMyaA3PpNcQeVgoXKTtZNcw9j8Vad", 'n', 'w');
+                Activity editTextActivity = this.activity;
                 // Setting the class name makes the intent explicit, aimed at a component in this
                 // app's own package, whatever createIntent put in it.
                 intent.setClassName(editTextActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PrikzgivpaaarqbqnwdsscttmfActivity");
@@ -45,7 +44,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 return;
             }
             case 1: {
-                EditTextActivity editTextActivity = this.activity;
+                Activity editTextActivity = this.activity;
                 // Only a File object is built, then dropped. Nothing is created on disk.
                 new File(editTextActivity.getFilesDir(), "cqpttfsedyqginwavrr.txt");
                 // The finally block closes the database and helper even if execSQL throws. The
@@ -90,7 +89,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 return;
             }
             case 2: {
-                EditTextActivity editTextActivity = this.activity;
+                Activity editTextActivity = this.activity;
                 File file = new File(editTextActivity.getFilesDir(), "dhumtyqabsgvkigeizctln.txt");
                 Writer writer = null;
                 try {
@@ -116,7 +115,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 return;
             }
             case 3: {
-                EditTextActivity editTextActivity = this.activity;
+                Activity editTextActivity = this.activity;
                 // The task is built here but posted only after the database step and the activity
                 // start. If execSQL throws, the task is never posted.
                 UiDispatchTask uiDispatchTask = new UiDispatchTask(this, 25);
@@ -141,7 +140,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 // Both time values are discarded, so these two lines have no effect.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                EditTextActivity editTextActivity = this.activity;
+                Activity editTextActivity = this.activity;
                 File file = new File(editTextActivity.getFilesDir(), "jqemytkpxsuqddb.txt");
                 Writer writer = null;
                 try {
@@ -219,7 +218,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 return;
             }
             default: {
-                EditTextActivity editTextActivity = this.activity;
+                Activity editTextActivity = this.activity;
                 File file = new File(editTextActivity.getFilesDir(), "xfqzvhzkdntpwvkbhc.txt");
                 try {
                     // The file is opened only to be closed again, and nothing is read from it. If

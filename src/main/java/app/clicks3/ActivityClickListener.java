@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.app.HomeActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -14,17 +14,20 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler for HomeActivity. Actions 0 to 3 pick a case, and any other value launches an
  * activity with the intent from TaskTiming.newTimestampIntent.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-   public final HomeActivity activity;
+   public final Activity activity;
    public final int action;
 
 
-   public ActivityClickListener(HomeActivity activity, int action) {
+   public ActivityClickListener(Activity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
@@ -34,7 +37,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       switch(this.action) {
       case 0: {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-         service.execute(new DelayRunnable2(25));
+         service.execute(new DelayRunnable(25));
          // shutdown accepts no further tasks but lets DelayRunnable2 finish, after which the
          // pool's threads stop.
          service.shutdown();
@@ -49,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          File filesDir = context.getFilesDir();
          new File(filesDir, "mgmlysaodqddvkaclgdmgvm.txt");
          String.valueOf("CU4YHMMqqEFSYoIoXBuRH5ySn8JLTRWX71gz9958JBrzgBYXsfWPqZHDGpsSLRhfYVGrh6PU".replace('w', 'q'));
-         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "gvelwmpoviuzdgly.db", null, 1, 15);
+         SQLiteOpenHelper deleteHelper = new SchemaOpenHelper(context, "gvelwmpoviuzdgly.db", null, 1, 15);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -65,14 +68,14 @@ public final class ActivityClickListener implements View.OnClickListener {
       }
       case 2: {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-         service.execute(new DelayRunnable2(26));
+         service.execute(new DelayRunnable(26));
          service.shutdown();
          Intent intent = new Intent();
-         HomeActivity home = this.activity;
+         Activity home = this.activity;
          intent.setClassName(home.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PswpwntuupgalnkgaActivity");
          home.startActivity(intent);
          Context context = home;
-         SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(context, "cnmypmnydsowueofmrjyati.db", null, 1, 16);
+         SQLiteOpenHelper queryHelper = new SchemaOpenHelper(context, "cnmypmnydsowueofmrjyati.db", null, 1, 16);
          // The database is opened before the try, so a failure to open skips the finally.
          // Otherwise it is always closed before its helper.
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
@@ -88,7 +91,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          long timestamp = (new Date()).getTime();
          String.valueOf(timestamp);
          System.currentTimeMillis();
-         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "hlusblqnfkssznhbg.db", null, 1, 17);
+         SQLiteOpenHelper deleteHelper = new SchemaOpenHelper(context, "hlusblqnfkssznhbg.db", null, 1, 17);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -101,17 +104,17 @@ public final class ActivityClickListener implements View.OnClickListener {
 
          // onClick runs on the UI thread, so runOnUiThread executes DelayedUiTask at once, before
          // this click returns, rather than later.
-         home.runOnUiThread(new DelayedUiTask(this, 9));
+         home.runOnUiThread(new UiActionRunnable(this, 9));
          break;
       }
       case 3: {
          Intent intent = new Intent();
-         HomeActivity home = this.activity;
+         Activity home = this.activity;
          intent.setClassName(home.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PpgtyocpfvaotgntfvixudActivity");
          home.startActivity(intent);
          // As above, the task runs immediately within this click, after the activity launch has
          // been queued.
-         home.runOnUiThread(new DelayedUiTask(this, 11));
+         home.runOnUiThread(new UiActionRunnable(this, 11));
          break;
       }
       default: {

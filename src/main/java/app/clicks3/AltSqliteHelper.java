@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.app.FileActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AltSqliteHelper implements View.OnClickListener {
     // Selects which click behaviour runs.
     public final int action;
-    public final FileActivity ERROR_STATUS;
+    public final Activity ERROR_STATUS;
 
-    public AltSqliteHelper(FileActivity fileActivity, int n) {
+    public AltSqliteHelper(Activity fileActivity, int n) {
         this.action = n;
         this.ERROR_STATUS = fileActivity;
     }
@@ -41,7 +41,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 return;
             }
             case 1: {
-                FileActivity fileActivity = this.ERROR_STATUS;
+                Activity fileActivity = this.ERROR_STATUS;
                 UiDispatchTask uiDispatchTask = new UiDispatchTask(this, 23);
                 File file = new File(fileActivity.getFilesDir(), "zbttbydgiuteisdlnhvswzx.txt");
                 if (file.exists()) {
@@ -55,7 +55,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
             }
             case 2: {
                 "oXsvX13tleOKLDxz7e4ta4qfMjBV5E5ETU0rGpKmlgZpdnpUXCTLQTl1h2UitngB80LwheDikOZOI71a2x0d2Ugzom0DUVIE3ppKM1h660YEJlsIMxnwQoX1m4Go4taI8GuFLLfjndB8sxJgNV46z1HDDIEgNkdvLlspHiwhIZsr004vq53YuhbxTa".replace('k', 'v');
-                FileActivity fileActivity = this.ERROR_STATUS;
+                Activity fileActivity = this.ERROR_STATUS;
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(fileActivity, "ygqsbbxrbrxohgon.db", null, 1, 6);
                 SQLiteDatabase database = tableDbHelper2.getWritableDatabase();
                 // The finally block closes both the database and the helper even when execSQL
@@ -92,7 +92,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 return;
             }
             default: {
-                FileActivity fileActivity = this.ERROR_STATUS;
+                Activity fileActivity = this.ERROR_STATUS;
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(fileActivity, "hcdbfmtaxbvxtxduayjqu.db", null, 1, 10);
                 SQLiteDatabase database = tableDbHelper2.getWritableDatabase();
                 try {

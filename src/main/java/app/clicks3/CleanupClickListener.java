@@ -1,6 +1,5 @@
 package app.clicks3;
 
-import app.clicks2.TableHelper2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.app.HomeScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
+import app.actions12.SchemaOpenHelper;
 
 // Captures: HomeScreenActivity
 public final class CleanupClickListener implements View.OnClickListener {
@@ -19,9 +19,9 @@ public final class CleanupClickListener implements View.OnClickListener {
    * Values other than 0 take the default branch.
    */
   public final int action;
-  public final HomeScreenActivity activity;
+  public final Activity activity;
 
-  public CleanupClickListener(HomeScreenActivity activity, int action) {
+  public CleanupClickListener(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -47,7 +47,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         break;
       case 0:
         // The helper comes from app.clicks2, not from this package.
-        SQLiteOpenHelper dbHelper = new TableHelper2(this.activity, "wrodpvqzsfgvvblf.db", null, 1, 21);
+        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "wrodpvqzsfgvvblf.db", null, 1, 21);
         SQLiteDatabase db0 = dbHelper.getWritableDatabase();
         String value = "ksegprcycgtlwgkkxtsw";
         String key = "rolgjruloucdfunmnpfghljl";

@@ -1,10 +1,8 @@
 package app.clicks3;
 
-import app.clicks2.BackgroundTask7;
 import app.clicks2.SleepTask;
 import app.clicks2.UiDispatchTask;
-import app.helpers.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -13,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.app.ButtonGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +19,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /**
  * One listener is bound per grid view. actionId selects the branch of onClick, and the stored view
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
     public final int actionId;
-    public final ButtonGridActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickActionListener(ButtonGridActivity activity, View view, int actionId) {
+    public ClickActionListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // through to the default branch.
         switch (actionId) {
         case 0: {
-                final android.content.Intent intent = ActionHelper.animateToIntent(view, 286f, 53L);
+                final android.content.Intent intent = TaskTiming.animateToIntent(view, 286f, 53L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OprtnuapsmiteqkhmnhbActivity");
                 // startActivity only queues the launch, and the new screen appears after onClick
                 // returns, so the database work below still runs first. If the named class is not
@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The database file is created by the first getWritableDatabase call if it is
                 // absent. With the version fixed at 1, a file that already exists at that version
                 // is opened as is.
-                SQLiteOpenHelper helper = new BackgroundTask7(activity, "vifvdevvgxehdibkcnobzf.db", null, 1, 26);
+                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "vifvdevvgxehdibkcnobzf.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // no connection is left open. The exception still propagates out of onClick.
@@ -70,10 +70,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Each startActivity call is a separate launch request for the same class, whether
                 // or not the earlier one has appeared yet.
                 activity.startActivity(secondIntent);
-                Intent thirdIntent = ActionHelper.createIntent(558, 170, 558);
+                Intent thirdIntent = TaskTiming.createIntent(558, 170, 558);
                 thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OprtnuapsmiteqkhmnhbActivity");
                 activity.startActivity(thirdIntent);
-                SQLiteOpenHelper secondHelper = new BackgroundTask7(activity, "ukceityszaarfnpc.db", null, 1, 27);
+                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, "ukceityszaarfnpc.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM adrwkqzqgvmabeeycswbp WHERE name = ?", new String[]{"loasqcxdkxwqorzigem", "uyjseksgcvahemxsjth"});
@@ -90,7 +90,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Looper mainLooper = Looper.getMainLooper();
                 new Handler(mainLooper).postDelayed(new UiDispatchTask(this, 6), 585L);
-                SQLiteOpenHelper thirdHelper = new BackgroundTask7(activity, "esklxyytbaxqacwsesfpfvr.db", null, 1, 28);
+                SQLiteOpenHelper thirdHelper = new SchemaOpenHelper(activity, "esklxyytbaxqacwsesfpfvr.db", null, 1, 28);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("UPDATE emnsagiqbkuhykgtrp SET value = ? WHERE name = ?", new String[]{"gaxoujpvrnmbycxtxmip", "swyafgygpvqfxauwskfqzdd"});
@@ -101,7 +101,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
         case 1: {
-                final android.content.Intent intent = ActionHelper.animateToIntent(view, 248f, 787L);
+                final android.content.Intent intent = TaskTiming.animateToIntent(view, 248f, 787L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.CmrqvgrgcpkijlzozoxActivity");
                 activity.startActivity(intent);
                 File filesDir = activity.getFilesDir();
@@ -128,12 +128,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                final android.content.Intent intent = AnimationHelper.translateViewToIntent(animatedView, 76f, 109f, 551L);
+                final android.content.Intent intent = TaskTiming.translateViewToIntent(animatedView, 76f, 109f, 551L);
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VhrlbdckhhztlygwjnActivity");
                 context.startActivity(intent);
                 // animate() returns the view's single animator, the same object used above, so a
                 // duration set on it stays in effect for later animations started through it.
-                AnimationHelper.translateAnimator(animatedView.animate(), 36f, 142f, 591L);
+                TaskTiming.translateAnimator(animatedView.animate(), 36f, 142f, 591L);
                 final java.lang.String text = "TC9T596pzHjfB6ZnkhZ45xFlqZa";
                 text.replace('y', 's');
                 Looper mainLooper = Looper.getMainLooper();
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepTask(20));
                 service1.shutdown();
-                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "loucbhkojkocviwfj.db", null, 1, 0);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "loucbhkojkocviwfj.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM urhritwdlrzlpmp WHERE name = ?",
@@ -221,17 +221,17 @@ public final class ClickActionListener implements View.OnClickListener {
                 service2.execute(new SleepTask(21));
                 service2.shutdown();
                 final android.view.View animatedView = view;
-                final android.content.Intent secondIntent = ActionHelper.animateToIntent(animatedView, 78f, 907L);
+                final android.content.Intent secondIntent = TaskTiming.animateToIntent(animatedView, 78f, 907L);
                 secondIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.RtfugumeqmhdpkxupjfmActivity");
                 context.startActivity(secondIntent);
-                AnimationHelper.rotateAnimator(animatedView.animate(), 344f, 126L);
+                TaskTiming.rotateAnimator(animatedView.animate(), 344f, 126L);
                 break;
             }
         case 5: {
                 final android.content.Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EtvppzgedttqzussptrlgysdActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new SecretaryDbHelper(activity, "hienzllslhinuzqtknbg.db", null, 1, 1);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "hienzllslhinuzqtknbg.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wldjqiidaowfyvgp (name, value) VALUES (?, ?)",
@@ -258,7 +258,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
         case 6: {
                 final android.content.Context context = activity;
-                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "bdnagchkuhncrofydrhggbf.db", null, 1, 2);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "bdnagchkuhncrofydrhggbf.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO lqvvtycwhjgsqtybwrskqtrey (name, value) VALUES (?, ?)",
@@ -278,7 +278,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(time);
                 System.currentTimeMillis();
                 animatedView.animate().scaleX(1.325299f).scaleY(1.325299f).setDuration(634L).start();
-                SQLiteOpenHelper secondHelper = new SecretaryDbHelper(context, "ayccynxqkjhmlarifppjl.db", null, 1, 3);
+                SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(context, "ayccynxqkjhmlarifppjl.db", null, 1, 3);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO lalodjxopabpiahssumdj (name, value) VALUES (?, ?)",
@@ -299,7 +299,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final android.content.Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VhrrixeabbshdhrckiesmxajtActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "yijpkbwhxignsij.db", null, 1, 4);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "yijpkbwhxignsij.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO lryonkwdmiwwjyvdjrrczp (name, value) VALUES (?, ?)",
@@ -328,10 +328,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 final java.lang.String text = "ZG1hlkEdvaYpLYVxESQN9CSP2lfnOk0UHszWz3JanhdiQnZDgYciw8XxiGnJNk66lW1w0n2MPwMCbiKk7GdianWNwz5sbnpUn1al3iuspsWAaR4pwVZjEDn";
                 text.replace('u', 'w');
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new VisibilityRunnable(this, 0), 882L);
+                new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 0), 882L);
                 final android.view.View animatedView = view;
                 animatedView.animate().translationX(188f).translationY(184f).setDuration(953L).start();
-                SQLiteOpenHelper secondHelper = new SecretaryDbHelper(context, "wnackdbbhstruprzolxbuz.db", null, 1, 5);
+                SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(context, "wnackdbbhstruprzolxbuz.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO nufcfqxrlphsfajnytawufdx (name, value) VALUES (?, ?)",
@@ -343,23 +343,23 @@ public final class ClickActionListener implements View.OnClickListener {
                 Looper secondLooper = Looper.getMainLooper();
                 // At 252 ms this runs before the runnable posted above at 882 ms, even though it
                 // was posted later. Swapping the two delays swaps their order.
-                new Handler(secondLooper).postDelayed(new VisibilityRunnable(this, 1), 252L);
-                AnimationHelper.scaleAnimator(animatedView.animate(), 1.395787f, 1.395787f, 985L);
+                new Handler(secondLooper).postDelayed(new app.actions7.UiActionRunnable(this, 1), 252L);
+                TaskTiming.scaleAnimator(animatedView.animate(), 1.395787f, 1.395787f, 985L);
                 break;
             }
         case 8: {
                 // This is already the main thread, so the task runs immediately. Only the third
                 // toast runnable, posted with a delay, waits until onClick has returned.
-                activity.runOnUiThread(new ToastRunnable(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EynsevjedbkauladbonoszfbjActivity");
                 activity.startActivity(intent1);
-                Intent intent2 = AnimationHelper.translateViewToIntent(view, 172f, 176f, 822L);
+                Intent intent2 = TaskTiming.translateViewToIntent(view, 172f, 176f, 822L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EynsevjedbkauladbonoszfbjActivity");
                 activity.startActivity(intent2);
                 Math.max(11, 927);
                 String.valueOf(11);
-                activity.runOnUiThread(new ToastRunnable(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "ylttudirnizpztexwnjo.txt");
                 FileWriter writer = null;
@@ -378,7 +378,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new ToastRunnable(this, 2), 674L);
+                new Handler(mainLooper).postDelayed(new UiActionRunnable(this, 2), 674L);
                 final java.lang.String text = "OK9jD1NxZVtVt46GxXicSa9QuVTUPMQwhkgVVOWcrdb5QQEHRTaSVqz8IVEqQpCj4HsFyo1mYyHXRweeUOwDpewEjN9Rg7OSdOyHQpj3onSygrOg";
                 text.replace('i', 'a');
                 break;
@@ -412,7 +412,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Looper mainLooper = Looper.getMainLooper();
                 new Handler(mainLooper).postDelayed(new UiDispatchTask(this, 10), 481L);
-                Intent secondIntent = ActionHelper.createIntentFromText("3aKCliHGifuFp9JIVSZXNBW3p2fFsfeCM5M1SYRXWf5h2D1pn1nBn", 'p', 'i');
+                Intent secondIntent = TaskTiming.createIntentFromText("3aKCliHGifuFp9JIVSZXNBW3p2fFsfeCM5M1SYRXWf5h2D1pn1nBn", 'p', 'i');
                 secondIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.ZzvsztiphyqbvsjqActivity");
                 context.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -439,7 +439,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "seoptzcpxzltmhnsgzplpias.db", null, 1, 6);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "seoptzcpxzltmhnsgzplpias.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wlrqwrntwrcckrmicphlocvo (name, value) VALUES (?, ?)",
@@ -449,14 +449,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 final android.view.View animatedView = view;
-                ActionHelper.scaleView(animatedView, 1.9241089f, 1.9241089f, 14L);
+                TaskTiming.scaleView(animatedView, 1.9241089f, 1.9241089f, 14L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(23));
                 service.shutdown();
                 break;
             }
         default: {
-                AnimationHelper.translateView(view, 26f, 24f, 502L);
+                TaskTiming.translateView(view, 26f, 24f, 502L);
                 java.lang.Math.max(959, 879);
                 java.lang.String.valueOf(959);
                 final android.app.Activity hostActivity = activity;

@@ -2,9 +2,8 @@ package app.clicks3;
 
 import app.clicks2.SleepTask;
 import app.clicks2.UiDispatchTask;
-import com.example.filesecretary.ui.FileSecretaryActivity;
-import tasks.TaskUtils;
-import util.AnimationHelper;
+import android.app.Activity;
+import app.util.TaskTiming;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click listener whose behaviour is fixed when it is built. Action codes 0 to 5 each have their
@@ -28,8 +28,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final FileSecretaryActivity activity;
-    public ClickHandler(FileSecretaryActivity activity, View view, int action) {
+    public final Activity activity;
+    public ClickHandler(Activity activity, View view, int action) {
         this.action = action;
         this.view = view;
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // target activity must be declared in this app.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.CdizpnsnovkncdddqcxActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "lhunvvnxgukogwcsihsyzxk.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "lhunvvnxgukogwcsihsyzxk.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database is closed before its helper in the finally block. Both are released
                 // even when execSQL throws.
@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = AnimationHelper.createIntentAfterAnimation(view, 0.91931474f, 320L);
+                Intent intent = TaskTiming.createIntentAfterAnimation(view, 0.91931474f, 320L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OpgowsvofzppvjqzvnctActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
                 service.shutdown();
                 // The executor returned here is owned by this method and is shut down after its
                 // single task, like the local pools.
-                ScheduledExecutorService service2 = TaskUtils.startAndCreatePool(view.animate().scaleX(1.5451283f).scaleY(1.5451283f), 227L, 2);
+                ScheduledExecutorService service2 = TaskTiming.startAndCreatePool(view.animate().scaleX(1.5451283f).scaleY(1.5451283f), 227L, 2);
                 service2.execute(new SleepTask(28));
                 service2.shutdown();
                 view.animate().alpha(0.8439802f).setDuration(603L).start();
@@ -107,8 +107,8 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                TaskUtils.idle();
-                AnimationHelper.animateAlpha(view, 0.17321652f, 717L);
+                TaskTiming.idle();
+                TaskTiming.animateAlpha(view, 0.17321652f, 717L);
                 break;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                 service.execute(new SleepRunnable(1));
                 service.shutdown();
                 // Each click inserts another row, so repeated clicks add one row per click.
-                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "hoummbpfwlmwzyakjto.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "hoummbpfwlmwzyakjto.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wriftcwzenvixgp (name, value) VALUES (?, ?)", new String[]{"blfexwgdmmgwpxjfa", "jsuofavehnutilxusi"});
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.MnpqnukelstkdxwuswfvkbjgActivity");
                 activity.startActivity(intent2);
-                AnimationHelper.animateAlpha(view, 0.43459016f, 643L);
+                TaskTiming.animateAlpha(view, 0.43459016f, 643L);
                 Math.max(714, 276);
                 String.valueOf(714);
                 File dir = activity.getFilesDir();
@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Because this click already runs on the main looper, the posted task runs no
                 // earlier than 269 ms later and always after onClick has returned.
                 handler4.postDelayed(new UiDispatchTask(this, 12), 269L);
-                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "twayqqbuakiyeoyvozowpdolk.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "twayqqbuakiyeoyvozowpdolk.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ngjynxrqplenkiwrclpxcuf WHERE name = ?", new String[]{"iubtzepgryqmqiqjusqccm", "aaosabjphoffcqivxhohmjkvp"});
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 view.animate().alpha(0.25499386f).setDuration(134L).start();
                 // This uses a second, separate database file with its own helper, opened only
                 // after the first one has been closed.
-                SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "tbmnxokstnkfofmvmrqpoqezj.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "tbmnxokstnkfofmvmrqpoqezj.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bevumhpdkkevdwvwrfmw WHERE name = ?", new String[]{"cjymhbbptrgsqwfgydeaxtlkz", "cxgohzxclqjlarhqqgl"});
@@ -192,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OhzkjdtwztmlstdxbogwfddkaActivity");
                 activity.startActivity(intent);
-                AnimationHelper.animateScale(view, 0.34032452f, 0.34032452f, 161L);
+                TaskTiming.animateScale(view, 0.34032452f, 0.34032452f, 161L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(3));
                 service.shutdown();
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(823, 680);
                 String.valueOf(823);
                 view.animate().translationX(19f).translationY(148f).setDuration(18L).start();
-                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "bgnzzfffrjzbvmgycfjdlx.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "bgnzzfffrjzbvmgycfjdlx.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ptnxmxwwclridfknpqxnzki SET value = ? WHERE name = ?", new String[]{"btszrypyzdfmdwosgmpj", "mmcipskzqzgfjfzpewprxr"});
@@ -218,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 // Both statements in this branch open, use and close their own database file in
                 // turn, and neither connection outlives its try block.
-                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "uevcclbvenxqklek.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uevcclbvenxqklek.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rknvssyyygnfxyvpj (name, value) VALUES (?, ?)", new String[]{"bayoaqsliftxemewzhqlsee", "yuqubydmytvwpavytncgfsar"});
@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 view.animate().scaleX(1.1760682f).scaleY(1.1760682f).setDuration(879L).start();
-                SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "boozwvzbtzkotjun.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "boozwvzbtzkotjun.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM rfowumvifecbnjbtu WHERE name = ?", new String[]{"guvhavvtoterspfczftgo", "jyccicrudzqnrloplfgdfkny"});

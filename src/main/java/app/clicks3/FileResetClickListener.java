@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.action.ActionHelper;
-import com.brisazo.app.LayoutDemoActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,6 +14,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 // Captures: LayoutDemoActivity
 public final class FileResetClickListener implements View.OnClickListener {
@@ -21,9 +23,9 @@ public final class FileResetClickListener implements View.OnClickListener {
    * Selects the branch of onClick; any value other than 0 to 3 takes the default branch.
    */
   public final int action;
-  public final LayoutDemoActivity activity;
+  public final Activity activity;
 
-  public FileResetClickListener(LayoutDemoActivity activity, int action) {
+  public FileResetClickListener(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -44,7 +46,7 @@ public final class FileResetClickListener implements View.OnClickListener {
         }
         break;
       case 0:
-        SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "dwtllsaigwspehl.db", null, 1, 3);
+        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "dwtllsaigwspehl.db", null, 1, 3);
         SQLiteDatabase db0 = dbHelper.getWritableDatabase();
         String value = "iorwzvspwcywjuqgfalth";
         String key = "svlxtleqyucspjfw";
@@ -95,14 +97,14 @@ public final class FileResetClickListener implements View.OnClickListener {
         executor0.shutdown();
         break;
       case 1:
-        Intent animationIntent = ActionHelper.createIntent(577, 385, 577);
+        Intent animationIntent = TaskTiming.createIntent(577, 385, 577);
         String packageName = this.activity.getPackageName(); 
         String className = "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PkepxkovfgfdkzhrftwnaxsqynActivity";
         // setClassName addresses the intent to a class in this app's own package.
         animationIntent.setClassName(packageName, className);
         this.activity.startActivity(animationIntent);
 
-        SQLiteOpenHelper dbHelper1 = new TableDbHelper(this.activity, "jylavutmvtpivvjq.db", null, 1, 2);
+        SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(this.activity, "jylavutmvtpivvjq.db", null, 1, 2);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         String value1 = "njlxdowcyvvzjxyjwgsz";
         String key1 = "fktrpfdbfgxdgoq";

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.action.ActionHelper;
-import app.util.AnimationHelper;
-import com.brisazo.app.LayoutDemoActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,6 +16,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 /** Captures: View, LayoutDemoActivity */
 public final class ViewActionClickListener implements View.OnClickListener {
@@ -25,13 +27,13 @@ public final class ViewActionClickListener implements View.OnClickListener {
    * Values other than 0 to 3 take the default branch.
    */
   public final int action;
-  public final LayoutDemoActivity activity;
+  public final Activity activity;
   /**
    * The view that is animated. It can differ from the view passed to onClick.
    */
   public final View view;
 
-  public ViewActionClickListener(LayoutDemoActivity activity, View view, int action) {
+  public ViewActionClickListener(Activity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -44,7 +46,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
     switch (this.action) {
       default:
         Intent intent1 =
-            AnimationHelper.scaleViewToIntent(this.view, 1.137385F, 1.137385F, 561L);
+            TaskTiming.scaleViewToIntent(this.view, 1.137385F, 1.137385F, 561L);
         String packageName2 = this.activity.getPackageName();
         String className2 =
             "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.FsvjtsujqcfovbhaoxnwijunActivity";
@@ -128,12 +130,12 @@ public final class ViewActionClickListener implements View.OnClickListener {
         String.valueOf(299);
 
         File file0 = new File(this.activity.getFilesDir(), "ewjtjjjxtyztmhdl.txt");
-        ActionHelper.animateView(this.view, 154.0F, 988L);
+        TaskTiming.animateView(this.view, 154.0F, 988L);
         break;
       case 2: 
         File file20 = new File(this.activity.getFilesDir(), "hkcoqyhotklmxlcxlqahsstmn.txt");
         
-        SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
         SQLiteDatabase db2 = dbHelper.getWritableDatabase();
         String value2 = "xhtsyaqhkkgmpim";
         String key2 = "wpprqdzbppoardgeeszsq";
@@ -162,7 +164,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         File file21 = new File(this.activity.getFilesDir(), "shsioexvmyixterv.txt");
         
-        ActionHelper.scaleView(this.view, 1.2166619F, 1.2166619F, 726L);
+        TaskTiming.scaleView(this.view, 1.2166619F, 1.2166619F, 726L);
         break;
       case 1:
         Intent intent6 = new Intent();
@@ -177,7 +179,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         // The task runs on the main thread after 384 ms whatever thread posts it. It holds this
         // listener, and so the activity, until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 14), 384L);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 384L);
 
         String res1 = "dttXWYgowlXioDjCygw8OSZb7H323OFpp9Hnt6WE8lgn3jgYIGYYNPpJLn43Ndhvh6tKGvMJJHQlEq6ehH0Bxj9N6kyH1uhodTrV969qybfgs4sIHN6LydhWnKf13raozaFZgzcDMRff1xHqaUYbDqAiNw6".replace('h', 'l');
         break;
@@ -190,8 +192,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         // Queued for 411 ms later, so it runs after the translation and the rest of this branch
         // have started.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 15), 411L);
-        AnimationHelper.translateView(this.view, 57.0F, 175.0F, 137L);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 411L);
+        TaskTiming.translateView(this.view, 57.0F, 175.0F, 137L);
 
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
         executor3.execute(new DelayRunnable(8));
@@ -205,7 +207,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         executor5.execute(new DelayRunnable(9));
         executor5.shutdown();
         
-        SQLiteOpenHelper dbHelper3 = new TableDbHelper(this.activity, "uyuydiakhhevdqmsth.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "uyuydiakhhevdqmsth.db", null, 1, 5);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         String value3 = "rnyzuessbzewsvz";
         String key3 = "prwhzxgnzuxdpchwpfxf";

@@ -8,9 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewEffects;
-import com.selrozo.brisazo.screens3.ActionScreenActivity;
-import util.AnimationHelper;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,12 +22,12 @@ import java.util.Date;
  * click runs, and values other than 0 to 4 run the default branch.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final ActionScreenActivity activity;
+    public final Activity activity;
     public final View view;
     // Selects which action a click runs.
     public final int mode;
 
-    public ActionClickListener(ActionScreenActivity activity, View view, int mode) {
+    public ActionClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -117,11 +116,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     keyValueDbHelper2.close();
                 }
-                ViewEffects.scaleView(this.view, 1.8921319f, 1.8921319f, 331L);
+                TaskTiming.scaleView(this.view, 1.8921319f, 1.8921319f, 331L);
                 return;
             case 2:
                 Intent intent4 = new Intent();
-                ActionScreenActivity screenActivity = this.activity;
+                Activity screenActivity = this.activity;
                 intent4.setClassName(screenActivity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.FgltydjmiwkgpstvuqulnyfActivity");
                 screenActivity.startActivity(intent4);
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
@@ -137,10 +136,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 View view2 = this.view;
                 // The helper's intent is given its target class here before it is started.
-                Intent scaleViewToIntent = AnimationHelper.scaleViewToIntent(view2, 1.2551175f, 1.2551175f, 103L);
+                Intent scaleViewToIntent = TaskTiming.scaleViewToIntent(view2, 1.2551175f, 1.2551175f, 103L);
                 scaleViewToIntent.setClassName(screenActivity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.FgltydjmiwkgpstvuqulnyfActivity");
                 screenActivity.startActivity(scaleViewToIntent);
-                AnimationHelper.translateAnimator(view2.animate(), 58.0f, 186.0f, 307L);
+                TaskTiming.translateAnimator(view2.animate(), 58.0f, 186.0f, 307L);
                 return;
             case 3:
                 // Posted to the main looper, so it runs no sooner than 336 ms later, after this
@@ -149,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "lgssqpjkrekqdrvhesuavobxl.txt");
                 return;
             case 4:
-                ActionScreenActivity screenActivity2 = this.activity;
+                Activity screenActivity2 = this.activity;
                 SQLiteOpenHelper keyValueDbHelper4 = new KeyValueDbHelper(screenActivity2, "xwoaqxmhnurlpwwnk.db", null, 1, 10);
                 SQLiteDatabase writableDatabase4 = keyValueDbHelper4.getWritableDatabase();
                 try {

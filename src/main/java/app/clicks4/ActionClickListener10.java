@@ -8,11 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions.ActionHelper;
-import app.storage.ViewActionRunnable;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens3.ButtonGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +21,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that runs one of several fixed actions, selected by {@code action}.
@@ -34,14 +34,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * default branch.
      */
     public final int action;
-    public final ButtonGridActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The view passed here is the one every branch animates; the view handed to onClick is never
      * used.
      */
-    public ActionClickListener10(ButtonGridActivity activity, View view, int i) {
+    public ActionClickListener10(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context context = activity;
 
                 SQLiteOpenHelper helper;
-                helper = new TableDatabaseHelper(context, "mzhxstpxzaaboqirks.db", null, 1, 21);
+                helper = new app.actions12.SchemaOpenHelper(context, "mzhxstpxzaaboqirks.db", null, 1, 21);
                 SQLiteDatabase writableDB;
                 // Each database step opens its own helper, runs a single statement and closes it
                 // again, so no connection outlives the click.
@@ -68,7 +68,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDB.close();
                     helper.close();
                 }
-                AnimationHelper.translateView(this.view, 133.0f, 11.0f, 40L);
+                TaskTiming.translateView(this.view, 133.0f, 11.0f, 40L);
                 // execute runs the task as soon as a pool thread is free, with no delay, even
                 // though the pool is a scheduled one.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -77,7 +77,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the pool's threads end once it is done.
                 scheduler.shutdown();
                 new File(context.getFilesDir(), "uulybyifwtmnxumal.txt");
-                SQLiteOpenHelper helper2 = new TableDatabaseHelper(context, "fxpdvlvjqzhxfikzoqs.db", null, 1, 22);
+                SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(context, "fxpdvlvjqzhxfikzoqs.db", null, 1, 22);
                 SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
                 try {
                     writableDB2.execSQL("DELETE FROM aebbksnpyfmjkco WHERE name = ?", new String[]{"birrwannctsnckxqgbi", "hlwnkvsjjkhctxwcqxkondby"});
@@ -122,8 +122,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // throws, nothing catches it here, and the rest of the branch is skipped.
                 intent.setClassName(context2.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.BoqpaqavvsmfhmyhlhhActivity");
                 context2.startActivity(intent);
-                AnimationHelper.translateView(this.view, 164.0f, 126.0f, 9L);
-                Intent launchIntent = ActionHelper.createIntent(508, 905, 508);
+                TaskTiming.translateView(this.view, 164.0f, 126.0f, 9L);
+                Intent launchIntent = TaskTiming.createIntent(508, 905, 508);
                 // setClassName replaces whatever component the helper put on the intent, so this
                 // launch goes to the same activity as the one above.
                 launchIntent.setClassName(context2.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.BoqpaqavvsmfhmyhlhhActivity");
@@ -136,7 +136,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The activity is started before the insert below runs, so a failed start also
                 // skips the insert.
                 context3.startActivity(intent2);
-                SQLiteOpenHelper helper3 = new TableDatabaseHelper(context3, "vaovclmdzlikyxpwyynbmxyl.db", null, 1, 23);
+                SQLiteOpenHelper helper3 = new app.actions12.SchemaOpenHelper(context3, "vaovclmdzlikyxpwyynbmxyl.db", null, 1, 23);
                 SQLiteDatabase writableDB3 = helper3.getWritableDatabase();
                 try {
                     // The two array entries bind in order to the two placeholders: the first to
@@ -148,7 +148,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The runnable is queued on the main thread and runs about 535 ms later, after
                 // onClick has returned; it keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 21), 535L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 535L);
                 return;
             case 3:
                 Math.max(219, 153);
@@ -189,7 +189,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.view.animate().translationX(18.0f).translationY(70.0f).setDuration(977L).start();
                 new File(context5.getFilesDir(), "lzdblofgbaxwebqe.txt");
                 "TPTQt3hD5Itt7jJeJrSucItxj4eWncLi8YfZbr7Vqja39gdV2NvfW4WvsLl2Nlrt1GDIUanGcMZNu43xoc9HQI6k".replace('c', 'n');
-                SQLiteOpenHelper helper4 = new TableDatabaseHelper(context5, "rfkbnockjghcamclifubiwut.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new app.actions12.SchemaOpenHelper(context5, "rfkbnockjghcamclifubiwut.db", null, 1, 26);
                 SQLiteDatabase writableDB4 = helper4.getWritableDatabase();
                 try {
                     writableDB4.execSQL("INSERT INTO vybyahwemwzmhtbxizyh (name, value) VALUES (?, ?)", new String[]{"enngnvltpeoeadhs", "kmbiqnzajldcyxlwbanqgo"});
@@ -197,9 +197,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDB4.close();
                     helper4.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 23), 146L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 146L);
                 this.view.animate().translationX(1.0f).translationY(27.0f).setDuration(318L).start();
-                SQLiteOpenHelper helper5 = new TableDatabaseHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
+                SQLiteOpenHelper helper5 = new app.actions12.SchemaOpenHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
                 SQLiteDatabase writableDB5 = helper5.getWritableDatabase();
                 try {
                     writableDB5.execSQL("SELECT * FROM ezenmtolyqdintkojeu WHERE name = ?", new String[]{"gtpyaxheehotuspjfmeqsqovc", "atlciyzgeqjjiojwhduqa"});
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper6 = new TableDatabaseHelper(context6, "dpbovjaiqwwjrfxgc.db", null, 1, 28);
+                SQLiteOpenHelper helper6 = new app.actions12.SchemaOpenHelper(context6, "dpbovjaiqwwjrfxgc.db", null, 1, 28);
                 SQLiteDatabase writableDB6 = helper6.getWritableDatabase();
                 try {
                     writableDB6.execSQL("INSERT INTO gsyvckpydlfaaatwgcotww (name, value) VALUES (?, ?)", new String[]{"qjtvungesngbpbkfefw", "acnebhsqebtrgnxmwraaasqwk"});
@@ -240,7 +240,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper6.close();
                 }
                 "RLejin7kunvJu4cSsrDB7KoQtP1NOz9TOjsUau9HFkRDqcmx4LPYC5ygZ3lJihC8gMQvv9aQIrdblcmdU7jjXknfQLX1KlQrhhfrM3qS46AP9j8NW7g9No".replace('s', 'v');
-                SQLiteOpenHelper helper7 = new TableDatabaseHelper(context6, "adpxfgksizoyneceg.db", null, 1, 29);
+                SQLiteOpenHelper helper7 = new app.actions12.SchemaOpenHelper(context6, "adpxfgksizoyneceg.db", null, 1, 29);
                 SQLiteDatabase writableDB7 = helper7.getWritableDatabase();
                 try {
                     // Bind order follows placeholder order: the first string becomes the new value
@@ -284,8 +284,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context context7 = activity;
                 intent5.setClassName(context7.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.MhoyemdgwrfmcjsjxkrActivity");
                 context7.startActivity(intent5);
-                AnimationHelper.translateView(this.view, 97.0f, 23.0f, 792L);
-                Intent helperIntent = ActionHelper.createIntentFor("C0FvUGWRqciszXMAkz3ka8FEWpcVXs2dqIA9XwIu16WMb9AwmCPsdTAEC4pAkCg5Nqz3Ep1tS5oZJ5QMTbpsgGUClFZ1M4oE1zhVuWRhA43wjb3PEa6JrVXYooAhKcvS7aaIYZ8xICtPtxfWCIj1S51qFempFSluIRxQUs25Zbw76vrAx", 'f', 'k');
+                TaskTiming.translateView(this.view, 97.0f, 23.0f, 792L);
+                Intent helperIntent = TaskTiming.createIntentFor("C0FvUGWRqciszXMAkz3ka8FEWpcVXs2dqIA9XwIu16WMb9AwmCPsdTAEC4pAkCg5Nqz3Ep1tS5oZJ5QMTbpsgGUClFZ1M4oE1zhVuWRhA43wjb3PEa6JrVXYooAhKcvS7aaIYZ8xICtPtxfWCIj1S51qFempFSluIRxQUs25Zbw76vrAx", 'f', 'k');
                 helperIntent.setClassName(context7.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.MhoyemdgwrfmcjsjxkrActivity");
                 context7.startActivity(helperIntent);
                 SQLiteOpenHelper helper9 = new SchemaHelper(context7, "jdxrqkdaizutphdbwfq.db", null, 1, 1);
@@ -302,7 +302,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Math.max(257, 743);
                 String.valueOf(257);
                 new File(context7.getFilesDir(), "blndeomxzjhphrxzm.txt");
-                ActionHelper.animateView(this.view, 186.0f, 379L);
+                TaskTiming.animateView(this.view, 186.0f, 379L);
                 return;
             case 7:
                 Intent intent6 = new Intent();
@@ -312,7 +312,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(72.0f).translationY(171.0f).setDuration(857L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 24), 336L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 24), 336L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context8.getFilesDir(), "vpxfyfdunnpnloajm.txt");
@@ -326,7 +326,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The alpha target is almost fully opaque, so this step undoes a fade such as the
                 // one in branch 0.
-                AnimationHelper.runAnimatorWithDelay(this.view.animate().alpha(0.9861824f), 216L, 777, 817);
+                TaskTiming.runAnimatorWithDelay(this.view.animate().alpha(0.9861824f), 216L, 777, 817);
                 String.valueOf(777);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
                 exec2.execute(new DelayRunnable(21));
@@ -353,10 +353,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDB12.close();
                     helper12.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 25), 771L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 25), 771L);
                 Math.max(20, 104);
                 String.valueOf(20);
-                ActionHelper.animateView(this.view, 40.0f, 804L);
+                TaskTiming.animateView(this.view, 40.0f, 804L);
                 return;
             default:
                 // Any action outside 0 to 8 lands here; the view grows to about 106% of its size

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens3.ButtonPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.util.TaskTiming;
 
 /**
  * Each instance serves one button, and actionId, fixed at construction, picks the branch. Values
@@ -33,11 +32,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Held for the listener's lifetime, so a registered listener keeps the activity reachable.
      */
-    public final ButtonPanelActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener2(ButtonPanelActivity activity, View view, int actionId) {
+    public ActionClickListener2(Activity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -146,7 +145,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.rotateView(viewRef, 62f, 111L);
+                TaskTiming.rotateView(viewRef, 62f, 111L);
                 return;
             }
             case 2: {
@@ -176,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = AnimationHelper.fadeViewToIntent(view, 0.9911217f, 949L);
+                Intent intent2 = TaskTiming.fadeViewToIntent(view, 0.9911217f, 949L);
                 String pkg = context.getPackageName();
                 String cls = "com.selrozo.brisazo.ufqmulwimorzszgobpw.QgecwedgmtyblmncezociuyActivity";
                 // setClassName replaces any component already on the intent returned by the
@@ -222,7 +221,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                AnimationHelper.fadeView(view, 0.06886017f, 152L);
+                TaskTiming.fadeView(view, 0.06886017f, 152L);
                 return;
             }
             case 4: {
@@ -275,7 +274,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File dir6 = context13.getFilesDir();
                 new File(dir6, "jmahdoqsiuwlzeuoecvq.txt");
                 final View viewRef2 = view;
-                AnimationHelper.scaleView(viewRef2, 1.9809453f, 1.9809453f, 295L);
+                TaskTiming.scaleView(viewRef2, 1.9809453f, 1.9809453f, 295L);
                 int max3 = Math.max(61, 111);
                 String maxText = String.valueOf(61);
                 viewRef2.animate().rotation(109f).setDuration(219L).start();
@@ -512,7 +511,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Even with only a 30 ms delay, this runs after onClick returns, because the main
                 // thread is busy until then. So it follows every remaining step of this branch.
                 handler25.postDelayed(new ToastRunnable(this, 1), 30L);
-                AnimationHelper.rotateView(view, 194f, 691L);
+                TaskTiming.rotateView(view, 194f, 691L);
                 String text2 = "nqGoLmaPUIP8PWOiBbeNnAhmlve6PdmtyGzWtt03QfCJJtun";
                 text2 = text2.replace('z', 'l');
                 return;
@@ -543,7 +542,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 12: {
-                TableDbHelper dbHelper12 = new TableDbHelper(activity, "kqpdggbgsgnmghuik.db", null, 1, 0);
+                app.actions12.SchemaOpenHelper dbHelper12 = new app.actions12.SchemaOpenHelper(activity, "kqpdggbgsgnmghuik.db", null, 1, 0);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM eocdldaxgdvoayxa WHERE name = ?", new String[] { "scemibwxuocymsan", "iagbglavisozkszmkghsdgqh" });
@@ -556,7 +555,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.OndyuhngiaowipmsawnrActivity");
                 activity.startActivity(intent12);
-                TableDbHelper dbHelper12b = new TableDbHelper(activity, "frsztwicolckekasmuyanuhb.db", null, 1, 1);
+                app.actions12.SchemaOpenHelper dbHelper12b = new app.actions12.SchemaOpenHelper(activity, "frsztwicolckekasmuyanuhb.db", null, 1, 1);
                 SQLiteDatabase db12b = dbHelper12b.getWritableDatabase();
                 try {
                     db12b.execSQL("UPDATE hjieelxyqrojcpuijfbakfnbm SET value = ? WHERE name = ?", new String[] { "tkeinghlodjikxpyfzfmo", "xwnopazkubvtwodrvozkqz" });
@@ -570,7 +569,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file13.exists()) {
                     file13.delete();
                 }
-                TableDbHelper dbHelper13 = new TableDbHelper(activity, "jfxdmbqpybyzyrpaqjqlljqgq.db", null, 1, 2);
+                app.actions12.SchemaOpenHelper dbHelper13 = new app.actions12.SchemaOpenHelper(activity, "jfxdmbqpybyzyrpaqjqlljqgq.db", null, 1, 2);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("DELETE FROM suiylpdcfxfprchizajaa WHERE name = ?", new String[] { "wcooqtkvkztxasrxaksm", "enmgjctmdsqiblvimtwxw" });
@@ -584,7 +583,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                TableDbHelper dbHelperDefault = new TableDbHelper(activity, "rhbdjhpgmxgwkkxyb.db", null, 1, 3);
+                app.actions12.SchemaOpenHelper dbHelperDefault = new app.actions12.SchemaOpenHelper(activity, "rhbdjhpgmxgwkkxyb.db", null, 1, 3);
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     dbDefault.execSQL("INSERT INTO nsyhddjozexisrsdwitdivrho (name, value) VALUES (?, ?)", new String[] { "qfbnfgkxnhbnuieopylnvr", "jlmwtvmyeyeyyzxcb" });
@@ -594,7 +593,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String text = "OqZwgT7Z5kxbYMnqsBdgN5TxBitdznh5qMGb5h3k5Rgm5eksAJmO9sZuWdtxtvNUQiCLnXBtUzHZ4ZItKOXABFDessfmlST2UMltPpWN";
                 text = text.replace('d', 'e');
-                TableDbHelper dbHelperSelect = new TableDbHelper(activity, "inexonlvdcgtklo.db", null, 1, 4);
+                app.actions12.SchemaOpenHelper dbHelperSelect = new app.actions12.SchemaOpenHelper(activity, "inexonlvdcgtklo.db", null, 1, 4);
                 SQLiteDatabase dbSelect = dbHelperSelect.getWritableDatabase();
                 try {
                     dbSelect.execSQL("SELECT * FROM cgcxxqtsqsogjgtnp WHERE name = ?", new String[] { "ipjudnxlahqfwknwhzwqecw", "oaojekmfofvawrhe" });

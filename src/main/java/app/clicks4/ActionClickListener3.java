@@ -1,13 +1,13 @@
 package app.clicks4;
 
+import app.util.TaskTiming;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.storage.SchemaHelper;
 
-import com.selrozo.brisazo.screens3.MainMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +18,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler that runs one fixed sequence of steps chosen by the action code given at
@@ -28,9 +29,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * Set once in the constructor, so a given listener always runs the same branch on every click.
      */
     public final int action;
-    public final MainMenuActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener3(MainMenuActivity activity, int action) {
+    public ActionClickListener3(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -43,12 +44,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // submitted. shutdown still lets the queued task run but refuses new ones, so the
                 // threads end once the task finishes instead of piling up across clicks.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(0));
+                service.execute(new DelayRunnable(0));
                 service.shutdown();
                 // The database is opened on the thread that delivers the click, normally the main
                 // thread. Opening it, and creating it on first use, blocks the UI until it is
                 // done.
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "xcezcfskyflrjvlaxyhfaffc.db", null, 1, 24);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(this.activity, "xcezcfskyflrjvlaxyhfaffc.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // Closing in finally releases the database even when execSQL throws. The exception
                 // still leaves onClick, so the steps after it in this branch do not run.
@@ -68,7 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // run during this click.
                 this.activity.startActivity(intent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
-                secondService.execute(new BackgroundTask(1));
+                secondService.execute(new DelayRunnable(1));
                 secondService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.WbkeenwaqqirwbuaegryoqActivity");
@@ -76,12 +77,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = ActionHelper.AnimationHelper.createIntent("MKGnyCIWKHE2tjTP2clP09G64BfIkHwO3AazwHhEzrftzVh8EZaohXdnhN8rlytNkXJXLZmhbnyofTxrq72t9EuiS12rdMAjQrJ6YhhzQvpa8AbR4mQ0QkRTbDULPFVuaPLXGSVGOrlvmvhr0Z1ZxNVdebNoOiAYw", 'e', 's');
+                Intent intent = TaskTiming.createIntent("MKGnyCIWKHE2tjTP2clP09G64BfIkHwO3AazwHhEzrftzVh8EZaohXdnhN8rlytNkXJXLZmhbnyofTxrq72t9EuiS12rdMAjQrJ6YhhzQvpa8AbR4mQ0QkRTbDULPFVuaPLXGSVGOrlvmvhr0Z1ZxNVdebNoOiAYw", 'e', 's');
                 // setClassName replaces any component already set on the intent returned above, so
                 // this class is always the target.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.YmddbxdhfihftyuaimActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new SchemaHelper(this.activity, "bazwisqwjtxrvturtkbruydbl.db", null, 1, 26);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(this.activity, "bazwisqwjtxrvturtkbruydbl.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO iiofstcedkruvayhfqxsbtc (name, value) VALUES (?, ?)",
@@ -119,7 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                SQLiteOpenHelper secondHelper = new SchemaHelper(this.activity, "bzguticldhkgivsl.db", null, 1, 27);
+                SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(this.activity, "bzguticldhkgivsl.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM cjezelxcmzghbfpdbeka WHERE name = ?",
@@ -144,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 "PNyAduDtGmS0XOaoHz04EQFuxRmcqzLUs4pBZ2kypMioAaYfkZK0Xk4WAjFZqwN7Z0sN179ZNxr17IEW5KCRzRa5KebJ3Oz1RJyhrJ3qo79Aj6nx4CVBLMeQZLglP7MviGdq47QZgqMMJDr4jUPX2QwzPAE4jVAZkcJAOpalR0E5a".replace('m', 'x');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(2));
+                service.execute(new DelayRunnable(2));
                 service.shutdown();
                 break;
             }
@@ -180,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The task is submitted before the database steps below, so it may run at the same
                 // time as them on another thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(5));
+                service.execute(new DelayRunnable(5));
                 service.shutdown();
                 SQLiteOpenHelper updateHelper = new SchemaOpenHelper(this.activity, "aoykbyuzczdppevibjnxynmj.db", null, 1, 6);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();

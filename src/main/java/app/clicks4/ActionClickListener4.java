@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ViewFlipperActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.io.Writer;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final ViewFlipperActivity target;
+    public final Activity target;
 
-    public ActionClickListener4(ViewFlipperActivity target, int action) {
+    public ActionClickListener4(Activity target, int action) {
         this.action = action;
         this.target = target;
     }

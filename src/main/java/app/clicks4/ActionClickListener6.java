@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.FjoxndjwpbhkiohbvActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,8 +16,8 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
-import app.clicks4.RunOnUiTask;
 
 /**
  * Runs one fixed sequence per click, chosen by action. Values 0 to 3 each have their own branch,
@@ -25,9 +25,9 @@ import app.clicks4.RunOnUiTask;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
    public final int action;
-   public final FjoxndjwpbhkiohbvActivity activity;
+   public final Activity activity;
 
-   public ActionClickListener6(FjoxndjwpbhkiohbvActivity activity, int action) {
+   public ActionClickListener6(Activity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
@@ -197,8 +197,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
       }
       default: {
          "3tza3JDZol7uqmIKmid6LTToHfmxhjN5xzCa7B1YIvJ1YSmmtte38Hyp73f08PlpKJX5gGyZ9WyJyh3K8Onv3IWmff85TavwhtFRw2Iz6MUz6cKBnpQc4tlJG1fTFHxCtOcMlqo19sTRp6vAhAWa1YGTESMZW".replace('e', 'm');
-         RunOnUiTask task = new RunOnUiTask(this, 10);
-         FjoxndjwpbhkiohbvActivity activity = this.activity;
+         UiActionRunnable task = new UiActionRunnable(this, 10);
+         Activity activity = this.activity;
          // onClick runs on the UI thread, where runOnUiThread executes the task at once. It
          // therefore completes before the database work below starts.
          activity.runOnUiThread(task);

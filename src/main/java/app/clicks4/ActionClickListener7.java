@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.HostActivity;
-import app.anim.AnimationHelper;
-import app.storage.ViewActionRunnable;
+import android.app.Activity;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -18,6 +16,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Runs one fixed sequence of steps per click, picked by action. Any value outside 0 to 7 falls to
@@ -26,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The action is final, so one listener replays the same branch on every click.
      */
-    public ActionClickListener7(HostActivity activity, View view, int _action) {
+    public ActionClickListener7(Activity activity, View view, int _action) {
         this.action = _action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // animation + sqlite + ui task + sqlite + intent + timing
                     // Animation
         this.view.animate().translationX(106.0f).translationY(120.0f).setDuration(402).start();
-        final HostActivity context = this.activity;
+        final Activity context = this.activity;
 
         // SQLite
         String tableName = "bzmdqiqcccfhkmhbppb";
@@ -61,7 +60,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             dbHelper.close();
         }
         // UI thread task
-        context.runOnUiThread(new ViewActionRunnable(this, 12));
+        context.runOnUiThread(new UiActionRunnable(this, 12));
         // SQLite
         String tableName2 = "sryfrfmhgfyxfvf";
         final TableDbHelper2 dbHelper2 = new TableDbHelper2(context, "qghmvtijutilupap.db", null, 1, 14);
@@ -95,7 +94,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // intent + animation + ui task + intent + sqlite + timing + animation
                     // Intent
         Intent intent2 = new Intent();
-        HostActivity context2 = this.activity;
+        Activity context2 = this.activity;
         String pkg2 = context2.getPackageName();
         intent2.setClassName(pkg2, "com.selrozo.brisazo.ufqmulwimorzszgobpw.HfjgdutyumuodololActivity");
         context2.startActivity(intent2);
@@ -105,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         viewRefa.animate().scaleX(1.0828111f).scaleY(1.0828111f).setDuration(458).start();
 
         // UI thread task
-        context2.runOnUiThread(new ViewActionRunnable(this, 13));
+        context2.runOnUiThread(new UiActionRunnable(this, 13));
         // Intent
         Intent intent3 = new Intent();
         String pkg3 = context2.getPackageName();
@@ -195,7 +194,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Handler handler14 = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so it runs on the UI thread no sooner than 166 ms later,
         // after onClick has returned.
-        handler14.postDelayed(new ViewActionRunnable(this, 14), 166);
+        handler14.postDelayed(new UiActionRunnable(this, 14), 166);
         // SQLite
         String tableName15 = "jnktmehyhanguijaapfucpap";
         final TableDbHelper2 dbHelper15 = new TableDbHelper2(context5, "yayjjomijlocqxvukimc.db", null, 1, 17);
@@ -270,7 +269,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         // Intent
         String text12 = "R34I5EZCs7cbWTQGq5ueaCMHzgIsDlMJNfwxGECgkzWW4ogTLFTsKBVTI5VjLPvSOXuYeX5RmljxIYZwRef4bEzBt1p8zuRuk1K1PFIYe2RQuKH8VKX2zbXYbuHERVVwMeNnNZUSlPfP3PfN49Re6XLklgJgXzUMtkZFoa1pZqWKRVG4G2Fw4qnLMVRYJ5M36W2w02";
-        Intent intent13 = AnimationHelper.replaceToIntent(text12, 'q', 'k');
+        Intent intent13 = TaskTiming.replaceToIntent(text12, 'q', 'k');
         // setClassName replaces whatever component the helper's intent carried.
         intent13.setClassName(context11.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.MswytcxqgjhkeblinActivity");
         context11.startActivity(intent13);
@@ -359,7 +358,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         viewRefb.animate().scaleX(0.1830436f).scaleY(0.1830436f).setDuration(201).start();
 
         // UI thread task
-        final HostActivity contextB = this.activity;
+        final Activity contextB = this.activity;
         // onClick runs on the main thread, so runOnUiThread executes this task at once, before the
         // intent below is built. Action 0 shows a toast.
         contextB.runOnUiThread(new ViewUpdateTask(this, 0));
@@ -377,7 +376,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
 
         // Animation
-        AnimationHelper.scaleView(viewRefb, 0.8687576f, 0.8687576f, 462L);
+        TaskTiming.scaleView(viewRefb, 0.8687576f, 0.8687576f, 462L);
         String textB7 = "yHb2aqZYhAdwIu9vyFeH3vBWkNbhaQvHGhBCkr3A24V8dFGuyYUsRT0yXTISGLrtD9tUJCI3oBNb08gfrCKWDHbIYT5t7d1sanKKcw16k";
         String replacedB7 = textB7.replace('a', 'i');
         // File I/O
@@ -399,7 +398,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // sqlite + timing + sqlite + intent + ui task + timing + delayed task
                     // SQLite
         String tableName = "jvrmdxhrjfjfjjrxlnjxxi";
-        final HostActivity context = this.activity;
+        final Activity context = this.activity;
         final TableDbHelper2 dbHelper = new TableDbHelper2(context, "oacinvsovimdvmbhytgmlgdvo.db", null, 1, 22);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -485,7 +484,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         // Intent
         final View viewRef2 = this.view;
-        final Intent intent3 = AnimationHelper.animateViewToIntent(viewRef2, 0.13148028f, 399L);
+        final Intent intent3 = TaskTiming.animateViewToIntent(viewRef2, 0.13148028f, 399L);
         // The helper supplies the intent, and its target is set here to an activity of this app.
         intent3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.TonaioosohhtfkndrzurkfzsfActivity");
         ctx.startActivity(intent3);

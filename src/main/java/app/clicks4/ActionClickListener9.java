@@ -1,5 +1,8 @@
 package app.clicks4;
 
+import app.util.TaskTiming;
+import app.actions10.DelayRunnable;
+
 /**
  * Click handler for MenuActivity; the fixed action value chosen at construction selects which
  * branch runs on every click.
@@ -7,9 +10,9 @@ package app.clicks4;
 public  final class ActionClickListener9 implements android.view.View.OnClickListener {
     public final int action;
 
-    public final com.selrozo.brisazo.screens3.MenuActivity activity;
+    public final android.app.Activity activity;
 
-    public ActionClickListener9(com.selrozo.brisazo.screens3.MenuActivity activity, int action) {
+    public ActionClickListener9(android.app.Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -21,7 +24,7 @@ public  final class ActionClickListener9 implements android.view.View.OnClickLis
         switch (action) {
             default :
                 {
-                    com.selrozo.brisazo.screens3.MenuActivity context = activity;
+                    android.app.Activity context = activity;
                     android.content.Intent intent = new android.content.Intent();
                     // Using this app's own package name makes the intent explicit, so it resolves
                     // only within this app.
@@ -29,15 +32,15 @@ public  final class ActionClickListener9 implements android.view.View.OnClickLis
                     context.startActivity(intent);
                     "frH0iPBhz8BwiQ7pFC68aNzhVnN4Br4jJKAKXingptwNid9DNVTM47NMyrE88b2uMKmLEteDvLz5voEnypZtXumXClMtwQX5MhRqQa9D8O7DejR5J36SzuHSKCD".replace('k', 'c');
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    scheduledExecutorService0.execute(new app.clicks4.DelayRunnable(14));
+                    scheduledExecutorService0.execute(new app.actions10.DelayRunnable(14));
                     // shutdown() stops new submissions but lets the already queued task finish; it
                     // does not block this click.
                     scheduledExecutorService0.shutdown();
                     java.io.File file1 = new java.io.File(context.getFilesDir(), "txfprluocnlemiz.txt");
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService1 = app.util.TaskTiming.createScheduledExecutor(776, 42, 776, 4);
-                    scheduledExecutorService1.execute(new app.clicks4.DelayRunnable(15));
+                    scheduledExecutorService1.execute(new app.actions10.DelayRunnable(15));
                     scheduledExecutorService1.shutdown();
-                    android.database.sqlite.SQLiteOpenHelper openHelper = new app.clicks4.TableDatabaseHelper(context, "ryrookohmcjpkbjkgyhfmji.db", null, 1, 18);
+                    android.database.sqlite.SQLiteOpenHelper openHelper = new app.actions12.SchemaOpenHelper(context, "ryrookohmcjpkbjkgyhfmji.db", null, 1, 18);
                     android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM dtxcuoetlieqvilnuulabk WHERE name = ?", new java.lang.String[]{ "cvbpejtjfnrpbnpulhfj" , "malyfianzuqrvnmavqupn" });
@@ -50,9 +53,9 @@ public  final class ActionClickListener9 implements android.view.View.OnClickLis
             case 0 :
                 {
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    scheduledExecutorService0.execute(new app.clicks4.DelayRunnable(11));
+                    scheduledExecutorService0.execute(new app.actions10.DelayRunnable(11));
                     scheduledExecutorService0.shutdown();
-                    com.selrozo.brisazo.screens3.MenuActivity context = activity;
+                    android.app.Activity context = activity;
                     java.io.File file1 = new java.io.File(context.getFilesDir(), "mythqfpnmtkmnxjvdehdezi.txt");
                     // Stays null if the FileWriter constructor fails, so finally closes only a
                     // writer that was opened.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler whose work depends on mode. Mode 0 queries a database and hands a task to a thread
@@ -22,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public ActivityLaunchListener(NavigationActivity activity, int mode) {
+    public ActivityLaunchListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

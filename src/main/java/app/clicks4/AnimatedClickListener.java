@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.NavigationActivity;
+import android.app.Activity;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.storage.ViewActionRunnable;
-import effects.AnimationHelper;
-import navigation.IntentHelper;
+import app.util.TaskTiming;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that animates the view passed to the constructor, not the clicked view given to
@@ -21,10 +21,10 @@ import navigation.IntentHelper;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public AnimatedClickListener(NavigationActivity activity, View view, int mode) {
+    public AnimatedClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                NavigationActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Each helper here pairs its file with the version whose table its statement uses:
                 // 7, 8, 9, 10, 13 and 14. Changing one version without its table name makes
                 // execSQL throw on a fresh file.
@@ -49,7 +49,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 View animatedView = this.view;
                 // The executor gets one task and is then shut down, so its threads end once that
                 // task finishes.
-                ScheduledExecutorService executor = AnimationHelper.newExecutor(animatedView, 0.5518393f, 489L, 3);
+                ScheduledExecutorService executor = TaskTiming.newExecutor(animatedView, 0.5518393f, 489L, 3);
                 executor.execute(new DelayRunnable(24));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
@@ -70,7 +70,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             case 1: {
                 View animatedView = this.view;
-                Intent intent = IntentHelper.buildIntent(animatedView, 1.4161146f, 1.4161146f, 204L);
+                Intent intent = TaskTiming.buildIntent(animatedView, 1.4161146f, 1.4161146f, 204L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KcfrekcnyrbihfiakrynwssmaActivity");
                 context.startActivity(intent);
@@ -96,7 +96,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                NavigationActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "zsuurlonpiofhimjbe.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
@@ -109,11 +109,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(660);
                 // Clicks are dispatched on the UI thread, so runOnUiThread runs this action at
                 // once, before the intent below is built.
-                activity.runOnUiThread(new ViewActionRunnable(this, 26));
+                activity.runOnUiThread(new UiActionRunnable(this, 26));
                 Math.max(127, 788);
                 String.valueOf(127);
                 View animatedView = this.view;
-                Intent intent = IntentHelper.buildIntent(animatedView, 1.0718396f, 1.0718396f, 614L);
+                Intent intent = TaskTiming.buildIntent(animatedView, 1.0718396f, 1.0718396f, 614L);
                 // setClassName sets the target component on the intent, so the activity started is
                 // the one named here.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.SyptslzderrzizfaxtcdziqeActivity");

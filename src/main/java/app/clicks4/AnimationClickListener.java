@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens3.ToggleSettingsActivity;
-import util.AnimationHelper;
+import android.app.Activity;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,12 +18,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default.
  */
 public final class AnimationClickListener implements View.OnClickListener {
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
     public final View view;
     // Selects which action a click runs.
     public final int mode;
 
-    public AnimationClickListener(ToggleSettingsActivity activity, View view, int mode) {
+    public AnimationClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -34,10 +34,10 @@ public final class AnimationClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 View view2 = this.view;
-                AnimationHelper.translateView(view2, 102.0f, 189.0f, 798L);
+                TaskTiming.translateView(view2, 102.0f, 189.0f, 798L);
                 // The pool takes one task and is shut down at once. The task still runs, but
                 // onClick does not wait for it.
-                ScheduledExecutorService newSchedulerPool = AnimationHelper.newSchedulerPool(79, 368, 79, 4);
+                ScheduledExecutorService newSchedulerPool = TaskTiming.newSchedulerPool(79, 368, 79, 4);
                 newSchedulerPool.execute(new SleepRunnable(14));
                 newSchedulerPool.shutdown();
                 "ABDch3xqZLfdUmpGP".replace('b', 'j');
@@ -45,7 +45,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // the translation does not cancel this rotation.
                 ViewPropertyAnimator duration = view2.animate().rotation(208.0f).setDuration(686L);
                 duration.start();
-                ToggleSettingsActivity toggleSettingsActivity = this.activity;
+                Activity toggleSettingsActivity = this.activity;
                 File file = new File(toggleSettingsActivity.getFilesDir(), "xlmbsmouewmetcx.txt");
                 // The boolean result of delete is ignored, so a file that cannot be removed goes
                 // unnoticed.
@@ -67,12 +67,12 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = new Intent();
-                ToggleSettingsActivity toggleSettingsActivity2 = this.activity;
+                Activity toggleSettingsActivity2 = this.activity;
                 intent2.setClassName(toggleSettingsActivity2.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CddjvbilevwjjalwgfaacxActivity");
                 toggleSettingsActivity2.startActivity(intent2);
                 // The helper's intent is given its target class here. This branch starts the same
                 // activity three times, and each startActivity is a separate request.
-                Intent scaleViewToIntent = AnimationHelper.scaleViewToIntent(this.view, 0.38191354f, 0.38191354f, 560L);
+                Intent scaleViewToIntent = TaskTiming.scaleViewToIntent(this.view, 0.38191354f, 0.38191354f, 560L);
                 scaleViewToIntent.setClassName(toggleSettingsActivity2.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CddjvbilevwjjalwgfaacxActivity");
                 toggleSettingsActivity2.startActivity(scaleViewToIntent);
                 // This is already the UI thread, so the runnable runs immediately.

@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.effects.ViewEffects;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens3.TextViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundTask14 implements android.view.View.OnClickListener {
     public final int action;
-    public final TextViewActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public BackgroundTask14(TextViewActivity activity, View view, int action) {
+    public BackgroundTask14(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,7 +38,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
         switch (this.action) {
             case 0: {
                 Intent __intent = new Intent();
-                TextViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 // The class name is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException and the rest of the
                 // branch is skipped.
@@ -52,14 +51,14 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     __file.delete();
                 }
                 View view = this.view;
-                AnimationHelper.translateView(view, 1.9521713f, 1.9521713f, 900L);
+                TaskTiming.translateView(view, 1.9521713f, 1.9521713f, 900L);
                 String xor_key = "sDqHF6Jwgbo1ueZJIWMvttaYYReFjibZdyyqMvcYuDQlFtQKX0Jz2oZWIi1uaRNC81Gy0aS6rqYHioutscadV8NE2vok10Leqvx7Co9KbAM5vOXPYHtNJf23tibiGvmUyHSpUKOJAw".replace('x', 'p');
                 // Posted to the main looper, so the runnable runs on the UI thread about 925 ms
                 // later, whatever thread called this.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 24), 925);
                 String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new TableHelper(activity, "zkolfdhhbxvtmbgka.db", null, 1, 26);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "zkolfdhhbxvtmbgka.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the insert throws, so
                 // the file is not left open.
@@ -86,7 +85,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 break;
             }
             case 1: {
-                TextViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "irdfvwjqxnovoxvaoei.txt");
                 ScheduledExecutorService __executor5 = Executors.newScheduledThreadPool(3);
                 __executor5.execute(new DelayedTask(21));
@@ -94,7 +93,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 Intent __intent = new Intent();
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CnirxpqihlwofiryxotrivnuyActivity");
                 activity.startActivity(__intent);
-                SQLiteOpenHelper helper = new TableHelper(activity, "amkjdxqtznmzlppwooy.db", null, 1, 27);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "amkjdxqtznmzlppwooy.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO umjnemjfepbtexp (name, value) VALUES (?, ?)",
@@ -104,7 +103,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     helper.close();
                 }
                 String xor_key = "0DcozAQbfXE6WXf7xL3mIGj4a5VIG3PT3BjNZqcc77KalCzqYyEeCb9PmVkofgzU1yqLp5ec0WShgy2zkmVuLdYjs1Vp2dhZ0SZ9dDHzjI5jG4f3fnpgMZODc87bfNFfuVMmWV".replace('s', 't');
-                SQLiteOpenHelper helper1 = new TableHelper(activity, "zblthrzntvihjxy.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(activity, "zblthrzntvihjxy.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM cakdqjaycmbcrydymukdxm WHERE name = ?",
@@ -114,12 +113,12 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     helper1.close();
                 }
                 View view = this.view;
-                Intent __intent2 = ViewEffects.scaleViewToIntent(view, 1.4407212f, 1.4407212f, 922L);
+                Intent __intent2 = TaskTiming.scaleViewToIntent(view, 1.4407212f, 1.4407212f, 922L);
                 // setClassName replaces whatever component the helper put on the returned intent,
                 // so this activity is always the target.
                 __intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CnirxpqihlwofiryxotrivnuyActivity");
                 activity.startActivity(__intent2);
-                SQLiteOpenHelper helper2 = new TableHelper(activity, "xrbzwnriucpxsnegads.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "xrbzwnriucpxsnegads.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO moabqbzahgspmixohpfqbqwe (name, value) VALUES (?, ?)",
@@ -134,7 +133,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 break;
             }
             case 2: {
-                TextViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Index 0 makes RefreshTask create rwljawyhuzvkodnpybhccwe, the table this branch
                 // queries. The index and the table name must change together.
                 SQLiteOpenHelper helper = new RefreshTask(activity, "ocgthfffwvlkbskkbtdmx.db", null, 1, 0);
@@ -147,7 +146,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     helper.close();
                 }
                 View view = this.view;
-                AnimationHelper.fadeView(view, 259.0f, 74L);
+                TaskTiming.fadeView(view, 259.0f, 74L);
                 int __y = Math.max(594, 607);
                 String xor_key = String.valueOf(594);
                 view.animate()
@@ -186,15 +185,15 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
             case 3: {
                 String xor_key = "jVInlgEXEPoBlACVpcAHOgYgHTc6TpXke34PwOeJICjDrDYgd9cec4Jq5WBKgAZH8BrftWCHf4BwkuGKJfVGDxnUg6XB7gmGa7OBpvkrpj6FOveP0LQaedTMatqAnCBbeZ7WrSZ59Yntn5jSmD7ZfFGNMMz89ut5WyPrCD3ubJzc05bNdDdCjqFj7K".replace('g', 'q');
                 View view = this.view;
-                Intent __intent = AnimationHelper.rotateViewToIntent(view, 0.20723754f, 994L);
-                TextViewActivity activity = this.activity;
+                Intent __intent = TaskTiming.rotateViewToIntent(view, 0.20723754f, 994L);
+                Activity activity = this.activity;
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.ZrvoocvxasnfhqzqActivity");
                 activity.startActivity(__intent);
                 break;
             }
             case 4: {
-                Intent __intent = AnimationHelper.replaceCharsToIntent("FVlNdxeGea7VxVHfnNufSxRXL7cM5NUJMm1OZ4KKHuwgxrm2OfLBE5FOzegMPrvSjdtouXOdyTSHpuuE2yl9r737ztebux0Y6UwiXT0LU5bsxy11m28cWx", 'a', 'y');
-                TextViewActivity activity = this.activity;
+                Intent __intent = TaskTiming.replaceCharsToIntent("FVlNdxeGea7VxVHfnNufSxRXL7cM5NUJMm1OZ4KKHuwgxrm2OfLBE5FOzegMPrvSjdtouXOdyTSHpuuE2yl9r737ztebux0Y6UwiXT0LU5bsxy11m28cWx", 'a', 'y');
+                Activity activity = this.activity;
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.GsbivpwvyfhsfoovdActivity");
                 activity.startActivity(__intent);
                 // Index 2 creates frscazzfwrhttjdcbykvz, the table this insert targets.
@@ -248,7 +247,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
             }
             default: {
                 Intent __intent = new Intent();
-                TextViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.NmqoprsxirbcroozwfActivity");
                 activity.startActivity(__intent);
                 // Click callbacks arrive on the UI thread, so runOnUiThread runs this at once,
@@ -265,7 +264,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     helper.close();
                 }
                 View view = this.view;
-                AnimationHelper.rotateView(view, 0.81066877f, 653L);
+                TaskTiming.rotateView(view, 0.81066877f, 653L);
                 String xor_key = "JsuX0pyZXLAUo4BwdyquV0x4Z3UCndbi5RAOUVigTaIE4PSO3F1jOochGq0TAsAFrLN".replace('w', 'c');
                 break;
             }

@@ -9,9 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens3.SpinnerFormActivity;
+import android.app.Activity;
 
-import app.effects.AnimationHelper;
 import app.util.TaskTiming;
 
 import java.io.File;
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickHandler implements View.OnClickListener {
 
     public final int actionId;
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ButtonClickHandler(SpinnerFormActivity activity, View view, int actionId) {
+    public ButtonClickHandler(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -41,7 +40,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         switch (actionId) {
             case 0:
-                SpinnerFormActivity context = activity;
+                Activity context = activity;
                 new File(context.getFilesDir(), "igjpxkhrlqygknppojtw.txt");
                 // onClick runs on the main thread, so runOnUiThread runs this immediately, before
                 // the activity below is started.
@@ -80,7 +79,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 break;
             case 1:
-                SpinnerFormActivity contextB = activity;
+                Activity contextB = activity;
                 Intent intentB = new Intent();
                 intentB.setClassName(contextB.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.FbhpuagddeczracfbyehjdfgqrActivity");
                 contextB.startActivity(intentB);
@@ -129,7 +128,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     dbHelperD.close();
                 }
                 View viewD = view;
-                AnimationHelper.fadeView(viewD, 24.0f, 158L);
+                TaskTiming.fadeView(viewD, 24.0f, 158L);
                 break;
             case 3:
                 Intent intentE = new Intent();
@@ -139,7 +138,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 View viewE = view;
                 float scaleE = 0.29860806f;
                 long durE = 236L;
-                Intent intentF = AnimationHelper.createAnimatedIntent(viewE, scaleE, durE);
+                Intent intentF = TaskTiming.createAnimatedIntent(viewE, scaleE, durE);
                 intentF.setClassName(contextE.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.UqglehmkvgkuodjbtmloActivity");
                 contextE.startActivity(intentF);
                 break;
@@ -172,8 +171,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 TaskTiming.rotateAnimator(animG, staticF, staticM);
                 break;
             case 5:
-                Intent intentI = AnimationHelper.createAndConfigureIntent(134, 482, 134);
-                SpinnerFormActivity contextH = activity;
+                Intent intentI = TaskTiming.createAndConfigureIntent(134, 482, 134);
+                Activity contextH = activity;
                 intentI.setClassName(contextH.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.UxpysucfivpbvjuvwnxlhahejActivity");
                 contextH.startActivity(intentI);
                 contextH.runOnUiThread(new ViewActionRunnable(this, 13));
@@ -197,7 +196,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 View viewK = view;
                 float smallK = 0.93906164f;
                 long durK = 459L;
-                ScheduledExecutorService poolK = AnimationHelper.rotateViewAndCreatePool(viewK, smallK, durK, 4);
+                ScheduledExecutorService poolK = TaskTiming.rotateViewAndCreatePool(viewK, smallK, durK, 4);
                 poolK.execute(new SleepRunnable(28));
                 poolK.shutdown();
                 FileReader readerL = null;
@@ -250,7 +249,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 String strM = String.valueOf(40);
                 float newScaleM = 0.908015f;
                 long durM = 492L;
-                Intent intentM = AnimationHelper.createAnimatedIntent(view, newScaleM, durM);
+                Intent intentM = TaskTiming.createAnimatedIntent(view, newScaleM, durM);
                 Context contextM = activity;
                 intentM.setClassName(contextM.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KqoixrbcqkhqhrzfdActivity");
                 contextM.startActivity(intentM);

@@ -1,11 +1,12 @@
 package app.clicks4;
 
+import app.util.TaskTiming;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.SpinnerFormActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
 
-    public ClickActionHandler(SpinnerFormActivity activity, int action) {
+    public ClickActionHandler(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +36,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper;
         switch (this.action) {
             case 0: {
-                SpinnerFormActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "uyyfahxcfeqmtcfz.txt");
                 if (file.exists()) {
                     file.delete();
@@ -88,7 +89,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
             }
             case 1: {
-                SpinnerFormActivity activity = this.activity;
+                Activity activity = this.activity;
                 dbHelper = new ActionDatabaseHelper(activity, "uxvdfrnzlkuqnaj.db", null, 1, 12);
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
@@ -105,11 +106,11 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                SpinnerFormActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.VtyskkbrxmfsfdmeghcrActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "ptrcrokslrlolasiaxpbxk.txt");
-                Intent intent2 = ActionHelper.AnimationHelper.createIntent("LUAgfJikzfVb", 'e', 'f');
+                Intent intent2 = TaskTiming.createIntent("LUAgfJikzfVb", 'e', 'f');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.VtyskkbrxmfsfdmeghcrActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "lovqdwrqbavzajcrttsst.txt");
@@ -124,7 +125,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                SpinnerFormActivity activity = this.activity;
+                Activity activity = this.activity;
                 dbHelper = new ActionDatabaseHelper(activity, "eqryyqpgcnnpljbx.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper.getWritableDatabase();
                 try {
@@ -161,7 +162,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayedTask(1));
                 scheduler.shutdown();
-                SpinnerFormActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "hslqgvfxispkjkngg.txt");
                 try {
                     // The file is opened and closed at once without being read. A missing file
@@ -192,7 +193,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             default: {
                 ViewActionRunnable runnable = new ViewActionRunnable(this, 15);
-                SpinnerFormActivity activity = this.activity;
+                Activity activity = this.activity;
                 activity.runOnUiThread(runnable);
                 "K4YliKrFlwoKtHDwJEsg0O5QTRmBG8qDb0dvcdUQGNxakMZsJYVMRfvnN4l3iBwv4rKf5jAUsNKGtXnwXonx7uG8S1".replace('r', 'd');
                 dbHelper = new ActionDatabaseHelper(activity, "fdufwyjianjwummmlpkgt.db", null, 1, 16);

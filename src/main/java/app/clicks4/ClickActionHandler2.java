@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens3.ToggleListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionHandler2 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final ToggleListActivity activity;
+    public final Activity activity;
 
     /**
      * The activity supplies the files directory, the package name and the launch context for every
      * branch, so it must outlive any click this listener receives.
      */
-    public ClickActionHandler2(ToggleListActivity toggleListActivity, View view, int i) {
+    public ClickActionHandler2(Activity toggleListActivity, View view, int i) {
         this.action = i;
         this.activity = toggleListActivity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        ToggleListActivity context = this.activity;
+        Activity context = this.activity;
         // Codes 0 to 7 have their own branches; any other value, including negatives, falls
         // through to default instead of being rejected.
         switch (this.action) {
@@ -94,7 +94,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.DvvkrtnpgnwwezhiezfrzjmwdActivity");
                 context.startActivity(intent4);
                 "zbRKF0HHIhvuQdzg0qSKD8lvECNcd1fYN4x5doKE4CrGo4SdLU23UxbFTXlL5krwWKlfeR3GtNojnNKmF".replace('u', 'g');
-                Intent rotatedIntent = ActionHelper.AnimationHelper.rotateViewToIntent(this.view, 355.0f, 702);
+                Intent rotatedIntent = TaskTiming.rotateViewToIntent(this.view, 355.0f, 702);
                 rotatedIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.DvvkrtnpgnwwezhiezfrzjmwdActivity");
                 context.startActivity(rotatedIntent);
                 File file2 = new File(context.getFilesDir(), "tbeqoozjlbxafvtsbxkbejhb.txt");
@@ -269,7 +269,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.YsgwvxvgfyxieiccslgbujhActivity");
                 context.startActivity(intent6);
-                ActionHelper.AnimationHelper.animateView(this.view, 0.86987835f, 594);
+                TaskTiming.animateView(this.view, 0.86987835f, 594);
                 return;
             case 6:
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(context, "ywmxpoxrsdhagfcpdrxqpgqwc.db", null, 1, 5);

@@ -5,12 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.storage.SchemaHelper;
-import app.storage.SleepTask;
-import app.storage.ViewActionRunnable;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.screens3.MainMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +15,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed when it is built: action picks one branch of onClick,
@@ -28,10 +26,10 @@ public final class ClickHandler
   implements View.OnClickListener
 {
   public final int action;  // selects the branch taken in onClick
-  public final MainMenuActivity activity;
+  public final Activity activity;
   public final View view;
 
-  public ClickHandler(MainMenuActivity paramMainMenuActivity, View paramView, int paramInt)
+  public ClickHandler(Activity paramMainMenuActivity, View paramView, int paramInt)
   {
     this.action = paramInt;
     this.activity = paramMainMenuActivity;
@@ -44,13 +42,13 @@ public final class ClickHandler
     // The stored view, not the clicked paramView, is what every branch animates, so one handler
     // can be attached to one view and move another.
     View v = this.view;
-    MainMenuActivity context = this.activity;
+    Activity context = this.activity;
     
     // Values 0 to 6 each have their own branch, and any other value, negative ones included, takes
     // the default branch.
     switch (action) {
       case 0:
-        Intent intent0 = AnimationHelper.animateForIntent(v, 294.0F, 745L);
+        Intent intent0 = TaskTiming.animateForIntent(v, 294.0F, 745L);
         // Setting the class name with this app's own package name makes the intent explicit, so it
         // resolves only to an activity inside this package.
         intent0.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.JfzdifqcobgtuewkActivity");
@@ -59,7 +57,7 @@ public final class ClickHandler
         Intent intent0b = new Intent();
         intent0b.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.JfzdifqcobgtuewkActivity");
         context.startActivity(intent0b);
-        SchemaHelper db0 = new SchemaHelper(context, "ozzmdjttoshwcixhw.db", null, 1, 25);
+        app.actions12.SchemaOpenHelper db0 = new app.actions12.SchemaOpenHelper(context, "ozzmdjttoshwcixhw.db", null, 1, 25);
         SQLiteDatabase sdb0 = db0.getWritableDatabase();
         try {
           sdb0.execSQL("SELECT * FROM awmkmfhflpzrsbaugmnnzelgd WHERE name = ?", new String[]{"yppihecmzundcqnexd", "ndbqnsoktgntyjdtwgzgshq"});
@@ -71,8 +69,8 @@ public final class ClickHandler
         }
         break;
       case 1:
-        MainMenuActivity context1 = this.activity;
-        SchemaHelper db1 = new SchemaHelper(context1, "zyrbxphoaxovudvsxouihpv.db", null, 1, 28);
+        Activity context1 = this.activity;
+        app.actions12.SchemaOpenHelper db1 = new app.actions12.SchemaOpenHelper(context1, "zyrbxphoaxovudvsxouihpv.db", null, 1, 28);
         SQLiteDatabase sdb1 = db1.getWritableDatabase();
         try {
           sdb1.execSQL("INSERT INTO btuotyrkjytnzgtpxjxjf (name, value) VALUES (?, ?)", new String[]{"vhntahbybyyfihgkp", "paraykejhbxsjmmwnqcej"});
@@ -83,19 +81,19 @@ public final class ClickHandler
         Intent intent1 = new Intent();
         intent1.setClassName(context1.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KygbckmchgpswjpfzwrfActivity");
         context1.startActivity(intent1);
-        AnimationHelper.scaleView(this.view, 1.7305518F, 1.7305518F, 31L);
+        TaskTiming.scaleView(this.view, 1.7305518F, 1.7305518F, 31L);
         "KZLChk6wQAYz0hvBZuUvAbNpE8bv4oyBBtbwPHEZHNMvGR5cqQ4GQmdABxzZc5GCKbkVSy7SI1qAvUSWMNnEVtxrynxBVtHvXCC23FUEfKUHDGIFZPoNvvSjjlwLIOwSQTlvl8WmQVWanEMMQ9IJ".replace('h', 'z');
         break;
       case 2:
-        ScheduledExecutorService fade_exec0 = AnimationHelper.animateOnExecutor(v, 0.0023540854F, 848L, 4);
-        fade_exec0.execute(new SleepTask(28));
+        ScheduledExecutorService fade_exec0 = TaskTiming.animateOnExecutor(v, 0.0023540854F, 848L, 4);
+        fade_exec0.execute(new DelayRunnable(28));
         // shutdown stops new work being accepted but lets the task already queued run to the end,
         // after which the pool's thread can exit.
         fade_exec0.shutdown();
         "8V90s1K4NZgFORJrU52Sk3gVbFI6EVLPUIsgUaVvmlKwpVRRkV0KEQwc3m".replace('m', 'k');
         TaskTiming.fadeAnimator(v.animate(), 0.22497076F, 666L);
         "Csfl33M0X4G0qphA93DZkP30dWfw2oERpnV7kHGwI1mDb34z3HNh9zUQBvRxZLfGZkhadlynA23i90zvPDdP9dEdWklQAhFnfyJlmZ".replace('r', 'j');
-        SchemaHelper db2 = new SchemaHelper(context, "ngkawutagakdfdmnrklhepap.db", null, 1, 23);
+        app.actions12.SchemaOpenHelper db2 = new app.actions12.SchemaOpenHelper(context, "ngkawutagakdfdmnrklhepap.db", null, 1, 23);
         SQLiteDatabase sdb2 = db2.getWritableDatabase();
         try {
           sdb2.execSQL("INSERT INTO nmvkypgppyrimcfhihssqiak (name, value) VALUES (?, ?)", new String[]{"uilpalwbobozdsohilriqstl", "kknyhmxdxxrilyxmtpqx"});
@@ -105,7 +103,7 @@ public final class ClickHandler
         }
         File sp_file0 = new File(context.getFilesDir(), "iuzuumwtfxdiukpuigfmauz.txt");
         ScheduledExecutorService reflect_exec0 = Executors.newScheduledThreadPool(1);
-        reflect_exec0.execute(new SleepTask(29));
+        reflect_exec0.execute(new DelayRunnable(29));
         reflect_exec0.shutdown();
         File file0 = new File(context.getFilesDir(), "wmkmzyndokifsid.txt");
         try {
@@ -125,23 +123,23 @@ public final class ClickHandler
         }
         break;
       case 3:
-        MainMenuActivity activity3 = this.activity;
-        SchemaHelper db3a = new SchemaHelper(activity3, "vrdoculcjnygmqjceosae.db", null, 1, 29);
+        Activity activity3 = this.activity;
+        app.actions12.SchemaOpenHelper db3a = new app.actions12.SchemaOpenHelper(activity3, "vrdoculcjnygmqjceosae.db", null, 1, 29);
         SQLiteDatabase sdb3a = db3a.getWritableDatabase();
         try { sdb3a.execSQL("INSERT INTO ohrmqmbxlqsivkiolosjw (name, value) VALUES (?, ?)", new String[]{"yyimwdfkpbieqeaucoftuxuy", "vsazkchxdwuxwzdzckkadhltd"}); }
         finally { sdb3a.close(); db3a.close(); }
-        activity3.runOnUiThread(new ActionRunnable2(this, 0));
+        activity3.runOnUiThread(new UiActionRunnable(this, 0));
         v.animate().scaleX(1.5351784F).scaleY(1.5351784F).setDuration(296L).start();
-        AppDatabaseHelper db3b = new AppDatabaseHelper(activity3, "cyjpbvquxphynzxudalru.db", null, 1, 0);
+        app.actions12.SchemaOpenHelper db3b = new app.actions12.SchemaOpenHelper(activity3, "cyjpbvquxphynzxudalru.db", null, 1, 0);
         SQLiteDatabase sdb3b = db3b.getWritableDatabase();
         try { sdb3b.execSQL("INSERT INTO athgonateroypfwqkydowjuy (name, value) VALUES (?, ?)", new String[]{"inzeegueflgaulyvn", "wulsiazobwpychzavqwzy"}); }
         finally { sdb3b.close(); db3b.close(); }
-        activity3.runOnUiThread(new ActionRunnable2(this, 1));
+        activity3.runOnUiThread(new UiActionRunnable(this, 1));
         File file3 = new File(activity3.getFilesDir(), "rikaelmkygydjtlkucy.txt");
         // Deleting only after an exists check means a missing file is not an error, and the result
         // of delete is not checked.
         if (file3.exists()) file3.delete();
-        AppDatabaseHelper db3c = new AppDatabaseHelper(activity3, "nkszgxrriztzkhy.db", null, 1, 1);
+        app.actions12.SchemaOpenHelper db3c = new app.actions12.SchemaOpenHelper(activity3, "nkszgxrriztzkhy.db", null, 1, 1);
         SQLiteDatabase sdb3c = db3c.getWritableDatabase();
         try { sdb3c.execSQL("SELECT * FROM rrjlnfbgxymdbcsawnmsxiqj WHERE name = ?", new String[]{"yfknmtbzishleicumbplrjc", "clvryfmvutfoygtfb"}); }
         finally { sdb3c.close(); db3c.close(); }
@@ -160,8 +158,8 @@ public final class ClickHandler
       case 5:
         String str5 = String.valueOf(new Date().getTime());
         long ts5 = System.currentTimeMillis();
-        MainMenuActivity ctx5 = this.activity;
-        AppDatabaseHelper db5a = new AppDatabaseHelper(ctx5, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
+        Activity ctx5 = this.activity;
+        app.actions12.SchemaOpenHelper db5a = new app.actions12.SchemaOpenHelper(ctx5, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
         SQLiteDatabase sdb5a = db5a.getWritableDatabase();
         try { sdb5a.execSQL("SELECT * FROM ipaijohljvwdpnogjbn WHERE name = ?", new String[]{"zqkaxzksyauphuurkwrqaza", "avhvxjbjkygtcij"}); }
         finally { sdb5a.close(); db5a.close(); }
@@ -176,11 +174,11 @@ public final class ClickHandler
         ScheduledExecutorService exec5a = Executors.newScheduledThreadPool(4);
         // Each pool takes a single task and is shut down at once, so its threads end when that
         // task finishes.
-        exec5a.execute(new BackgroundTask10(3));
+        exec5a.execute(new app.actions10.DelayRunnable(3));
         exec5a.shutdown();
         File fc5 = new File(ctx5.getFilesDir(), "jifxxigexrudmkyioqy.txt");
         ScheduledExecutorService exec5b = Executors.newScheduledThreadPool(2);
-        exec5b.execute(new BackgroundTask10(4));
+        exec5b.execute(new app.actions10.DelayRunnable(4));
         exec5b.shutdown();
         String str5b = String.valueOf(new Date().getTime());
         long ts5b = System.currentTimeMillis();
@@ -191,11 +189,11 @@ public final class ClickHandler
         v.animate().scaleX(1.8375827F).scaleY(1.8375827F).setDuration(3L).start();
         String s6a = String.valueOf(new Date().getTime());
         long ms6 = System.currentTimeMillis();
-        MainMenuActivity act6 = this.activity;
+        Activity act6 = this.activity;
         File fileObj6 = new File(act6.getFilesDir(), "zqrctamvphpkiuppvfqsed.txt");
         // Posting through runOnUiThread keeps the view work on the main thread, and it runs at
         // once when onClick is already on that thread.
-        act6.runOnUiThread(new ViewActionRunnable(this, 3));
+        act6.runOnUiThread(new app.actions7.UiActionRunnable(this, 3));
         Intent broadcast6 = new Intent();
         broadcast6.setClassName(act6.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.SnkjtiokowuqljixwiwActivity");
         act6.startActivity(broadcast6);
@@ -205,7 +203,7 @@ public final class ClickHandler
           if (fv6.exists()) fr6 = new FileReader(fv6);
           if (fr6 != null) try { fr6.close(); } catch (IOException ie) { ie.printStackTrace(); }
         } catch (IOException ie) { ie.printStackTrace(); }
-        AppDatabaseHelper db6 = new AppDatabaseHelper(act6, "dmxojdeekrqkhzltljxgazdhm.db", null, 1, 4);
+        app.actions12.SchemaOpenHelper db6 = new app.actions12.SchemaOpenHelper(act6, "dmxojdeekrqkhzltljxgazdhm.db", null, 1, 4);
         SQLiteDatabase sdb6 = db6.getWritableDatabase();
         try { sdb6.execSQL("UPDATE mndyfhitdtvtydlbhfhqquc SET value = ? WHERE name = ?", new String[]{"kwbxwquutotbwwd", "bojrtzdynpapuojrl"}); }
         finally { sdb6.close(); db6.close(); }
@@ -214,7 +212,7 @@ public final class ClickHandler
         act6.startActivity(broadcast6b);
         break;
       default:
-        Intent intent7 = AnimationHelper.animateForIntent(v, 49.0F, 498L);
+        Intent intent7 = TaskTiming.animateForIntent(v, 49.0F, 498L);
         intent7.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.WxuhcdimnrlexaejarptdedjpActivity");
         context.startActivity(intent7);
         TaskTiming.fadeAnimator(v.animate(), 0.56008697F, 781L);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ToggleListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch, and every other value, including negatives, takes the default branch.
  */
 public final class DataTaskClickListener implements View.OnClickListener {
-    public final ToggleListActivity activity;
+    public final Activity activity;
     public final int taskId;
 
-    public DataTaskClickListener(ToggleListActivity activity, int taskId) {
+    public DataTaskClickListener(Activity activity, int taskId) {
         this.taskId = taskId;
         this.activity = activity;
     }

@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ProgressDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 
-import util.AnimationHelper;
+import app.util.TaskTiming;
 
 /**
  * The listener has two paths: actionId 0, and every other value, which takes default.
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ProgressDemoActivity activity;
+    public final Activity activity;
 
-    public DbActionClickListener(ProgressDemoActivity progressDemoActivity, int i) {
+    public DbActionClickListener(Activity progressDemoActivity, int i) {
         this.actionId = i;
         this.activity = progressDemoActivity;
     }
@@ -26,14 +26,14 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                ProgressDemoActivity progressDemoActivity = this.activity;
+                Activity progressDemoActivity = this.activity;
                 "SDOZqrowL6Nt4v2emEMZWT1hoSklqC0Ac7ivMhlgqtAZD48N7aBrh7NSuVcrLRKdEQ1DasqBgr1shUJlekrB2loC43rCw9MaYIeQejdS14uIXSm9Cyt1QwJH0Gqwd7IxGZYk40lKUYWTuZcdFUOYqoFTnWM4f9vE".replace('b', 'n');
                 new File(progressDemoActivity.getFilesDir(), "aipzevpuymfdebpjlevbtkti.txt");
                 return;
 
             default:
-                Intent intent = AnimationHelper.buildIntent(57, 844, 57);
-                ProgressDemoActivity progressDemoActivity2 = this.activity;
+                Intent intent = TaskTiming.buildIntent(57, 844, 57);
+                Activity progressDemoActivity2 = this.activity;
                 intent.setClassName(progressDemoActivity2.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.XpufbpguormtexrpxwmrbitActivity");
                 progressDemoActivity2.startActivity(intent);
                 SchemaHelper myDBHelper = new SchemaHelper(progressDemoActivity2, "eqcubdkqxdvkggvbbygsfcldj.db", null, 1, 15);

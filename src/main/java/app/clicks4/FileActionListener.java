@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens3.FmzndrogmvsctriegimuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionListener implements View.OnClickListener {
     public final int action;
-    public final FmzndrogmvsctriegimuActivity activity;
+    public final Activity activity;
 
-    public FileActionListener(FmzndrogmvsctriegimuActivity activity, int action) {
+    public FileActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -76,7 +76,7 @@ public final class FileActionListener implements View.OnClickListener {
                 activity.startActivity(i0);
                 return;
             case 1:
-                FmzndrogmvsctriegimuActivity activity0 = activity;
+                Activity activity0 = activity;
                 File currFile = new File(activity0.getFilesDir(), "wkkjxgzfqrntowyghwzwbqw.txt");
                 String text = "3tYvLf5Xcl0thCz0YewVa33YY";
                 text.replace('l', 'u');
@@ -171,7 +171,7 @@ public final class FileActionListener implements View.OnClickListener {
                 }
 
                 // This runs after the write attempt, whether or not the write succeeded.
-                AnimationHelper.TaskTiming.touchCurrentTime();
+                TaskTiming.touchCurrentTime();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ToggleSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
     // Selects which action a click runs.
     public final int mode;
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener(ToggleSettingsActivity activity, int mode) {
+    public NavigationClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                ToggleSettingsActivity toggleSettingsActivity = this.activity;
+                Activity toggleSettingsActivity = this.activity;
                 // The database and the helper are closed in finally. If execSQL throws, onClick
                 // exits after closing them, and the activity below is not started.
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(toggleSettingsActivity, "fctgdzpmmrcbiklo.db", null, 1, 13);

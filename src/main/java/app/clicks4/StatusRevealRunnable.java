@@ -8,8 +8,8 @@ import android.widget.Toast;
  */
 public final class StatusRevealRunnable implements Runnable {
     public final int mode;
-    public final ActionClickListener8 holder;
-    public StatusRevealRunnable(ActionClickListener8 holder, int mode) {
+    public final ActivityRunnable holder;
+    public StatusRevealRunnable(ActivityRunnable holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

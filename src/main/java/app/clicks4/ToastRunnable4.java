@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable4 implements Runnable {
    public final int kind;
-   public final ActionClickListener5 host;
+   public final ActionClickListener host;
 
-   public ToastRunnable4(ActionClickListener5 host, int kind) {
+   public ToastRunnable4(ActionClickListener host, int kind) {
       this.kind = kind;
       this.host = host;
    }

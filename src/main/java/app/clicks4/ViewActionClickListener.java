@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ProgressDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,8 +18,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.util.TaskTiming;
-import app.clicks4.RunOnUiTask;
-import util.AnimationHelper;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * One listener class serves several controls, and actionId, fixed at construction, picks the
@@ -28,10 +28,10 @@ import util.AnimationHelper;
  */
 public final class ViewActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ProgressDemoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewActionClickListener(ProgressDemoActivity progressDemoActivity, View view, int i) {
+    public ViewActionClickListener(Activity progressDemoActivity, View view, int i) {
         this.actionId = i;
         this.activity = progressDemoActivity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         // to default and starts the Pilsz activity, so a new id needs its own case.
         switch (this.actionId) {
             case 0:
-                ProgressDemoActivity progressDemoActivity = this.activity;
+                Activity progressDemoActivity = this.activity;
                 SchemaHelper myDBHelper = new SchemaHelper(progressDemoActivity, "axhwigokhgtgluwtepsrx.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = myDBHelper.getWritableDatabase();
                 // The database is closed in finally so the handle and helper are released even if
@@ -82,11 +82,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // Click listeners run on the main thread, where runOnUiThread runs the task at
                 // once instead of queueing it. Task 27 therefore finishes before this branch
                 // returns.
-                progressDemoActivity.runOnUiThread(new RunOnUiTask(this, 27));
+                progressDemoActivity.runOnUiThread(new UiActionRunnable(this, 27));
                 return;
 
             case 1:
-                ProgressDemoActivity progressDemoActivity2 = this.activity;
+                Activity progressDemoActivity2 = this.activity;
                 File file1 = new File(progressDemoActivity2.getFilesDir(), "brxbsgyityorrwfaawt.txt");
                 Reader reader = null;
                 try {
@@ -110,7 +110,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new DelayRunnable(28));
                 executor2.shutdown();
-                Intent intent2 = AnimationHelper.fadeToIntent(this.view, 0.41831315f, 4);
+                Intent intent2 = TaskTiming.fadeToIntent(this.view, 0.41831315f, 4);
                 intent2.setClassName(progressDemoActivity2.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.TfojbxuwwccolmltdqkxActivity");
                 progressDemoActivity2.startActivity(intent2);
                 SchemaHelper myDBHelper3 = new SchemaHelper(progressDemoActivity2, "hxpvmyxhqyqvpxmgum.db", null, 1, 18);
@@ -137,7 +137,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // The animation starts asynchronously, so the file and database steps below run
                 // while it plays.
                 this.view.animate().scaleX(0.7924838f).scaleY(0.7924838f).setDuration(322).start();
-                ProgressDemoActivity progressDemoActivity3 = this.activity;
+                Activity progressDemoActivity3 = this.activity;
                 File file2 = new File(progressDemoActivity3.getFilesDir(), "mhtkikzroaaxvpsxlsbgwamex.txt");
                 Reader reader2 = null;
                 try {
@@ -156,7 +156,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 // This runs at once on the main thread, before the delete below.
-                progressDemoActivity3.runOnUiThread(new RunOnUiTask(this, 28));
+                progressDemoActivity3.runOnUiThread(new UiActionRunnable(this, 28));
                 SchemaHelper myDBHelper5 = new SchemaHelper(progressDemoActivity3, "nhrllaulqmyomkkkm.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = myDBHelper5.getWritableDatabase();
                 try {
@@ -169,7 +169,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
             case 3:
                 Intent intent3 = new Intent();
-                ProgressDemoActivity progressDemoActivity4 = this.activity;
+                Activity progressDemoActivity4 = this.activity;
                 intent3.setClassName(progressDemoActivity4.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.EypupzmuuhwhvxiwikcpgznnActivity");
                 progressDemoActivity4.startActivity(intent3);
                 SchemaHelper myDBHelper6 = new SchemaHelper(progressDemoActivity4, "xezhcetmgfurzzbqtozsz.db", null, 1, 21);
@@ -207,7 +207,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     myDBHelper7.close();
                 }
                 new File(progressDemoActivity4.getFilesDir(), "hjyqwaisxusjkiggyagjgaz.txt");
-                AnimationHelper.pulseView(this.view, 1.978143f, 1.978143f, 881);
+                TaskTiming.pulseView(this.view, 1.978143f, 1.978143f, 881);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 // SleepRunnable 0 blocks a pool thread for 43 ms, not the main thread.
                 executor3.execute(new SleepRunnable(0));
@@ -220,7 +220,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 4:
                 View view2 = this.view;
                 Intent intent5 = TaskTiming.scaleViewToIntent(view2, 0.89037895f, 0.89037895f, 238);
-                ProgressDemoActivity progressDemoActivity5 = this.activity;
+                Activity progressDemoActivity5 = this.activity;
                 intent5.setClassName(progressDemoActivity5.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.RilfsakiixgwbzlgdxActivity");
                 progressDemoActivity5.startActivity(intent5);
                 String.valueOf(new Date().getTime());
@@ -235,7 +235,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
             case 5:
                 Intent intent7 = new Intent();
-                ProgressDemoActivity progressDemoActivity6 = this.activity;
+                Activity progressDemoActivity6 = this.activity;
                 intent7.setClassName(progressDemoActivity6.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.OdnnoisahxvbwluhActivity");
                 progressDemoActivity6.startActivity(intent7);
                 // The offsets are 74 and 137 pixels from the view's layout position, reached over
@@ -256,7 +256,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // keeps this listener, and so the activity, reachable until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 771);
                 Intent intent8 = new Intent();
-                ProgressDemoActivity progressDemoActivity7 = this.activity;
+                Activity progressDemoActivity7 = this.activity;
                 intent8.setClassName(progressDemoActivity7.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CezpykkmidpxeqieActivity");
                 progressDemoActivity7.startActivity(intent8);
                 // Task 1 runs at once here and shows a short toast.
@@ -284,7 +284,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 return;
 
             default:
-                ProgressDemoActivity progressDemoActivity8 = this.activity;
+                Activity progressDemoActivity8 = this.activity;
                 new File(progressDemoActivity8.getFilesDir(), "lqkbilisbxrkljxmtbx.txt");
                 Intent intent9 = TaskTiming.scaleViewToIntent(this.view, 1.9245983f, 1.9245983f, 853);
                 intent9.setClassName(progressDemoActivity8.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.PilszuaiphjhckqntorseiiabActivity");

@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ViewFlipperActivity;
+import android.app.Activity;
 
-import app.actions.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * rewritten and database statements run again every time.
  */
 public final class ViewActionClickListener2 implements View.OnClickListener {
-    public final ViewFlipperActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public ViewActionClickListener2(ViewFlipperActivity activity, View view, int action) {
+    public ViewActionClickListener2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,7 +38,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 // Translate view with animation
-                AnimationHelper.translateView(view, 9, 147, 889L);
+                TaskTiming.translateView(view, 9, 147, 889L);
                 // Calling shutdown right after execute blocks further submissions, but the already
                 // queued DelayedTask still runs. The pool then ends its threads, so repeated
                 // clicks don't leave executors running.
@@ -86,7 +85,7 @@ try (FileWriter writer = new FileWriter(_fv2)) {
 
             case 1: {
                 // Translate view with animation
-                AnimationHelper.translateView(view, 52, 139, 605L);
+                TaskTiming.translateView(view, 52, 139, 605L);
                 // Same rule as the other branches: the task already submitted still runs, and the
                 // pool then winds down.
                 ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
@@ -165,14 +164,14 @@ view.animate().alpha(0.78037125f).setDuration(977L).start();
                 Math.max(825, 544);
                 String.valueOf(825);
 // Translate view with animation
-AnimationHelper.translateView(view, 6, 50, 658L);
+TaskTiming.translateView(view, 6, 50, 658L);
                 break;
             }
 
             case 4: {
                 // The pool comes from ActionHelper. shutdown still comes from ExecutorService, so
                 // the submitted task runs and nothing more can be added.
-                ScheduledExecutorService _exec = ActionHelper.newPool(4);
+                ScheduledExecutorService _exec = TaskTiming.newPool(4);
 _exec.execute(new DelayedTask(17));
 _exec.shutdown();
                 TableSchemaHelper _dbHelper = new TableSchemaHelper(activity, "zassvyyaqwqzfuar.db", null, 1, 19);
@@ -217,7 +216,7 @@ view.animate().alpha(0.9361228f).setDuration(941L).start();
                 }
 "7dg6fdhsYsY9uGV34130gBJJUHCftB8EvkkWvu95X0TKr7FKgQ0MQCWEnD".replace('k', 'p');
 // Translate view with animation
-AnimationHelper.translateView(view, 158, 145, 477L);
+TaskTiming.translateView(view, 158, 145, 477L);
 "DX4PuloRlQiKpTFtHMYHh7oFMNdCWu1k6HedCOT1NwKfA6WPiN3Cm9qiRUJGYBkbXZOznCqtpZPfrxPTnVISr9RZAls1m9tnFAhQtFfPzejVyTmQ8A9A48p2bFlnDKimPoYmETQbL9fYSkDuoQVDjzuDz3RduMe8".replace('s', 'n');
 view.animate().scaleX(1.7097304f).scaleY(1.7097304f).setDuration(946L).start();
                 String.valueOf(new Date().getTime());
@@ -248,7 +247,7 @@ view.animate().translationX(67.0f).translationY(5.0f).setDuration(5L).start();
                 }
 // The same activity is launched a second time, this time with the intent built by ActionHelper
 // from the view and the two values.
-Intent _intent2 = ActionHelper.createIntent(view, 298.0f, 357L);
+Intent _intent2 = TaskTiming.createIntent(view, 298.0f, 357L);
 _intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.TqadzoixfcyapzekrchgvhygvActivity");
                 activity.startActivity(_intent2);
                 TableSchemaHelper _dbHelper = new TableSchemaHelper(activity, "lbjbpbgsxvlbbhe.db", null, 1, 23);

@@ -3,11 +3,9 @@ package app.clicks4;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions6.ActionClickListener3;
-import app.actions7.ActivityClickListener;
-import app.actions7.ActivityLaunchClickListener;
-import app.actions7.DatabaseClickListener;
-import com.selrozo.brisazo.screens3.ButtonPanelActivity;
+import android.app.Activity;
+import app.actions10.DatabaseClickListener;
+import app.actions8.ActivityClickListener;
 
 /**
  * Performs one UI action chosen by an integer code against the listener it was built with. Toast
@@ -36,81 +34,81 @@ public final class ViewActionRunnable implements Runnable {
             case 0:
                 // Uses the listener's stored context, so that context must still be valid when
                 // this runs.
-                Toast.makeText(((ActionTask) listener).context, "msvxjwlbprcwkfuaxxezm", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask14) listener).activity, "msvxjwlbprcwkfuaxxezm", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(((BackgroundTask4) listener).context, "agemolltwplahde", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask14) listener).activity, "agemolltwplahde", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(((BackgroundTask4) listener).context, "huinvymnydwzgsxmfahupciii", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask14) listener).activity, "huinvymnydwzgsxmfahupciii", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(((DatabaseHelper2) listener).context, "mwwtyxhmtonjbaxjoua", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener) listener).activity, "mwwtyxhmtonjbaxjoua", Toast.LENGTH_SHORT).show();
                 break;
             // Only ever makes the view visible. No code here hides it again, so running it twice
             // has the same effect as once.
             case 4:
-                ((DatabaseHelper2) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                ((DatabaseHelper2) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                Toast.makeText(((DatabaseHelper3) listener).context, "sdizeumyhmtwafy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((AnimationClickListener) listener).activity, "sdizeumyhmtwafy", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 // Casts twice: first to ActionClickListener3, then its target to
                 // ButtonPanelActivity. The target must be that activity, which serves as the Toast
                 // context.
-                Toast.makeText(((ButtonPanelActivity) ((ActionClickListener3) listener).target), "xuqhgnycxjxoxdb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Activity) ((app.actions6.ActionClickListener3) listener).target), "xuqhgnycxjxoxdb", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                ((BackgroundTask6) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                Toast.makeText(((BackgroundTask6) listener).context, "fhgsobqctiwbfivc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "fhgsobqctiwbfivc", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                ((BackgroundTask6) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                Toast.makeText(((CacheDatabaseHelper) listener).context, "kwqycjnulnsejfknmucxbdqy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ButtonClickHandler) listener).activity, "kwqycjnulnsejfknmucxbdqy", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                Toast.makeText(((HeaderHolder) listener).context, "thpybmdqcxktmjv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) listener).activity, "thpybmdqcxktmjv", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                Toast.makeText(((CacheDatabaseHelper) listener).context, "lbcrcjgtozaayzeujjg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ButtonClickHandler) listener).activity, "lbcrcjgtozaayzeujjg", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                ((CacheDatabaseHelper) listener).view.setVisibility(View.VISIBLE);
+                ((ButtonClickHandler) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((HeaderHolder) listener).context, "hyxeqardyidbcwsndcshc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) listener).activity, "hyxeqardyidbcwsndcshc", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                ((ContextHolder) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 17:
-                Toast.makeText(((ContextHolder) listener).context, "oyjfioxgrmmnhnzhjyu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler2) listener).activity, "oyjfioxgrmmnhnzhjyu", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                Toast.makeText(((ContextHolder) listener).context, "eolclsqhvbxsitfg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler2) listener).activity, "eolclsqhvbxsitfg", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                ((ContextHolder) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                Toast.makeText(((ContextHolder) listener).context, "bczajlcolhlyjlhyumhw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler2) listener).activity, "bczajlcolhlyjlhyumhw", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                ((FallbackDatabaseHelper) listener).view.setVisibility(View.VISIBLE);
+                ((ViewActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                ((FallbackDatabaseHelper) listener).view.setVisibility(View.VISIBLE);
+                ((ViewActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                ((FallbackDatabaseHelper) listener).view.setVisibility(View.VISIBLE);
+                ((ViewActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
                 ((BackgroundTask14) listener).view.setVisibility(View.VISIBLE);
@@ -119,18 +117,18 @@ public final class ViewActionRunnable implements Runnable {
                 ((BackgroundTask14) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                Toast.makeText(((BackgroundTask14) listener).context, "xdfxljcemlkplmvfcufaoi", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask14) listener).activity, "xdfxljcemlkplmvfcufaoi", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(((ActivityClickListener) listener).context, "hvoxowxiszttfjlmfjyob", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityClickListener) listener).activity, "hvoxowxiszttfjlmfjyob", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                Toast.makeText(((ActivityLaunchClickListener) listener).context, "xikokmsydtpqbgx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityLaunchListener) listener).activity, "xikokmsydtpqbgx", Toast.LENGTH_SHORT).show();
                 break;
             // Catches every other code, including negatives and anything above 28. All of them
             // require a DatabaseClickListener.
             default:
-                Toast.makeText(((DatabaseClickListener) listener).context, "wmmyhjoivfcxooqysiadv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DatabaseClickListener) listener).activity, "wmmyhjoivfcxooqysiadv", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

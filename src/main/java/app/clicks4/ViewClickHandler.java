@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens3.ViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickHandler implements View.OnClickListener {
     public final int mode;
-    public final ViewActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ViewClickHandler(ViewActivity activity, View view, int mode) {
+    public ViewClickHandler(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                ViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KowlmpanrtynhxvispActivity");
                 activity.startActivity(intent);
                 "ZjCFWd82uVr62wY4uAdglBhsrSkkPSWwoDHr3wtCTPUenTluyoXzgkBwxGL6fL7EKPizsGkLsD8iByMs6tLAq".replace('g', 'f');
@@ -65,7 +65,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 helper = new ActionDatabaseHelper(activity, "qjqvyahrmqmploy.db", null, 1, 18);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
@@ -93,7 +93,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
                 scheduler3.execute(new DelayedTask(8));
                 scheduler3.shutdown();
-                ViewActivity activity = this.activity;
+                Activity activity = this.activity;
                 helper = new ActionDatabaseHelper(activity, "iwshmrjieeddnpzzanfptbox.db", null, 1, 20);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {

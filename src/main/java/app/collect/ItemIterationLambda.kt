@@ -1,36 +1,35 @@
 package app.collect
 
-import app.layout.ItemPlacer
-import app.layout.PlaceableItem
+import androidx.compose.ui.layout.Placeable
 
 // Places every item at (0, 0); `mode` selects the placement function.
 class ItemIterationLambda(
     val mode: Int,
-    val items: java.util.ArrayList<PlaceableItem>,
-) : (ItemPlacer) -> Unit {
-    override fun invoke(p: ItemPlacer) {
+    val items: java.util.ArrayList<Placeable>,
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(p: Placeable.PlacementScope) {
         when (mode) {
             0 -> {
                 for (i in items.indices) {
-                    ItemPlacer.place(p, items[i], 0, 0)
+                    with(p) { items[i].place(0, 0) }
                 }
             }
             1 -> {
                 for (i in items.indices) {
-                    ItemPlacer.placeRelative(p, items[i], 0, 0)
+                    with(p) { items[i].placeRelative(0, 0) }
                 }
             }
             2 -> {
                 // 0..lastIndex covers the same indices as indices. An empty list places nothing,
                 // so modes 1 and 2 behave the same.
                 for (i in 0..items.lastIndex) {
-                    ItemPlacer.placeRelative(p, items[i], 0, 0)
+                    with(p) { items[i].placeRelative(0, 0) }
                 }
             }
             else -> {
                 // Any mode other than 0, 1 or 2 places each item with a layer.
                 for (i in items.indices) {
-                    ItemPlacer.placeWithLayer(p, items[i], 0, 0)
+                    with(p) { items[i].placeWithLayer(0, 0) }
                 }
             }
         }

@@ -1,17 +1,18 @@
 package app.dots
 
-import i0.OffsetMath
-import q.Animatable
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.geometry.Offset
 
 // A single dot with id, offset and animated size
 data class Dot(
     val id: Int,
-    val offset: Long,
-    val size: Animatable
+    val offset: Offset,
+    val size: Animatable<Float, AnimationVector1D>
 ) {
     /**
      * Shows the offset through OffsetMath.format rather than as a raw Long.
      */
     override fun toString(): String =
-        "Dot(id=$id, offset=${OffsetMath.format(offset)}, size=$size)"
+        "Dot(id=$id, offset=$offset, size=$size)"
 }

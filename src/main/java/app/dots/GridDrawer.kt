@@ -1,27 +1,27 @@
 package app.dots
 
-import Q.MutableState
-import a.StringResources
-import i0.OffsetMath
-import i0.SizeMath
-import l0.DrawScope
-import q.AnimationSpecs
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class GridDrawer(
     val state: MutableState<HostView>,
-    val lineColor: Long,
+    val lineColor: Color,
     val strokeWidth: Float,
     val dots: MutableList<Dot>,
     val selectedDots: List<Dot>,
-    val selectedColor: Long,
-    val dotColor: Long,
+    val selectedColor: Color,
+    val dotColor: Color,
     val links: List<HostView>,
     val dotRadius: Float
 ) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         // With a 400 px wide canvas, cellWidth is 100 and dots sit at x = 100, 200 and 300.
-        val cellWidth = SizeMath.width(scope.size) / 4f
-        val cellHeight = SizeMath.height(scope.size) / 4f
+        val cellWidth = scope.size.width / 4f
+        val cellHeight = scope.size.height / 4f
         // Only the inner 3x3 points of the 4x4 grid get a dot
         repeat(16) { col ->
             repeat(16) { row ->
@@ -29,8 +29,8 @@ class GridDrawer(
                     dots.add(
                         Dot(
                             dots.size + 1,
-                            StringResources.pack((col + 1) * cellWidth, (row + 1) * cellHeight),
-                            AnimationSpecs.animatable(dotRadius)
+                            Offset((col + 1) * cellWidth, (row + 1) * cellHeight),
+                            Animatable(dotRadius)
                         )
                     )
                 }
@@ -40,15 +40,15 @@ class GridDrawer(
         // A zero start or end means no gesture is in progress, which is how release resets the
         // state.
         val ongoing =
-            !OffsetMath.isEqual(state.value.start, StringResources.pack(0f, 0f)) &&
-                !OffsetMath.isEqual(state.value.end, StringResources.pack(0f, 0f))
+            state.value.start != Offset(0f, 0f) &&
+                state.value.end != Offset(0f, 0f)
         if (ongoing) {
             scope.drawLine(
                 lineColor,
                 state.value.start,
                 state.value.end,
                 strokeWidth,
-                1
+                StrokeCap.Round
             )
         }
 
@@ -64,7 +64,7 @@ class GridDrawer(
                 link.start,
                 link.end,
                 strokeWidth,
-                1
+                StrokeCap.Round
             )
         }
 

@@ -1,14 +1,13 @@
 package app.dots
 
-import Q.MutableState
-import a.StringResources
 import android.util.Range
 import android.view.MotionEvent
-import i0.OffsetMath
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import q.AnimationSpecs
 
 class TouchHandler(
     val dots: List<Dot>,
@@ -28,23 +27,23 @@ class TouchHandler(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 dots.forEach { dot ->
-                    val dx = OffsetMath.x(dot.offset)
-                    val dy = OffsetMath.y(dot.offset)
+                    val dx = dot.offset.x
+                    val dy = dot.offset.y
                     // The hit box is an inclusive 80x80 square centred on the dot; every dot
                     // inside it is selected, not only the nearest.
                     if (Range(dx - 40f, dx + 40f).contains(event.x) &&
                         Range(dy - 40f, dy + 40f).contains(event.y)
                     ) {
                         selectedDots.add(dot)
-                        callbacks.onDotPressed(dot)
+                        callbacks.setText(dot)
                         scope.launch {
                             // Grows to 1.8 times dotSize (e.g. 10 to 18), holds for delayMillis,
                             // then shrinks back.
-                            dot.size.animateTo((dotSize * 1.8).toFloat(), AnimationSpecs.tween(animationDuration))
+                            dot.size.animateTo((dotSize * 1.8).toFloat(), tween(animationDuration))
                             delay(delayMillis)
-                            dot.size.animateTo(dotSize, AnimationSpecs.tween(animationDuration))
+                            dot.size.animateTo(dotSize, tween(animationDuration))
                         }
-                        state.value = state.value.copy(start = StringResources.pack(dx, dy))
+                        state.value = state.value.copy(start = Offset(dx, dy))
                     }
                 }
             }
@@ -52,11 +51,11 @@ class TouchHandler(
             MotionEvent.ACTION_MOVE -> {
                 // The end of the live line follows the finger on every move, even when no dot is
                 // hit.
-                state.value = state.value.copy(end = StringResources.pack(event.x, event.y))
+                state.value = state.value.copy(end = Offset(event.x, event.y))
                 dots.forEach { dot ->
                     if (!selectedDots.contains(dot)) {
-                        val dx = OffsetMath.x(dot.offset)
-                        val dy = OffsetMath.y(dot.offset)
+                        val dx = dot.offset.x
+                        val dy = dot.offset.y
                         if (Range(dx - 40f, dx + 40f).contains(event.x) &&
                             Range(dy - 40f, dy + 40f).contains(event.y)
                         ) {
@@ -66,11 +65,11 @@ class TouchHandler(
                                 pendingLinks.add(HostView(state.value.start, dot.offset))
                             }
                             selectedDots.add(dot)
-                            callbacks.onDotEntered(dot)
+                            callbacks.appendText(dot)
                             scope.launch {
-                                dot.size.animateTo((dotSize * 1.8).toFloat(), AnimationSpecs.tween(animationDuration))
+                                dot.size.animateTo((dotSize * 1.8).toFloat(), tween(animationDuration))
                                 delay(delayMillis)
-                                dot.size.animateTo(dotSize, AnimationSpecs.tween(animationDuration))
+                                dot.size.animateTo(dotSize, tween(animationDuration))
                             }
                             state.value = state.value.copy(start = dot.offset)
                         }
@@ -79,9 +78,9 @@ class TouchHandler(
             }
 
             MotionEvent.ACTION_UP -> {
-                state.value = HostView(StringResources.pack(0f, 0f), StringResources.pack(0f, 0f))
+                state.value = HostView(Offset(0f, 0f), Offset(0f, 0f))
                 // The listener gets the selection before both lists are cleared.
-                callbacks.onReleased(selectedDots)
+                callbacks.onResult(selectedDots)
                 pendingLinks.clear()
                 selectedDots.clear()
             }

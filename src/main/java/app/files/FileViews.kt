@@ -1,3 +1,5 @@
+@file:JvmName("FileViews")
+
 package app.files
 
 import android.content.Context
@@ -30,11 +32,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,10 +69,37 @@ import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.video.VideoFrameDecoder
+import com.selravo.file.manager.R
 import java.io.File
 import java.io.IOException
 import kotlin.math.cos
 import kotlin.math.sqrt
+
+enum class FileType { Image, Video, Audio, Apk, Doc, Zip, Directory, Unknown }
+
+/** The icon each type shows. */
+fun FileType.iconRes(): Int = when (this) {
+    FileType.Image -> R.drawable.ic_type_image
+    FileType.Video -> R.drawable.ic_type_video
+    FileType.Audio -> R.drawable.ic_type_audio
+    FileType.Apk -> R.drawable.ic_type_apk
+    FileType.Doc -> R.drawable.ic_type_doc
+    FileType.Zip -> R.drawable.ic_type_zip
+    FileType.Directory -> R.drawable.ic_type_folder
+    FileType.Unknown -> R.drawable.ic_type_other
+}
+
+/** The name each type shows. */
+fun FileType.titleRes(): Int = when (this) {
+    FileType.Image -> R.string.home_category_images
+    FileType.Video -> R.string.home_category_videos
+    FileType.Audio -> R.string.home_category_audio
+    FileType.Apk -> R.string.home_files_apk
+    FileType.Doc -> R.string.home_category_docs
+    FileType.Zip -> R.string.home_files_zip
+    FileType.Directory -> R.string.home_type_folder
+    FileType.Unknown -> R.string.home_category_other
+}
 
 val imageExtensions = arrayOf("jpg", "jpeg", "png", "raw", "bmp", "gif", "tif", "svg", "ico", "webp")
 val videoExtensions = arrayOf("mp4", "avi", "wmv", "flv", "rmvb", "rm", "mov", "3gp", "mpeg")
@@ -268,6 +300,55 @@ fun DeleteConfirmDialog(count: Int, onDelete: () -> Unit, onDismiss: () -> Unit)
         // an outside tap.
         DeleteConfirmContent(onDismiss = onDismiss, count = count, onDelete = onDelete)
     }
+}
+
+@Composable
+fun DeleteConfirmContent(onDismiss: () -> Unit, count: Int, onDelete: () -> Unit) {
+    Column(
+        Modifier.clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surface).padding(24.dp)
+    ) {
+        Text(stringResource(2131951822, count), style = MaterialTheme.typography.titleMedium)
+        SpacerHeight(8.dp)
+        Text(stringResource(2131951823), style = MaterialTheme.typography.bodyMedium)
+        SpacerHeight(16.dp)
+        Row(Modifier.fillMaxWidth()) {
+            FillSpacer()
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.home_cancel)) }
+            TextButton(onClick = onDelete) { Text(stringResource(R.string.home_delete)) }
+        }
+    }
+}
+
+/** The row menu: one item per action given; each item runs its action and closes the menu. */
+@Composable
+fun FileActionMenu(
+    clickDetail: (() -> Unit)?,
+    onShowProperties: () -> Unit,
+    clickShare: (() -> Unit)?,
+    clickCut: (() -> Unit)?,
+    clickCopy: (() -> Unit)?,
+    clickToThumbnail: (() -> Unit)?,
+    last: Boolean,
+    onDismiss: () -> Unit
+) {
+    val items = listOf(
+        R.string.home_menu_detail to clickDetail,
+        R.string.home_menu_properties to onShowProperties,
+        R.string.home_menu_share to clickShare,
+        R.string.home_menu_cut to clickCut,
+        R.string.home_menu_copy to clickCopy,
+        R.string.home_menu_thumbnail to clickToThumbnail,
+    )
+    for ((label, action) in items) {
+        if (action != null) {
+            DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { action(); onDismiss() })
+        }
+    }
+}
+
+/** Opens or closes a row's menu. */
+fun setMenuOpen(state: MutableState<Boolean>, open: Boolean) {
+    state.value = open
 }
 
 @Composable

@@ -3,6 +3,9 @@ package app.metrics;
 import android.content.Context;
 import android.util.TypedValue;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+
 /**
  * Reads theme attributes and display density once, at construction; later theme or configuration
  * changes are not reflected in these final fields.
@@ -19,12 +22,12 @@ public final class ThemeMetrics {
     public final boolean themeFlag;
 
     public ThemeMetrics(Context context) {
-        TypedValue value = a.a_2.T(context, 2130968989);
+        TypedValue value = MaterialAttributes.resolve(context, 2130968989);
         // The flag is only set by a boolean theme attribute that is true.
         boolean flag = value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0;
-        int valueOne = k1.a_2.l(context, 2130968988, 0);
-        int valueTwo = k1.a_2.l(context, 2130968987, 0);
-        int valueThree = k1.a_2.l(context, 2130968864, 0);
+        int valueOne = MaterialColors.getColor(context, 2130968988, 0);
+        int valueTwo = MaterialColors.getColor(context, 2130968987, 0);
+        int valueThree = MaterialColors.getColor(context, 2130968864, 0);
         // DisplayMetrics.density is the dp-to-pixel scale, for example 2.0 on an xhdpi screen.
         float displayDensity = context.getResources().getDisplayMetrics().density;
         themeFlag = flag;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.util.TaskTiming;
-import util.AnimationHelper;
+import app.actions10.DelayRunnable;
 
 /**
  * Handles clicks for one view; actionId picks the branch, 0 to 11, and any other value runs the
@@ -27,10 +27,10 @@ import util.AnimationHelper;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public ActionClickListener(HostActivity activity, View targetView, int actionId) {
+    public ActionClickListener(Activity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Scale here and the translation started below are different properties, so the
                 // later animate() call does not cancel this one and both run at once.
                 view.animate().scaleX(1.7006626f).scaleY(1.7006626f).setDuration(970).start();
-                HostActivity host = activity;
+                Activity host = activity;
                 SQLiteOpenHelper dbHelper;
 
                 dbHelper = new DatabaseHelper(host, "pwaegmgnxswltbhaxdm.db", null, 1, 1);
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 long now = System.currentTimeMillis();
 
-                HostActivity host = this.activity;
+                Activity host = this.activity;
 
                 File oldFile = new File(host.getFilesDir(), "prmxokssfosyrdiqwukchecz.txt");
                 if (oldFile.exists()) {
@@ -249,11 +249,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 context.startActivity(intent);
 
-                AnimationHelper.animateScale(targetView, 1.3109813f, 1.3109813f, 93);
+                TaskTiming.animateScale(targetView, 1.3109813f, 1.3109813f, 93);
                 // The pool has two threads but receives only one task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 
-                executor.execute(new BackgroundTask(5));
+                executor.execute(new DelayRunnable(5));
 
                 // shutdown() lets the submitted task finish without blocking the click and refuses
                 // new work. The pool's threads then end, so they don't linger after each click.
@@ -302,7 +302,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                AnimationHelper.animateRotation(this.targetView, 113.0f, 994);
+                TaskTiming.animateRotation(this.targetView, 113.0f, 994);
                 return;
             }
             case 6: {
@@ -329,7 +329,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(pkg, "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.RvjdzhxxxoxrtbxgsdlActivity");
                 ctx2.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(6));
+                executor.execute(new DelayRunnable(6));
                 executor.shutdown();
                 return;
             }
@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A fresh single-thread pool is made on every click, and shutdown() releases it
                 // once task 7 completes.
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(1);
-                ex1.execute(new BackgroundTask(7));
+                ex1.execute(new DelayRunnable(7));
                 ex1.shutdown();
                 File file = new File(context.getFilesDir(), "mobcgaqyxhktowcxyppowj.txt");
                 if (file.exists()) {
@@ -383,11 +383,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs 26 ms later, after this branch has returned.
                 handler.postDelayed(new DelayedAction(this, 16), 26);
 
-                AnimationHelper.animateAlpha(this.targetView, 0.4242531f, 886);
+                TaskTiming.animateAlpha(this.targetView, 0.4242531f, 886);
                 return;
             }
             case 9: {
-                HostActivity activity = this.activity;
+                Activity activity = this.activity;
 
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "zairtqkmjddtqqcbvuap.db", null, 1, 7);
 
@@ -422,9 +422,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The scheduler returned by the helper is shut down right after its one task is
                 // queued, so it accepts no further work.
-                ScheduledExecutorService service = AnimationHelper.animateAndCreateScheduler(this.targetView, 0.025065482f, 613, 1);
+                ScheduledExecutorService service = TaskTiming.animateAndCreateScheduler(this.targetView, 0.025065482f, 613, 1);
 
-                service.execute(new BackgroundTask(8));
+                service.execute(new DelayRunnable(8));
                 service.shutdown();
                 return;
             }
@@ -438,7 +438,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // later.
                 handler.postDelayed(new DelayedAction(this, 17), 628);
                 // The helper's intent gets its component set here before it is started.
-                Intent intent = AnimationHelper.animateAndCreateIntent(this.targetView, 0.6866493f, 429);
+                Intent intent = TaskTiming.animateAndCreateIntent(this.targetView, 0.6866493f, 429);
                 String packageName = context.getPackageName();
                 intent.setClassName(packageName, "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.DgzwbgjmybeapszhfitcwahextActivity");
                 context.startActivity(intent);
@@ -473,7 +473,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                AnimationHelper.animateRotation(this.targetView, 101.0f, 973);
+                TaskTiming.animateRotation(this.targetView, 101.0f, 973);
                 return;
             }
             default: {

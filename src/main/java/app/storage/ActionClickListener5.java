@@ -6,12 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions6.DelayedUiTask;
 import app.actions6.PauseRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.screens2.ToggleSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +19,8 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 // ============================================================
 // Обработчик нажатия: action выбирает набор действий с файлами,
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 // ============================================================
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The listener keeps the activity and view it was built with; onClick works on that stored
      * view, not on the clicked view passed in.
      */
-    public ActionClickListener5(ToggleSettingsActivity activity, View view, int action) {
+    public ActionClickListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -79,7 +79,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(activity, "xtvqnkdnrhcgwic.db", null, 1, 17);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "xtvqnkdnrhcgwic.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database even when execSQL throws; the arguments
                 // bind to the placeholders in order, so value gets the first one and name the
@@ -95,7 +95,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A Handler on the main looper runs the task on the UI thread after 675 ms; until
                 // then the task holds this listener, and through it the activity and view.
                 Handler uiHandler0 = new Handler(Looper.getMainLooper());
-                uiHandler0.postDelayed(new DelayedUiTask(this, 19), 675);
+                uiHandler0.postDelayed(new UiActionRunnable(this, 19), 675);
                 // The class name is resolved inside this app's package, so that activity must be
                 // declared in the manifest or startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent();
@@ -105,7 +105,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                TableSchemaHelper2 dbHelper0 = new TableSchemaHelper2(activity, "hqaxlnxyaimhffnbrvmztzfyz.db", null, 1, 18);
+                SchemaOpenHelper dbHelper0 = new SchemaOpenHelper(activity, "hqaxlnxyaimhffnbrvmztzfyz.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     final String queryExecution = "INSERT INTO wfzaqyyzkmvtzieartcmkmz (name, value) VALUES (?, ?)";
@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                TableSchemaHelper2 dbHelper1 = new TableSchemaHelper2(activity, "ufkinavpkvkicmtjehvtwmqyv.db", null, 1, 19);
+                SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity, "ufkinavpkvkicmtjehvtwmqyv.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     final String queryExecution = "INSERT INTO wjdwwyxuxuztcdgjfqidbb (name, value) VALUES (?, ?)";
@@ -207,7 +207,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 3:
                 final View smallView = view;
-                AnimationHelper.scaleView(smallView, 1.2917068f, 1.2917068f, 657);
+                TaskTiming.scaleView(smallView, 1.2917068f, 1.2917068f, 657);
 
                 // Calling shutdown right after execute lets the queued pause task finish but
                 // refuses any later submissions to this pool.
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 smallView.animate().rotation(4).setDuration(288).start();
 
                 Reader clientReader = null;
-                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(activity, "ollvgofcutqptitlnbmwyta.db", null, 1, 20);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "ollvgofcutqptitlnbmwyta.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String queryExecution = "SELECT * FROM wypnjafmsrzdvfbosadymkwsd WHERE name = ?";
@@ -239,9 +239,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 Handler 숫자Handler = new Handler(Looper.getMainLooper());
-                숫자Handler.postDelayed(new DelayedUiTask(this, 20), 796);
+                숫자Handler.postDelayed(new UiActionRunnable(this, 20), 796);
 
-                TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(activity, "ncqoaccpiqprawdqxhoqgz.db", null, 1, 21);
+                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "ncqoaccpiqprawdqxhoqgz.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     final String queryExecution = "INSERT INTO ixxqttyxrfkszljjawgfetayt (name, value) VALUES (?, ?)";
@@ -273,7 +273,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // An unknown action only posts the delayed task after 605 ms; the File created
                 // below is just a path object and touches nothing on disk.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                mainHandler.postDelayed(new DelayedUiTask(this, 21), 605);
+                mainHandler.postDelayed(new UiActionRunnable(this, 21), 605);
 
                 final File appReviewFile = new File(new File(activity.getFilesDir(), "fpjrchuzhkjrcqiwvf.txt").getPath());
 

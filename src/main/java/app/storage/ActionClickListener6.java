@@ -4,23 +4,24 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions6.DelayedUiTask;
-import app.helpers.AnimationHelper;
 import app.util.TaskTiming;
-import com.selrozo.brisazo.screens2.FolderListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
 
 // 动作点击监听器
 
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final FolderListActivity activity;
+    public final Activity activity;
     public final int key;
 
-    public ActionClickListener6(FolderListActivity activity, int key) {
+    public ActionClickListener6(Activity activity, int key) {
         this.key = key;
         this.activity = activity;
     }
@@ -31,8 +32,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // their own branch, and any other value takes the default branch.
         switch (this.key) {
             case 0:
-                FolderListActivity folderListActivity = this.activity;
-                TableSchemaHelper1 database = new TableSchemaHelper1(folderListActivity, "hbxyellpuplalfgofgl.db", null, 1, 28);
+                Activity folderListActivity = this.activity;
+                SchemaOpenHelper database = new SchemaOpenHelper(folderListActivity, "hbxyellpuplalfgofgl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM caqdwpuueizdqklnh WHERE name = ?", new String[]{
@@ -54,12 +55,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // Click handlers run on the UI thread, so runOnUiThread runs the task at once
                 // instead of posting it for later.
-                folderListActivity.runOnUiThread(new DelayedUiTask(this, 28));
+                folderListActivity.runOnUiThread(new UiActionRunnable(this, 28));
                 "Ll075KNjOwcHoyKpTQIk2ecVLmtv2nO99LJTFJcGUZZUBMWhDViijhVO14ZZnhGHclVvd".replace('e', 'w');
                 break;
             case 1:
                 Intent intent1 = new Intent();
-                FolderListActivity folderListActivity4 = this.activity;
+                Activity folderListActivity4 = this.activity;
                 String packageName4 = folderListActivity4.getPackageName();
                 String str = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.IhiwgajqhzfohlrxActivity";
                 // The component is resolved inside this app's own package. If that activity is not
@@ -67,7 +68,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent1.setClassName(packageName4, str);
                 folderListActivity4.startActivity(intent1);
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService1.execute(new SleepRunnable(2));
+                scheduledExecutorService1.execute(new DelayRunnable(2));
                 // shutdown only refuses new submissions. The task already handed over still runs
                 // to the end, and afterwards the pool's threads exit instead of lingering.
                 scheduledExecutorService1.shutdown();
@@ -78,7 +79,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                TableSchemaHelper1 insertHelper = new TableSchemaHelper1(folderListActivity4, "cgxfpnstoytclkggfkinfysub.db", null, 1, 29);
+                SchemaOpenHelper insertHelper = new SchemaOpenHelper(folderListActivity4, "cgxfpnstoytclkggfkinfysub.db", null, 1, 29);
                 SQLiteDatabase writableDatabase1 = insertHelper.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO tevhssfxeiqnklbqhhamiy (name, value) VALUES (?, ?)", new String[]{
@@ -91,7 +92,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 break;
             case 2:
-                FolderListActivity folderListActivity1 = this.activity;
+                Activity folderListActivity1 = this.activity;
                 // The last argument must select the table this statement touches. Selector 0
                 // creates bepzyjdimpiwcswt, the table updated below, and selector 1 further down
                 // creates ynzrjrmkhexaicrzvcmhb. With a mismatch, a freshly created file lacks the
@@ -108,7 +109,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database1.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService2.execute(new SleepRunnable(3));
+                scheduledExecutorService2.execute(new DelayRunnable(3));
                 scheduledExecutorService2.shutdown();
                 TableDbHelper database2 = new TableDbHelper(folderListActivity1, "szrynhoduntbxwxifwdiq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = database2.getWritableDatabase();
@@ -126,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     file1.delete();
                 }
                 Intent intent0 = new Intent();
-                FolderListActivity folderListActivity0 = this.activity;
+                Activity folderListActivity0 = this.activity;
                 String packageName3 = folderListActivity0.getPackageName();
                 String str1 = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.DjxwclyosalnwdtlkkgixvqsxdActivity";
                 intent0.setClassName(packageName3, str1);
@@ -134,22 +135,22 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 3:
                 ScheduledExecutorService scheduledExecutorService0 = TaskTiming.newSchedulerPool(630, 712, 630, 1);
-                scheduledExecutorService0.execute(new SleepRunnable(4));
+                scheduledExecutorService0.execute(new DelayRunnable(4));
                 scheduledExecutorService0.shutdown();
                 Intent intent = new Intent();
-                FolderListActivity folderListActivity3 = this.activity;
+                Activity folderListActivity3 = this.activity;
                 String packageName2 = folderListActivity3.getPackageName();
                 String str0 = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.AgzcujvayfialztvkotfwpfoActivity";
                 intent.setClassName(packageName2, str0);
                 folderListActivity3.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService3.execute(new SleepRunnable(5));
+                scheduledExecutorService3.execute(new DelayRunnable(5));
                 scheduledExecutorService3.shutdown();
                 "AAN0V1GmlXUUlEMJtCidPb1wc2m0Yho1CUh1UANVvVzMyrB".replace('b', 'w');
                 break;
             default:
-                Intent intent2 = AnimationHelper.createIntent("nTDI5EifXwkU2C8jexNSv1QDOVPjUPoW1V1RHlCoADorcdjkOnfhsWgwOkIULeDLOpcVZEr7EWPkeJ0ZJwI", 'f', 'a');
-                FolderListActivity folderListActivity2 = this.activity;
+                Intent intent2 = TaskTiming.createIntent("nTDI5EifXwkU2C8jexNSv1QDOVPjUPoW1V1RHlCoADorcdjkOnfhsWgwOkIULeDLOpcVZEr7EWPkeJ0ZJwI", 'f', 'a');
+                Activity folderListActivity2 = this.activity;
                 String packageName0 = folderListActivity2.getPackageName();
                 String className = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.TqprfvjuqeugmujtnxoxzkdActivity";
                 // setClassName replaces whatever component the intent carried, so only this class

@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final DatabaseHelper owner;
+    public final ButtonClickListener owner;
 
-    public ActionRunnable(DatabaseHelper owner, int kind) {
+    public ActionRunnable(ButtonClickListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,12 +20,12 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                Context context = owner.context;
+                Context context = owner.activity;
                 Toast.makeText(context, "ysvhbayzpxfijemzytwy", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Context context = owner.context;
+                Context context = owner.activity;
                 Toast.makeText(context, "iwhbliirazrrwvyjpl", Toast.LENGTH_SHORT).show();
                 break;
             }

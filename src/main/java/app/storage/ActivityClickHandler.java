@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
+import app.actions10.DelayRunnable;
 
 /**
  * Click listener for FileActionsActivity. It keeps no view, and DelayedAction has no case that
@@ -9,9 +9,9 @@ import app.util.AnimationHelper;
  */
 public final class ActivityClickHandler implements android.view.View.OnClickListener {
     public final int action;
-    public final com.selrozo.brisazo.screens2.FileActionsActivity activity;
+    public final android.app.Activity activity;
     
-    public ActivityClickHandler(com.selrozo.brisazo.screens2.FileActionsActivity activity, int action) {
+    public ActivityClickHandler(android.app.Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -61,7 +61,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                     // Pool of two threads with a single task; shutdown still lets that task
                     // finish.
                     java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    executor2.execute(new SleepRunnable(14));
+                    executor2.execute(new DelayRunnable(14));
                     executor2.shutdown();
                 }
                 
@@ -81,7 +81,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 android.content.Intent intent2;
                 // 744 - 2 = 742, so the first and third arguments are equal. This intent starts
                 // the same activity class as the one above, so this branch launches it twice.
-                intent2 = AnimationHelper.buildIntent(742, 152, (744 - 2));
+                intent2 = TaskTiming.buildIntent(742, 152, (744 - 2));
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.PpkewzcxvlshirrdActivity");
                 context.startActivity(intent2);
                 break;

@@ -7,22 +7,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.HubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose fixed mode picks the action: 0, 1, or any other value.
  */
 public final class ActivityRunnable implements View.OnClickListener {
     public final int mode;
-    public final HubActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActivityRunnable(HubActivity activity, View view, int mode) {
+    public ActivityRunnable(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -33,15 +34,15 @@ public final class ActivityRunnable implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Intent intent = new Intent();
-                HubActivity launchingActivity = this.activity;
+                Activity launchingActivity = this.activity;
                 intent.setClassName(launchingActivity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.ObblmiljvxxlqazdctglActivity");
                 launchingActivity.startActivity(intent);
                 // Posted 56 ms after startActivity returns, on the main looper. It is not tied to
                 // the new screen being shown.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 8), 56L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 8), 56L);
                 return;
             case 1:
-                HubActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 // schemaVersion 13 makes a fresh file contain luqsqlwbxmhhzfmieojoklnv, the table
                 // queried below. The table name in each statement must match the schemaVersion
                 // used to create that file.
@@ -90,7 +91,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = new Intent();
-                HubActivity activity = this.activity;
+                Activity activity = this.activity;
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.ZoirxcaspkiaqbllrfepzvvblpActivity");
                 activity.startActivity(intent2);
                 View targetView = this.view;
@@ -98,7 +99,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 new File(activity.getFilesDir(), "tfphjdfvnppnwyeshuinz.txt");
                 // Clicks arrive on the UI thread, so this runs the task at once, before the next
                 // animation starts.
-                activity.runOnUiThread(new TaskRunnable(this, 9));
+                activity.runOnUiThread(new UiActionRunnable(this, 9));
                 targetView.animate().translationX(97.0f).translationY(13.0f).setDuration(475L).start();
                 File file1 = new File(activity.getFilesDir(), "lmifejrqkinzxiqzujympl.txt");
                 // Opens the file only to close it again right away

@@ -5,20 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.HubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Click listener whose fixed mode picks one of two actions: 0 or any other value.
  */
 public final class BackgroundTask18 implements View.OnClickListener {
     public final int mode;
-    public final HubActivity activity;
+    public final Activity activity;
 
-    public BackgroundTask18(HubActivity activity, int mode) {
+    public BackgroundTask18(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -30,11 +31,11 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 // shutdown still lets the queued task finish but refuses new ones. The task runs
                 // in parallel with the database work below.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask15(23));
+                executor.execute(new DelayRunnable(23));
                 executor.shutdown();
                 "JGMKZ4H7kDCjqzzHaQPuwy9IxeGn07VoMPOIfIJ6jcMqbp5yDifM7Xnlssw7NjdJT9L1Rsu6".replace('h' ,'y');
 
-                HubActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 // schemaVersion 12 creates ghxiseqmymdrmixfuqfthpabc, the table this DELETE
                 // targets.
                 SQLiteOpenHelper sqliteOpenHelper2 = new DatabaseHelper5(hostActivity, "xwzhlkzgybcirwytebjeujfc.db", null, 1, 12);
@@ -53,7 +54,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 hostActivity.startActivity(intent1);
                 return;
             default:
-                HubActivity secretListActivity = this.activity;
+                Activity secretListActivity = this.activity;
                 // schemaVersion 17 creates syslzypdwlyufzzmvznxuonw, the table this DELETE
                 // targets.
                 SQLiteOpenHelper sqliteOpenHelper3 = new DatabaseHelper5(secretListActivity, "bckjnsmhzzvrmuubl.db", null, 1, 17);
@@ -66,7 +67,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                     sqliteOpenHelper3.close();
                 }
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new BackgroundTask15(24));
+                executor1.execute(new DelayRunnable(24));
                 executor1.shutdown();
         }
     }

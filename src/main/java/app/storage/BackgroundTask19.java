@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 public final class BackgroundTask19 implements Runnable {
     public final int mode;
-    public final CacheDatabaseHelper3 host;
+    public final NoteDbHelper host;
 
-    public BackgroundTask19(CacheDatabaseHelper3 host, int mode) {
+    public BackgroundTask19(NoteDbHelper host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -19,10 +19,10 @@ public final class BackgroundTask7 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(owner.context, "gtkdilpmqisupmczvjubbb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "gtkdilpmqisupmczvjubbb", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.context, "tvpclqecpowrjphgtmgxezcks", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "tvpclqecpowrjphgtmgxezcks", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.screens2.SettingsTableActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
+import app.actions10.DelayRunnable;
 
 /**
  * Click handler bound to one activity and one view; actionId is fixed at construction and picks
@@ -26,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int actionId;
-    public final SettingsTableActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The argument order (activity, view, id) differs from the field order. Callers must pass the
      * id last.
      */
-    public ButtonClickListener(SettingsTableActivity settingsTableActivity, View view, int i2) {
+    public ButtonClickListener(Activity settingsTableActivity, View view, int i2) {
         this.actionId = i2;
         this.activity = settingsTableActivity;
         this.view = view;
@@ -49,7 +50,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 "sBrPTHSte47KLj7hoJGKBc9rI7SXUGDpVHENA9b0bdsMlGkVAJgDNDgOV9O4QSAhhBDsCLuXr26vd6rQeMuFyZQdXJnvKiwn".replace('m', 'z');
-                SettingsTableActivity settingsTableActivity = this.activity;
+                Activity settingsTableActivity = this.activity;
                 new File(settingsTableActivity.getFilesDir(), "smzprgpzkdwccdmcczzkd.txt");
                 View view2 = this.view;
                 Intent launchIntent = TaskTiming.animateAndCreateIntent(view2, 137.0f, 121.0f, 679L);
@@ -65,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 1:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SettingsTableActivity settingsTableActivity2 = this.activity;
+                Activity settingsTableActivity2 = this.activity;
                 File file = new File(settingsTableActivity2.getFilesDir(), "qudpnhceuxwfimcerxczysldj.txt");
                 FileWriter fileWriter = null;
                 // FileWriter creates the file or truncates an existing one, so each click replaces
@@ -87,15 +88,15 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent targetIntent = AnimationHelper.createIntent(867, 6, 867);
+                Intent targetIntent = TaskTiming.createIntent(867, 6, 867);
                 targetIntent.setClassName(settingsTableActivity2.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.XkdayiixlmplsnqopjvmojActivity");
                 settingsTableActivity2.startActivity(targetIntent);
                 // onClick is delivered on the UI thread, where runOnUiThread runs the task at
                 // once. TaskRunnable therefore completes before the database step below.
-                settingsTableActivity2.runOnUiThread(new TaskRunnable(this, 22));
+                settingsTableActivity2.runOnUiThread(new DelayedAction(this, 22));
                 Math.max(873, 479);
                 String.valueOf(873);
-                TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(settingsTableActivity2, "iwdkizmddhrmhubc.db", null, 1, 27);
+                SchemaOpenHelper tableSchemaHelper = new SchemaOpenHelper(settingsTableActivity2, "iwdkizmddhrmhubc.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws. An
                 // SQLException is not caught here, so it ends onClick and skips every later step
@@ -136,17 +137,17 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);
                 // DelayedAction2 runs on a pool thread, not the UI thread, and may still be
                 // running after onClick returns.
-                scheduledThreadPool.execute(new DelayedAction2(21));
+                scheduledThreadPool.execute(new DelayRunnable(21));
                 // shutdown lets the submitted task finish but accepts no new ones. Without it the
                 // pool's non-daemon threads would stay alive after the click.
                 scheduledThreadPool.shutdown();
                 Intent intent = new Intent();
-                SettingsTableActivity settingsTableActivity3 = this.activity;
+                Activity settingsTableActivity3 = this.activity;
                 intent.setClassName(settingsTableActivity3.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.SlbwolfkqlkonxatldgnqaActivity");
                 settingsTableActivity3.startActivity(intent);
                 // Each database file gets its own helper, opened and closed within this one step,
                 // so no connection is held between clicks.
-                TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(settingsTableActivity3, "jfqyanfsyngcrgruclrvwfri.db", null, 1, 28);
+                SchemaOpenHelper tableSchemaHelper2 = new SchemaOpenHelper(settingsTableActivity3, "jfqyanfsyngcrgruclrvwfri.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO ujyuktrivistrjyasleuyoxvg (name, value) VALUES (?, ?)", new String[]{"xpoghgsheoqelafvklhlc", "mwydljqmupwlizyfukal"});
@@ -157,7 +158,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(66.0f).translationY(135.0f).setDuration(182L).start();
-                TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(settingsTableActivity3, "heifkpzxwhucdquwdquebzelk.db", null, 1, 29);
+                SchemaOpenHelper tableSchemaHelper3 = new SchemaOpenHelper(settingsTableActivity3, "heifkpzxwhucdquwdquebzelk.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE ececuxhdklkfuxtsiziofrm SET value = ? WHERE name = ?", new String[]{"oddgzqrvnetmpateyb", "emoibvctfqpplvyhmyfap"});
@@ -168,12 +169,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent screenIntent = TaskTiming.newIntent();
-                SettingsTableActivity settingsTableActivity4 = this.activity;
+                Activity settingsTableActivity4 = this.activity;
                 screenIntent.setClassName(settingsTableActivity4.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.QmyyxgueqmeyovwpjActivity");
                 settingsTableActivity4.startActivity(screenIntent);
                 // These two updates run in separate databases with no shared transaction. If the
                 // second one fails, the first stays applied.
-                TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(settingsTableActivity4, "tqymazimzoqapghmbll.db", null, 1, 24);
+                SchemaOpenHelper tableSchemaHelper4 = new SchemaOpenHelper(settingsTableActivity4, "tqymazimzoqapghmbll.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE hrxelbzhynyhpmlarj SET value = ? WHERE name = ?", new String[]{"dunfkbkdtxnovwynbicembwpw", "uvyxticmvijqdfkhabm"});
@@ -183,7 +184,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 View view3 = this.view;
                 view3.animate().translationX(26.0f).translationY(3.0f).setDuration(335L).start();
-                TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(settingsTableActivity4, "oyovdkfvjpouwobtpmcda.db", null, 1, 25);
+                SchemaOpenHelper tableSchemaHelper5 = new SchemaOpenHelper(settingsTableActivity4, "oyovdkfvjpouwobtpmcda.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE bkmhriefeniuxvydxlard SET value = ? WHERE name = ?", new String[]{"cjrvxtcrqlusijk", "xumffllunviuylheglqx"});
@@ -214,17 +215,17 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Its alpha change runs together with the earlier translation, because the two
                 // animate different properties.
-                AnimationHelper.animateAlpha(view3, 0.61324114f, 161L);
+                TaskTiming.animateAlpha(view3, 0.61324114f, 161L);
                 "auSoUuvyTrPh9ITrTYxjQyS5XyW9PG5h1mtSiWrCxXtrioWwfqIPOD8y2T".replace('q', 's');
                 return;
             case 4:
                 new File(this.activity.getFilesDir(), "yhxmskrlhptlkzksza.txt");
                 this.view.animate().alpha(0.6302143f).setDuration(918L).start();
-                final SettingsTableActivity settingsTableActivity5 = this.activity;
+                final Activity settingsTableActivity5 = this.activity;
                 // EntryTableHelper is used with the same name, factory, version and id arguments
                 // as TableSchemaHelper elsewhere. Here the last argument rises by one for each
                 // database in these branches.
-                EntryTableHelper entryTableHelper = new EntryTableHelper(settingsTableActivity5, "leoastlluzafcylbakmxrwiq.db", null, 1, 1);
+                app.actions12.SchemaOpenHelper entryTableHelper = new app.actions12.SchemaOpenHelper(settingsTableActivity5, "leoastlluzafcylbakmxrwiq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = entryTableHelper.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO qpygywfuwngeloma (name, value) VALUES (?, ?)", new String[]{"vfiugaofxalpdnph", "hfkgaqdplvfghnt"});
@@ -254,9 +255,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Same per-click pool and shutdown pattern as in case 2. The task runs off the UI
                 // thread.
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool2.execute(new DelayedAction2(24));
+                scheduledThreadPool2.execute(new DelayRunnable(24));
                 scheduledThreadPool2.shutdown();
-                EntryTableHelper entryTableHelper2 = new EntryTableHelper(settingsTableActivity5, "bqnnqnkerthvrqbefjocdoumd.db", null, 1, 2);
+                app.actions12.SchemaOpenHelper entryTableHelper2 = new app.actions12.SchemaOpenHelper(settingsTableActivity5, "bqnnqnkerthvrqbefjocdoumd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase7 = entryTableHelper2.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM botkkpxenrqwabyecl WHERE name = ?", new String[]{"bhpymqxkavxcuvfesuvgpe", "yhoeoznsludkfzdykafv"});
@@ -294,8 +295,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Scale and the alpha above are different properties, so both animations run at
                 // once.
                 this.view.animate().scaleX(0.64479697f).scaleY(0.64479697f).setDuration(415L).start();
-                final SettingsTableActivity settingsTableActivity6 = this.activity;
-                EntryTableHelper entryTableHelper3 = new EntryTableHelper(settingsTableActivity6, "uwkqkvcsizotzathnuxb.db", null, 1, 3);
+                final Activity settingsTableActivity6 = this.activity;
+                app.actions12.SchemaOpenHelper entryTableHelper3 = new app.actions12.SchemaOpenHelper(settingsTableActivity6, "uwkqkvcsizotzathnuxb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = entryTableHelper3.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM rmrbdeyksobivyyuvhhdagp WHERE name = ?", new String[]{"gisyisjkollmjhpglilbhn", "npnflxsngeviviosmtjzeyigb"});
@@ -307,7 +308,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(settingsTableActivity6.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.XjhrnrigjvhnbxxqyrifnActivity");
                 settingsTableActivity6.startActivity(intent4);
-                EntryTableHelper entryTableHelper4 = new EntryTableHelper(settingsTableActivity6, "tghcumbkkyfeqskwypjjjr.db", null, 1, 4);
+                app.actions12.SchemaOpenHelper entryTableHelper4 = new app.actions12.SchemaOpenHelper(settingsTableActivity6, "tghcumbkkyfeqskwypjjjr.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = entryTableHelper4.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO fcnqxyaosgflgue (name, value) VALUES (?, ?)", new String[]{"hamyvvosxawhvkqxwmrecpw", "zmjhemjtzrzvmzfrkyspe"});
@@ -323,15 +324,15 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent6 = new Intent();
-                SettingsTableActivity settingsTableActivity7 = this.activity;
+                Activity settingsTableActivity7 = this.activity;
                 intent6.setClassName(settingsTableActivity7.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.QlzpncvecixiafujddjoActivity");
                 settingsTableActivity7.startActivity(intent6);
                 this.view.animate().rotation(5.0f).setDuration(838L).start();
                 // Unlike runOnUiThread, this always defers: TaskRunnable 23 runs on the main
                 // thread at least 36 ms later, after onClick has returned and after the delete
                 // below. Nothing here cancels it if the activity finishes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 23), 36L);
-                EntryTableHelper entryTableHelper5 = new EntryTableHelper(settingsTableActivity7, "tvtjxgszvjqgfimodcl.db", null, 1, 5);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 23), 36L);
+                app.actions12.SchemaOpenHelper entryTableHelper5 = new app.actions12.SchemaOpenHelper(settingsTableActivity7, "tvtjxgszvjqgfimodcl.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = entryTableHelper5.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM xrlxmnmbicmlchsdhql WHERE name = ?", new String[]{"wzahrfjelqnejpue", "vylmffsewbydhobubddchmau"});
@@ -342,10 +343,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 7:
                 Intent intent7 = new Intent();
-                SettingsTableActivity settingsTableActivity8 = this.activity;
+                Activity settingsTableActivity8 = this.activity;
                 intent7.setClassName(settingsTableActivity8.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.BqxsrvuwklizglniActivity");
                 settingsTableActivity8.startActivity(intent7);
-                EntryTableHelper entryTableHelper6 = new EntryTableHelper(settingsTableActivity8, "avgmnvqmhqunbwj.db", null, 1, 6);
+                app.actions12.SchemaOpenHelper entryTableHelper6 = new app.actions12.SchemaOpenHelper(settingsTableActivity8, "avgmnvqmhqunbwj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase11 = entryTableHelper6.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE lfdsitmojqwsfpqppozbwqda SET value = ? WHERE name = ?", new String[]{"dbuodyjxsktboak", "wmxkrjgsqcncifpte"});
@@ -357,9 +358,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 new File(settingsTableActivity8.getFilesDir(), "dhwhduqnxxauvwfr.txt");
                 // Starts while the 92 ms alpha animation is still running, and the two overlap
                 // because they touch different properties.
-                AnimationHelper.animateScale(this.view, 1.1604314f, 1.1604314f, 124L);
+                TaskTiming.animateScale(this.view, 1.1604314f, 1.1604314f, 124L);
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool3.execute(new DelayedAction2(25));
+                scheduledThreadPool3.execute(new DelayRunnable(25));
                 scheduledThreadPool3.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -370,7 +371,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 8:
                 "NJPEC2D8vXnSpOE0ENpsu98NxrmaS0Ar8xwN9kqZRjX6Fcj3unD1ZfpP1mApC64TRwvrQjLzA4WSNiy9KTT2Z49k6oxz3tzJ3mnFTKKFBQyJzEQuBt3ZkWtnzJp6vCFUolltVpMg3luLPoMzTHMLOzQVmD5OZNH07CjBuNQWHzwqCyt5sWxxLzCqyk".replace('s', 'i');
-                final SettingsTableActivity settingsTableActivity9 = this.activity;
+                final Activity settingsTableActivity9 = this.activity;
                 File file6 = new File(settingsTableActivity9.getFilesDir(), "cibqhqipmktefkofexs.txt");
                 FileWriter fileWriter8 = null;
                 try {
@@ -387,7 +388,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                EntryTableHelper entryTableHelper7 = new EntryTableHelper(settingsTableActivity9, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
+                app.actions12.SchemaOpenHelper entryTableHelper7 = new app.actions12.SchemaOpenHelper(settingsTableActivity9, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase12 = entryTableHelper7.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM iwwdqlpdryxrjlukb WHERE name = ?", new String[]{"nadjsnyjfmlaarmminrzd", "ndzeqqrypraiqgb"});
@@ -398,7 +399,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // This scale is cut short by the 0.5518898 scale requested later in the branch.
                 // The later request takes over from whatever value this animation has reached.
                 this.view.animate().scaleX(0.780812f).scaleY(0.780812f).setDuration(967L).start();
-                EntryTableHelper entryTableHelper8 = new EntryTableHelper(settingsTableActivity9, "hjnkrhdozlxklnvoykiqcj.db", null, 1, 8);
+                app.actions12.SchemaOpenHelper entryTableHelper8 = new app.actions12.SchemaOpenHelper(settingsTableActivity9, "hjnkrhdozlxklnvoykiqcj.db", null, 1, 8);
                 SQLiteDatabase writableDatabase13 = entryTableHelper8.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("INSERT INTO dahmukayuhvakbtljbzdwdwdc (name, value) VALUES (?, ?)", new String[]{"hooswsnqoejqungfgfdmpr", "qxxwhmtzrmhobeigebuaqdupi"});
@@ -409,12 +410,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // This pool is larger than the others but still receives a single task before
                 // shutdown.
                 ScheduledExecutorService scheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool4.execute(new DelayedAction2(26));
+                scheduledThreadPool4.execute(new DelayRunnable(26));
                 scheduledThreadPool4.shutdown();
                 // Alpha runs alongside the scale animation above. Only the later scale request
                 // replaces the earlier scale.
                 this.view.animate().alpha(0.28851724f).setDuration(851L).start();
-                EntryTableHelper entryTableHelper9 = new EntryTableHelper(settingsTableActivity9, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
+                app.actions12.SchemaOpenHelper entryTableHelper9 = new app.actions12.SchemaOpenHelper(settingsTableActivity9, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
                 SQLiteDatabase writableDatabase14 = entryTableHelper9.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("DELETE FROM pqzewotebdonkbyludghbg WHERE name = ?", new String[]{"lmlfdeuoypmzgnbddp", "cegyhmdungbwznmwdcby"});
@@ -428,7 +429,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 9:
                 new File(this.activity.getFilesDir(), "rcttaxzqzglkwnvmvkzekpb.txt");
-                AnimationHelper.animateAlpha(this.view, 0.2540037f, 981L);
+                TaskTiming.animateAlpha(this.view, 0.2540037f, 981L);
                 "qjrK51BvJ6yWvEX7tkZiW6RrTK6q4Wi94ZHFDFZ8JrpETlUJuRgZxzI1a2d3bmTjM3YOHe3z5nURzv1S5iAioefgG6AZ7C9HT5ZQkl8VDv7iL2MiUkxwpf2qDnSQUwPq8DqnuAUMCjYKp7q".replace('b', 'a');
                 // Scale runs together with the 981 ms alpha animation started just above.
                 this.view.animate().scaleX(0.6345794f).scaleY(0.6345794f).setDuration(575L).start();
@@ -437,14 +438,14 @@ public final class ButtonClickListener implements View.OnClickListener {
             // database work.
             default:
                 ScheduledExecutorService scheduledThreadPool5 = Executors.newScheduledThreadPool(1);
-                scheduledThreadPool5.execute(new DelayedAction2(27));
+                scheduledThreadPool5.execute(new DelayRunnable(27));
                 scheduledThreadPool5.shutdown();
                 this.view.animate().translationX(151.0f).translationY(168.0f).setDuration(818L).start();
                 new File(this.activity.getFilesDir(), "diwcrzjojifvmybblpoa.txt");
                 "6RaqxkpjzzzMHJ90ixp3SU7tJnBPXjGUdX3yS9khwfjjFBVgUCBxzxjeOFUQmzK5jprSb01wWVEfAIHClHv3VU1cHTidT9VwC0bfsJYkTAFeXWoWdCehh8Kns".replace('g', 'k');
                 // Deferred 584 ms on the main looper, so TaskRunnable 24 runs after onClick
                 // returns and while the 818 ms translation is still in progress.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 24), 584L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 24), 584L);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.WzdbpijuddyodxksActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * database and then removes a file.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-    public final WzdbpijuddyodxksActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public DatabaseClickListener(WzdbpijuddyodxksActivity activity, int mode) {
+    public DatabaseClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

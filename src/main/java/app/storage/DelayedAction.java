@@ -1,6 +1,11 @@
 package app.storage;
 
+import app.actions12.ActionClickListener3;
+import app.actions12.AnimatedClickListener;
 import app.actions5.ClickAnimationListener;
+import app.actions10.ActionClickListener7;
+import app.actions10.NavClickListener;
+import app.actions11.ActivityClickListener;
 
 /**
  * Deferred UI step bound to one click listener. ViewClickHandler posts it to a Handler on the main
@@ -54,11 +59,11 @@ public final class DelayedAction implements Runnable {
                 break;
             }
             case 6: {
-                android.widget.Toast.makeText(((DispatchClickListener) target).activity, "jwrglmlhxqylxjtxbvmfypba", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ButtonClickListener) target).activity, "jwrglmlhxqylxjtxbvmfypba", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
-                ((DispatchClickListener) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ButtonClickListener) target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 8: {
@@ -70,11 +75,11 @@ public final class DelayedAction implements Runnable {
                 break;
             }
             case 10: {
-                android.widget.Toast.makeText(((ViewActionListener2) target).activity, "jemhaotbliiyupa", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ViewActionListener) target).activity, "jemhaotbliiyupa", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
-                ((ViewActionListener2) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ViewActionListener) target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 12: {
@@ -94,11 +99,11 @@ public final class DelayedAction implements Runnable {
                 break;
             }
             case 16: {
-                ((ActionClickListener) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 17: {
-                ((ActionClickListener) target).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 18: {
@@ -130,11 +135,11 @@ public final class DelayedAction implements Runnable {
                 break;
             }
             case 25: {
-                ((ClickHandler) target).view.setVisibility(android.view.View.VISIBLE);
+                ((NoteDbHelper) target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 26: {
-                ((ClickHandler) target).view.setVisibility(android.view.View.VISIBLE);
+                ((NoteDbHelper) target).view.setVisibility(android.view.View.VISIBLE);
                 break;
             }
             case 27: {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.HubActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -14,10 +14,10 @@ import java.io.File;
  */
 public final class FileResetListener implements View.OnClickListener {
 
-    public final HubActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public FileResetListener(HubActivity activity, int actionId) {
+    public FileResetListener(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.YcuvaxffmmzkpiuuafActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Any other mode only opens a screen.
  */
 public final class InsertClickListener implements View.OnClickListener {
-    public final YcuvaxffmmzkpiuuafActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public InsertClickListener(YcuvaxffmmzkpiuuafActivity activity, int mode) {
+    public InsertClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class InsertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This local shadows the field for the rest of the method.
-        YcuvaxffmmzkpiuuafActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (mode) {
             case 0:
                 SQLiteOpenHelper oh = new DatabaseHelper2(activity, "hjruoswjbccgfvevfljc.db", null, 1, 23);

@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.ImageGalleryActivity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * Menu click handler in which the action code fixed at construction selects the branch. The
@@ -23,9 +23,9 @@ public final class MenuActionListener implements View.OnClickListener {
 
     public final int action;
 
-    public final ImageGalleryActivity activity;
+    public final Activity activity;
 
-    public MenuActionListener(ImageGalleryActivity activity, int action) {
+    public MenuActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class MenuActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                exec.execute(new SleepRunnable(8));
+                exec.execute(new DelayRunnable(8));
                 // shutdown after execute lets the SleepRunnable complete on the pool thread, while
                 // the click returns without waiting for it.
                 exec.shutdown();

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.SettingsTableActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler for SettingsTableActivity. actionId 0 to 4 select fixed actions, and any other
@@ -17,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
 
-    public final SettingsTableActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public NavigationClickListener2(SettingsTableActivity activity, int actionId) {
+    public NavigationClickListener2(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -79,7 +81,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // shutdown right after execute does not cancel the task. It only stops new
                 // submissions, so the pool's threads end once the task is done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(20));
+                executor.execute(new DelayRunnable(20));
                 executor.shutdown();
                 break;
             case 3:
@@ -87,7 +89,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // thread alongside it.
                 ScheduledExecutorService taskExecutor =
                         Executors.newScheduledThreadPool(2);
-                taskExecutor.execute(new BackgroundTask(22));
+                taskExecutor.execute(new DelayRunnable(22));
                 taskExecutor.shutdown();
 
                 Intent screenIntent = new Intent();
@@ -104,13 +106,13 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // BackgroundTask(23) can still be running while the database work below blocks the
                 // main thread.
                 ScheduledExecutorService backgroundExecutor = Executors.newScheduledThreadPool(2);
-                backgroundExecutor.execute(new BackgroundTask(23));
+                backgroundExecutor.execute(new DelayRunnable(23));
                 backgroundExecutor.shutdown();
 
                 final int maxValue = Math.max(705, 631);
                 String maxText = String.valueOf(maxValue);
-                final TableSchemaHelper queryHelper =
-                        new TableSchemaHelper(activity, "zohrmfihgfjwaupx.db", null, 1, 0);
+                final SchemaOpenHelper queryHelper =
+                        new SchemaOpenHelper(activity, "zohrmfihgfjwaupx.db", null, 1, 0);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL(
@@ -133,8 +135,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 targetIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.PmpezvtcgerxfwdgobActivity");
                 activity.startActivity(targetIntent);
-                TableSchemaHelper recordHelper =
-                        new TableSchemaHelper(activity, "vitylyrwjccygxmzbob.db", null, 1, 10);
+                SchemaOpenHelper recordHelper =
+                        new SchemaOpenHelper(activity, "vitylyrwjccygxmzbob.db", null, 1, 10);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
                     recordDb.execSQL(

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens2.TextInfoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,8 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener whose behaviour is fixed by action: 0 to 6 select a sequence, and any other value
@@ -26,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NoteDbHelper implements View.OnClickListener {
     public final int action;
-    public final TextInfoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public NoteDbHelper(TextInfoActivity activity, View view, int action) {
+    public NoteDbHelper(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,13 +40,13 @@ public final class NoteDbHelper implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch (action) {
             case 0: {
-                AnimationHelper.animateView(view, 106.0f, 17L);
+                TaskTiming.animateView(view, 106.0f, 17L);
                 Math.max(529, 89);
                 String.valueOf(529);
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "vpqgxqhwqqkboaorwv.txt");
 
-                Intent intent = AnimationHelper.createIntent(37, 319, 37);
+                Intent intent = TaskTiming.createIntent(37, 319, 37);
                 // Resolved within this app's own package. If the class is not declared in the
                 // manifest, startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.CtirgiusqmrcieuczftzpljActivity");
@@ -55,7 +56,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 // refuses further tasks, so the pool's threads end and do not pile up across
                 // clicks.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(28));
+                executor.execute(new DelayRunnable(28));
                 executor.shutdown();
 
                 Math.max(134, 314);
@@ -84,7 +85,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 String.valueOf(574);
                 TaskTiming.translateView(view, 51.0f, 22.0f, 14L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(29));
+                executor.execute(new DelayRunnable(29));
                 executor.shutdown();
                 view.animate().scaleX(1.9819078f).scaleY(1.9819078f).setDuration(7L).start();
                 Looper mainLooper = Looper.getMainLooper();
@@ -103,7 +104,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.VuxtgiukipudfgcnwillkActivity");
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-                secondExecutor.execute(new SleepTask(0));
+                secondExecutor.execute(new app.actions10.DelayRunnable(0));
                 secondExecutor.shutdown();
 
                 // Variant 11 makes onCreate create nublrsvyfhfvfvhitjhrr, the table the insert
@@ -134,7 +135,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "yctyezqpltjfzhgybsl.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask(1));
+                executor.execute(new app.actions10.DelayRunnable(1));
                 executor.shutdown();
 
                 // Variant 12 pairs with aqksjhdaxxozlftykrtlubvn. This is a separate file from the
@@ -176,10 +177,10 @@ public final class NoteDbHelper implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.TiyfokbloktannnsxemoqrxActivity");
                 activity.startActivity(intent);
 
-                AnimationHelper.scaleView(view, 1.4288691f, 1.4288691f, 807L);
+                TaskTiming.scaleView(view, 1.4288691f, 1.4288691f, 807L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new SleepTask(2));
+                executor.execute(new app.actions10.DelayRunnable(2));
                 executor.shutdown();
                 view.animate().translationX(152.0f).translationY(25.0f).setDuration(45L).start();
                 break;
@@ -200,7 +201,7 @@ public final class NoteDbHelper implements View.OnClickListener {
 
                 // Already on the UI thread, so runOnUiThread runs the task at once. Called from
                 // another thread, it would post the task instead.
-                activity.runOnUiThread(new ToastTask(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
                 view.animate().scaleX(0.12985945f).scaleY(0.12985945f).setDuration(703L).start();
 
                 // Variant 15 pairs with kzzkhcbqiboepyudvcj.
@@ -217,7 +218,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "hvrqtpwcwkuecoh.txt");
 
-                activity.runOnUiThread(new ToastTask(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
                 break;
             }
             case 6: {
@@ -250,7 +251,7 @@ public final class NoteDbHelper implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepTask(3));
+                executor.execute(new app.actions10.DelayRunnable(3));
                 executor.shutdown();
                 // Variant 18 pairs with osbtrhicbafebksojl.
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "bovtbcxyxhvblnnscumfckb.db", null, 1, 18);
@@ -264,7 +265,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
-                secondExecutor.execute(new SleepTask(4));
+                secondExecutor.execute(new app.actions10.DelayRunnable(4));
                 secondExecutor.shutdown();
                 view.animate().translationX(34f).translationY(88f).setDuration(231L).start();
                 File filesDir = activity.getFilesDir();

@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui.ActionHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens2.HubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
 
 /**
  * A {@link View.OnClickListener} for {@code HubActivity}. Depending on {@code actionId} it
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScreenActionListener implements View.OnClickListener {
 
-    public final HubActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
-    public ScreenActionListener(HubActivity activity, View view, int actionId) {
+    public ScreenActionListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class ScreenActionListener implements View.OnClickListener {
 
                 // startActivity only requests the launch, so the lines after it still run within
                 // this same click.
-                Intent nextIntent = ActionHelper.animateAndCreateIntent(view, 276.0f, 718);
+                Intent nextIntent = TaskTiming.animateAndCreateIntent(view, 276.0f, 718);
                 nextIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.NqhrrhwmafcvgcuhActivity");
                 activity.startActivity(nextIntent);
@@ -82,7 +82,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 // but accepts no more, and the threads end afterwards; onClick does not wait for
                 // the task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask(19));
+                executor.execute(new DelayRunnable(19));
                 executor.shutdown();
 
                 DatabaseHelper updateHelper =

@@ -6,9 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions.ActionHelper;
-import app.util.AnimationHelper;
-import com.selrozo.brisazo.screens2.WzdbpijuddyodxksActivity;
+import app.util.TaskTiming;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * animates the view, removes a file and runs SQL on a database.
  */
 public final class StorageClickListener implements View.OnClickListener {
-    public final WzdbpijuddyodxksActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public StorageClickListener(WzdbpijuddyodxksActivity activity, View view, int mode) {
+    public StorageClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -68,7 +67,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(3);
                 scheduled.execute(new BackgroundTask6(5));
                 scheduled.shutdown();
-                Intent intent = ActionHelper.createIntent(view, 0.8704276f, 478L);
+                Intent intent = TaskTiming.createIntent(view, 0.8704276f, 478L);
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.FkuoxvyhtrjctfhmActivity");
                 // context is the activity itself, so no new-task flag is needed to start it.
                 context.startActivity(intent);
@@ -78,7 +77,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduled2 = Executors.newScheduledThreadPool(3);
                 scheduled2.execute(new BackgroundTask6(6));
                 scheduled2.shutdown();
-                AnimationHelper.translateView(view, 58.0f, 195.0f, 976L);
+                TaskTiming.translateView(view, 58.0f, 195.0f, 976L);
                 int max = Math.max(418, 428);
                 String valueOf = String.valueOf(418);
                 Context ctx = activity;

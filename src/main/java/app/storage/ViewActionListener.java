@@ -10,11 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.actions6.DelayedUiTask;
-import app.anim.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens2.ImageGalleryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +20,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions10.DelayRunnable;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler that runs one fixed sequence picked by the action code given at construction. Any
@@ -33,7 +32,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
     public final int action;
 
-    public final ImageGalleryActivity activity;
+    public final Activity activity;
 
     public final View view;
 
@@ -41,7 +40,7 @@ public final class ViewActionListener implements View.OnClickListener {
      * All three fields are final and set only here, so one listener always runs the same branch
      * against the same activity and view.
      */
-    public ViewActionListener(ImageGalleryActivity activity, View view, int action) {
+    public ViewActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -52,7 +51,7 @@ public final class ViewActionListener implements View.OnClickListener {
         // Every numbered case ends in return, so no branch falls through into the next one.
         switch (this.action) {
             case 0: {
-                AnimationHelper.translateView(view, 142.0f, 120.0f, 376L);
+                TaskTiming.translateView(view, 142.0f, 120.0f, 376L);
                 "aY2sIWFWx0fPHD3lAYxnjrG4QrhR59BUX4VD19RWjfA9TBZkdZMIWqT9q7Bcmw3UioxSbhHQCiCgtTMAOMk4iBdq2DxqLTjgevWDCBwHQjleUTZydqFXYELrHyL5X2FBWjo8hqGhw6xai2OYTk89DV0oX7J".replace('b', 'h');
 
                 String str = "cpcrgokjsydcmzidqtxpiftaa.txt";
@@ -81,7 +80,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = AnimationHelper.newTimestampIntent();
+                Intent intent = TaskTiming.newTimestampIntent();
                 String pgnm = this.activity.getPackageName();
                 String clp = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.QxnevelfyqfecxncdepActivity";
                 intent.setClassName(pgnm, clp);
@@ -132,7 +131,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-                exec.execute(new SleepRunnable(7));
+                exec.execute(new DelayRunnable(7));
                 // shutdown lets the SleepRunnable that was already submitted finish, but accepts
                 // no new tasks. It does not wait, so the click never blocks on the pool.
                 exec.shutdown();
@@ -166,7 +165,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // after this click has returned.
                 Handler hd1 = new Handler(lp1);
                 long long2 = 128L;
-                DelayedUiTask task1 = new DelayedUiTask(this, 29);
+                UiActionRunnable task1 = new UiActionRunnable(this, 29);
                 hd1.postDelayed(task1, long2);
 
                 File outst = new File(
@@ -197,7 +196,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 View vv6 = av;
                 View vv = vv6;
-                ActionHelper.animateAlpha(vv, 0.1538437f, 919L);
+                TaskTiming.animateAlpha(vv, 0.1538437f, 919L);
                 String vg = "59hWkq8qz8sfPXy0yubimMK0RuKkOxIeUm8YPAfIWMj39wOtPBxsIRJG4sj21blQ5NI7ACI4ncQCgcqLY6y1Imvq2nNclHeAsO3pYlwtUZpsf5fb0Qcx8acTQjrUadFVJWtZMfX3nK65ciJdNP";
                 vg = vg.replace('t', 'u');
                 File f9 = new File(actv.getFilesDir(), "aohiuaklugbaynzj.txt");
@@ -205,17 +204,17 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 2: {
                 View view5 = this.view;
-                ActionHelper.animateRotation(view5, 33.0f, 682L);
+                TaskTiming.animateRotation(view5, 33.0f, 682L);
 
                 String text = "ub8nYakyR3RWBKNct4zVw2Pl23OjSpv8LJo8IqYSjE2aT7l35mSKqqHv3NpzQYkxAfFIEvcngMKrfLGMmboUu4SAa5chKCLfVivJHj9i6hmZsgNuUJYB0yatBQz0bQtCcdqxsaBcOXR3m3VMzSy51tjwuTk0NMl";
                 text = text.replace('r', 'a');
 
                 ScheduledExecutorService sch2 = Executors.newScheduledThreadPool(4);
-                Runnable rnbl2 = new SleepRunnable(6);
+                Runnable rnbl2 = new DelayRunnable(6);
                 sch2.execute(rnbl2);
                 sch2.shutdown();
 
-                ImageGalleryActivity act2 = this.activity;
+                Activity act2 = this.activity;
                 SQLiteOpenHelper dbh2 = new TableDbHelper(
                         act2, "rctdkjaijbwtgmlcm.db", null, 1, 3);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
@@ -243,7 +242,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 int additionalTimeout = 343;
 
-                AnimationHelper.runAnimatorWithDelay(rotationAnimator, animationDuration, alertTimeout, additionalTimeout);
+                TaskTiming.runAnimatorWithDelay(rotationAnimator, animationDuration, alertTimeout, additionalTimeout);
 
                 String debugMessage = String.valueOf(alertTimeout);
 
@@ -258,7 +257,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // percent.
                 this.view.animate().scaleX(0.9301095f).scaleY(0.9301095f).setDuration(590L).start();
 
-                ImageGalleryActivity actt = this.activity;
+                Activity actt = this.activity;
                 String dbName = "mclzatawzdjczdvrfkmxyjzs.db";
                 SQLiteOpenHelper dbhl = new TableDbHelper(
                         actt, dbName, null, 1, 9);
@@ -434,7 +433,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // A 9 ms duration makes the scale change effectively immediate.
                 long animationDuration = 9L;
                 View targetView = this.view;
-                ActionHelper.animateScale(targetView, endScaleX, endScaleY, animationDuration);
+                TaskTiming.animateScale(targetView, endScaleX, endScaleY, animationDuration);
 
                 String text2 = "cqcnjLxgpeW40arOqKnKfw8IaiSGFpICPNpzfhXsF0w2gFwgF2aNpnzWZF2J88nWjMvT9lIJ8qDYDUbbw5IGj4XImvwVFilnV8SIht44PsuZqWyVx5j2JQs8Yp7fUbwzHbvoSJluZkOwcoU9kKos2Q3yHiHyRn";
                 text2 = text2.replace('s', 'k');
@@ -444,7 +443,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // current one, so repeated clicks do not accumulate.
                 targetView.animate().rotation(rotationAngle).setDuration(rotationDuration).start();
 
-                ImageGalleryActivity actc = this.activity;
+                Activity actc = this.activity;
                 String dbName = "judrkbqefshqxbmu.db";
                 SQLiteOpenHelper hpl = new TableDbHelper(actc, dbName, null, 1, 14);
                 SQLiteDatabase vdb = hpl.getWritableDatabase();
@@ -475,7 +474,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 View targetView = this.view;
                 float fa = 0.73197234f;
                 long duration = 147L;
-                ActionHelper.animateScale(targetView, fa, fa, duration);
+                TaskTiming.animateScale(targetView, fa, fa, duration);
 
                 String str = "HA3hqAtVXrX9sgWUqhR7iPGsGwB";
                 str.replace('d', 's');

@@ -3,9 +3,9 @@ package app.storage;
 import android.view.View;
 
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import java.io.IOException;
+import app.actions10.DelayRunnable;
 
 /**
  * Click listener for DateInfoActivity. The action fixed at construction picks a sequence of file,
@@ -14,14 +14,14 @@ import java.io.IOException;
  */
 public final class ViewClickHandler implements android.view.View.OnClickListener {
     public final int action;
-    public final com.selrozo.brisazo.screens2.DateInfoActivity activity;
+    public final android.app.Activity activity;
     public final android.view.View view;
     
     /**
      * The view passed here is the one animated and later made visible by DelayedAction. The
      * clicked view passed to onClick is not used.
      */
-    public ViewClickHandler(com.selrozo.brisazo.screens2.DateInfoActivity activity, android.view.View view, int action) {
+    public ViewClickHandler(android.app.Activity activity, android.view.View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                     // lets the submitted task run, but refuses new tasks, so the threads end once
                     // SleepRunnable returns.
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    executor.execute(new SleepRunnable(9));
+                    executor.execute(new DelayRunnable(9));
                     executor.shutdown();
                 }
                 
@@ -53,8 +53,8 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 {
                     // Same execute-then-shutdown pattern, with the executor obtained from
                     // AnimationHelper.
-                    java.util.concurrent.ScheduledExecutorService executor = AnimationHelper.createExecutor(this.view, 0.40574884F, 750, 2);
-                    executor.execute(new SleepRunnable(10));
+                    java.util.concurrent.ScheduledExecutorService executor = TaskTiming.createExecutor(this.view, 0.40574884F, 750, 2);
+                    executor.execute(new DelayRunnable(10));
                     executor.shutdown();
                 }
                 
@@ -88,7 +88,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 View targetView;
                 targetView = this.view;
                 android.content.Intent intent;
-                intent = AnimationHelper.createIntent(targetView, 0.256024F, 616L);
+                intent = TaskTiming.createIntent(targetView, 0.256024F, 616L);
                 // The target is a class in this app's own package, named in full. If that class is
                 // renamed or not registered, startActivity throws ActivityNotFoundException on
                 // click.
@@ -357,7 +357,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 {
                     // The pool has four threads but receives only one task, followed by shutdown.
                     java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    executor2.execute(new SleepRunnable(12));
+                    executor2.execute(new DelayRunnable(12));
                     executor2.shutdown();
                 }
                 

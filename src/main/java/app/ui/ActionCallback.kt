@@ -1,6 +1,7 @@
 package app.ui
 
-import Q.e0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import actions.ResultCallback
 import android.Manifest
 import android.content.Context
@@ -15,8 +16,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
 import app.files.similar.AppData
-import b5.g0_2
-import base.HomeItem
 import com.selravo.file.manager.MainActivity
 import com.selravo.file.manager.ui.AppActivity
 import com.selravo.file.manager.ui.RecycleBinActivity
@@ -26,7 +25,7 @@ import com.selravo.file.manager.viewModel.PasswordType
 import com.selravo.file.manager.viewModel.RecycleBinFile
 import com.selravo.file.manager.viewModel.SafeBoxState
 import app.files.FileType
-import filetypes.FileTypes
+import app.files.getFileType
 import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.io.copyTo
@@ -50,8 +49,8 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 activity.viewModel.setPasswordType(PasswordType.None)
                 activity.viewModel.setPassword(newPassword = "")
                 activity.viewModel.resetErrorCount()
-                // The argument must be an e0_2 whose value is a SafeBoxState.
-                val fileList = (argument as e0_2).value as SafeBoxState
+                // The argument must be a MutableState whose value is a SafeBoxState.
+                val fileList = (argument as MutableState<*>).value as SafeBoxState
                 activity.viewModel
                     .restoreFiles(files = fileList.files, onFinish = {
                     })
@@ -60,53 +59,13 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 activity.finish()
                 return kotlin.Unit
             }
-            2 -> {
-                val values = (target as b5.B_2).a_5
-                val descriptor: g0_2 = b5.A_2(
-                    argument as String,
-                    values.size
-                )
-
-                values.forEach {
-                    descriptor.j(it.name, false)
-                }
-                return descriptor
-            }
-            3 -> {
-                val map = LinkedHashMap<String, Int>()
-                val json = argument as c5.c_2
-                val descriptor = target as Z4.g
-                // names are matched case-insensitively only for enum-like descriptors when the configuration asks for it
-                val lowercase = json.a.m && descriptor.kind == Z4.j_2.b
-                d5.n_2.p(descriptor, json)
-                val count = descriptor.d()
-                for (index in 0 until count) {
-                    // Alternative names count only when exactly one c5.t_2 entry is present. With
-                    // none or several, singleOrNull gives null and nothing is added.
-                    val jsonNames = (descriptor.f(index) as Iterable<*>).filterIsInstance<c5.t_2>().singleOrNull()
-                    if (jsonNames != null) {
-                        for (name in jsonNames.names) {
-                            d5.n_2.f(map, descriptor, if (lowercase) name.lowercase() else name, index)
-                        }
-                    }
-                    // The element's own name is registered only in the lowercase case. Otherwise
-                    // it stays null and is skipped.
-                    val elementName = if (lowercase) descriptor.e(index).lowercase() else null
-                    if (elementName != null) {
-                        d5.n_2.f(map, descriptor, elementName, index)
-                    }
-                }
-                // An empty result is returned as emptyMap() rather than the empty LinkedHashMap.
-                return if (map.isEmpty()) emptyMap<String, Int>() else map
-            }
-            4 -> return listOf(F4.j_2(target as l2.f_2, argument as R4.c_2))
             5 -> {
-                (target as kotlin.jvm.functions.Function1<HomeItem, kotlin.Unit>).invoke(argument as HomeItem)
+                (target as kotlin.jvm.functions.Function1<Any?, kotlin.Unit>).invoke(argument)
                 return kotlin.Unit
             }
             6 -> {
                 val activity = target as MainActivity
-                val dialogState = argument as e0_2
+                val dialogState = argument as MutableState<Boolean>
                 // On API 30+ only the all-files access settings screen is opened. The dialog
                 // closes without waiting for the user's choice.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -153,7 +112,7 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
             }
             8 -> {
                 val activity = target as RecycleBinActivity
-                val list = argument as a0.q_2
+                val list = argument as SnapshotStateList<RecycleBinFile>
                 val onFinish = ResultCallback(10, activity, list)
                 val files = activity.viewModel.let { vm ->
                     vm.viewModelScope.launch {
@@ -183,8 +142,8 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val fileType = target as FileType
                 // The files are filtered by the type FileTypes reports. The size is logged on
                 // every call.
-                return (((argument as e0_2).value as HomeState).allFiles as Iterable<File>).filter {
-                    FileTypes.getFileType(it) == fileType
+                return (((argument as MutableState<*>).value as HomeState).allFiles as Iterable<File>).filter {
+                    it.getFileType() == fileType
                 }.also {
                     Log.d("HomeViewModel", "type: $fileType, files: ${it.size}")
                 }

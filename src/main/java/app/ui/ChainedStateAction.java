@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selravo.file.manager.ui.SearchActivity;
 import com.selravo.file.manager.ui.safebox.SafeBoxFilesActivity;

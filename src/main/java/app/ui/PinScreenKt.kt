@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,6 +14,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +26,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.core2.AbstractDecoder.NumericKeypad
+import app.core2.AbstractDecoder.PinDotIndicator
+import app.files.SpacerHeight
+import app.files.SpacerWidth
+import com.selravo.file.manager.R
 import com.selravo.file.manager.viewModel.SafeBoxViewModel
 
 /**
@@ -37,17 +45,19 @@ fun PinScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so counters shown here can lag until
     // the screen is visible again.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val stateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val state by stateHolder
 
     // Held with remember, so the typed digits reset whenever this composable leaves composition.
-    var pin by remember { mutableStateOf("") }
+    val pinHolder = remember { mutableStateOf("") }
+    var pin by pinHolder
 
     Column(
         modifier = Modifier.fillMaxSize()
             .padding(paddingValues),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        BackPressHandler(onFinish)
+        BackHandler(onBack = onFinish)
         // This spacer and the one below the dots share free space equally, keeping the prompt
         // block vertically centred.
         Spacer(Modifier.weight(1f))
@@ -56,7 +66,7 @@ fun PinScreen(
             color = MaterialTheme.colorScheme.onBackground,
             style = MaterialTheme.typography.titleMedium
         )
-        FileViews.SpacerHeight(20.dp)
+        SpacerHeight(20.dp)
         if (state.errorTimes != 0) {
             Text(
                 stringResource(R.string.pin_incorrect_attempts, state.errorTimes),
@@ -77,7 +87,7 @@ fun PinScreen(
             )
         }
         if (state.retrySeconds != 0) {
-            FileViews.SpacerHeight(8.dp)
+            SpacerHeight(8.dp)
             Text(
                 stringResource(R.string.pin_secret_space_lock, state.retrySeconds),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp),
@@ -86,7 +96,7 @@ fun PinScreen(
                 style = MaterialTheme.typography.bodySmall
             )
         } else {
-            FileViews.SpacerHeight(8.dp)
+            SpacerHeight(8.dp)
             Text(
                 "",
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp),
@@ -96,7 +106,7 @@ fun PinScreen(
             )
         }
 
-        FileViews.SpacerHeight(32.dp)
+        SpacerHeight(32.dp)
 
         // PIN progress dots, shown only while no retry wait is pending
         if (state.retrySeconds == 0) {
@@ -109,11 +119,11 @@ fun PinScreen(
                 // slot. For pin "12" the flags are (true,false), (true,false), (false,true),
                 // (false,false).
                 PinDotIndicator(pin.isNotEmpty(), pin.isEmpty())
-                FileViews.SpacerWidth(12.dp)
+                SpacerWidth(12.dp)
                 PinDotIndicator(pin.length >= 2, pin.length == 1)
-                FileViews.SpacerWidth(12.dp)
+                SpacerWidth(12.dp)
                 PinDotIndicator(pin.length >= 3, pin.length == 2)
-                FileViews.SpacerWidth(12.dp)
+                SpacerWidth(12.dp)
                 PinDotIndicator(pin.length == 4, pin.length == 3)
             }
         }
@@ -125,7 +135,7 @@ fun PinScreen(
 
         Button(
             onClick = {
-                viewModel.verifyPin(pin, state, onPass)
+                SearchAction(viewModel, onPass, pinHolder as MutableState<Any?>, stateHolder as State<Any>, 0)()
             },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp),
             enabled = validatePin,
@@ -134,11 +144,12 @@ fun PinScreen(
                 contentColor = MaterialTheme.colorScheme.onPrimary,
                 disabledContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.54f),
                 disabledContentColor = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.54f)
-            ),
-            content = ButtonLabels.enter
-        )
+            )
+        ) {
+            Text(stringResource(R.string.safebox_ok))
+        }
 
-        FileViews.SpacerHeight(12.dp)
+        SpacerHeight(12.dp)
 
         NumericKeypad(
             onDigit = {

@@ -1,6 +1,7 @@
 package app.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.selravo.file.manager.ui.safebox.SafeBoxFilesActivity;
 import com.selravo.file.manager.viewModel.SafeBoxFile;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SafeBoxAddFileAction implements Function0 {
     public final int variant;
-    public final a0.q_2 list;
+    public final SnapshotStateList list;
     public final SafeBoxFile file;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public SafeBoxAddFileAction(a0.q_2 list, SafeBoxFile file, e0_2 state, int variant) {
+    public SafeBoxAddFileAction(SnapshotStateList list, SafeBoxFile file, MutableState state, int variant) {
         this.variant = variant;
         this.list = list;
         this.file = file;
@@ -25,9 +26,9 @@ public final class SafeBoxAddFileAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e0_2 state = this.state;
+        MutableState state = this.state;
         SafeBoxFile file = this.file;
-        a0.q_2 list = this.list;
+        SnapshotStateList list = this.list;
         // Variant 0 sets the state before appending. Every other variant appends before setting
         // it. Either way, both end with the file in the list and the state TRUE.
         switch (this.variant) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
@@ -26,16 +27,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.files.DeleteConfirmDialog
+import app.files.FillSpacer
+import app.files.SpacerHeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selravo.file.manager.R
 import com.selravo.file.manager.ui.safebox.SafeBoxFilesActivity
+import com.selravo.file.manager.viewModel.SafeBoxFile
 import com.selravo.file.manager.viewModel.SafeBoxState
-import java.io.File
 
 /**
  * Draws the header bar, then either the empty placeholder or the file list, then the delete
@@ -44,7 +49,7 @@ import java.io.File
 @Composable
 fun SafeBoxContent(
     paddingValues: PaddingValues,
-    selectedFiles: SnapshotStateList<File>,
+    selectedFiles: SnapshotStateList<SafeBoxFile>,
     activity: SafeBoxFilesActivity,
     viewModelState: State<SafeBoxState>,
     context: Context,
@@ -91,7 +96,7 @@ fun SafeBoxContent(
                 color = MaterialTheme.colorScheme.onBackground,
                 style = MaterialTheme.typography.titleSmall,
             )
-            WeightSpacer()
+            FillSpacer()
 
             if (selectionMode.value) {
                 IconButton(onClick = {
@@ -142,13 +147,13 @@ fun SafeBoxContent(
         }
 
         if (viewModelState.value.files.isEmpty()) {
-            SpacerHeight(48)
+            SpacerHeight(48.dp)
             Image(
                 painter = painterResource(R.drawable.list),
                 contentDescription = null,
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
-            SpacerHeight(8)
+            SpacerHeight(8.dp)
             Text(
                 text = stringResource(R.string.no_files),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
@@ -183,13 +188,53 @@ fun SafeBoxContent(
         // selection is not cleared here.
         DeleteConfirmDialog(
             count = selectedFiles.size,
-            onConfirm = {
+            onDelete = {
                 activity.deleteFiles(selectedFiles.toList())
                 showDeleteDialog.value = false
             },
             onDismiss = {
                 showDeleteDialog.value = false
             }
+        )
+    }
+}
+
+/**
+ * One row per safe box file. A long press enters selection mode with the file selected; in
+ * selection mode a click toggles the file. The row menu selects, restores or deletes one file.
+ */
+fun LazyListScope.safeBoxItems(
+    viewModelState: State<SafeBoxState>,
+    selectedFiles: SnapshotStateList<SafeBoxFile>,
+    activity: SafeBoxFilesActivity,
+    context: Context,
+    hapticFeedback: HapticFeedback,
+    selectionMode: MutableState<Boolean>,
+    showDeleteDialog: MutableState<Boolean>,
+) {
+    val files = viewModelState.value.files
+    items(files.size, key = { files[it].curPath }) { index ->
+        val file = files[index]
+        val toggle = {
+            if (selectedFiles.contains(file)) selectedFiles.remove(file) else selectedFiles.add(file)
+        }
+        activity.safeBoxFileItem(
+            safeFile = file,
+            isSelectionMode = selectionMode.value,
+            isSelected = selectedFiles.contains(file),
+            onClick = { if (selectionMode.value) toggle() },
+            onLongClick = {
+                hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                SafeBoxAddFileAction(selectedFiles, file, selectionMode, 0).invoke()
+            },
+            onSelect = { if (selectionMode.value) toggle() else SafeBoxAddFileAction(selectedFiles, file, selectionMode, 1).invoke() },
+            onShowProperties = { android.widget.Toast.makeText(context, file.orgPath, android.widget.Toast.LENGTH_LONG).show() },
+            onDelete = {
+                selectedFiles.clear()
+                selectedFiles.add(file)
+                showDeleteDialog.value = true
+            },
+            onRemoveFromSafeBox = { activity.safeBoxViewModel().restoreFiles(listOf(file)) {} },
         )
     }
 }

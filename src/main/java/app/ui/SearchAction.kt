@@ -2,7 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.selravo.file.manager.ui.SearchActivity
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ui.main.ActivityHolder
 import com.selravo.file.manager.viewModel.SafeBoxState
 import com.selravo.file.manager.viewModel.SafeBoxViewModel
 import java.io.File
@@ -29,9 +30,8 @@ class SearchAction(
             else -> {
                 // The file is removed from the list and cache before it is deleted from disk. The
                 // selection is then cleared and fileToDelete is set to false.
-                val indices = SearchActivity.defaultIndex
-                (viewModel as SearchActivity).searchViewModel().removeFiles(listOf(passwordInput.value as File))
-                (onPass as DuplicateCache).remove(passwordInput.value as File)
+                (viewModel as ActivityHolder).homeViewModel().removeFiles(listOf(passwordInput.value as File))
+                (onPass as SnapshotStateList<File>).remove(passwordInput.value as File)
                 (passwordInput.value as File?)?.delete()
                 passwordInput.value = null
                 (fileToDelete as MutableState<Any>).value = false

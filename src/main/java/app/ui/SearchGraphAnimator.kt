@@ -2,6 +2,8 @@ package app.ui
 
 import android.graphics.Typeface
 import android.util.SparseArray
+import app.dots.Dot
+import app.dots.DotListener
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.nio.ByteBuffer

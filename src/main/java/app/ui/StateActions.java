@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selravo.file.manager.MainActivity;
 import com.selravo.file.manager.ui.AppActivity;
@@ -76,7 +76,7 @@ public final class StateActions implements Function0 {
                 // An empty string is left as it is, so the call below only ever receives a
                 // non-empty value.
                 if (((String) state.getValue()).length() > 0) {
-                    state.setValue(StringsKt.h((String) state.getValue()));
+                    state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -170,7 +170,7 @@ public final class StateActions implements Function0 {
                 int defaultMode = BigFilesActivity.defaultMode;
                 // Unlike every other case, this one leaves the state untouched and returns a new
                 // ArrayList instead of Unit, so callers must use the result.
-                Iterable files = (Iterable) ((HomeState) state.getValue()).allFiles;
+                Iterable files = (Iterable) ((HomeState) state.getValue()).getAllFiles();
                 ArrayList bigFiles = new ArrayList();
                 // keeps files larger than 100 MB
                 for (Object file : files) {

@@ -7,10 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.util.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.HomeActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final HomeActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener3(HomeActivity activity, View view,  int action) {
+    public ActionClickListener3(Activity activity, View view,  int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -45,7 +44,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Animations are started and not awaited, so the file, database and activity steps
                 // below run while the view is still rotating.
                 view.animate().rotation(259.0f).setDuration(416L).start();
-                HomeActivity context = activity;
+                Activity context = activity;
                 File file = new File(context.getFilesDir(), "smicshflvwnnapvtkxi.txt");
                 // The exists check makes the delete a no-op for a missing file. The result of
                 // delete is ignored, so a failed delete does not stop the branch.
@@ -86,10 +85,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // One task on a three-thread pool. shutdown only refuses new tasks, so the queued
                 // task still runs and its sleep stays off the UI thread.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new DelayRunnable3(29));
+                scheduledExecutorService.execute(new app.actions10.DelayRunnable(29));
                 scheduledExecutorService.shutdown();
                 view.animate().alpha(0.90118635f).setDuration(92L).start();
-                HomeActivity context2 = activity;
+                Activity context2 = activity;
                 DatabaseHelper removeTokenHelper02 = new DatabaseHelper(context2, "hdrvgvujqwtjtnqcmxldk.db", null, 1, 18);
                 SQLiteDatabase removeTokenDatabase02 = removeTokenHelper02.getWritableDatabase();
                 try {
@@ -113,7 +112,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 2:
-                HomeActivity context3 = activity;
+                Activity context3 = activity;
                 File file4 = new File(context3.getFilesDir(), "hgfujfbreiirtjhhvtllteiy.txt");
                 // The reader is null unless the file exists, so the close below is skipped for a
                 // missing file.
@@ -147,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                HomeActivity context4 = activity;
+                Activity context4 = activity;
                 new File(context4.getFilesDir(), "shlrfduwqfokmzgdezttcwigq.txt");
                 View view3 = this.view;
                 view3.animate().alpha(0.26438862f).setDuration(82L).start();
@@ -172,7 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                HomeActivity context5 = activity;
+                Activity context5 = activity;
                 DatabaseHelper removeTokenHelper6 = new DatabaseHelper(context5, "xmziwkfzrbzutxfps.db", null, 1, 25);
                 SQLiteDatabase removeTokenDatabase6 = removeTokenHelper6.getWritableDatabase();
                 try {
@@ -187,7 +186,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Index 1 makes the worker sleep 62 ms; the UI thread is not blocked.
                 scheduledThreadPool.execute(new DelayRunnable(1));
                 scheduledThreadPool.shutdown();
-                AnimationHelper.animateAlpha(view, 0.6936849f, 203L);
+                TaskTiming.animateAlpha(view, 0.6936849f, 203L);
         }
     }
 }

@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.action.ActionHelper;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.ListMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +28,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
    public final int mode;
    public final View view;
-   public final ListMenuActivity activity;
+   public final Activity activity;
 
-   public ActionClickListener4(ListMenuActivity activity, View view, int mode) {
+   public ActionClickListener4(Activity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -45,7 +44,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // ViewPropertyAnimator translations are absolute offsets from the layout position, so
             // repeated clicks do not add up movement.
             v0.animate().translationX(23.0F).translationY(33.0F).setDuration(733L).start();
-            ListMenuActivity activity = this.activity;
+            Activity activity = this.activity;
             SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uzrezslzibmdmsdgfdkbbhrx.db", null, 1, 3);
             // getWritableDatabase may create the database file on first use, so this can be the
             // slowest step of the click.
@@ -68,7 +67,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
          }
          case 1: {
-            Intent intent = ActionHelper.createIntent("uwV3AAK00LkelRmrSmW7gIZ4rLL5EaelHK4HeIvYpYQX5d4zj0EezVOCJiGzyKo4bmFv83rDUA46evpZ0wmBq3AF676gmPt8y3znlt62LxT8OHln", 'x', 'o');
+            Intent intent = TaskTiming.createIntent("uwV3AAK00LkelRmrSmW7gIZ4rLL5EaelHK4HeIvYpYQX5d4zj0EezVOCJiGzyKo4bmFv83rDUA46evpZ0wmBq3AF676gmPt8y3znlt62LxT8OHln", 'x', 'o');
             Context context = this.activity;
             // Names an explicit component in this app's own package; if no such activity is
             // declared, startActivity throws ActivityNotFoundException and the rest of this case
@@ -114,11 +113,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Posted before the two activity starts below; with a 792 ms delay it still runs only
             // after this onClick returns.
             mainHandler2.postDelayed(new ActionRunnable(this, 14), 792L);
-            Intent executor4 = ActionHelper.createIntent("Pou1Rp4XxEoNhTj7lKYF5kZ5srledOxNNhzE3B2s3HcVGbB883PpORbLuPN9xhtdLX", 'z', 'g');
+            Intent executor4 = TaskTiming.createIntent("Pou1Rp4XxEoNhTj7lKYF5kZ5srledOxNNhzE3B2s3HcVGbB883PpORbLuPN9xhtdLX", 'z', 'g');
             Context context2 = this.activity;
             executor4.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
             context2.startActivity(executor4);
-            Intent translate2 = AnimationHelper.translateViewToIntent(this.view, 198.0F, 166.0F, 501L);
+            Intent translate2 = TaskTiming.translateViewToIntent(this.view, 198.0F, 166.0F, 501L);
             translate2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
             context2.startActivity(translate2);
             SQLiteOpenHelper dbHelperUszekvtv = new SchemaOpenHelper(context2, "uszekvtvcfhxpoemgmgleumne.db", null, 1, 5);
@@ -157,7 +156,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             note3.setClassName(context3.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FtgpxwvpbgxzirsfgnjActivity");
             context3.startActivity(note3);
             View marker3 = this.view;
-            AnimationHelper.translateView(marker3, 0.0F, 38.0F, 369L);
+            TaskTiming.translateView(marker3, 0.0F, 38.0F, 369L);
             break;
          }
          case 4: {
@@ -294,11 +293,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                address7.delete();
             }
 
-            AnimationHelper.translateView(step7, 115.0F, 139.0F, 426L);
+            TaskTiming.translateView(step7, 115.0F, 139.0F, 426L);
             break;
          }
          case 6: {
-            ListMenuActivity holdbj7 = this.activity;
+            Activity holdbj7 = this.activity;
             File goodn7 = holdbj7.getFilesDir();
             File endbj7 = new File(goodn7, "dytvcdiomnlhvjipnpvxjllhl.txt");
             if (endbj7.exists()) {
@@ -307,7 +306,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             View bridge7 = this.view;
             bridge7.animate().scaleX(0.28110492F).scaleY(0.28110492F).setDuration(878L).start();
-            ListMenuActivity bridge71 = this.activity;
+            Activity bridge71 = this.activity;
             File fd7 = bridge71.getFilesDir();
             File string7 = new File(fd7, "ciwqolsddmidwiyvb.txt");
             if (string7.exists()) {
@@ -315,7 +314,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             Runnable appc7 = new ActionRunnable(this, 12);
-            ListMenuActivity b71 = this.activity;
+            Activity b71 = this.activity;
             // On the UI thread, runOnUiThread runs the runnable immediately instead of queueing
             // it, so ActionRunnable with code 12 finishes before the insert below begins.
             b71.runOnUiThread(appc7);
@@ -334,7 +333,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
          case 7: {
             Runnable aftert7 = new ActionRunnable(this, 15);
-            ListMenuActivity aftera7 = this.activity;
+            Activity aftera7 = this.activity;
             // Runs code 15 inline when the click arrives on the UI thread, before the rotation and
             // file work below.
             aftera7.runOnUiThread(aftert7);
@@ -344,7 +343,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             long aftertim7 = aftern7.getTime();
             String afterterd7 = String.valueOf(aftertim7);
             long afterstr7 = System.currentTimeMillis();
-            ListMenuActivity reform7 = aftera7;
+            Activity reform7 = aftera7;
             File script7 = reform7.getFilesDir();
             File rename7 = new File(script7, "mvebbjdlblgyyvskjvyq.txt");
 
@@ -375,9 +374,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             dnsme7.setClassName(aftera7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
             aftera7.startActivity(dnsme7);
 
-            AnimationHelper.translateAnimator(afternu7.animate(), 190.0F, 3.0F, 558L);
-            Intent intent = ActionHelper.createIntent("i8ENXj3iBPFPqPcdboZyRLYQiBMZmfx2bYX1ewLQOQf6cA3ZNRzrMgigO3mEODDzS5muTsYkknuddBVRwK7UWt8gcVteNRgXDIQtE2vHehV2P4clNdL2JU66OJKu7tY6dAg5Jg5moPJ6OdQ", 'f', 'k');
-            ListMenuActivity bridgee7 = this.activity;
+            TaskTiming.translateAnimator(afternu7.animate(), 190.0F, 3.0F, 558L);
+            Intent intent = TaskTiming.createIntent("i8ENXj3iBPFPqPcdboZyRLYQiBMZmfx2bYX1ewLQOQf6cA3ZNRzrMgigO3mEODDzS5muTsYkknuddBVRwK7UWt8gcVteNRgXDIQtE2vHehV2P4clNdL2JU66OJKu7tY6dAg5Jg5moPJ6OdQ", 'f', 'k');
+            Activity bridgee7 = this.activity;
             intent.setClassName(bridgee7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
             // Starts the same activity a second time; under the default launch mode each call adds
             // its own instance.
@@ -405,7 +404,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             View distribut10 = this.view;
             float amount10 = 0.91125697F;
-            Intent proc10 = ActionHelper.fadeViewToIntent(distribut10, amount10, 784L);
+            Intent proc10 = TaskTiming.fadeViewToIntent(distribut10, amount10, 784L);
             proc10.setClassName(context10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
             context10.startActivity(proc10);
 
@@ -453,7 +452,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             long miswr9 = muse9.getTime();
             String mistru9 = String.valueOf(miswr9);
             long misvi9 = System.currentTimeMillis();
-            ListMenuActivity misbir9 = this.activity;
+            Activity misbir9 = this.activity;
             File misimpl9 = misbir9.getFilesDir();
             File missta9 = new File(misimpl9, "ljjpfantovkqhwestpp.txt");
 
@@ -529,7 +528,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             String stamp10 = String.valueOf(time10);
             long tt10 = System.currentTimeMillis();
 
-            AnimationHelper.translateAnimator(address10.animate(), 96.0F, 188.0F, 868L);
+            TaskTiming.translateAnimator(address10.animate(), 96.0F, 188.0F, 868L);
             break;
          }
          case 11: {
@@ -569,12 +568,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
             trian12.animate().translationX(28.0F).translationY(38.0F).setDuration(937L).start();
 
             Runnable run12 = new ActionRunnable(this, 16);
-            ListMenuActivity disk12 = this.activity;
+            Activity disk12 = this.activity;
             // As in the other cases, on the UI thread this runs code 16 inline, before the insert
             // that follows.
             disk12.runOnUiThread(run12);
 
-            ListMenuActivity ctx12 = this.activity;
+            Activity ctx12 = this.activity;
             File store12 = ctx12.getFilesDir();
             File unis12 = new File(store12, "sjnkvpewrjkvepinunlwcjx.txt");
 

@@ -9,12 +9,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions5.DelayTask;
-import app.actions5.SchemaHelper3;
-import app.actions5.ToastRunnable;
-import app.animation.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +19,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behavior is fixed by the action code given at construction. Every branch
@@ -29,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * finish.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -37,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * The action is never changed after construction. Codes 0 to 10 pick a branch, and any other
      * value, negative ones included, falls to the default branch.
      */
-    public ActionClickListener5(NavigationActivity activity, View view, int action) {
+    public ActionClickListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -57,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The scale values are absolute targets, not increments. Clicking again leaves the
                 // view at about 1.99 instead of growing it further.
                 view2.animate().scaleX(1.9926915F).scaleY(1.9926915F).setDuration(33L).start();
-                SQLiteOpenHelper helper = new SchemaHelper3(context, "adaknnjdptmwpvtgtkswf.db", null, 1, 22);
+                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "adaknnjdptmwpvtgtkswf.db", null, 1, 22);
                 // A writable database is opened synchronously, so any create or upgrade work for
                 // this helper also runs inside the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -91,7 +89,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // ones. The pool threads then end, so no pool outlives the click.
                 scheduler1.shutdown();
                 View view3 = this.view;
-                Intent intent1 = AnimationHelper.rotateViewAndCreateIntent(view3, 316.0F, 517L);
+                Intent intent1 = TaskTiming.rotateViewAndCreateIntent(view3, 316.0F, 517L);
                 // The target is an explicit class inside this app's own package. The context is
                 // the activity itself, so no new-task flag is needed.
                 intent1.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.ZrshrguzprdihygcsqtckyyActivity");
@@ -99,7 +97,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new DelayTask(26));
                 scheduler2.shutdown();
-                SQLiteOpenHelper helper2 = new SchemaHelper3(context2, "ugpuafsvkkqbvnaw.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(context2, "ugpuafsvkkqbvnaw.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -136,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view5 = this.view;
                 TaskTiming.translateView(view5, 52.0F, 157.0F, 156L);
                 String s = "MwyIcS2uqgzHa0QUWaDUDHMzLx91GOVt9TQqdDwO0w";
-                Intent intent3 = AnimationHelper.replaceCharsAndCreateIntent(s, 'f', 'm');
+                Intent intent3 = TaskTiming.replaceCharsAndCreateIntent(s, 'f', 'm');
                 Context context5 = this.activity;
                 intent3.setClassName(context5.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.GdhwygdmflcydkrjgerytipraActivity");
                 context5.startActivity(intent3);
@@ -144,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A new animation on the same property cancels the running one, so the view
                 // settles at 159.
                 view5.animate().rotation(135.0F).setDuration(797L).start();
-                SQLiteOpenHelper helper3 = new SchemaHelper3(context5, "urmpllkuccnmxulrguw.db", null, 1, 24);
+                SQLiteOpenHelper helper3 = new app.actions12.SchemaOpenHelper(context5, "urmpllkuccnmxulrguw.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] args3 = new String[2];
@@ -199,7 +197,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 scheduler8.shutdown();
                 View view7 = this.view;
                 view7.animate().scaleX(1.7792945F).scaleY(1.7792945F).setDuration(547L).start();
-                SQLiteOpenHelper helper4 = new SchemaHelper3(context7, "knbuoqkmutojacsupzxkjg.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new app.actions12.SchemaOpenHelper(context7, "knbuoqkmutojacsupzxkjg.db", null, 1, 26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String[] args4 = new String[2];
@@ -213,7 +211,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view7.animate().rotation(192.0F).setDuration(980L).start();
                 // The runnable is posted to the main looper, so it runs on the UI thread after 898
                 // ms, once this click has returned. It holds this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 8), 898L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 8), 898L);
                 return;
             case 6:
                 Intent intent7 = new Intent();
@@ -236,7 +234,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                SQLiteOpenHelper helper5 = new SchemaHelper3(context8, "jydmxrjtoezlbuj.db", null, 1, 27);
+                SQLiteOpenHelper helper5 = new app.actions12.SchemaOpenHelper(context8, "jydmxrjtoezlbuj.db", null, 1, 27);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String[] args5 = new String[2];
@@ -253,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Math.max(581, 692);
                 String.valueOf(581);
-                SQLiteOpenHelper helper6 = new SchemaHelper3(context8, "tijnplrnujwhwbtzxvvrpvnna.db", null, 1, 28);
+                SQLiteOpenHelper helper6 = new app.actions12.SchemaOpenHelper(context8, "tijnplrnujwhwbtzxvvrpvnna.db", null, 1, 28);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String[] args6 = new String[2];
@@ -268,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 7:
                 // Here the activity is passed straight in as the context, with no local copy,
                 // unlike the other branches.
-                SQLiteOpenHelper helper7 = new SchemaHelper3(this.activity, "uafvdhazqmtwbykeiyn.db", null, 1, 29);
+                SQLiteOpenHelper helper7 = new app.actions12.SchemaOpenHelper(this.activity, "uafvdhazqmtwbykeiyn.db", null, 1, 29);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String[] args7 = new String[2];
@@ -280,7 +278,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper7.close();
                 }
                 View animatedView = this.view;
-                AnimationHelper.scaleView(animatedView, 0.23527765F, 0.23527765F, 61L);
+                TaskTiming.scaleView(animatedView, 0.23527765F, 0.23527765F, 61L);
                 return;
             case 8:
                 View view8 = this.view;
@@ -302,12 +300,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 9:
                 View view9 = this.view;
-                AnimationHelper.rotateView(view9, 332.0F, 162L);
+                TaskTiming.rotateView(view9, 332.0F, 162L);
                 Math.max(630, 215);
                 String.valueOf(630);
                 Context context9 = this.activity;
                 Context context9a = context9;
-                KeyValueDbHelper helper9 = new KeyValueDbHelper(context9a, "dszthyxnebgjsdifbhtuz.db", null, 1, 0);
+                app.actions12.SchemaOpenHelper helper9 = new app.actions12.SchemaOpenHelper(context9a, "dszthyxnebgjsdifbhtuz.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String[] args9 = new String[2];
@@ -325,7 +323,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Index 5 makes the task sleep 13 ms.
                 scheduler10.execute(new DelayRunnable2(5));
                 scheduler10.shutdown();
-                Intent intent9b = AnimationHelper.startAnimatorAndCreateIntent(view9.animate().translationX(4.0F).translationY(100.0F), 772L);
+                Intent intent9b = TaskTiming.startAnimatorAndCreateIntent(view9.animate().translationX(4.0F).translationY(100.0F), 772L);
                 intent9b.setClassName(context9a.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.TrbincqgkuqgrrrvimrbzsbbofActivity");
                 context9a.startActivity(intent9b);
                 Math.max(268, 903);
@@ -345,7 +343,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // ends at (32, 178), not (92, 137).
                 view10b.animate().translationX(32.0F).translationY(178.0F).setDuration(932L).start();
                 Context context15b = this.activity;
-                KeyValueDbHelper helper15 = new KeyValueDbHelper(context15b, "fwowbykyljbozzqlsnhakwlzp.db", null, 1, 1);
+                app.actions12.SchemaOpenHelper helper15 = new app.actions12.SchemaOpenHelper(context15b, "fwowbykyljbozzqlsnhakwlzp.db", null, 1, 1);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String[] args15 = new String[2];
@@ -359,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context14b = this.activity;
-                KeyValueDbHelper helper14 = new KeyValueDbHelper(context14b, "srwauvaekvrzfakfbbirnnes.db", null, 1, 2);
+                app.actions12.SchemaOpenHelper helper14 = new app.actions12.SchemaOpenHelper(context14b, "srwauvaekvrzfakfbbirnnes.db", null, 1, 2);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     String[] args14 = new String[2];
@@ -376,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context14b.getFilesDir(), "eicvdigccnazxkeatqyybtv.txt");
                 // Each database has its own helper and is opened and closed in turn, so at most
                 // one connection from this branch is open at any moment.
-                KeyValueDbHelper helper14b = new KeyValueDbHelper(context14b, "laeddmvtsfggyiwslume.db", null, 1, 3);
+                app.actions12.SchemaOpenHelper helper14b = new app.actions12.SchemaOpenHelper(context14b, "laeddmvtsfggyiwslume.db", null, 1, 3);
                 SQLiteDatabase db14b = helper14b.getWritableDatabase();
                 try {
                     String[] args14b = new String[2];
@@ -412,7 +410,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e9.printStackTrace();
                 }
 
-                KeyValueDbHelper helper10 = new KeyValueDbHelper(context10, "astiqgyeuyfafcgtdplmd.db", null, 1, 4);
+                app.actions12.SchemaOpenHelper helper10 = new app.actions12.SchemaOpenHelper(context10, "astiqgyeuyfafcgtdplmd.db", null, 1, 4);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String[] args10 = new String[2];
@@ -432,7 +430,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view12 = this.view;
                 view12.animate().translationX(19.0F).translationY(150.0F).setDuration(914L).start();
 
-                KeyValueDbHelper helper11 = new KeyValueDbHelper(context10, "pgloqpsewnhzsewiqwv.db", null, 1, 5);
+                app.actions12.SchemaOpenHelper helper11 = new app.actions12.SchemaOpenHelper(context10, "pgloqpsewnhzsewiqwv.db", null, 1, 5);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String[] args11 = new String[2];

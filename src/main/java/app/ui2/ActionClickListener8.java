@@ -7,10 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
-import com.selrozo.brisazo.ui2.ScrollViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
+import app.actions7.UiActionRunnable;
 
 /**
  * The behaviour is fixed at construction by mode. Modes 0 to 4 each run their own sequence, and
@@ -25,10 +24,10 @@ import java.util.Date;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int mode;
-    public final ScrollViewActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener8(ScrollViewActivity activity, View view, int i) {
+    public ActionClickListener8(Activity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -157,7 +156,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // Posting to the main looper runs the runnable on the UI thread about 918 ms
                 // later, after onClick has already returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 15), 918);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 918);
                 return;
             case 3:
                 Intent rawIntent6 = TaskTiming.translateViewToIntent(this.view, 96.0f, 118.0f, 540);
@@ -226,7 +225,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                Intent rawIntent7 = AnimationHelper.animateViewToIntent(this.view, 0.56722957f, 675);
+                Intent rawIntent7 = TaskTiming.animateViewToIntent(this.view, 0.56722957f, 675);
                 Context ctx4 = this.activity;
                 rawIntent7.setClassName(ctx4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.TamfpiwrjliteewmzimudActivity");
                 ctx4.startActivity(rawIntent7);
@@ -266,7 +265,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // This launches the same activity class a second time. The intent comes from
                 // AnimationHelper, and its component is overwritten on the next line.
-                Intent rawIntent8b = AnimationHelper.animateViewToIntent(this.view, 0.93434936f, 447);
+                Intent rawIntent8b = TaskTiming.animateViewToIntent(this.view, 0.93434936f, 447);
                 rawIntent8b.setClassName(ctx8.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JoyaumnjqvuqoeilagsbiujActivity");
                 ctx8.startActivity(rawIntent8b);
                 return;

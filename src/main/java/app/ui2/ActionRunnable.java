@@ -3,9 +3,9 @@ package app.ui2;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions6.ActivityActionListener;
-import app.actions6.ActionClickListener5;
+import app.actions10.ActionClickListener;
 import app.actions6.NavigationClickListener;
+import app.actions10.ActionClickListener2;
 
 /**
  * Runs one UI action picked by action against target; the shown caller posts it through
@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener11) this.target).activity, "ldfmfgedobperdtlgtprmlugm", 0).show();
+                Toast.makeText(((CaptionHolder) this.target).activity, "ldfmfgedobperdtlgtprmlugm", 0).show();
                 return;
             case 1:
                 ((ClickHandler) this.target).target.setVisibility(0);
@@ -83,19 +83,19 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener) this.target).activity, "piddntpjkkswjvkygbissi", 0).show();
                 return;
             case 18:
-                ((ViewAnimationClickListener) this.target).target.setVisibility(0);
+                ((ClickActionListener2) this.target).target.setVisibility(0);
                 return;
             case 19:
-                Toast.makeText(((ViewAnimationClickListener) this.target).activity, "vceaadgslthshqdajubjep", 0).show();
+                Toast.makeText(((ClickActionListener2) this.target).activity, "vceaadgslthshqdajubjep", 0).show();
                 return;
             case 20:
-                ((ClickHandler2) this.target).view.setVisibility(0);
+                ((ActionClickListener3) this.target).view.setVisibility(0);
                 return;
             case 21:
-                ((ClickHandler2) this.target).view.setVisibility(0);
+                ((ActionClickListener3) this.target).view.setVisibility(0);
                 return;
             case 22:
-                Toast.makeText(((ActivityActionClickListener) this.target).activity, "xwcmsffdphmpbsrukzxg", 0).show();
+                Toast.makeText(((ActionClickListener3) this.target).activity, "xwcmsffdphmpbsrukzxg", 0).show();
                 return;
             case 23:
                 ((app.actions6.ActionClickListener4) this.target).view.setVisibility(0);
@@ -107,18 +107,18 @@ public final class ActionRunnable implements Runnable {
                 ((NavigationClickListener) this.target).view.setVisibility(0);
                 return;
             case 26:
-                Toast.makeText(((ActivityActionListener) this.target).activity, "oezpyrqtvdgkyuu", 0).show();
+                Toast.makeText(((LaunchClickListener) this.target).activity, "oezpyrqtvdgkyuu", 0).show();
                 return;
             case 27:
-                Toast.makeText(((ActionClickListener5) this.target).activity, "tgkwzipyzodpadz", 0).show();
+                Toast.makeText(((app.actions6.ActionClickListener5) this.target).activity, "tgkwzipyzodpadz", 0).show();
                 return;
             case 28:
-                ((ActionClickListener5) this.target).view.setVisibility(0);
+                ((app.actions6.ActionClickListener5) this.target).view.setVisibility(0);
                 return;
             // Any action outside 0 to 28, negatives included, lands here and expects an
             // ActionClickListener5.
             default:
-                Toast.makeText(((ActionClickListener5) this.target).activity, "vtnyyyainajbxfemoq", 0).show();
+                Toast.makeText(((app.actions6.ActionClickListener5) this.target).activity, "vtnyyyainajbxfemoq", 0).show();
                 return;
         }
     }

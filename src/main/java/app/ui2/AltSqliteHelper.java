@@ -7,11 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui2.GmfaugckhgdsqqnzyobActivity;
+import android.app.Activity;
 
-import app.actions5.ToastRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +19,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener that runs one fixed sequence chosen by action. Values 0 to 10 have their own
@@ -30,9 +29,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AltSqliteHelper implements View.OnClickListener {
 	public final int action;
 	public final View view;
-	public final GmfaugckhgdsqqnzyobActivity activity;
+	public final Activity activity;
 
-	public AltSqliteHelper(GmfaugckhgdsqqnzyobActivity ownerActivity, View targetView, int actionIndex) {
+	public AltSqliteHelper(Activity ownerActivity, View targetView, int actionIndex) {
 		action = actionIndex;
 		activity = ownerActivity;
 		view = targetView;
@@ -50,10 +49,10 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				executor14.shutdown();
 				new File(activity.getFilesDir(), "afhwlkdoohfcelh.txt");
 				"4s8uTjLwrXprnMjM3QYAFT".replace('w', 'h');
-				AnimationHelper.animateAlpha(view, 0.8914111f, 509L);
+				TaskTiming.animateAlpha(view, 0.8914111f, 509L);
 				Math.max(649, 122);
 				String.valueOf(649);
-				final GmfaugckhgdsqqnzyobActivity ownerActivity14 = activity;
+				final Activity ownerActivity14 = activity;
 				// Each database step opens its helper, runs one statement and closes both in
 				// finally. If execSQL throws, the exception leaves onClick after cleanup, so here
 				// the activity start below is skipped.
@@ -85,7 +84,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				}
 				break;
 			case 2:
-				final GmfaugckhgdsqqnzyobActivity readOwner = activity;
+				final Activity readOwner = activity;
 				File readFile = new File(readOwner.getFilesDir(), "sjnwmzbddhigtbgbrylwkbzc.txt");
 				// reader stays null when the file is absent or fails to open. The IOException is
 				// only logged, so the branch carries on either way.
@@ -106,15 +105,15 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				}
 				// onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
 				// before the scale animation starts.
-				readOwner.runOnUiThread(new ClickRunnable(this, 0));
-				AnimationHelper.animateScale(view, 1.646731f, 1.646731f, 729L);
-				Intent scaleIntent = AnimationHelper.replaceAndNewIntent("gh1OCwVSK86LFv0lDDwkqg8GwuPA3zPr7emgTuxj2q55aEQJDqC3SjUp9ZAvSG0pbUF", 'q', 'u');
+				readOwner.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+				TaskTiming.animateScale(view, 1.646731f, 1.646731f, 729L);
+				Intent scaleIntent = TaskTiming.replaceAndNewIntent("gh1OCwVSK86LFv0lDDwkqg8GwuPA3zPr7emgTuxj2q55aEQJDqC3SjUp9ZAvSG0pbUF", 'q', 'u');
 				scaleIntent.setClassName(readOwner.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.TbedsckyltxejumnlrgnsdpcgaActivity");
 				readOwner.startActivity(scaleIntent);
 				// The main-looper handler runs ClickRunnable 1 no sooner than 386 ms later, after
 				// this click handler has returned. ClickRunnable 0 and 2 have already run by then.
 				Handler delayHandler = new Handler(Looper.getMainLooper());
-				delayHandler.postDelayed(new ClickRunnable(this, 1), 386L);
+				delayHandler.postDelayed(new app.actions7.UiActionRunnable(this, 1), 386L);
 				new File(readOwner.getFilesDir(), "vmdimtayuotclosmibayidtg.txt");
 				Math.max(98, 631);
 				String.valueOf(98);
@@ -131,10 +130,10 @@ public final class AltSqliteHelper implements View.OnClickListener {
 					selectDb.close();
 					selectDbHelper.close();
 				}
-				readOwner.runOnUiThread(new ClickRunnable(this, 2));
+				readOwner.runOnUiThread(new app.actions7.UiActionRunnable(this, 2));
 				break;
 			case 3:
-				final GmfaugckhgdsqqnzyobActivity ownerActivityE = activity;
+				final Activity ownerActivityE = activity;
 				SQLiteOpenHelper dbHelperE = new SchemaVariantHelper(ownerActivityE, "enxrnhfcpmdzhfgznqwecfbsn.db", null, 1, 19);
 				SQLiteDatabase dbE = dbHelperE.getWritableDatabase();
 				try {
@@ -153,7 +152,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				}
 				// Posted with a 305 ms delay, so the toast runnable runs after the activity start
 				// below has been requested.
-				new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 16), 305L);
+				new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 16), 305L);
 				Intent updateIntent = new Intent();
 				updateIntent.setClassName(ownerActivityE.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.XhzllwkxmiljchgjxsActivity");
 				ownerActivityE.startActivity(updateIntent);
@@ -162,7 +161,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				break;
 			case 4:
 				Intent openIntent4 = new Intent();
-				final GmfaugckhgdsqqnzyobActivity ownerActivity4 = activity;
+				final Activity ownerActivity4 = activity;
 				openIntent4.setClassName(ownerActivity4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IwxjoxuiqxhfyfpoicdrnActivity");
 				ownerActivity4.startActivity(openIntent4);
 				// The database step sits between the first and second launch of the same activity.
@@ -178,19 +177,19 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				Intent reopenIntent4 = new Intent();
 				reopenIntent4.setClassName(ownerActivity4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IwxjoxuiqxhfyfpoicdrnActivity");
 				ownerActivity4.startActivity(reopenIntent4);
-				Intent moveIntent4 = AnimationHelper.animateTranslationAndNewIntent(view, 165.0f, 379L);
+				Intent moveIntent4 = TaskTiming.animateTranslationAndNewIntent(view, 165.0f, 379L);
 				moveIntent4.setClassName(ownerActivity4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IwxjoxuiqxhfyfpoicdrnActivity");
 				ownerActivity4.startActivity(moveIntent4);
 				TaskTiming.startAnimator(view.animate(), 267.0f, 150L);
 				break;
 			case 5:
-				final GmfaugckhgdsqqnzyobActivity ownerActivity5 = activity;
+				final Activity ownerActivity5 = activity;
 				new File(ownerActivity5.getFilesDir(), "ccrsseqfymrlscfixr.txt");
 				Math.max(778, 585);
 				String.valueOf(778);
 				// Runs immediately because this is already the UI thread, before the scale
 				// animation and launch below.
-				ownerActivity5.runOnUiThread(new ToastRunnable(this, 17));
+				ownerActivity5.runOnUiThread(new UiActionRunnable(this, 17));
 				Intent scaleIntent5 = TaskTiming.animateScaleAndNewIntent(view, 0.89772594f, 0.89772594f, 329L);
 				scaleIntent5.setClassName(ownerActivity5.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DfbcmmewmhkbsfpoActivity");
 				ownerActivity5.startActivity(scaleIntent5);
@@ -198,8 +197,8 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				String.valueOf(645);
 				break;
 			case 6:
-				final Intent cgMove = AnimationHelper.animateTranslationAndNewIntent(view, 156f, 376L);
-				final GmfaugckhgdsqqnzyobActivity cgThread = activity;
+				final Intent cgMove = TaskTiming.animateTranslationAndNewIntent(view, 156f, 376L);
+				final Activity cgThread = activity;
 				cgMove.setClassName(cgThread.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EabjfoifxhewyoizActivity");
 				cgThread.startActivity(cgMove);
 				break;
@@ -210,8 +209,8 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				executor17.execute(new DelayRunnable2(29));
 				executor17.shutdown();
 				"TAAbtpyinpNTNipkwpE8Muxf3Ulu".replace('j', 'h');
-				MessageRunnable uiMessage = new MessageRunnable(this, 0);
-				GmfaugckhgdsqqnzyobActivity ownerActivity17 = activity;
+				app.actions7.UiActionRunnable uiMessage = new app.actions7.UiActionRunnable(this, 0);
+				Activity ownerActivity17 = activity;
 				ownerActivity17.runOnUiThread(uiMessage);
 				File trdhFile = new File(ownerActivity17.getFilesDir(), "rrdhbuvalhhcdlhnnlsjegn.txt");
 				if (trdhFile.exists()) {
@@ -221,7 +220,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				Handler h28 = new Handler(Looper.getMainLooper());
 				// Runs 556 ms later on the UI thread. MessageRunnable 0 above has already run
 				// synchronously.
-				h28.postDelayed(new MessageRunnable(this, 1), 556L);
+				h28.postDelayed(new app.actions7.UiActionRunnable(this, 1), 556L);
 				SQLiteOpenHelper dbHelperK = new SchemaVariantHelper(ownerActivity17, "jgnexenqejnqptsz.db", null, 1, 20);
 				SQLiteDatabase dbK = dbHelperK.getWritableDatabase();
 				try {
@@ -237,10 +236,10 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				break;
 			case 8:
 				ScheduledExecutorService executorL = Executors.newScheduledThreadPool(4);
-				executorL.execute(new DelayRunnable3(0));
+				executorL.execute(new app.actions10.DelayRunnable(0));
 				executorL.shutdown();
 				final Intent startIntent8 = new Intent();
-				final GmfaugckhgdsqqnzyobActivity textActivity = activity;
+				final Activity textActivity = activity;
 				String pkg = textActivity.getPackageName();
 				final String cls = "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EovptrfnxrlpzlhslgszwfblcActivity";
 				startIntent8.setClassName(pkg, cls);
@@ -249,14 +248,14 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				// no ordering, so those tasks may finish in any order relative to each other and
 				// to the rest of this branch.
 				ScheduledExecutorService sharedExecUI = Executors.newScheduledThreadPool(1);
-				sharedExecUI.execute(new DelayRunnable3(1));
+				sharedExecUI.execute(new app.actions10.DelayRunnable(1));
 				sharedExecUI.shutdown();
 				String msgSvx = String.valueOf(new Date().getTime());
 				long timeA = System.currentTimeMillis();
-				ScheduledExecutorService taskSchedulerSvx = AnimationHelper.animateAlphaAndNewPool(view, 0.41015118f, 95L, 4);
-				taskSchedulerSvx.execute(new DelayRunnable3(2));
+				ScheduledExecutorService taskSchedulerSvx = TaskTiming.animateAlphaAndNewPool(view, 0.41015118f, 95L, 4);
+				taskSchedulerSvx.execute(new app.actions10.DelayRunnable(2));
 				taskSchedulerSvx.shutdown();
-				GmfaugckhgdsqqnzyobActivity ownerActivitySvx = activity;
+				Activity ownerActivitySvx = activity;
 				SQLiteOpenHelper dbHelperSvx = new SchemaVariantHelper(ownerActivitySvx, "lfkpjyaifhrtgcxmz.db", null, 1, 21);
 				SQLiteDatabase dbSvx = dbHelperSvx.getWritableDatabase();
 				try {
@@ -271,7 +270,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				Handler handlerSvx = new Handler(Looper.getMainLooper());
 				// The 543 ms delay puts this toast after the second launch of the same activity
 				// below.
-				handlerSvx.postDelayed(new ToastRunnable(this, 18), 543L);
+				handlerSvx.postDelayed(new UiActionRunnable(this, 18), 543L);
 				Intent svxIntent = new Intent();
 				svxIntent.setClassName(ownerActivitySvx.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EovptrfnxrlpzlhslgszwfblcActivity");
 				ownerActivitySvx.startActivity(svxIntent);
@@ -280,7 +279,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				// Four separate databases are touched in turn, each closed before the next opens.
 				// A failure in any statement stops the branch there, skipping later launches, the
 				// file write and later deletes.
-				final GmfaugckhgdsqqnzyobActivity ownerActivity29 = activity;
+				final Activity ownerActivity29 = activity;
 				SQLiteOpenHelper dbHelper109 = new SchemaVariantHelper(ownerActivity29, "avyjhjoyvhhoupkylfcq.db", null, 1, 22);
 				SQLiteDatabase db109 = dbHelper109.getWritableDatabase();
 				try {
@@ -289,10 +288,10 @@ public final class AltSqliteHelper implements View.OnClickListener {
 					db109.close();
 					dbHelper109.close();
 				}
-				final Intent rotIntent = AnimationHelper.animateAlphaAndNewIntent(view, 0.057221055f, 28L);
+				final Intent rotIntent = TaskTiming.animateAlphaAndNewIntent(view, 0.057221055f, 28L);
 				rotIntent.setClassName(ownerActivity29.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.RfkljudntvgmxxzojnjnpubmjActivity");
 				ownerActivity29.startActivity(rotIntent);
-				GmfaugckhgdsqqnzyobActivity owner = activity;
+				Activity owner = activity;
 				SQLiteOpenHelper dbHelper64 = new SchemaVariantHelper(owner, "qaqcunerqhkwzhe.db", null, 1, 23);
 				SQLiteDatabase db64 = dbHelper64.getWritableDatabase();
 				try {
@@ -314,9 +313,9 @@ public final class AltSqliteHelper implements View.OnClickListener {
 					db8.close();
 					dbHelper8.close();
 				}
-				GmfaugckhgdsqqnzyobActivity fileOwner = activity;
+				Activity fileOwner = activity;
 				// Runs synchronously on the UI thread before the file write.
-				fileOwner.runOnUiThread(new ToastRunnable(this, 19));
+				fileOwner.runOnUiThread(new UiActionRunnable(this, 19));
 				File qaFile = new File(fileOwner.getFilesDir(), "qaxqnjrbjyajchgwzgpynde.txt");
 				FileWriter qaWriter = null;
 				try {
@@ -354,7 +353,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 			case 10:
 				Math.max(805, 338);
 				String.valueOf(805);
-				GmfaugckhgdsqqnzyobActivity ownerActivity8 = activity;
+				Activity ownerActivity8 = activity;
 				SQLiteOpenHelper dbHelper = new SchemaVariantHelper(ownerActivity8, "oqxzwympkimzbepedjunmtg.db", null, 1, 26);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
@@ -368,16 +367,16 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				ownerActivity8.startActivity(new Intent().setClassName(ownerActivity8.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.OrdbwvyofuzqqifeActivity"));
 				Math.max(552, 933);
 				String.valueOf(552);
-				ownerActivity8.runOnUiThread(new ToastRunnable(this, 20));
-				AnimationHelper.animateRotation(view, 287f, 715L);
+				ownerActivity8.runOnUiThread(new UiActionRunnable(this, 20));
+				TaskTiming.animateRotation(view, 287f, 715L);
 				break;
 			default:
 				// One-thread pool for one task; shutdown lets it finish.
 				ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
-				executor7.execute(new DelayRunnable3(3));
+				executor7.execute(new app.actions10.DelayRunnable(3));
 				executor7.shutdown();
 				final Intent intent7 = new Intent();
-				final GmfaugckhgdsqqnzyobActivity context7 = activity;
+				final Activity context7 = activity;
 				intent7.setClassName(context7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.QlpjcpzwubuschwlrcydnubbActivity");
 				context7.startActivity(intent7);
 				Math.max(681, 542);

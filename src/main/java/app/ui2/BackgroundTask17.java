@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui2.CwiiujwhmmsnvgkpzxuyfhActivity;
+import android.app.Activity;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
 import java.util.Date;
 
@@ -17,9 +17,9 @@ import java.util.Date;
  */
 public final class BackgroundTask17 implements View.OnClickListener {
 	public final int action;
-	public final CwiiujwhmmsnvgkpzxuyfhActivity activity;
+	public final Activity activity;
 
-	public BackgroundTask17(CwiiujwhmmsnvgkpzxuyfhActivity outerActivity, int backgroundId) {
+	public BackgroundTask17(Activity outerActivity, int backgroundId) {
 		action = backgroundId;
 		activity = outerActivity;
 	}
@@ -28,14 +28,14 @@ public final class BackgroundTask17 implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (action) {
 			case 0:
-				final Intent replacedIntent = AnimationHelper.replaceAndNewIntent("NKZRF4sjFlqyvxrKPt7yxTxKterE6UOtBTfwMUrhlgkGciOT7M4DNyWyJqOb7yJqMUKB1GtFF70VNVCGj0KEee8zz9ryTnRfs9FdS0cjajWiLdf1Mpw2WtUeWbw6feeA61cVmq9CWvh4SIDZT1XUwygT5bIDZL2zFnFmWGAY8oPO2s1XCWpWkqOqhOu4ndyODNgCEDJK", 'k', 'a');
-				final CwiiujwhmmsnvgkpzxuyfhActivity ownerActivity = activity;
+				final Intent replacedIntent = TaskTiming.replaceAndNewIntent("NKZRF4sjFlqyvxrKPt7yxTxKterE6UOtBTfwMUrhlgkGciOT7M4DNyWyJqOb7yJqMUKB1GtFF70VNVCGj0KEee8zz9ryTnRfs9FdS0cjajWiLdf1Mpw2WtUeWbw6feeA61cVmq9CWvh4SIDZT1XUwygT5bIDZL2zFnFmWGAY8oPO2s1XCWpWkqOqhOu4ndyODNgCEDJK", 'k', 'a');
+				final Activity ownerActivity = activity;
 				replacedIntent.setClassName(ownerActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FmxhogxyiolhajmbgActivity");
 				ownerActivity.startActivity(replacedIntent);
 				break;
 			default:
 				final Intent intent = new Intent();
-				final CwiiujwhmmsnvgkpzxuyfhActivity aActivity = activity;
+				final Activity aActivity = activity;
 				intent.setClassName(aActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.LhawueevuubitlodefrfrueActivity");
 				aActivity.startActivity(intent);
 				// Both time readings are taken after startActivity has returned. That call only

@@ -7,11 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
 import app.util.TaskTiming;
-import app.util.AnimationHelper;
 
-import com.selrozo.brisazo.ui2.ItemListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click listener that runs one of several actions selected by an index.
@@ -31,10 +30,10 @@ public final class CaptionHolder implements View.OnClickListener {
      * animated, whichever view was clicked.
      */
     public final View view;
-    public final ItemListActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public CaptionHolder(ItemListActivity activity, View view, int action) {
+    public CaptionHolder(Activity activity, View view, int action) {
         this.view = view;
         this.action = action;
         this.activity = activity;
@@ -52,11 +51,11 @@ public final class CaptionHolder implements View.OnClickListener {
                         .replace('i', 'z');
                 // Delayed UI update
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new ToastRunnable(this, 26), 8);
+                        new UiActionRunnable(this, 26), 8);
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             ctx, "azqpaufalfsspzhn.db", null, 1, 12);
                     // Opening a writable database creates the file on the first call. Each block
                     // opens and closes its own file on every click, so no connection outlives the
@@ -85,7 +84,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // Background task
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new DelayRunnable3(13));
+                scheduler.execute(new app.actions10.DelayRunnable(13));
                 scheduler.shutdown();
                 break;
             }
@@ -96,7 +95,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             context, "jdfjxanhvkozxnhkff.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -119,13 +118,13 @@ public final class CaptionHolder implements View.OnClickListener {
                         .setDuration(882).start();
 
                 // UI update
-                context.runOnUiThread(new ToastRunnable(this, 27));
+                context.runOnUiThread(new UiActionRunnable(this, 27));
 
                 {
                     String replaced = ("O9vumj4JllFyGLGKnnc0gYjFjU09QTOgXoQyJ1Ad54ES7jjXGRA2Kf0FUM6JVY449f8rnrREkASy8c" +
                             "4rhBoR8crX5as4cxClELJvbD9gnskGoV4teM2qXvUri2X1Y7OYNgEBVrajc8Ox9")
                             .replace('k', 'v');
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             context, "szdszfwqshxwnocjqfzw.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -156,7 +155,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // Animation
-                AnimationHelper.animateView(view, 0.075294375f, 889);
+                TaskTiming.animateView(view, 0.075294375f, 889);
 
                 // Math.max
                 int max = Math.max(719, 599);
@@ -169,7 +168,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             context, "pridxnsmvyfwuxrhm.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -183,7 +182,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 }
 
                 // UI update
-                context.runOnUiThread(new ToastRunnable(this, 28));
+                context.runOnUiThread(new UiActionRunnable(this, 28));
                 break;
             }
             case 3: {
@@ -195,11 +194,11 @@ public final class CaptionHolder implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // UI update
-                context.runOnUiThread(new ToastRunnable(this, 29));
+                context.runOnUiThread(new UiActionRunnable(this, 29));
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             context, "tpvtddkdxyetfufuvlppjbt.db", null, 1, 16);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -271,7 +270,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             context, "pklfcdyyqxmgolgmqvhpznz.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -299,7 +298,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // Background task
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new DelayRunnable3(14));
+                scheduler.execute(new app.actions10.DelayRunnable(14));
                 scheduler.shutdown();
                 break;
             }
@@ -340,12 +339,12 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // Background task
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new DelayRunnable3(15));
+                scheduler.execute(new app.actions10.DelayRunnable(15));
                 scheduler.shutdown();
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelper3(
+                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
                             context, "pobvivihunpdzvasjsllf.db", null, 1, 18);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {

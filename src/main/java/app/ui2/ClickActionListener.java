@@ -7,24 +7,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
-import app.anim.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose branch is fixed by mode at construction: mode 0 or 1 take their own
  * branches, and every other value takes the default branch.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final Activity activity;
     /**
      * Because this field is named View, an expression like View.animate() inside the class calls
      * the field, since a variable takes precedence over the type of the same name. In type
@@ -33,7 +32,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final View View;
     public final int mode;
 
-    public ClickActionListener(NavigationActivity activity, View view, int mode) {
+    public ClickActionListener(Activity activity, View view, int mode) {
         this.activity = activity;
         this.View = view;
         this.mode = mode;
@@ -43,7 +42,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                final NavigationActivity screen0 = activity;
+                final Activity screen0 = activity;
                 final View anchor0 = View;
                 float angle = 14f;
                 float depth = 15f;
@@ -82,14 +81,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                NavigationActivity screen = activity;
+                Activity screen = activity;
                 File old = new File(screen.getFilesDir(), "agaceukyjxebuiurkqbek.txt");
                 if (old.exists()) {
                     boolean del = old.delete();
                 }
 
                 ScheduledExecutorService exec = TaskTiming.newScheduler(634, 728, 634, 3);
-                exec.execute(new AutoDelayRunnable(12));
+                exec.execute(new app.actions10.DelayRunnable(12));
                 exec.shutdown();
 
                 // rotation sets an absolute angle, so a second click finds the view already at 208
@@ -106,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 File hint = new File(screen.getFilesDir(), "xwhfoptqdficsqulnusohef.txt");
 
-                Intent sanity = AnimationHelper.rotateAndCreateIntent(View, 208.0F, 883L);
+                Intent sanity = TaskTiming.rotateAndCreateIntent(View, 208.0F, 883L);
                 // setClassName replaces whatever target component the returned intent carried, so
                 // only the class named here is launched.
                 sanity.setClassName(
@@ -117,7 +116,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 break;
             default:
-                NavigationActivity screen2 = activity;
+                Activity screen2 = activity;
 
                 // Variant 9 creates lzjtufggtluqauhugrawjhlh for this file.
                 SQLiteOpenHelper ring2 = new DatabaseHelper(
@@ -149,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Posting to the main looper runs the toast on the UI thread. The delay is 25 * 2
                 // + 12 = 62 ms after posting.
                 Handler fb2 = new Handler(Looper.getMainLooper());
-                Runnable feedback = new ToastRunnable(this, 25);
+                Runnable feedback = new UiActionRunnable(this, 25);
                 fb2.postDelayed(feedback, 25 * 2 + 12);
 
                 String dummy2 = "5cY1RpSXpTYzHxDlUnnBfD6sUyuQ1oIzqQNdUUVAFTjxZ2WOt6pNDyCg4vqETZ7BkVTZML8kqa8GkBaF1oB1W9ym7Q7gy4cRY8vlhKGG4kjEM2smp2wIc1owSCuAUd4MJuHKje3tsni4xIyp0GZLLU6gGTGVnLSZ3M1DP1uLC"

@@ -8,11 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
-import app.anim.ViewAnimations;
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.CuwsxlopaauznplwvsnifbuzActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,6 +21,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Handles a click in one of several fixed ways, chosen by the mode given at construction. Any mode
@@ -30,13 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
 	public final int mode;
-	public final CuwsxlopaauznplwvsnifbuzActivity activity;
+	public final Activity activity;
 	public final View target;
 
 	/**
 	 * The view passed here, not the one delivered to onClick, is what every branch animates.
 	 */
-	public ClickActionListener2(CuwsxlopaauznplwvsnifbuzActivity activity, View view, int mode) {
+	public ClickActionListener2(Activity activity, View view, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 		this.target = view;
@@ -48,12 +47,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View v) {
-		CuwsxlopaauznplwvsnifbuzActivity act = activity;
+		Activity act = activity;
 		View view = target;
 
 		switch (mode) {
 		case 0: {
-			Intent intent = AnimationHelper.TaskTiming.translateViewToIntent(view, 20f, 164f, 388L);
+			Intent intent = TaskTiming.translateViewToIntent(view, 20f, 164f, 388L);
 			intent.setClassName(
 					act.getPackageName(),
 					"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.MnwcezlbxflvfpewovnActivity");
@@ -62,7 +61,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			File f = null;
 			// Building a File object does not read or create anything on disk.
 			f = new File(ctx.getFilesDir(), "giesnobqojnfkgsqq.txt");
-			android.database.sqlite.SQLiteOpenHelper helper = new KeyValueDbHelper(ctx, "hvqzzoudyozbhhyiatxqzwwm.db", null, 1, 26);
+			android.database.sqlite.SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(ctx, "hvqzzoudyozbhhyiatxqzwwm.db", null, 1, 26);
 			android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String[] params = new String[]{"uvsyddlupzmntkmlo", "vpvxcluailzcbximxlesrmkv"};
@@ -84,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 					act.getPackageName(),
 					"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EasnkqqnwfodeqdctlrcehdbkpActivity");
 			act.startActivity(intent);
-			act.runOnUiThread(new ToastRunnable(this, 12));
+			act.runOnUiThread(new UiActionRunnable(this, 12));
 			raw = "cN6UT509avvdfa1Y6Dcrp3nO7oefdGWcHatFIF2y9wS04spzE4vkwU7S0LUxFynAYVnG9LhwTZTGCORH92lYNR5XM7ujLxtkSpleG4vbwuNvfuvvhJupxCOUQpU9Qw1fM1IXfoMi12sLUrOxOaVMSUK5kL4Lo5h24PZkjd8MgGTiITuQWi4J";
 			// Every lowercase 'o' is replaced, not only the first. For example, "oboe" becomes
 			// "sbse".
@@ -94,7 +93,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 					act.getPackageName(),
 					"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EasnkqqnwfodeqdctlrcehdbkpActivity");
 			act.startActivity(intent2);
-			android.database.sqlite.SQLiteOpenHelper helper2 = new KeyValueDbHelper(act, "twnwtufwvazbyshwmispzifk.db", null, 1, 27);
+			android.database.sqlite.SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(act, "twnwtufwvazbyshwmispzifk.db", null, 1, 27);
 			android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 			try {
 				String[] params2 = new String[]{"incxbeerwelhtxuffano", "mnqkprsizhipfykvnhz"};
@@ -116,12 +115,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			break;
 		}
 		case 2: {
-			Intent intent3 = AnimationHelper.TaskTiming.newTimestampIntent();
+			Intent intent3 = TaskTiming.newTimestampIntent();
 			android.content.Context ctx = act;
 			intent3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IevdushwkjtvqhtsqActivity");
 			ctx.startActivity(intent3);
 			view.animate().translationX(129).translationY(84).setDuration(96L).start();
-			android.database.sqlite.SQLiteOpenHelper helper3 = new KeyValueDbHelper(ctx, "knbtuvzemgakzpdkfveyehay.db", null, 1, 23);
+			android.database.sqlite.SQLiteOpenHelper helper3 = new app.actions12.SchemaOpenHelper(ctx, "knbtuvzemgakzpdkfveyehay.db", null, 1, 23);
 			android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 			try {
 				String[] params3 = new String[]{"eozknbraeznffkhuaykijs", "dgoworzakpljvchaz"};
@@ -157,7 +156,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			java.util.concurrent.ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
 			executor3.execute(new DelayRunnable2(17));
 			executor3.shutdown();
-			android.database.sqlite.SQLiteOpenHelper helper4 = new KeyValueDbHelper(ctx, "lqqynwbksbqwvsghp.db", null, 1, 24);
+			android.database.sqlite.SQLiteOpenHelper helper4 = new app.actions12.SchemaOpenHelper(ctx, "lqqynwbksbqwvsghp.db", null, 1, 24);
 			android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
 			try {
 				String[] params4 = new String[]{"tmxyqnegteoivkzhz", "tbggzqgesbtvhrtjmf"};
@@ -181,7 +180,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			break;
 		}
 		case 4: {
-			act.runOnUiThread(new ToastRunnable(this, 13));
+			act.runOnUiThread(new UiActionRunnable(this, 13));
 			// Modes 4 to 7 and the default use SchemaVariantHelper, while modes 0 to 2 use
 			// KeyValueDbHelper. Each opens its own database file.
 			android.database.sqlite.SQLiteOpenHelper helper7 = new SchemaVariantHelper(act, "wbhjtdpayhncboif.db", null, 1, 2);
@@ -213,7 +212,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			String raw = "wleLHdRjoKxH5bV72MytGCaOoirGY5qSFAFnjof4gQyHC5FSj3uZLEe7Q4qYxKOz4dcpCDHwygkrbg4nb57WxZ6WV3u6tK8nVatGCoJrItm03P0wI0aW";
 			// As in mode 1, every 'o' is swapped, here for 'g'.
 			raw = raw.replace('o', 'g');
-			ViewAnimations.animate(view, 0.41079354f, 0.41079354f, 362L);
+			TaskTiming.animate(view, 0.41079354f, 0.41079354f, 362L);
 			ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(4);
 			executorService5.execute(new DelayRunnable2(23));
 			executorService5.shutdown();
@@ -269,7 +268,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 					}
 				}
 			}
-			ViewAnimations.animate(view, 0.5525762f, 0.5525762f, 218L);
+			TaskTiming.animate(view, 0.5525762f, 0.5525762f, 218L);
 			break;
 		}
 		case 7: {
@@ -288,7 +287,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			ctx.startActivity(intent9);
 			// The toast runs on the main looper 984 ms from now, after this method returns and
 			// after both launches have been requested.
-			new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 14), 984L);
+			new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 984L);
 			Intent intent10 = new Intent();
 			intent10.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CjcetjwlhtqbniucypaxrActivity");
 			ctx.startActivity(intent10);
@@ -297,7 +296,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			executorService11.shutdown();
 			// Whatever the helper does with the view, the executor it returns is handled like the
 			// others: one task, then shutdown.
-			ScheduledExecutorService executorService12 = AnimationHelper.TaskTiming.rotateViewAndCreatePool(view, 316f, 417L, 2);
+			ScheduledExecutorService executorService12 = TaskTiming.rotateViewAndCreatePool(view, 316f, 417L, 2);
 			executorService12.execute(new DelayRunnable2(25));
 			executorService12.shutdown();
 			Math.max(419, 321);
@@ -311,7 +310,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			// This branch runs for every mode without its own case.
 			Context ctx = act;
 			File fileCheck = new File(ctx.getFilesDir(), "rekawfnztuindazdrzsezu.txt");
-			ViewAnimations.animate(view, 0.3921175f, 0.3921175f, 576L);
+			TaskTiming.animate(view, 0.3921175f, 0.3921175f, 576L);
 			ScheduledExecutorService executorService13 = Executors.newScheduledThreadPool(3);
 			executorService13.execute(new DelayRunnable2(27));
 			executorService13.shutdown();

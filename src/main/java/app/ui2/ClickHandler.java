@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui2.EditTextSecondaryActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
-import util.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
       /**
        * Nothing is checked here. A null activity or view only fails when a click arrives.
        */
-      public ClickHandler(EditTextSecondaryActivity activity, View view, int mode) {
+      public ClickHandler(Activity activity, View view, int mode) {
           this.mode = mode;
           this.activity = activity;
           this.target = view;
@@ -56,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // Each database is opened, written once and closed in the finally block. That
                   // way the handle is released even when execSQL throws. The database is closed
                   // before its helper.
-                  DatabaseHelper1 loginSupport = new DatabaseHelper1(this.activity, "ajitcxhwyjbyzqcsnq.db", null, 1, 22);
+                  app.actions12.SchemaOpenHelper loginSupport = new app.actions12.SchemaOpenHelper(this.activity, "ajitcxhwyjbyzqcsnq.db", null, 1, 22);
                   SQLiteDatabase database1 = loginSupport.getWritableDatabase();
                   try {
                       // The bind arguments are positional. The first fills value and the second
@@ -71,12 +70,12 @@ public final class ClickHandler implements View.OnClickListener {
                   // A fresh pool is built per click. shutdown() still lets the already submitted
                   // task run, then lets the threads end, so no pool outlives the click.
                   ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                  executor2.execute(new DelayRunnable3(16));
+                  executor2.execute(new app.actions10.DelayRunnable(16));
                   executor2.shutdown();
                   return;
               }
               case 1: {
-                  DatabaseHelper1 loginSupport1 = new DatabaseHelper1(this.activity, "kgfrgemvsjyfwgennbnolxw.db", null, 1, 23);
+                  app.actions12.SchemaOpenHelper loginSupport1 = new app.actions12.SchemaOpenHelper(this.activity, "kgfrgemvsjyfwgennbnolxw.db", null, 1, 23);
                   SQLiteDatabase database3 = loginSupport1.getWritableDatabase();
                   try {
                       database3.execSQL("UPDATE ubuunbxinokzlhzidpcf SET value = ? WHERE name = ?", new String[]{"wjhdlukemoudmpee", "ltrafxkugunxpbsgdyb"});
@@ -113,12 +112,12 @@ public final class ClickHandler implements View.OnClickListener {
                       throw t;
                   }
 
-                  Intent intent1 = AnimationHelper.createIntent("DkUogKRddhav6wRmpUc6MSCmKRu7hddYghRsJ0oWfGXJaB4Z7sKUPoZ86oWwLWay3gupWBY6fgBls7pDTA", 'k', 'j');
+                  Intent intent1 = TaskTiming.createIntent("DkUogKRddhav6wRmpUc6MSCmKRu7hddYghRsJ0oWfGXJaB4Z7sKUPoZ86oWwLWay3gupWBY6fgBls7pDTA", 'k', 'j');
                   // setClassName with this app's own package turns the intent into an explicit
                   // launch of that component. It replaces any component the helper may have set.
                   intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.YuqvybvycbqdrgdfskabActivity");
                   this.activity.startActivity(intent1);
-                  DatabaseHelper1 loginSupport2 = new DatabaseHelper1(this.activity, "zjaidwyjsuhxenn.db", null, 1, 24);
+                  app.actions12.SchemaOpenHelper loginSupport2 = new app.actions12.SchemaOpenHelper(this.activity, "zjaidwyjsuhxenn.db", null, 1, 24);
                   SQLiteDatabase database5 = loginSupport2.getWritableDatabase();
                   try {
                       database5.execSQL("INSERT INTO irsbjdaisfasyigzfgcdm (name, value) VALUES (?, ?)", new String[]{"qhardgfbjaujysloln", "evkwbsbojurprowewhxz"});
@@ -151,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                       throw t;
                   }
 
-                  DatabaseHelper1 loginSupport3 = new DatabaseHelper1(this.activity, "vdcyqaepshqfsmhy.db", null, 1, 25);
+                  app.actions12.SchemaOpenHelper loginSupport3 = new app.actions12.SchemaOpenHelper(this.activity, "vdcyqaepshqfsmhy.db", null, 1, 25);
                   SQLiteDatabase database6 = loginSupport3.getWritableDatabase();
                   try {
                       database6.execSQL("DELETE FROM hxropnrbsqadzsuaf WHERE name = ?", new String[]{"cevocyypmisvoabibk", "aluoszovzkshhzj"});
@@ -167,7 +166,7 @@ public final class ClickHandler implements View.OnClickListener {
               case 2: {
                   this.target.animate().alpha(0.84128714f).setDuration(757L).start();
                   File file3 = new File(this.activity.getFilesDir(), "twigeioedhgabiqpvtoqu.txt");
-                  Intent intent3 = AnimationHelper.createIntent("xentkJetNOTysXsUNwIAwjJr5qv7Y594xtqq8rnlQtUUtyFESahM4OCbxll5Bpifnwo0IpmkWbHnBI96drJJTI5JJWD9YQlvof4aorCX68E5UEl2mJCVOTcuY1atH9EVgJOG72biSUzuwuXbRgoK19371uoH5nq61ShBS", 'g', 'i');
+                  Intent intent3 = TaskTiming.createIntent("xentkJetNOTysXsUNwIAwjJr5qv7Y594xtqq8rnlQtUUtyFESahM4OCbxll5Bpifnwo0IpmkWbHnBI96drJJTI5JJWD9YQlvof4aorCX68E5UEl2mJCVOTcuY1atH9EVgJOG72biSUzuwuXbRgoK19371uoH5nq61ShBS", 'g', 'i');
                   intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.KgjfdkymrslgocvvxscwbActivity");
                   this.activity.startActivity(intent3);
                   return;
@@ -203,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
                   return;
               }
               case 4: {
-                  DatabaseHelper1 loginSupport4 = new DatabaseHelper1(this.activity, "atiehoyzhcxpxdupanp.db", null, 1, 19);
+                  app.actions12.SchemaOpenHelper loginSupport4 = new app.actions12.SchemaOpenHelper(this.activity, "atiehoyzhcxpxdupanp.db", null, 1, 19);
                   SQLiteDatabase database9 = loginSupport4.getWritableDatabase();
                   try {
                       database9.execSQL("DELETE FROM rsvifnejywiipdkpdzx WHERE name = ?", new String[]{"jrziaysdjzxfvjz", "zkvhjxzwujzsjiqhqdwgafewk"});
@@ -218,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                       file5.delete();
                   }
 
-                  DatabaseHelper1 loginSupport5 = new DatabaseHelper1(this.activity, "vvaabubzewzhrtwhpdmgcarmi.db", null, 1, 20);
+                  app.actions12.SchemaOpenHelper loginSupport5 = new app.actions12.SchemaOpenHelper(this.activity, "vvaabubzewzhrtwhpdmgcarmi.db", null, 1, 20);
                   SQLiteDatabase database10 = loginSupport5.getWritableDatabase();
                   try {
                       database10.execSQL("DELETE FROM opnyrwrpgpgdrykwmqr WHERE name = ?", new String[]{"jbjfwuubfhsnnhd", "vgzasbddxztwdjyxdopb"});
@@ -231,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // rotation() sets an absolute angle, not an increment. Once the view sits at 51
                   // degrees, a repeat click in this mode shows no further turn.
                   this.target.animate().rotation(51.0f).setDuration(587L).start();
-                  DatabaseHelper1 loginSupport6 = new DatabaseHelper1(this.activity, "uhyocfyqzhzckstlthfnu.db", null, 1, 21);
+                  app.actions12.SchemaOpenHelper loginSupport6 = new app.actions12.SchemaOpenHelper(this.activity, "uhyocfyqzhzckstlthfnu.db", null, 1, 21);
                   SQLiteDatabase database11 = loginSupport6.getWritableDatabase();
                   try {
                       database11.execSQL("UPDATE ckntimfuevgowlkmfblcukeo SET value = ? WHERE name = ?", new String[]{"augcgdvqvysmbww", "fgmkqbdvfbnudvhtymdqixs"});
@@ -244,8 +243,8 @@ public final class ClickHandler implements View.OnClickListener {
               }
               case 5: {
                   // 595 - 79 = 516 ms.
-                  ScheduledExecutorService executor14 = AnimationHelper.animateAndCreateExecutor(this.target, 0.5718916f, 595L - 79L, 2);
-                  executor14.execute(new DelayRunnable3(19));
+                  ScheduledExecutorService executor14 = TaskTiming.animateAndCreateExecutor(this.target, 0.5718916f, 595L - 79L, 2);
+                  executor14.execute(new app.actions10.DelayRunnable(19));
                   // Shutting down right after execute lets the single task finish while accepting
                   // no more work.
                   executor14.shutdown();
@@ -255,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                   context2.startActivity(intent14);
                   "1MfT6STsFJ2vodrfdEMGC2uIRQVXkIVesdE3Tk4YSvG03reHRAvC4MAbxIkiCYg84vfv6hV4dAQun963mWTjQ7a6mzLssabA7J2o7lvnb2M1".replace('k', 'n');
                   File file14 = new File(context2.getFilesDir(), "gmvzcvlyrngyqdqecpwo.txt");
-                  DatabaseHelper1 loginSupport14 = new DatabaseHelper1(context2, "mhtgaxyodiuvenxftpllrug.db", null, 1, 28);
+                  app.actions12.SchemaOpenHelper loginSupport14 = new app.actions12.SchemaOpenHelper(context2, "mhtgaxyodiuvenxftpllrug.db", null, 1, 28);
                   SQLiteDatabase database14 = loginSupport14.getWritableDatabase();
                   try {
                       database14.execSQL("UPDATE cxgcfcabrqqrwigtralc SET value = ? WHERE name = ?", new String[]{"mtwnfwjuyehnjlhexmo", "wyqulfxfhrfrpchywqxapyi"});
@@ -272,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
               case 6: {
                   Reader reader7 = null;
                   Context context7 = this.activity;
-                  DatabaseHelper1 loginSupport7 = new DatabaseHelper1(context7, "deizmkbkkdchuqztsqlckc.db", null, 1, 29);
+                  app.actions12.SchemaOpenHelper loginSupport7 = new app.actions12.SchemaOpenHelper(context7, "deizmkbkkdchuqztsqlckc.db", null, 1, 29);
                   SQLiteDatabase database7 = loginSupport7.getWritableDatabase();
                   try {
                       database7.execSQL("INSERT INTO zlmcuqqzpzgxbui (name, value) VALUES (?, ?)", new String[]{"qqpifbcabaritacglygvh", "tcdzjvlfliucabotx"});
@@ -297,8 +296,8 @@ public final class ClickHandler implements View.OnClickListener {
                       file8.delete();
                   }
 
-                  ScheduledExecutorService executor7 = AnimationHelper.createExecutor(1);
-                  executor7.execute(new DelayRunnable3(20));
+                  ScheduledExecutorService executor7 = TaskTiming.createExecutor(1);
+                  executor7.execute(new app.actions10.DelayRunnable(20));
                   // The executor is shut down after one task, so its threads end once that task
                   // completes.
                   executor7.shutdown();
@@ -337,7 +336,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // starts in this branch have been requested.
                   ActionRunnable runnable5 = new ActionRunnable(this, 5);
                   new Handler(Looper.getMainLooper()).postDelayed(runnable5, 626L);
-                  Intent intent6 = AnimationHelper.createIntent("kkh6r1AJDlXxBlw4o7izacgDY5c3SbhljsB1oau6s9xeahZzdimuQZzDGgF3nrRgQHPyfv4DRIrgbiaekV4EECJr1e3o1bOswTdxgVqF0TDl2khTF7DHRybW1jS65gZxf6xH6QfkN7pHeoF2lwBSrvuDcoB9ERJs", 'y', 'j');
+                  Intent intent6 = TaskTiming.createIntent("kkh6r1AJDlXxBlw4o7izacgDY5c3SbhljsB1oau6s9xeahZzdimuQZzDGgF3nrRgQHPyfv4DRIrgbiaekV4EECJr1e3o1bOswTdxgVqF0TDl2khTF7DHRybW1jS65gZxf6xH6QfkN7pHeoF2lwBSrvuDcoB9ERJs", 'y', 'j');
                   // intent6 and the later result intent both target the activity that intent5
                   // already started. Each startActivity call requests its own launch.
                   intent6.setClassName(context5.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.HphqoqojdlawpclhvaztajdbjdActivity");
@@ -371,7 +370,7 @@ public final class ClickHandler implements View.OnClickListener {
               }
               case 8: {
                   Intent intent8 = new Intent();
-                  EditTextSecondaryActivity activity = this.activity;
+                  Activity activity = this.activity;
                   intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FfrepngseqohgfwhagxdActivity");
                   activity.startActivity(intent8);
                   File file8 = new File(activity.getFilesDir(), "ihyevqyemfhwoaklwuuxcvajk.txt");
@@ -385,7 +384,7 @@ public final class ClickHandler implements View.OnClickListener {
                   targetView.animate().translationX(130.0f).translationY(111.0f).setDuration(788L).start();
                   // From this branch on, helpers are DatabaseHelper2 with a trailing argument of 0
                   // to 6. Earlier branches use DatabaseHelper1 with 19 to 29.
-                  DatabaseHelper2 databaseHelper = new DatabaseHelper2(activity, "malhnehlwjpyqufmo.db", null, 1, 0);
+                  app.actions12.SchemaOpenHelper databaseHelper = new app.actions12.SchemaOpenHelper(activity, "malhnehlwjpyqufmo.db", null, 1, 0);
                   SQLiteDatabase database = databaseHelper.getWritableDatabase();
                   try {
                       database.execSQL("UPDATE mfrnyouxqdrzbuezskpsbnq SET value = ? WHERE name = ?", new String[]{"obdgcxdhfsaqstfnucuofsvbd", "yqybyraxyvxtaukooycdlmc"});
@@ -399,7 +398,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // at once, before the next line, rather than queueing it.
                   activity.runOnUiThread(new ActionRunnable(this, 6));
                   File file12 = new File(activity.getFilesDir(), "yejbeautwglyoco.txt");
-                  DatabaseHelper2 loginSupport12 = new DatabaseHelper2(activity, "gnbsnokbsqmhtsevscqyg.db", null, 1, 1);
+                  app.actions12.SchemaOpenHelper loginSupport12 = new app.actions12.SchemaOpenHelper(activity, "gnbsnokbsqmhtsevscqyg.db", null, 1, 1);
                   SQLiteDatabase database12 = loginSupport12.getWritableDatabase();
                   try {
                       database12.execSQL("SELECT * FROM koyvecnfcaggumtnmdugnyk WHERE name = ?", new String[]{"hitjnaabuxfcdarzltainx", "vwlxbwejrqnmdhfsgqf"});
@@ -415,16 +414,16 @@ public final class ClickHandler implements View.OnClickListener {
                   File file10 = new File(activity.getFilesDir(), "nzegchyhzohewjf.txt");
                   // This is the last step of mode 8. It runs after both starts of the same
                   // activity have been requested.
-                  AnimationHelper.scaleView(targetView, 0.3973652f, 0.3973652f, 731L);
+                  TaskTiming.scaleView(targetView, 0.3973652f, 0.3973652f, 731L);
                   return;
               }
               case 9: {
                   ActionRunnable task = new ActionRunnable(this, 7);
-                  EditTextSecondaryActivity context10 = this.activity;
+                  Activity context10 = this.activity;
                   // This runs synchronously for the same reason, so the runnable finishes before
                   // the database update below starts.
                   context10.runOnUiThread(task);
-                  DatabaseHelper2 loginSupport10 = new DatabaseHelper2(context10, "ntybnfmzvrqfwxsbqrui.db", null, 1, 2);
+                  app.actions12.SchemaOpenHelper loginSupport10 = new app.actions12.SchemaOpenHelper(context10, "ntybnfmzvrqfwxsbqrui.db", null, 1, 2);
                   SQLiteDatabase database10 = loginSupport10.getWritableDatabase();
                   try {
                       database10.execSQL("UPDATE jkfjpwnvltuxmxur SET value = ? WHERE name = ?", new String[]{"qkaphbnitxbbyicsevstxt", "wwoebclkusiqfkzbtbuitbugz"});
@@ -436,14 +435,14 @@ public final class ClickHandler implements View.OnClickListener {
 
                   // The intent comes from the helper, and this line fixes its target class before
                   // launch.
-                  Intent intent11 = AnimationHelper.animateAndCreateIntent(this.target, 0.949192f, 43L);
+                  Intent intent11 = TaskTiming.animateAndCreateIntent(this.target, 0.949192f, 43L);
                   intent11.setClassName(context10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IktskibglonnvorrwldvvtjzedActivity");
                   context10.startActivity(intent11);
                   return;
               }
               case 10: {
-                  Intent intent12 = AnimationHelper.createIntent("0r4Z1ZBteXkb7H6O8WflvvELncp8jPplB1whALlohnZxzRYopmtFAwNUoKHd7n1ukcEHXWTMpPOnnV6GxUOI6cfYq9PoDRPNXPKDWcHVwY86ro4zXpmEFjMdU7F0gP77TSotpcsuTpDk2kkfvs1YL5SZbYvgAWVPBhWync7UPHfmA6TN87UwRw45", 'b', 'b');
-                  EditTextSecondaryActivity context12 = this.activity;
+                  Intent intent12 = TaskTiming.createIntent("0r4Z1ZBteXkb7H6O8WflvvELncp8jPplB1whALlohnZxzRYopmtFAwNUoKHd7n1ukcEHXWTMpPOnnV6GxUOI6cfYq9PoDRPNXPKDWcHVwY86ro4zXpmEFjMdU7F0gP77TSotpcsuTpDk2kkfvs1YL5SZbYvgAWVPBhWync7UPHfmA6TN87UwRw45", 'b', 'b');
+                  Activity context12 = this.activity;
                   intent12.setClassName(context12.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VydwsqdmxmcjwullyqqjzkActivity");
                   context12.startActivity(intent12);
                   File file13 = new File(context12.getFilesDir(), "gwibhwagsgtguwrbkamxhznza.txt");
@@ -464,7 +463,7 @@ public final class ClickHandler implements View.OnClickListener {
                       throw t;
                   }
 
-                  DatabaseHelper2 loginSupport13 = new DatabaseHelper2(context12, "msezhlenojzlicedr.db", null, 1, 3);
+                  app.actions12.SchemaOpenHelper loginSupport13 = new app.actions12.SchemaOpenHelper(context12, "msezhlenojzlicedr.db", null, 1, 3);
                   SQLiteDatabase database13 = loginSupport13.getWritableDatabase();
                   try {
                       database13.execSQL("DELETE FROM dwnyjqessbqymetkupehe WHERE name = ?", new String[]{"hvbkamjayzigxkb", "tfqjdgpakkbiqxygyjkjjagvb"});
@@ -478,7 +477,7 @@ public final class ClickHandler implements View.OnClickListener {
                   ViewActionRunnable runnable8 = new ViewActionRunnable(this, 0);
                   // This also runs inline, because the caller is already on the UI thread.
                   context12.runOnUiThread(runnable8);
-                  DatabaseHelper2 loginSupport14 = new DatabaseHelper2(context12, "qqscfcvnamndprryip.db", null, 1, 4);
+                  app.actions12.SchemaOpenHelper loginSupport14 = new app.actions12.SchemaOpenHelper(context12, "qqscfcvnamndprryip.db", null, 1, 4);
                   SQLiteDatabase database14 = loginSupport14.getWritableDatabase();
                   try {
                       database14.execSQL("UPDATE wtjjfpaxicajlgrewfeilmpo SET value = ? WHERE name = ?", new String[]{"uqfnxogrtyovpzjbucva", "ifpdyexhpcpgxfcwjp"});
@@ -493,7 +492,7 @@ public final class ClickHandler implements View.OnClickListener {
                   ViewActionRunnable runnable14 = new ViewActionRunnable(this, 1);
                   // This fires after 165 ms, while the 596 ms translation above is still running.
                   new Handler(Looper.getMainLooper()).postDelayed(runnable14, 165L);
-                  DatabaseHelper2 loginSupport22 = new DatabaseHelper2(context12, "cypffzwcsuhjtkmvytzkkw.db", null, 1, 5);
+                  app.actions12.SchemaOpenHelper loginSupport22 = new app.actions12.SchemaOpenHelper(context12, "cypffzwcsuhjtkmvytzkkw.db", null, 1, 5);
                   SQLiteDatabase database22 = loginSupport22.getWritableDatabase();
                   try {
                       database22.execSQL("SELECT * FROM lyqoojtgzyksfwifmxji WHERE name = ?", new String[]{"zlsfzxegmnzbbemlfxpl", "gtwegrnpacazhdejsak"});
@@ -515,7 +514,7 @@ public final class ClickHandler implements View.OnClickListener {
           // A one-thread pool is built per click. Calling shutdown after the single execute lets
           // it finish that task and then exit.
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-          executor.execute(new DelayRunnable3(21));
+          executor.execute(new app.actions10.DelayRunnable(21));
           executor.shutdown();
           File file7 = new File(context.getFilesDir(), "evsjamsfzcddjtwbmdylve.txt");
           if(file7.exists()) {
@@ -530,7 +529,7 @@ public final class ClickHandler implements View.OnClickListener {
           // This is an absolute angle of 299 degrees over 673 ms, for the same reason as the other
           // rotation branch.
           this.target.animate().rotation(299.0f).setDuration(673).start();
-          DatabaseHelper2 loginSupport = new DatabaseHelper2(context, "hrtceaghgpcuhxk.db", null, 1, 6);
+          app.actions12.SchemaOpenHelper loginSupport = new app.actions12.SchemaOpenHelper(context, "hrtceaghgpcuhxk.db", null, 1, 6);
           SQLiteDatabase database3 = loginSupport.getWritableDatabase();
           try {
               database3.execSQL("INSERT INTO kftthnebcfbrmaoxn (name, value) VALUES (?, ?)", new String[]{"zwvyzarhjggeszc", "vilgmzdsndpuptinpbx"});
@@ -542,7 +541,7 @@ public final class ClickHandler implements View.OnClickListener {
 
           // 693 - 63L = 630 ms. The scale of about 1.88 enlarges the view rather than shrinking
           // it.
-          Intent intent = AnimationHelper.startAnimationAndCreateIntent(this.target.animate().scaleX(1.8826839f).scaleY(1.8826839f), 693 - 63L);
+          Intent intent = TaskTiming.startAnimationAndCreateIntent(this.target.animate().scaleX(1.8826839f).scaleY(1.8826839f), 693 - 63L);
           intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JfrodpvygulddaogvsvfrActivity");
           context.startActivity(intent);
           return;
@@ -552,7 +551,7 @@ public final class ClickHandler implements View.OnClickListener {
        * The activity supplies the package name, the files directory and the context for every
        * database and launch.
        */
-      public final EditTextSecondaryActivity activity;
+      public final Activity activity;
       /**
        * This is the view that is animated, set once in the constructor and independent of the view
        * that was clicked.

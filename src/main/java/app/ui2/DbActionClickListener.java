@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui2.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public DbActionClickListener(NavigationActivity activity, int mode) {
+    public DbActionClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -29,11 +29,11 @@ public final class DbActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final int m = mode;
-        final NavigationActivity screen = activity;
+        final Activity screen = activity;
         switch (m) {
             case 0:
                 ScheduledExecutorService svc0 = Executors.newScheduledThreadPool(3);
-                svc0.execute(new AutoDelayRunnable(11));
+                svc0.execute(new app.actions10.DelayRunnable(11));
                 // The task already submitted still runs after shutdown. Without shutdown, the
                 // pool's idle threads would stay alive.
                 svc0.shutdown();

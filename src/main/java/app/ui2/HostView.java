@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
-import com.selrozo.brisazo.ui2.TextViewToolsActivity;
+import android.app.Activity;
 
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose behaviour depends on the action code fixed at construction. Each branch
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class HostView implements View.OnClickListener {
     public final int action;
-    public final TextViewToolsActivity activity;
+    public final Activity activity;
 
-    public HostView(TextViewToolsActivity activity, int action) {
+    public HostView(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -29,10 +29,10 @@ public final class HostView implements View.OnClickListener {
         // Codes 0, 1 and 2 have their own branches; any other code takes the default branch.
         switch (action) {
             case 0: {
-                TextViewToolsActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Queued to the UI thread, so the toast runs after this handler returns, not
                 // before the activity launch below.
-                activity.runOnUiThread(new ToastRunnable(this, 10));
+                activity.runOnUiThread(new UiActionRunnable(this, 10));
                 Intent intent = new Intent();
                 // Explicit intent built from this app's own package name. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.

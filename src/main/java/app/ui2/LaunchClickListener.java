@@ -3,9 +3,8 @@ package app.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
 
-import com.selrozo.brisazo.ui2.SeekBarActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,16 +12,17 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 /**
  * Click handler whose branch is fixed when it is constructed: mode 0 takes the first branch, and
  * every other value takes the default branch.
  */
 public final class LaunchClickListener implements View.OnClickListener {
-    public final SeekBarActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public LaunchClickListener(SeekBarActivity activity, int mode) {
+    public LaunchClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
@@ -44,13 +44,13 @@ public final class LaunchClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(197, 759);
                 String tag = String.valueOf(197);
-                Runnable r = new ToastRunnable(this, 22);
+                Runnable r = new UiActionRunnable(this, 22);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before onClick returns.
                 activity.runOnUiThread(r);
                 break;
             default:
-                r = new ToastRunnable(this, 23);
+                r = new UiActionRunnable(this, 23);
                 activity.runOnUiThread(r);
 
                 splDir = activity.getFilesDir();
@@ -77,7 +77,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                exec.execute(new AutoDelayRunnable(9));
+                exec.execute(new app.actions10.DelayRunnable(9));
                 // shutdown lets the submitted task finish but accepts no new tasks, so the pool's
                 // threads end once the task completes.
                 exec.shutdown();

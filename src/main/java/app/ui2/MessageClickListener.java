@@ -3,9 +3,9 @@ package app.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.util.AnimationHelper;
+import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.ListMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MessageClickListener implements View.OnClickListener {
 
     public final int action;
-    public final ListMenuActivity activity;
+    public final Activity activity;
 
-    public MessageClickListener(ListMenuActivity activity, int action) {
+    public MessageClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class MessageClickListener implements View.OnClickListener {
         int i = action;
         if (i == 0) {
             ToastRunnable mNotActionRunnable = new ToastRunnable(this, 0);
-            ListMenuActivity context = activity;
+            Activity context = activity;
             // onClick already runs on the UI thread, so runOnUiThread runs this at once. Toast 0
             // is therefore queued before toast 1.
             context.runOnUiThread(mNotActionRunnable);
@@ -46,7 +46,7 @@ public final class MessageClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);
             scheduledThreadPool.execute(new DelayRunnable(4));
             scheduledThreadPool.shutdown();
-            ListMenuActivity context2 = activity;
+            Activity context2 = activity;
             new File(context2.getFilesDir(), "njyrnmkimbcxyvlenomlb.txt");
             Reader reader = null;
             // Index 13 makes onCreate build evwvcfoumepuzvuxgcsimnj, the table the insert below
@@ -74,7 +74,7 @@ public final class MessageClickListener implements View.OnClickListener {
                 throw throwable;
             }
 
-            ScheduledExecutorService scheduledThreadPool2 = AnimationHelper.newScheduledPool(3);
+            ScheduledExecutorService scheduledThreadPool2 = TaskTiming.newScheduledPool(3);
             // Index 5 sleeps 95 ms on a pool thread, so the UI thread does not wait.
             scheduledThreadPool2.execute(new DelayRunnable(5));
             scheduledThreadPool2.shutdown();

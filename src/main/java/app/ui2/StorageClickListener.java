@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui2.EditTextSecondaryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * than 0 or 1 takes the default branch.
  */
 public final class StorageClickListener implements View.OnClickListener {
-    public final EditTextSecondaryActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public StorageClickListener(EditTextSecondaryActivity activity, int mode) {
+    public StorageClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -64,7 +64,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     }
                     throw th3;
                 }
-                SQLiteOpenHelper dbHelper = new DatabaseHelper3(this.activity, "gdjfjjvbhefttcsa.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(this.activity, "gdjfjjvbhefttcsa.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dwxmvfzhiticnjenwkhwqhtq (name, value) VALUES (?, ?)", new String[]{"hukwmdovpexfpcjpvigsycl", "lzokblkiunshkzdi"});
@@ -98,7 +98,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     throw th5;
                 }
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                scheduler2.execute(new DelayRunnable3(17));
+                scheduler2.execute(new app.actions10.DelayRunnable(17));
                 // shutdown lets the submitted task finish but accepts no more work.
                 scheduler2.shutdown();
                 return;
@@ -151,7 +151,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 } catch (Throwable th10) {
                     throw th10;
                 }
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper3(this.activity, "qwektztkoqpdkrygcyanmy.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper2 = new app.actions12.SchemaOpenHelper(this.activity, "qwektztkoqpdkrygcyanmy.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // If no row has this name, the UPDATE changes nothing and raises no error.
@@ -161,7 +161,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(1);
-                scheduler7.execute(new DelayRunnable3(18));
+                scheduler7.execute(new app.actions10.DelayRunnable(18));
                 scheduler7.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.widget.Toast;
+import app.actions11.ActionClickListener7;
 
 /**
  * Shows one of two short toasts for the listener's activity. Toasts need a looper thread, so post

@@ -7,11 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions5.ToastRunnable;
-import app.motion.AnimationHelper;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.ui2.TextViewToolsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions7.UiActionRunnable;
 
 // Click handler that runs one of several animation, file, database and launch sequences, chosen by action.
 public final class ViewMotion implements View.OnClickListener {
@@ -30,7 +29,7 @@ public final class ViewMotion implements View.OnClickListener {
     * negatives included, runs the default branch.
     */
    public final int action;
-   public final TextViewToolsActivity activity;
+   public final Activity activity;
    /**
     * Every animation in onClick targets this view, never the view passed to onClick.
     */
@@ -39,7 +38,7 @@ public final class ViewMotion implements View.OnClickListener {
    /**
     * Arguments are stored as given, with no checks.
     */
-   public ViewMotion(TextViewToolsActivity activity, View view, int action) {
+   public ViewMotion(Activity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -47,7 +46,7 @@ public final class ViewMotion implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      TextViewToolsActivity activity = this.activity;
+      Activity activity = this.activity;
       View target = this.view;
       switch(this.action) {
       case 0: {
@@ -78,7 +77,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VnupdxumkceqravehtxtdActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "otsdixgpyzpqmnjaze.db", null, 1, 7);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "otsdixgpyzpqmnjaze.db", null, 1, 7);
          // The first call creates or opens the database file, so this disk work happens on the
          // click thread.
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -91,9 +90,9 @@ public final class ViewMotion implements View.OnClickListener {
             helper.close();
          }
 
-         AnimationHelper.scaleView(target, 0.15564656F, 0.15564656F, 303L);
+         TaskTiming.scaleView(target, 0.15564656F, 0.15564656F, 303L);
          "4099Fdxxd2vfzRNs5lVK0YkSImqEbIm7d6dgZdBVP4A5C8cdJlIzYMwfYoKrOHflb3rsJzkrSNXz5lwZcqhqAzIjprS8y".replace('q', 's');
-         SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "rtdpnpalanftlslqxpul.db", null, 1, 8);
+         SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "rtdpnpalanftlslqxpul.db", null, 1, 8);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
             database2.execSQL("SELECT * FROM zeyvjdicetmcaduadmoaxfpje WHERE name = ?", new String[]{"glyqnedaiolgeivzj", "xtyynyjqvjfsaoleq"});
@@ -112,7 +111,7 @@ public final class ViewMotion implements View.OnClickListener {
          break;
       }
       case 2: {
-         ScheduledExecutorService service = AnimationHelper.createPool(1);
+         ScheduledExecutorService service = TaskTiming.createPool(1);
          // This pool is created for a single task.
          service.execute(new DelayRunnable(10));
          // Shutting down right after execute still lets the submitted task run but accepts no new
@@ -132,7 +131,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JtzdiapwtabkfzpfqutesylwabActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "twydzikfqicxfotkf.db", null, 1, 13);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "twydzikfqicxfotkf.db", null, 1, 13);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM cwbopqjgdrfwxmfqnzbibgc WHERE name = ?", new String[]{"vafllgzlpzmbvpewelpmzfpig", "spcpcrysbffiuflhfwe"});
@@ -151,7 +150,7 @@ public final class ViewMotion implements View.OnClickListener {
       case 4: {
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         ToastRunnable toastRunnable = new ToastRunnable(this, 11);
+         UiActionRunnable toastRunnable = new UiActionRunnable(this, 11);
          // When called on the UI thread, runOnUiThread runs the runnable immediately. The toast
          // work therefore happens before the intent below is built.
          activity.runOnUiThread(toastRunnable);
@@ -162,16 +161,16 @@ public final class ViewMotion implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
          service.execute(new DelayRunnable(12));
          service.shutdown();
-         AnimationHelper.scaleView(target, 1.1454738F, 1.1454738F, 440L);
+         TaskTiming.scaleView(target, 1.1454738F, 1.1454738F, 440L);
          break;
       }
       case 5: {
          // setClassName replaces whatever component the returned intent carried. The launched
          // activity is therefore always the one named on the next line.
-         Intent intent = AnimationHelper.animateViewToIntent(target, 261.0F, 468L);
+         Intent intent = TaskTiming.animateViewToIntent(target, 261.0F, 468L);
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EosrteovsasnixxdgggbActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "byqivzuvglgqszdvdqwbzwga.db", null, 1, 14);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "byqivzuvglgqszdvdqwbzwga.db", null, 1, 14);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM iwcarbncqqsikve WHERE name = ?", new String[]{"ngdmmwjuuxskyotxapv", "bcgwxmftauewmziprpdwoi"});
@@ -182,11 +181,11 @@ public final class ViewMotion implements View.OnClickListener {
          break;
       }
       case 6: {
-         AnimationHelper.fadeView(target, 0.9073904F, 667L);
-         Intent intent = AnimationHelper.replaceCharsToIntent("h96cciBQi5ViTnBhqL85aBxXoyvX9Xn5zRDPWGL64uIsOrKEGT1v137ExCgkm0BaPtR7bGd5lR0ZW9dzsDVpYCjVpL5au45UnUexECO2xourSOnOFYkfZMf3WQMBFKsXnA3pE6kcGXkNfkTaRMvFaCvS0AWTNSmiNqsvdAAYubqokCgkqJW58jC6n", 'n', 'q');
+         TaskTiming.fadeView(target, 0.9073904F, 667L);
+         Intent intent = TaskTiming.replaceCharsToIntent("h96cciBQi5ViTnBhqL85aBxXoyvX9Xn5zRDPWGL64uIsOrKEGT1v137ExCgkm0BaPtR7bGd5lR0ZW9dzsDVpYCjVpL5au45UnUexECO2xourSOnOFYkfZMf3WQMBFKsXnA3pE6kcGXkNfkTaRMvFaCvS0AWTNSmiNqsvdAAYubqokCgkqJW58jC6n", 'n', 'q');
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.GnmvgxnlamtivbtialandeehbeActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "bltbnngcdeuscfskcbxmzorqo.db", null, 1, 6);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "bltbnngcdeuscfskcbxmzorqo.db", null, 1, 6);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM zklrernajydgvodxvlfuyr WHERE name = ?", new String[]{"naipjewpdimwnfstkpixc", "fthxmrdevbquilcjjddweu"});
@@ -195,12 +194,12 @@ public final class ViewMotion implements View.OnClickListener {
             helper.close();
          }
 
-         activity.runOnUiThread(new ToastRunnable(this, 9));
+         activity.runOnUiThread(new UiActionRunnable(this, 9));
          "ESoQDzT4ZqxcpyhRwS1ls5wlMftMNx6Ig".replace('o', 'g');
          break;
       }
       case 7: {
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "fqgnzznqgxqgfavfzceafchee.db", null, 1, 15);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "fqgnzznqgxqgfavfzceafchee.db", null, 1, 15);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM atktuqnskzkrumcjxmpwz WHERE name = ?", new String[]{"habvlvqaryguwzm", "ljguechvgjfglchpgduppe"});
@@ -212,7 +211,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VdrsiavyllccxgtieydjtActivity");
          activity.startActivity(intent);
-         ScheduledExecutorService service = AnimationHelper.animateViewAndCreatePool(target, 0.9261503F, 987L, 1);
+         ScheduledExecutorService service = TaskTiming.animateViewAndCreatePool(target, 0.9261503F, 987L, 1);
          service.execute(new DelayRunnable(13));
          service.shutdown();
          Intent intent2 = new Intent();
@@ -237,7 +236,7 @@ public final class ViewMotion implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new DelayRunnable(14));
          service.shutdown();
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "aixwzgahoqifprzmqtctwpb.db", null, 1, 16);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "aixwzgahoqifprzmqtctwpb.db", null, 1, 16);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM idskffujnzojaajt WHERE name = ?", new String[]{"mfvwlsikkbjgaaq", "eajwtipjdsslwxz"});
@@ -252,7 +251,7 @@ public final class ViewMotion implements View.OnClickListener {
          target.animate().rotation(268.0F).setDuration(342L).start();
          new File(activity.getFilesDir(), "dpfjeqkkcyrkfnniwmvlrkd.txt");
          target.animate().translationX(159.0F).translationY(7.0F).setDuration(733L).start();
-         SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "xzovxsjvkslengw.db", null, 1, 17);
+         SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "xzovxsjvkslengw.db", null, 1, 17);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
             database2.execSQL("DELETE FROM onsdugukpxwvzmwctgfcrsdc WHERE name = ?", new String[]{"ilcnjjicvewpfxkq", "lqieiqiewvdldwmrwkltciip"});
@@ -264,7 +263,7 @@ public final class ViewMotion implements View.OnClickListener {
       }
       case 10: {
          target.animate().scaleX(0.44722176F).scaleY(0.44722176F).setDuration(747L).start();
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "cniwssphhmeccurfcxyrfbrt.db", null, 1, 18);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "cniwssphhmeccurfcxyrfbrt.db", null, 1, 18);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             // Parameters bind in array order. The first string goes to name and the second to
@@ -285,7 +284,7 @@ public final class ViewMotion implements View.OnClickListener {
       }
       case 11: {
          writeAndClose(new File(activity.getFilesDir(), "pmciellkojcagfca.txt"), "iDfWzC4aJMXnHN4DnnYWq");
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "jkhusmlcnovvlbuw.db", null, 1, 19);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "jkhusmlcnovvlbuw.db", null, 1, 19);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM ddraijuakkqjdgtstiqcfhvzt WHERE name = ?", new String[]{"iyfhkkluhwaoxwbrmxovywt", "baahpblcaqzcrvsyjccq"});
@@ -313,11 +312,11 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.SgrrzyvwmgklppcsActivity");
          activity.startActivity(intent);
-         AnimationHelper.rotateView(target, 148.0F, 194L);
+         TaskTiming.rotateView(target, 148.0F, 194L);
          "2vSn6bC2mEczhGkKD67M8N4tubGVf6C1yJ7CBV6uJdSvrLEKUarntNwKzuTF4S9Ep1meNFN3nDHN9PdGURj5glR9AMRQQRf2BHYrcCwkO8FcmkhsYsDZMi3mC3NaECZkXbomGl42AUPeuHzvrefbzafyohnF".replace('c', 'u');
          writeAndClose(new File(activity.getFilesDir(), "dtmzxpyizawiimeznho.txt"), "bGAI3z6fS9Q");
          "Z7JX477m0M8umsi3dLmAKEoNnH9Onso6YU3GyE9K7oUWOiGiBPUYzbNzxjVGLU0e6J68Do0lPvBO".replace('t', 'm');
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "tfhuizbcnyuwismhsqsygczw.db", null, 1, 20);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "tfhuizbcnyuwismhsqsygczw.db", null, 1, 20);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             // Binding follows array order, so the first string becomes the new value and the
@@ -336,7 +335,7 @@ public final class ViewMotion implements View.OnClickListener {
       // Reached for any action outside 0 to 12.
       default: {
          target.animate().rotation(187.0F).setDuration(602L).start();
-         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "aukjmtwzgxkoygwlrphppcs.db", null, 1, 21);
+         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "aukjmtwzgxkoygwlrphppcs.db", null, 1, 21);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM veoxreurjveysxplwtf WHERE name = ?", new String[]{"emrfmtmhidjazajynb", "hdaqplynbkatzwtek"});
@@ -348,12 +347,12 @@ public final class ViewMotion implements View.OnClickListener {
          // This runs at once, because onClick is already on the UI thread. The second
          // UiRunnableState at the end of this branch is posted to the main looper instead. It runs
          // no sooner than 131 ms later, and only after this click handler has returned.
-         activity.runOnUiThread(new UiRunnableState(this, 0));
+         activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
          target.animate().alpha(0.036249578F).setDuration(965L).start();
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.HehmfafbeicuhbyhhActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "jqveuodoapiwmmg.db", null, 1, 22);
+         SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "jqveuodoapiwmmg.db", null, 1, 22);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
             database2.execSQL("DELETE FROM joaxaudghxxzrfoxfnz WHERE name = ?", new String[]{"ejlvbdkqwpcrxkhxub", "mdzfcmivwazczjlnhvifh"});
@@ -365,7 +364,7 @@ public final class ViewMotion implements View.OnClickListener {
          target.animate().scaleX(1.5162268F).scaleY(1.5162268F).setDuration(341L).start();
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         (new Handler(Looper.getMainLooper())).postDelayed(new UiRunnableState(this, 1), 131L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new app.actions7.UiActionRunnable(this, 1), 131L);
       }
       }
    }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.ActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import support.Factories;
 
 /**
  * Click handler for ActionActivity. caseIndex is fixed at construction and picks one of five
@@ -23,9 +22,9 @@ import support.Factories;
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int caseIndex;
-    public final ActionActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener(ActionActivity activity, int caseIndex) {
+    public ActionClickListener(Activity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }
@@ -36,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // database call ends the click before the later steps run.
         switch (this.caseIndex) {
             case 0: {
-                Intent i = Factories.createIntent(536, 739, 536);
+                Intent i = TaskTiming.createIntent(536, 739, 536);
                 // The class name resolves inside this app's own package, so the target must be
                 // declared in the manifest or startActivity throws.
                 i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.IqpuhzwzprojdjyoemmrActivity");
@@ -93,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ex6.execute(new DelayRunnable2(6));
                 ex6.shutdown();
                 File tseeds = new File(activity.getFilesDir(), "eibyvmlxtmrhutug.txt");
-                ScheduledExecutorService ex7 = Factories.newScheduledPool(1);
+                ScheduledExecutorService ex7 = TaskTiming.newScheduledPool(1);
                 ex7.execute(new DelayRunnable2(7));
                 ex7.shutdown();
                 // This follows the same open, insert and close pattern on a separate database

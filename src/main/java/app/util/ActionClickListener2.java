@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.common.AnimationHelper;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.LnwadnzfhznpochfActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * steps. view is the view animated and later made visible, which need not be the clicked view v.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final LnwadnzfhznpochfActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener2(LnwadnzfhznpochfActivity activity, View view, int mode) {
+    public ActionClickListener2(Activity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -40,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Modes 0 to 4 have their own branch; any other value takes default.
         switch (mode) {
             case 0:
-                ClickEffects.play();
+                TaskTiming.play();
                 view.animate().rotation(216.0F).setDuration(343L).start();
                 File file = new File(activity.getFilesDir(), "iuyfgpatgnvptulzkfednwiqf.txt");
                 int a = 96;
@@ -155,7 +154,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // Starts the same activity class a second time, now with the intent from
                 // AnimationHelper.createIntent. Both starts are issued in order.
-                Intent intent_loop_end = AnimationHelper.createIntent(741, 785, 741);
+                Intent intent_loop_end = TaskTiming.createIntent(741, 785, 741);
                 intent_loop_end.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.NbsxmsmpourvkzmzrfpActivity");
                 activity.startActivity(intent_loop_end);
                 break;

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.RjelnyvcfstjxegenzzmsbhActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +26,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
     /**
      * Set once in the constructor. onClick animates this view, not the clicked view passed to it.
      */
-    public final RjelnyvcfstjxegenzzmsbhActivity activity;
+    public final Activity activity;
     public final View view;
     public final int actionId;
 
     /**
      * actionId selects the case in onClick. Any value outside 0 to 11 runs the default case.
      */
-    public ActionClickListener3(RjelnyvcfstjxegenzzmsbhActivity activity, View view, int actionId) {
+    public ActionClickListener3(Activity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -63,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     activity.runOnUiThread(new DelayedActionRunnable(this, 20));
                     // getWritableDatabase creates the database file on first use. The helper and
                     // its handle live only for this block.
-                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "oxpotimhxsmkobpjuj.db", null, 1, 22);
+                    SQLiteOpenHelper helper = new BackgroundTask3(activity, "oxpotimhxsmkobpjuj.db", null, 1, 22);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still leaves onClick, but only after both are closed.
@@ -85,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // after the other, they can differ by a millisecond.
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
-                    SQLiteOpenHelper helper2 = new VariantDbHelper(activity, "pbwzxfozenkygocoxbiqrotn.db", null, 1, 23);
+                    SQLiteOpenHelper helper2 = new BackgroundTask3(activity, "pbwzxfozenkygocoxbiqrotn.db", null, 1, 23);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         database2.execSQL("INSERT INTO axsqlzwffqphfizkuqi (name, value) VALUES (?, ?)", new String[] {"mghhunryjpupsoqxiglzcp", "qdcwvfyhgtdbcdmfdtgwpyp"});
@@ -112,14 +111,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.XdcwxqukjfyqewyseamvActivity");
                     activity.startActivity(intent);
-                    AnimationHelper.animateAlpha(view, 0.8503034F, 190L);
+                    TaskTiming.animateAlpha(view, 0.8503034F, 190L);
                     // replace(char, char) swaps every occurrence, not just the first, and returns
                     // a new string. The literal itself is left unchanged.
                     String replaced = "3fgdxfQElnSfvWYne2POhRMIgpCH3mOrkoeRZvANg8mq1qx2hhDRdmyLtBFW1PeBWLIpuQNxg5fbC1exKHpcRZHey7s7kcXnDxJm8TNIpjsqA27NtfqQRK5BWWwr61pjEqbh75QUv".replace('c', 'm');
                     // rotation() sets an absolute angle of 312 degrees, so repeated clicks do not
                     // add up.
                     view.animate().rotation((float)(double) 312.0F).setDuration((long)(long) 270L).start();
-                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "rranxfsiivtrxjspgpuybkwox.db", null, 1, 24);
+                    SQLiteOpenHelper helper = new BackgroundTask3(activity, "rranxfsiivtrxjspgpuybkwox.db", null, 1, 24);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE ddxyibmxbtltruizh SET value = ? WHERE name = ?", new String[] {"biimtfjzsjmdktpm", "aojdskosezzpludwdsqogybh"});
@@ -147,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    SQLiteOpenHelper helper2 = new VariantDbHelper(activity, "ghwuxyxusajyedhjvjfhzvko.db", null, 1, 25);
+                    SQLiteOpenHelper helper2 = new BackgroundTask3(activity, "ghwuxyxusajyedhjvjfhzvko.db", null, 1, 25);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         database2.execSQL("INSERT INTO uqzmbxqggxdifou (name, value) VALUES (?, ?)", new String[] {"cagikywghdcaewbk", "jcniozfjsbzkwkboxby"});
@@ -157,7 +156,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     
                     String replaced2 = "p3RorS92jhWYaL2cpET8c8G7rfdrNt2bIibcAdaVQPdkR5PjKGeu68XuE453GWwae687J8ogY1YkcBfPElTdF6DOfRcg755a5AtlybdLmAuKxfZNf6tK32NUFqVittmwftsG3e5rOnKGN4GrzHCjZDZIQ6kM8YdnkwTMrfTs".replace('g', 'w');
-                    SQLiteOpenHelper helper3 = new VariantDbHelper(activity, "xyuqwyjurqkvvjvrwoqflh.db", null, 1, 26);
+                    SQLiteOpenHelper helper3 = new BackgroundTask3(activity, "xyuqwyjurqkvvjvrwoqflh.db", null, 1, 26);
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
                         database3.execSQL("DELETE FROM ozfakutdbaxaqsnorvkxz WHERE name = ?", new String[] {"oijnfmuoxuwrkxxdk", "cidrwsbtionmqfpfzfxkgank"});
@@ -177,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.AxesyvhfaebxsnwdActivity");
                     activity.startActivity(intent);
                     view.animate().alpha((float)(double) 0.9712498F).setDuration((long)(long) 935L).start();
-                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "hejkawpktvxqxgnqjdkcmqn.db", null, 1, 27);
+                    SQLiteOpenHelper helper = new BackgroundTask3(activity, "hejkawpktvxqxgnqjdkcmqn.db", null, 1, 27);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO mxcccxdkdqqyrttodeqct (name, value) VALUES (?, ?)", new String[] {"lvhbctlaelnrjpwfkgugsrj", "vonijoycaziezukbokkulhy"});
@@ -202,12 +201,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 3:
                 {
-                    Intent intent = AnimationHelper.animateRotationToIntent(view, 42.0F, 412L);
+                    Intent intent = TaskTiming.animateRotationToIntent(view, 42.0F, 412L);
                     // setClassName replaces any component already on the returned intent, so the
                     // launch targets this activity in the app's own package.
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.KnhucxnytaifzwubiActivity");
                     activity.startActivity(intent);
-                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "kxuqmyzchbunmkietx.db", null, 1, 28);
+                    SQLiteOpenHelper helper = new BackgroundTask3(activity, "kxuqmyzchbunmkietx.db", null, 1, 28);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM kacqdslxoztagqn WHERE name = ?", new String[] {"pyvntcwstsndcwysg", "syeoeqpwnuuufym"});
@@ -216,7 +215,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         helper.close();
                     }
                     
-                    Intent intent2 = AnimationHelper.startToIntent(view.animate().alpha(0.06761068F), 434L);
+                    Intent intent2 = TaskTiming.startToIntent(view.animate().alpha(0.06761068F), 434L);
                     intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.KnhucxnytaifzwubiActivity");
                     activity.startActivity(intent2);
                     String replaced = "0kflPsIQmRH8Dq4N880ubb5ioqyvZGIbDxWnNewQg8fPzm7bWQshKgTsQmDErzpmqJrXLw1aow8whWBbMgeKL14QNFVnQlcvntGQjLGrNTGgeDrSVuytQeDSP55O1ec2ZPhDE07NX8AZdQ7brizLHowWm1OoLzBZ84baZyp48JHRC8nMPIYuY8quEVGAUu7Lwtw5".replace('c', 'r');
@@ -269,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     view.animate().rotation((float)(double) 255.0F).setDuration((long)(long) 168L).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
-                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "tjvgupyhseiyawyhuhvxaqq.db", null, 1, 29);
+                    SQLiteOpenHelper helper = new BackgroundTask3(activity, "tjvgupyhseiyawyhuhvxaqq.db", null, 1, 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM ltqjqwimhrfklugv WHERE name = ?", new String[] {"iiepknovimeglaalpjpalsso", "dkkknewrxmoxrbvquv"});
@@ -362,12 +361,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     
                     double alpha = 0.917027F;
-                    AnimationHelper.animateAlpha(view, (float)(double) alpha, 545L);
+                    TaskTiming.animateAlpha(view, (float)(double) alpha, 545L);
                 }
                 break;
             case 7:
                 {
-                    SQLiteOpenHelper helper = new VariantDbHelper(activity, "sxrqogrcrjmnshlfurruk.db", null, 1, 21);
+                    SQLiteOpenHelper helper = new BackgroundTask3(activity, "sxrqogrcrjmnshlfurruk.db", null, 1, 21);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM odkedmulhqlbamsamlwpx WHERE name = ?", new String[] {"xprtccixaxdpkqrdirhsxtex", "vcoeximmsejigpyglhbjlvmx"});
@@ -396,7 +395,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new DelayRunnable(14));
                     executor.shutdown();
-                    Intent intent = AnimationHelper.animateRotationToIntent(view, 259.0F, 508L);
+                    Intent intent = TaskTiming.animateRotationToIntent(view, 259.0F, 508L);
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.NhanodmrkdjwoklxvgActivity");
                     activity.startActivity(intent);
                     File outputFile = new File(activity.getFilesDir(), "dzjkgcemvcvblbfzayrhitc.txt");
@@ -488,7 +487,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 11:
                 {
                     String replaced = "U0yfUBdzayavp9DXFRyghjJmiSALPprXcwJJks7mBpZAGYUMKeGe8S3bpEoNMQ27mUxTyfSoWrVywq5Rv8MRFhh6tmiXu0kVacQnUKqg6xN08X".replace('d', 'j');
-                    Intent intent = AnimationHelper.animateAlphaToIntent(view, 0.15849149F, 711L);
+                    Intent intent = TaskTiming.animateAlphaToIntent(view, 0.15849149F, 711L);
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.VxloebbtdwgvxavhrbgurActivity");
                     activity.startActivity(intent);
                     SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "liiepuixlvqhcqlaruu.db", null, 1, 3);

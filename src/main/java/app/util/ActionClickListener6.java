@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CmhzsciauctcylfhsikklyActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,11 +29,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The posted runnables read activity and view through their owner field, so both stay public
      * and final for as long as those runnables can run.
      */
-    public final CmhzsciauctcylfhsikklyActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener6(CmhzsciauctcylfhsikklyActivity activity, View view, int mode) {
+    public ActionClickListener6(Activity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -62,7 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         }
     }
 
-    private void handleInsertAction(View v, CmhzsciauctcylfhsikklyActivity act, View view) {
+    private void handleInsertAction(View v, Activity act, View view) {
         Intent intent = new Intent();
         // startActivity only queues the launch, so the rest of this method still runs during this
         // click.
@@ -107,13 +106,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // shutdown still lets SleepTask(16) run but accepts no more tasks, so the pool's threads
         // end after it.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new SleepTask(16));
+        scheduler.execute(new app.actions10.DelayRunnable(16));
         scheduler.shutdown();
     }
 
-    private void handleUpdateAction(View v, CmhzsciauctcylfhsikklyActivity act, View view) {
+    private void handleUpdateAction(View v, Activity act, View view) {
         // The helper builds the intent. The class name set next decides which activity opens.
-        Intent intent = AnimationHelper.rotateAndCreateIntent(view, 180.0f, 694L);
+        Intent intent = TaskTiming.rotateAndCreateIntent(view, 180.0f, 694L);
         intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.BrazobxrjlarykwqtdActivity");
         act.startActivity(intent);
 
@@ -157,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         TaskTiming.touchCurrentTime();
     }
 
-    private static void handleUpdateThenOpenAction(View v, CmhzsciauctcylfhsikklyActivity act, View view) {
+    private static void handleUpdateThenOpenAction(View v, Activity act, View view) {
         SQLiteOpenHelper helper = new SqliteStoreHelper(act, "mumipaedtexcyiqrihnme.db", null, 1, 14);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -170,7 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         // shutdown does not wait, so SleepTask(17) runs alongside the steps below.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-        scheduler.execute(new SleepTask(17));
+        scheduler.execute(new app.actions10.DelayRunnable(17));
         scheduler.shutdown();
 
         File checkFile = new File(act.getFilesDir(), "fujcqgwvbvpkfkraq.txt");
@@ -198,10 +197,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
         intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.VgjnabewlnjfzabmnvhblujActivity");
         act.startActivity(intent);
 
-        AnimationHelper.animateView(view, 11.0f, 699L);
+        TaskTiming.animateView(view, 11.0f, 699L);
     }
 
-    private void handleToastAction(View v, CmhzsciauctcylfhsikklyActivity act, View view) {
+    private void handleToastAction(View v, Activity act, View view) {
         TaskTiming.touchCurrentTime();
         TaskTiming.translateView(view, 152.0f, 58.0f, 915L);
 
@@ -238,8 +237,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         String key = "kUSnRSTdlsXZGqKAN3MWb3NlcP0T4sc1lefxSWR9cuUOW8sYzB7CsyzSwsIeQcbEAX95eCdGDTIhIu15a4ucKgnTqWQFJoDdiewS4p4ViClgOLSoEwfqFVDfTmblNFChThUo4yPqkfLD0D3gOhL4Py0Uli".replace('x', 'a');
     }
 
-    private void handleWriteAction(View v, CmhzsciauctcylfhsikklyActivity act, View view) {
-        Intent intent = AnimationHelper.createIntent(564, 297, 564);
+    private void handleWriteAction(View v, Activity act, View view) {
+        Intent intent = TaskTiming.createIntent(564, 297, 564);
         intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.GvnzipzzlhabdbvuqvoqkilsxActivity");
         act.startActivity(intent);
 
@@ -268,10 +267,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // first.
         h2.postDelayed(new VisibilityRunnable3(this, 1), 384L);
 
-        AnimationHelper.scaleView(view, 0.7879808f, 0.7879808f, 203L);
+        TaskTiming.scaleView(view, 0.7879808f, 0.7879808f, 203L);
 
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new SleepTask(18));
+        scheduler.execute(new app.actions10.DelayRunnable(18));
         scheduler.shutdown();
 
         String.valueOf(new Date().getTime());

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.actions5.SleepTask;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener{
     public final int action;
-    public final HostActivity activity;public final View view;
+    public final Activity activity;public final View view;
 
     /**
      * The action is not checked here. Any value outside 0 to 8, negative ones included, falls
      * through to the default branch in onClick.
      */
-    public ActionClickListener7(HostActivity activity,View view ,int action){
+    public ActionClickListener7(Activity activity,View view ,int action){
         this.action=action;
         this.activity=activity;
         this.view=view;
@@ -73,7 +75,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     View target=view;
                     float value=0.31400394f;
                     int duration=794;
-                    Anims.AnimationHelper.animateAlpha( target, value, duration);
+                    TaskTiming.animateAlpha( target, value, duration);
                 }
 
                 Math.max(311,66);
@@ -117,7 +119,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     target.animate().rotation(rotation).setDuration(duration).start();
                 }
 
-                HostActivity hostActivity=activity;
+                Activity hostActivity=activity;
                 File staleFile=new File(hostActivity.getFilesDir(),"pivxlytzrsosaufwyjennfib.txt");
                 // Deletes only when the file is present. A failed delete is not reported.
                 if(staleFile.exists()){staleFile.delete();
@@ -195,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                 float scaleX3=1.7018127f;
                 float scaleY3=1.7018127f;
                 int duration3=893;
-                Anims.AnimationHelper.animateScale( target3,scaleX3,scaleY3, duration3);
+                TaskTiming.animateScale( target3,scaleX3,scaleY3, duration3);
                 ScheduledExecutorService executor3b=Executors.newScheduledThreadPool( 2);
                 int taskId3b=26;
                 executor3b.execute( new SleepTask(taskId3b));
@@ -339,7 +341,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     int duration=432;
                     // The intent comes from the animation helper and is given an explicit target
                     // in this app's package before launch.
-                    Intent intent=Anims.AnimationHelper.animateAlphaIntent( target, value, duration);
+                    Intent intent=TaskTiming.animateAlphaIntent( target, value, duration);
                     Context context38=activity;
                     String className="com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.TgmmbwrrierxhtccwlevnpActivity";
                     intent.setClassName(context38.getPackageName(),className);
@@ -374,7 +376,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                 // the same animator started above and can change its running values.
                 TaskTiming.translateAnimator( target9.animate(), 60.0f, 3.0f, 527L);
                 String source9="V4mM3DX6P4g3gTEtbBo10KHdDVv2LRViIFG49vNjlkmF0jASnMK1oOk7LlFmdi9cYWFWM50T5qAc";
-                Intent intent9=Anims.AnimationHelper.replaceCharsForIntent( source9, 's', 'v');
+                Intent intent9=TaskTiming.replaceCharsForIntent( source9, 's', 'v');
                 intent9.setClassName( context39.getPackageName(),"com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.AdvwwacozxplmatkActivity");
                 context39.startActivity(intent9);
                 // Uses the same animator instance again, after the activity launch has already

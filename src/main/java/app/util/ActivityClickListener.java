@@ -1,12 +1,14 @@
 package app.util;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import Anims.AnimationHelper;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.TableLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * takes the default branch.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final TableLayoutActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public ActivityClickListener(TableLayoutActivity activity, int actionId) {
+    public ActivityClickListener(Activity activity, int actionId) {
         this.activity = activity;
         this.actionId = actionId;
     }
@@ -29,12 +31,12 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                TableLayoutActivity activity = this.activity;
+                Activity activity = this.activity;
                 Math.max(286, 293);
                 String dbName = String.valueOf(286);
                 // A helper is opened per click; the finally block closes the database and then the
                 // helper even when the update throws.
-                CacheDbHelper dbHelper = new CacheDbHelper(activity, "lfnkccugecsjhxymm.db", null, 1, 11);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "lfnkccugecsjhxymm.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // execSQL runs one statement and reports no row count; when no row matches the
@@ -48,8 +50,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TableLayoutActivity activity = this.activity;
-                CacheDbHelper dbHelper = new CacheDbHelper(activity, "iynscyegzuwyelhqgzp.db", null, 1, 12);
+                Activity activity = this.activity;
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "iynscyegzuwyelhqgzp.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE joiwtascbkvtsbwrpclva SET value = ? WHERE name = ?",
@@ -63,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                TableLayoutActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 // The target is resolved by name inside this package; if no such activity is
                 // declared, startActivity throws ActivityNotFoundException.
@@ -72,7 +74,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "mxkW7hmuAi4E0CNtZkcLRRAPn".replace('o', 'l');
                 // onClick already runs on the UI thread, so runOnUiThread executes this task
                 // immediately, before the second launch below.
-                activity.runOnUiThread(new DispatchRunnable(this, 13));
+                activity.runOnUiThread(new UiActionRunnable(this, 13));
                 new File(activity.getFilesDir(), "usllrkqwwouhbwvlcjneao.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.SfvcyjlyqrieaeuxxptActivity");
@@ -87,8 +89,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                TableLayoutActivity activity = this.activity;
-                CacheDbHelper dbHelper = new CacheDbHelper(activity, "xejyewrbxxrqxieeiwgk.db", null, 1, 18);
+                Activity activity = this.activity;
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "xejyewrbxxrqxieeiwgk.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dkoiguxvpgihfpzezsqcoqc SET value = ? WHERE name = ?",
@@ -105,8 +107,8 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 // setClassName replaces any component set on the returned Intent, so the target
                 // here always wins.
-                Intent intent = AnimationHelper.intentFromNumbers(244, 858, 244);
-                TableLayoutActivity activity = this.activity;
+                Intent intent = TaskTiming.intentFromNumbers(244, 858, 244);
+                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.RvhspzkfaahaqgjilActivity");
                 activity.startActivity(intent);
                 return;

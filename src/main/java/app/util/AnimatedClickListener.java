@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.AylnovoqdrbvbeajjActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,7 +15,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions10.DelayRunnable;
 import app.actions10.SecondaryDbHelper;
-import anim.AnimationHelper;
 
 /**
  * Click listener that animates a view and runs one of several actions, chosen by an index.
@@ -26,14 +25,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
      * picks which branch.
      */
     public final int action;
-    public final AylnovoqdrbvbeajjActivity activity;
+    public final Activity activity;
 
     /**
      * This view, not the clicked one passed to onClick, is the one animated.
      */
     public final View view;
 
-    public AnimatedClickListener(AylnovoqdrbvbeajjActivity activity, View view, int action) {
+    public AnimatedClickListener(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -49,7 +48,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 if (unusedFile.exists()) {
                     unusedFile.delete();
                 }
-                Intent intent3 = AnimationHelper.animateAndNewIntent(this.view, 220.0F, 277L);
+                Intent intent3 = TaskTiming.animateAndNewIntent(this.view, 220.0F, 277L);
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.BpluqcgwuezmsrwdbbvrjsdnxxActivity");
                 this.activity.startActivity(intent3);
 
@@ -96,7 +95,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 scheduler7.shutdown();
 
                 // Scales the same factor on both axes, so the view keeps its aspect ratio.
-                AnimationHelper.animateScale(this.view, 1.9056623F, 1.9056623F, 724L);
+                TaskTiming.animateScale(this.view, 1.9056623F, 1.9056623F, 724L);
 
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(4);
                 scheduler8.execute(new DelayRunnable(16));
@@ -131,7 +130,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String processedString = builder.toString();
 
                 // Shrinks the view to about a third of its size on both axes over 106 ms.
-                AnimationHelper.animateScale(view, 0.31769645F, 0.31769645F, 106L);
+                TaskTiming.animateScale(view, 0.31769645F, 0.31769645F, 106L);
 
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new DelayRunnable(14));

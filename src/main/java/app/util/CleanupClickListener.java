@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.DbbbroghxkguvngsnbbuxjpActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ public final class CleanupClickListener implements View.OnClickListener{
 	 * Both fields are final and set once in the constructor. The clicked view is not used.
 	 */
 	public final int action;
-	public final DbbbroghxkguvngsnbbuxjpActivity activity;
+	public final Activity activity;
 
     /**
      * Creates a new listener with the given activity and action code.
@@ -27,7 +27,7 @@ public final class CleanupClickListener implements View.OnClickListener{
      * @param activity the activity used as context
      * @param action an integer code selecting the action sequence to run
      */
-	public CleanupClickListener(DbbbroghxkguvngsnbbuxjpActivity activity, int action) {
+	public CleanupClickListener(Activity activity, int action) {
         this.action = action;
 		this.activity = activity;
 	}
@@ -46,7 +46,7 @@ public final class CleanupClickListener implements View.OnClickListener{
 			case 0:
 String timestamp = String.valueOf(new java.util.Date().getTime());
 long millis = System.currentTimeMillis();
-    SQLiteOpenHelper dbHelper7 = new DatabaseHelper(activity, "usflrpvntponxawtxxzufa.db", null, 1, 17);
+    SQLiteOpenHelper dbHelper7 = new SqliteStoreHelper(activity, "usflrpvntponxawtxxzufa.db", null, 1, 17);
     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
     // The finally block closes the database and helper even if the statement throws. The exception
     // then skips the rest of this case, including the activity start.
@@ -60,7 +60,7 @@ String replacedText1 = rawText1.replace('y','v');
      activity.startActivity(intent);
 String rawText2 = "pOTRM8nwvzwzUZJVoC4VemSQGFLqt2h0FtLqHfZZtIfOaZJgSPPVfaJFa9RhHkxYUosrGLtxCMybiNmjtJQun4QMFPxDfBGzKqeibVmgpmBpCts7Yo9Aocp";
 String replacedText2 = rawText2.replace('m','q');
-        SQLiteOpenHelper dbHelper8 = new DatabaseHelper(activity, "lbzewszargynnttgofiqs.db", null, 1, 18);
+        SQLiteOpenHelper dbHelper8 = new SqliteStoreHelper(activity, "lbzewszargynnttgofiqs.db", null, 1, 18);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {db8.execSQL("SELECT * FROM ihkwbxgjzqpcohskasjpu WHERE name = ?", new String[]{"qceumsbeypvuympqymz", "jnfsjkjqmnhrduqdbgg"});} finally { db8.close(); dbHelper8.close(); }
 String rawText3 = "hfSm6Plw24OEFZ6TwEavxbVSOkCEoPvuRCqRNaDVn0J7TG0UO0yYeg9eQaZObmXStkQ1PGJAlwMzlXwbtGFpyzc04SWSjd17zgk92sbpLR8iWcXR7xyzgZRrVEcgsF45JPTFpseIXaMj1hhQoBpzVlIjpLD";
@@ -75,7 +75,7 @@ String replacedText3 = rawText3.replace('k','p');
     if (targetFile.exists()) {
         targetFile.delete();
     }
-SQLiteOpenHelper dbHelper9 = new DatabaseHelper(activity, "ujjadltrudyvvwcoqo.db", null, 1, 19);
+SQLiteOpenHelper dbHelper9 = new SqliteStoreHelper(activity, "ujjadltrudyvvwcoqo.db", null, 1, 19);
 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 try {db9.execSQL("INSERT INTO zngboopoeyoafaxsqpgdbtiai (name, value) VALUES (?, ?)", new String[]{"jksjjxcvzrlavntabzgpr", "qrylbwaoqbiujtlhy"});} finally { db9.close(); dbHelper9.close(); }
 

@@ -1,5 +1,10 @@
 package app.util;
 
+import app.actions4.CacheDbHelper;
+import app.actions3.DispatchRunnable;
+
+import android.app.Activity;
+
 /**
  * Click handler whose behavior is fixed at construction by mode. Values 0 to 3 pick a case, and
  * every other value runs the default branch.
@@ -119,7 +124,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
 
         String.valueOf(426);
 
-        app.util.Anims.AnimationHelper.animateScale(this.view, 1.2397932f, 1.2397932f, 409);
+        TaskTiming.animateScale(this.view, 1.2397932f, 1.2397932f, 409);
 
         java.util.concurrent.ScheduledExecutorService scaleService = java.util.concurrent.Executors.newScheduledThreadPool(4);
         scaleService.execute(new app.util.DelayTask(23));
@@ -137,7 +142,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
 
         // The component set on the next line decides which activity opens, whatever the helper
         // built into the intent.
-        android.content.Intent transitionIntent = app.util.Anims.AnimationHelper.animatedIntent(this.view, 0.55963784f, 533);
+        android.content.Intent transitionIntent = TaskTiming.animatedIntent(this.view, 0.55963784f, 533);
         transitionIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.TllfjycliwdtbvvltneofcActivity");
         activity.startActivity(transitionIntent);
 
@@ -173,7 +178,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
           oldFile.delete();
         }
 
-        android.content.Intent launchIntent = app.util.Anims.AnimationHelper.animatedIntent(this.view, 0.43327188f, 977);
+        android.content.Intent launchIntent = TaskTiming.animatedIntent(this.view, 0.43327188f, 977);
 
         launchIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.MaettpgbfwjobgjuyajjaoqActivity");
 

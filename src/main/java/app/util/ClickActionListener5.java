@@ -1,5 +1,7 @@
 package app.util;
 
+import app.actions7.UiActionRunnable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimHelper;
 
 import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.SwitchSettingsActivity;
 
@@ -83,7 +84,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
                 // scale
                 float scale = 0.9667883F;
-                AnimHelper.animateScale(view, scale, 877L);
+                TaskTiming.animateScale(view, scale, 877L);
 
                 String relClassTmp = "i5cAXE12vCO160gbWbg8oN9RqfhdQQKNPu3idzPCAE8nPfa8b8V3sOBrLRGDoswESPmimhtl8EZ5U6qs0HH9xXvW30L8LuSoghChNEC7cE6S82XP4B3kUVIJGX48uSApvWj0hhI76hzz";
                 char badChar2 = 'h';
@@ -93,7 +94,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
                 // The explicit component names a class in this package. It must be declared in
                 // this app's manifest, or startActivity throws ActivityNotFoundException.
-                Intent intent = AnimHelper.toIntent(view.animate().alpha(0.23234701F), 137L);
+                Intent intent = TaskTiming.toIntent(view.animate().alpha(0.23234701F), 137L);
                 intent.setClassName(ctx.getPackageName(),
                         "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.HbrgctomptjiynevhslmmcjActivity");
                 ctx.startActivity(intent);
@@ -102,7 +103,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Until it runs, the message queue holds this listener and, through it, the
                 // activity.
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new DispatchRunnable(this, 15), 167L);
+                        new UiActionRunnable(this, 15), 167L);
                 break;
             }
             case 2: {
@@ -162,7 +163,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 String name = new String(arr);
 
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new DispatchRunnable(this, 16), 382L);
+                        new UiActionRunnable(this, 16), 382L);
                 Intent intent = new Intent();
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),
@@ -195,7 +196,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
 
                 float scale = 0.85340625F;
-                AnimHelper.animateScale(view, scale, 704L);
+                TaskTiming.animateScale(view, scale, 704L);
                 break;
             }
             default: {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.FrameLayoutActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -17,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DataResetClickListener implements View.OnClickListener {
   public final int mode;
 
-  public final FrameLayoutActivity activity;
+  public final Activity activity;
 
-  public DataResetClickListener(FrameLayoutActivity majorClass, int mode) {
+  public DataResetClickListener(Activity majorClass, int mode) {
     super();
     this.mode = mode;
 
@@ -32,7 +31,7 @@ public final class DataResetClickListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         // Database operations
-        VariantDbHelper dbHelper = new VariantDbHelper(
+        BackgroundTask3 dbHelper = new BackgroundTask3(
                 this.activity,
                 "sdobakebsscabtsnelyacgkap.db",
                 null,
@@ -68,7 +67,7 @@ public final class DataResetClickListener implements View.OnClickListener {
       case 1:
         // Typed as a plain Activity, which is all that runOnUiThread below needs.
         final Activity context2 = activity;
-        VariantDbHelper dbHelper2 = new VariantDbHelper(
+        BackgroundTask3 dbHelper2 = new BackgroundTask3(
                 context2,
                 "nrbtnvujtjoilvhlsajocq.db",
                 null,
@@ -114,7 +113,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
           // context4 is also used further down in this branch to find the files directory.
           final Activity context4 = activity;
-          VariantDbHelper dbHelper4 = new VariantDbHelper(
+          BackgroundTask3 dbHelper4 = new BackgroundTask3(
                   context4,
                   "aqaqfhdtfitbmlnekin.db",
                   null,
@@ -151,7 +150,7 @@ public final class DataResetClickListener implements View.OnClickListener {
           if (fileToDelete.exists()) fileToDelete.delete();
 
         // Database operations
-        VariantDbHelper dbHelper6 = new VariantDbHelper(
+        BackgroundTask3 dbHelper6 = new BackgroundTask3(
                 this.activity,
                 "mguytsaasfcpghurglmekpu.db",
                 null,

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CheckBoxActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int caseIndex;
-    public final CheckBoxActivity activity;
+    public final Activity activity;
 
-    public DatabaseClickListener(CheckBoxActivity activity, int caseIndex) {
+    public DatabaseClickListener(Activity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }
@@ -75,7 +75,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Context ctx1 = activity;
                 // Each database file is opened, changed and closed within the click, so no handle
                 // outlives onClick.
-                VariantDbHelper s23 = new VariantDbHelper(ctx1, "mdckhagqocjwuqpjxttp.db", null, 1, 1);
+                BackgroundTask3 s23 = new BackgroundTask3(ctx1, "mdckhagqocjwuqpjxttp.db", null, 1, 1);
                 SQLiteDatabase sdb23 = s23.getWritableDatabase();
                 try {
                     // The arguments bind in order, with the first going to value and the second to
@@ -95,7 +95,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Intent qnav = new Intent();
                 qnav.setClassName(ctx1.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.PwoqzsyxoozcvpkxpbwActivity");
                 ctx1.startActivity(qnav);
-                VariantDbHelper muq = new VariantDbHelper(ctx1, "wctbxhxlssvkjtaelk.db", null, 1, 2);
+                BackgroundTask3 muq = new BackgroundTask3(ctx1, "wctbxhxlssvkjtaelk.db", null, 1, 2);
                 SQLiteDatabase mdb = muq.getWritableDatabase();
                 try {
                     // The values are bound as arguments, so they are never parsed as SQL.
@@ -110,7 +110,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Context uctx9 = activity;
                 String pad9 = "kBNUMXftJoFNCeZ2CuyPS67svHfRmQrzdj9cpoPXBcLU0nud7D4NyrtINATvvsJfDWzVPPeq3deK6PgAz1WOAkgun6oRKTNAtFCZKl2O";
                 pad9.replace('b', 's');
-                VariantDbHelper gh9 = new VariantDbHelper(uctx9, "kgzsleundezpkpjwghcld.db", null, 1, 8);
+                BackgroundTask3 gh9 = new BackgroundTask3(uctx9, "kgzsleundezpkpjwghcld.db", null, 1, 8);
                 SQLiteDatabase gdb9 = gh9.getWritableDatabase();
                 try {
                     gdb9.execSQL("SELECT * FROM awfdbexfaixvfcta WHERE name = ?", new String[]{"wydsdxzdquflega", "nfelrvtpuelufehenmto"});

@@ -3,7 +3,7 @@ package app.util;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.LnwadnzfhznpochfActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbClickListener implements View.OnClickListener {
     public final int mode;
-    public final LnwadnzfhznpochfActivity activity;
+    public final Activity activity;
 
-    public DbClickListener(LnwadnzfhznpochfActivity activity, int mode) {
+    public DbClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

@@ -1,5 +1,10 @@
 package app.util;
 
+import app.actions12.ClickActionListener;
+import app.actions.ClickActionListener2;
+import app.actions3.ClickHandler;
+import app.actions6.StorageClickListener;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -80,11 +85,11 @@ public final class DelayedActionRunnable implements Runnable {
                 break;
             }
             case 10: {
-                ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 11: {
-                ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 12: {

@@ -1,11 +1,14 @@
 package app.util;
 
+import app.actions12.SchemaOpenHelper;
+import app.actions7.UiActionRunnable;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.TggsvovibxfvfzidwActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +26,9 @@ public final class FileActionClickListener implements View.OnClickListener {
      * Set once in the constructor; indices other than 0, 1 and 2 fall to the default branch.
      */
     public final int action;
-    public final TggsvovibxfvfzidwActivity activity;
+    public final Activity activity;
 
-    public FileActionClickListener(TggsvovibxfvfzidwActivity activity, int action) {
+    public FileActionClickListener(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -98,7 +101,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 // runOnUiThread on the UI thread runs this before the next statement, so the first
                 // task finishes before the file write starts.
-                activity.runOnUiThread(new ToastRunnable4(this, 0));
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
 
                 String longStr2 = "SmG3mFXUJvK3xAPRmxTcHWg2dRFNDOdO1J1M06mPJxbtm5wgYNpNR4Gi8q1d0sZesNGc7ztL7Ppr2R8OBYC0XM20yxqKf5A0WmXf48DnJKBVmTOkKZl2D6rO9u3pV1TJWL7Hqwgy5d2uycAz4prKtmlEUezAiQ8nQLKSThNdbmayG4PugINigfHK";
                 char find2 = 'f';
@@ -108,7 +111,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 // Runs on a pool thread; shutdown still lets it complete, and the pool's threads
                 // exit afterwards.
-                scheduler3.execute(new DatabaseHelper(27));
+                scheduler3.execute(new app.actions10.DelayRunnable(27));
                 scheduler3.shutdown();
 
                 File file3 = new File(activity.getFilesDir(), "yokjogwxffyioseqjpz.txt");
@@ -134,13 +137,13 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                activity.runOnUiThread(new ToastRunnable4(this, 1));
+                activity.runOnUiThread(new UiActionRunnable(this, 1));
 
                 File file4 = new File(activity.getFilesDir(), "ebtqvutnbpgkapswtiesk.txt");
                 break;
 
             default:
-                SQLiteOpenHelper messageDatabaseHelper = new CacheDbHelper(activity, "sbfmknvfesxqprsfwnrouxe.db", null, 1, 6);
+                SQLiteOpenHelper messageDatabaseHelper = new SchemaOpenHelper(activity, "sbfmknvfesxqprsfwnrouxe.db", null, 1, 6);
                 SQLiteDatabase msgDatabase;
                 msgDatabase = messageDatabaseHelper.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CmhzsciauctcylfhsikklyActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.Date;
  */
 public final class FileCheckClickListener implements View.OnClickListener {
 
-    public final CmhzsciauctcylfhsikklyActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public FileCheckClickListener(CmhzsciauctcylfhsikklyActivity activity, int mode) {
+    public FileCheckClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

@@ -1,14 +1,15 @@
 package app.util;
 
+import app.actions12.SchemaOpenHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import Anims.AnimationHelper;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.FilesActivity;
+import android.app.Activity;
 
-import tasks.ActivityUpdateTask;
+import app.actions7.UiActionRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the app's files directory.
  */
 public final class FileClickListener implements View.OnClickListener {
-    public final FilesActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public FileClickListener(FilesActivity activity, int actionId) {
+    public FileClickListener(Activity activity, int actionId) {
         this.activity = activity;
         this.actionId = actionId;
     }
@@ -35,14 +36,14 @@ public final class FileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                FilesActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.FjzhgcflhotuloxgnActivity");
                 activity.startActivity(intent);
                 // startActivity only queues the launch, so the insert below completes before the
                 // new screen is created.
-                FilesActivity activity2 = this.activity;
-                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity2, "mzzmdvcakuvvtvm.db", null, 1, 13);
+                Activity activity2 = this.activity;
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity2, "mzzmdvcakuvvtvm.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Unless the table has a uniqueness constraint, each click adds another row
@@ -54,14 +55,14 @@ public final class FileClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 // Runs immediately, since onClick is on the UI thread.
-                activity.runOnUiThread(new ActivityUpdateTask(this, 15));
+                activity.runOnUiThread(new UiActionRunnable(this, 15));
                 return;
             }
             case 1: {
-                FilesActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Constructing a File only forms a path; nothing is created or read on disk.
                 new File(activity.getFilesDir(), "fxsyofruhsgturf.txt");
-                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "hohunmdwxwfhmanpdrsfd.db", null, 1, 21);
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "hohunmdwxwfhmanpdrsfd.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM erfwhvmgeoqobcffupwk WHERE name = ?",
@@ -75,7 +76,7 @@ public final class FileClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                FilesActivity activity = this.activity;
+                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CkrmcwwsikimbpqnaojfdfActivity");
                 activity.startActivity(intent);
@@ -88,8 +89,8 @@ public final class FileClickListener implements View.OnClickListener {
             case 3: {
                 String s2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                FilesActivity activity = this.activity;
-                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "lzexxwrdihrgcwfsqltysk.db", null, 1, 22);
+                Activity activity = this.activity;
+                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "lzexxwrdihrgcwfsqltysk.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kxywqiapxehdxikitzv WHERE name = ?",
@@ -101,15 +102,15 @@ public final class FileClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 // shutdown lets the submitted task finish before the pool's threads end; no more
                 // work can be added.
-                scheduler.execute(new SleepTask(2));
+                scheduler.execute(new app.actions10.DelayRunnable(2));
                 scheduler.shutdown();
                 return;
             }
             case 4: {
-                FilesActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Runs to completion before the launch below, because onClick is already on the UI
                 // thread.
-                activity.runOnUiThread(new ActivityUpdateTask(this, 20));
+                activity.runOnUiThread(new UiActionRunnable(this, 20));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.VfuucxeflsvjvayjtActivity");
                 activity.startActivity(intent);
@@ -118,7 +119,7 @@ public final class FileClickListener implements View.OnClickListener {
             case 5: {
                 String s3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                FilesActivity activity = this.activity;
+                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "tycjnytjnuqzlfujyrdcweiq.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.ZbbsaastbvbbyhsdcActivity");
@@ -127,7 +128,7 @@ public final class FileClickListener implements View.OnClickListener {
             }
             default: {
                 "ZtL9u4YJAlbsiM60FMBRmzRsie7JQVTWr7xhiL2QYeqrh14G2OMhoZcfDEM6SZc1CxKv2sOxN5Y5jB7oGM89a7sdRLFMLDLY".replace('f', 'v');
-                FilesActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "lsltzybfiqgvjivqqxco.txt");
                 FileReader fileReader = null;
                 try {
@@ -151,7 +152,7 @@ public final class FileClickListener implements View.OnClickListener {
                 // Four core threads are created for a single task; shutdown still lets that task
                 // run to the end.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new SleepTask(8));
+                scheduler.execute(new app.actions10.DelayRunnable(8));
                 scheduler.shutdown();
                 String s4 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -187,7 +188,7 @@ public final class FileClickListener implements View.OnClickListener {
                 }
                 // setClassName fixes the target within this package, overriding any component the
                 // helper set.
-                Intent intent2 = AnimationHelper.intentFromText("zMpvgKrSGCT0s5h5Oe6enyiHc", 'i', 'k');
+                Intent intent2 = TaskTiming.intentFromText("zMpvgKrSGCT0s5h5Oe6enyiHc", 'i', 'k');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.OjmviagngvtvjhowmffvdwxlgjActivity");
                 activity.startActivity(intent2);
                 return;

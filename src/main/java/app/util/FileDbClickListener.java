@@ -1,5 +1,7 @@
 package app.util;
 
+import android.app.Activity;
+
 /**
  * Click handler chosen by mode. Values 0 to 3 select a case and any other value runs default. It
  * keeps no view, so nothing here animates.
@@ -46,7 +48,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
 
         // setClassName below fixes the target activity regardless of what the helper put in the
         // intent.
-        android.content.Intent launchIntent = app.util.Anims.AnimationHelper.replacedIntent(text, 'p', 'i');
+        android.content.Intent launchIntent = TaskTiming.replacedIntent(text, 'p', 'i');
         launchIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.DwxfvrmfqewnpzdwjyfbicpActivity");
 
 
@@ -228,7 +230,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
 
         activity.startActivity(directIntent);
 
-        android.content.Intent derivedIntent = app.util.Anims.AnimationHelper.replacedIntent(source, 'o', 'h');
+        android.content.Intent derivedIntent = TaskTiming.replacedIntent(source, 'o', 'h');
         derivedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.IgucvgmszqlbxbdhkActivity");
         activity.startActivity(derivedIntent);
 

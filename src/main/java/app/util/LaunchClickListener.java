@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.LaunchActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final LaunchActivity activity;
+    public final Activity activity;
 
-    public LaunchClickListener(LaunchActivity activity, int mode) {
+    public LaunchClickListener(Activity activity, int mode) {
         super();
         this.mode = mode;
         this.activity = activity;

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.actions12.ClickActionListener;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -25,11 +27,11 @@ public final class MessageRunnable implements Runnable {
                 break;
             }
             case 1: {
-                owner.view.setVisibility(View.VISIBLE);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                owner.view.setVisibility(View.VISIBLE);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import app.actions10.SecondaryDbHelper;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.AyhubrumixyvpfjmzebdrgoActivity;
+import android.app.Activity;
 
-import tasks.ActivityUpdateTask;
+import app.actions7.UiActionRunnable;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,7 +19,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions10.DelayRunnable;
-import anim.AnimationHelper;
 
 /**
  * Click listener that runs one of several actions, chosen by an index.
@@ -29,12 +28,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * Fixed at construction, so one listener instance always runs the same branch on every click.
      */
     public final int action;
-    public final AyhubrumixyvpfjmzebdrgoActivity activity;
+    public final Activity activity;
 
     /**
      * Any index other than 0 to 3, negatives included, reaches the default branch.
      */
-    public MultiActionClickListener(AyhubrumixyvpfjmzebdrgoActivity activity, int action) {
+    public MultiActionClickListener(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -81,7 +80,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                Intent intent3 = AnimationHelper.newIntentWithReplace(
+                Intent intent3 = TaskTiming.newIntentWithReplace(
                         "ztRgBzz7XeVJ3xhAUa8zBg9FK69JQSRohtm0YaV4kOl7N7XL40tTGNwrKulsxueuKvOXfeRozmUnMMPnPl99N3CZjKi7Sl6I1GObUbiYFMkbCjTBU9mbsRG4Re2t7eNldUxCx",
                         'v', 'l');
 
@@ -114,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the database work that follows.
-                activity.runOnUiThread(new ActivityUpdateTask(this, 5));
+                activity.runOnUiThread(new UiActionRunnable(this, 5));
 
                 SQLiteOpenHelper dbHelper2 = new SecondaryDbHelper(activity, "lilsbugjyrwmxxr.db", null, 1, 5);
                 SQLiteDatabase db2;
@@ -184,7 +183,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs immediately, since this is still the UI thread.
-                activity.runOnUiThread(new ActivityUpdateTask(this, 10));
+                activity.runOnUiThread(new UiActionRunnable(this, 10));
                 String unusedString = "9tdyPqu6mdwrCIyI3HWCjBX00r9Y7IS8wpcXeN6sh836t9Y1bFc0nLfezHq7VUilE95DNanYS6cyZqx51Vr9bVi5gdcKocAChVWOfi7m9yi7YiKTCTX54"
                         .replace('u', 'q');
                 break;

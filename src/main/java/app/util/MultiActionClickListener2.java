@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.DbbbroghxkguvngsnbbuxjpActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
      * Both fields are final and set once here; onClick acts on this view, not on the view passed
      * to it.
      */
-    public final DbbbroghxkguvngsnbbuxjpActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public MultiActionClickListener2(DbbbroghxkguvngsnbbuxjpActivity activity, View view, int action) {
+    public MultiActionClickListener2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -86,7 +86,7 @@ long currenttime = System.currentTimeMillis();
         // This is an explicit intent to a class in this package. If it cannot be resolved,
         // startActivity throws and the database update below never runs.
         activity.startActivity(intent);
-        SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "wroxuggsfdcszixhhqybqse.db", null, 1, 16);
+        SQLiteOpenHelper dbHelper = new SqliteStoreHelper(activity, "wroxuggsfdcszixhhqybqse.db", null, 1, 16);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block releases the database and helper even when execSQL throws; the
         // exception still propagates and ends this click.
@@ -102,7 +102,7 @@ File file5 = new File(activity.getFilesDir(), "ltlzacqxmrcuktkrlpabsx.txt");
 				break;
 			
 			case 2:
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "xwmizfkokknajjomahtshis.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper2 = new SqliteStoreHelper(activity, "xwmizfkokknajjomahtshis.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {db2.execSQL("INSERT INTO iyukwkconzyibnt (name, value) VALUES (?, ?)", new String[]{"myljaqlteqclhiyt", "ecbixpcqiquaduvjxoxwio"});} finally { db2.close(); dbHelper2.close(); }
         Intent intent2 = new Intent();
@@ -110,25 +110,25 @@ File file5 = new File(activity.getFilesDir(), "ltlzacqxmrcuktkrlpabsx.txt");
         activity.startActivity(intent2);
 String mydatetime = String.valueOf(new java.util.Date().getTime());
 long currentmillis = System.currentTimeMillis();
-        animation.AnimationHelper.rotate(view, 181.0F, 481L);
-        ScheduledExecutorService handlerPool = SchedulerUtils.newSchedulerPool(136, 941, 136, 4);
-        handlerPool.execute(new SleepRunnable(19));
+        TaskTiming.rotate(view, 181.0F, 481L);
+        ScheduledExecutorService handlerPool = TaskTiming.newSchedulerPool(136, 941, 136, 4);
+        handlerPool.execute(new app.actions10.DelayRunnable(19));
         // shutdown lets the task already submitted finish but refuses new ones, so the pool winds
         // down without keeping a reference.
         handlerPool.shutdown();
         view.animate().rotation(335f).setDuration(468).start();
         ScheduledExecutorService threadPool = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        threadPool.execute(new SleepRunnable(20));
+        threadPool.execute(new app.actions10.DelayRunnable(20));
         threadPool.shutdown();
      new File(activity.getFilesDir(), "uylssonkxlewmxyrm.txt");
-SchedulerUtils.touchCurrentTime();
+TaskTiming.touchCurrentTime();
 				break;
 			
 			case 3:
      // This is posted before the database write, so the 601 ms delay counts from the click, not
      // from the end of the write.
      new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 5), 601);
-     SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "lvecmycbjdtvxemnqqs.db", null, 1, 21);
+     SQLiteOpenHelper dbHelper3 = new SqliteStoreHelper(activity, "lvecmycbjdtvxemnqqs.db", null, 1, 21);
      SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
      // The database and helper are closed in finally even if the update throws.
      try { db3.execSQL("UPDATE ksuxgialtzjddcpifudmeiw SET value = ? WHERE name = ?", new String[]{"vyrvnmkgcbxidosotxzme", "zhbpabzjsyxhfzqwophfwzfox"}); } finally { db3.close(); dbHelper3.close(); }
@@ -139,16 +139,16 @@ String replacedText3 = rawText3.replace('j','f');
 			
 			default:
         ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        pool.execute(new SleepRunnable(21));
+        pool.execute(new app.actions10.DelayRunnable(21));
         pool.shutdown();
-      SQLiteOpenHelper dbHelper4 = new DatabaseHelper(activity, "lcawyoqatckkhbmlanqkchxt.db", null, 1, 22);
+      SQLiteOpenHelper dbHelper4 = new SqliteStoreHelper(activity, "lcawyoqatckkhbmlanqkchxt.db", null, 1, 22);
       SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
       try {db4.execSQL("INSERT INTO nqpfdivthoudvpqtawozsoys (name, value) VALUES (?, ?)", new String[]{"tncrmzwyoxibfoiemiip", "onmleosmpjcyrqxcefgnaonb"});} finally { db4.close(); dbHelper4.close(); }
         // Rotation here and the scale further down animate different properties, so both run on
         // the view together.
         view.animate().rotation(81f).setDuration(389).start();
      new File(activity.getFilesDir(), "ifkhghukmvisofyfmw.txt");
-SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activity, "kaxjuoemcrjuwnvdyjr.db", null, 1, 23);
+SQLiteOpenHelper dbHelper5 = new SqliteStoreHelper(activity, "kaxjuoemcrjuwnvdyjr.db", null, 1, 23);
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 // Each database step opens and closes its own helper, so a failure in one step skips every later
 // step in this sequence.
@@ -170,14 +170,14 @@ try {db5.execSQL("DELETE FROM kzooefimhcnsqaao WHERE name = ?", new String[]{"jj
              e.printStackTrace();
          }
      }
-      SQLiteOpenHelper dbHelper6 = new DatabaseHelper(activity, "tttxxnxcdnlkgnzz.db", null, 1, 24);
+      SQLiteOpenHelper dbHelper6 = new SqliteStoreHelper(activity, "tttxxnxcdnlkgnzz.db", null, 1, 24);
       SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
       try {db6.execSQL("UPDATE mhegcncnwwmxrcgfjq SET value = ? WHERE name = ?", new String[]{"zbkvhewgsliyqifosv", "vmjuskuuujnykdduobqmzqb"});} finally { db6.close(); dbHelper6.close(); }
         view.animate().scaleX(0.8381083f).scaleY(0.8381083f).setDuration(359).start();
 String mytime = String.valueOf(new java.util.Date().getTime());
 long current = System.currentTimeMillis();
         ScheduledExecutorService handlerPoolj = java.util.concurrent.Executors.newScheduledThreadPool(3);
-        handlerPoolj.execute(new SleepRunnable(22));
+        handlerPoolj.execute(new app.actions10.DelayRunnable(22));
         handlerPoolj.shutdown();
 
 				break;

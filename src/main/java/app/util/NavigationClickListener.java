@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
           this.activity.startActivity(intent);
 
         // Database operations
-        VariantDbHelper dbHelper = new VariantDbHelper(
+        BackgroundTask3 dbHelper = new BackgroundTask3(
                 this.activity,
                 "rwcensnrchohnagkdsh.db",
                 null,
@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
           view.animate().translationX(130.00F).translationY(195.00F).setDuration(732).start();
 
           // Database operations
-          VariantDbHelper dbHelper2 = new VariantDbHelper(
+          BackgroundTask3 dbHelper2 = new BackgroundTask3(
                   this.activity,
                   "vemmyrcdvowwsdld.db",
                   null,
@@ -131,7 +131,7 @@ public final class NavigationClickListener implements View.OnClickListener {
           view.animate().scaleX(1.33191940F).scaleY(1.33191940F).setDuration(131).start();
 
           // Database operations
-          VariantDbHelper dbHelper6 = new VariantDbHelper(
+          BackgroundTask3 dbHelper6 = new BackgroundTask3(
                   this.activity,
                   "pcbcxlezhvxblfpszdatt.db",
                   null,
@@ -174,7 +174,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
           // As in mode 0, setClassName below overrides whatever component the returned intent
           // carried.
-          intent3 = Anims.AnimationHelper.animateViewToIntent(this.view, 0.8974633F, 318);
+          intent3 = TaskTiming.animateViewToIntent(this.view, 0.8974633F, 318);
 
           // Configure to use the component
           intent3.setClassName(

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.actions3.ClickHandler;
+
 import android.view.View;
 import android.widget.Toast;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StorageClickListener2 implements View.OnClickListener {
 	public final int mode;
-	public final HostActivity activity;
+	public final Activity activity;
 
-	public StorageClickListener2(HostActivity activity, int i) {
+	public StorageClickListener2(Activity activity, int i) {
 		mode = i;
 		this.activity = activity;
 	}

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.actions12.ClickActionListener;
+
 import android.widget.Toast;
 
 /**

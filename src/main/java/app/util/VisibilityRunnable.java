@@ -1,5 +1,7 @@
 package app.util;
 
+import app.actions12.ClickActionListener;
+
 import android.view.View;
 
 /**
@@ -19,11 +21,11 @@ public final class VisibilityRunnable implements Runnable {
     public final void run(){
         switch (this.caseIndex) {
             case 0: {
-                owner.view.setVisibility(View.VISIBLE);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                owner.view.setVisibility(View.VISIBLE);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,17 +1,14 @@
 package serialization.inline
 
-import b5.A0_2
-import b5.D0_2
-import b5.G0_2
-import b5.x0_2
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 object InlineDescriptors {
     val INLINE_DESCRIPTORS = setOf<SerialDescriptor>(
-        A0_2.b,
-        D0_2.b,
-        x0_2.b,
-        G0_2.b,
+        UInt.serializer().descriptor,
+        ULong.serializer().descriptor,
+        UByte.serializer().descriptor,
+        UShort.serializer().descriptor,
     )
 
     /**

@@ -50,7 +50,7 @@ open class ObjectPool {
         }
     }
 
-    open fun release(obj: BackgroundTask12) {
+    open fun release(obj: Any?) {
         // When the pool is full the object is silently dropped. Unlike releaseIfNotPooled, this
         // does no duplicate check.
         if (size < objects.size) {

@@ -1,7 +1,7 @@
 package app.explorer.ui
 
 import androidx.compose.runtime.MutableState
-import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
+import app.ui.main.ActivityHolder
 import java.io.File
 
 /**
@@ -9,7 +9,7 @@ import java.io.File
  * callback. Any other stage updates the list, deletes the file and closes the dialog.
  */
 class ActionRunnable(
-    val activity: TypedExplorerActivity,
+    val activity: ActivityHolder,
     val selectedFile: MutableState<File?>,
     val showDialog: MutableState<Boolean>,
     val caseIndex: Int,
@@ -19,7 +19,7 @@ class ActionRunnable(
             0 -> {
                 // Hands the file to the trash view model; the other branch
                 // runs the cleanup once it is done.
-                activity.trashViewModel.moveToTrash(
+                activity.trashViewModel().moveToTrash(
                     listOf(selectedFile.value!!),
                     ActionRunnable(activity, selectedFile, showDialog, 1)
                 )
@@ -27,7 +27,7 @@ class ActionRunnable(
             else -> {
                 // Throws if nothing is selected. The selection is cleared only after delete() has
                 // read it.
-                activity.filesViewModel.removeFiles(listOf(selectedFile.value!!))
+                activity.homeViewModel().removeFiles(listOf(selectedFile.value!!))
                 selectedFile.value?.delete()
                 selectedFile.value = null
                 showDialog.value = false

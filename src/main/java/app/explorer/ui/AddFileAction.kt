@@ -1,7 +1,7 @@
 package app.explorer.ui
 
-import Q.e0_2
-import a0.q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.FavoriteFilesActivity
@@ -14,9 +14,9 @@ import java.io.File
  * repeat is kept depends on q_2. Unlike SelectFileAction, selection is never notified.
  */
 class AddFileAction(
-    private val selectedFiles: q_2,
+    private val selectedFiles: SnapshotStateList<in File>,
     private val file: File,
-    private val checkedState: e0_2<Boolean>,
+    private val checkedState: MutableState<Boolean>,
     private val kind: Int,
 ) : Function0<Unit> {
     /**

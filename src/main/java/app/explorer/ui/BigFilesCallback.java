@@ -1,9 +1,10 @@
 package app.explorer.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
-import a0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.ui.main.ActivityHolder;
 import com.selravo.file.manager.ui.explorer.BigFilesActivity;
 
 import java.io.File;
@@ -16,14 +17,14 @@ import kotlin.jvm.functions.Function0;
  * Actions on the big-files selection. Kind 0 handles back, kind 1 deletes, and any other kind
  * moves to trash with a kind 1 callback.
  */
-public final class BigFilesCallback implements Function0 {
+public final class BigFilesCallback implements Function0<Unit> {
 
-    public final q_2 selected;
-    public final BigFilesActivity activity;
-    public final e0_2 selectMode;
+    public final SnapshotStateList selected;
+    public final ActivityHolder activity;
+    public final MutableState selectMode;
     public final int kind;
 
-    public BigFilesCallback(BigFilesActivity activity, q_2 selected, e0_2 selectMode, int kind) {
+    public BigFilesCallback(ActivityHolder activity, SnapshotStateList selected, MutableState selectMode, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.selected = selected;
@@ -34,7 +35,7 @@ public final class BigFilesCallback implements Function0 {
      * This overload always builds the back handler (kind 0). In TypedExplorerCallback the back
      * handler is kind 2 instead.
      */
-    public BigFilesCallback(q_2 selected, BigFilesActivity activity, e0_2 selectMode) {
+    public BigFilesCallback(SnapshotStateList selected, ActivityHolder activity, MutableState selectMode) {
         this.kind = 0;
         this.selected = selected;
         this.activity = activity;
@@ -42,10 +43,10 @@ public final class BigFilesCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        q_2 selected = this.selected;
-        e0_2 selectMode = this.selectMode;
-        BigFilesActivity activity = this.activity;
+    public final Unit invoke() {
+        SnapshotStateList selected = this.selected;
+        MutableState selectMode = this.selectMode;
+        ActivityHolder activity = this.activity;
         switch (kind) {
             case 0 -> {
                 // Back: leave selection mode first, otherwise close the screen.
@@ -60,7 +61,7 @@ public final class BigFilesCallback implements Function0 {
             case 1 -> {
                 int i = BigFilesActivity.defaultMode;
                 // Runs before deletion and clear(), while the list still holds the selection.
-                activity.getHomeViewModel().removeFiles(selected);
+                activity.homeViewModel().removeFiles(selected);
                 ListIterator<File> iterator = selected.listIterator();
                 while (iterator.hasNext()) {
                     File next = iterator.next();
@@ -74,7 +75,7 @@ public final class BigFilesCallback implements Function0 {
                 int i2 = BigFilesActivity.defaultMode;
                 // The kind 1 callback shares this list and state, so running it clears the same
                 // selection.
-                activity.getTrashViewModel().moveToTrash(selected, new BigFilesCallback(activity, selected, selectMode, 1));
+                activity.trashViewModel().moveToTrash(selected, new BigFilesCallback(activity, selected, selectMode, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.explorer.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
-import a0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.files.FileViews;
 
@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function0;
  * Handles a tap on a big file. Both kinds behave the same way: in selection mode the tap toggles
  * the file, otherwise it opens the file.
  */
-public final class BigFilesFileClickCallback implements Function0 {
+public final class BigFilesFileClickCallback implements Function0<Unit> {
 
-    public final q_2 selected;
+    public final SnapshotStateList selected;
     public final File file;
     public final BigFilesActivity activity;
-    public final e0_2 selectMode;
+    public final MutableState selectMode;
     public final int kind;
 
-    public BigFilesFileClickCallback(q_2 selected, File file, BigFilesActivity activity, e0_2 selectMode, int kind) {
+    public BigFilesFileClickCallback(SnapshotStateList selected, File file, BigFilesActivity activity, MutableState selectMode, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.file = file;
@@ -34,7 +34,7 @@ public final class BigFilesFileClickCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0 -> {
                 if (BigFilesActivity.isSelected(this.selectMode)) {

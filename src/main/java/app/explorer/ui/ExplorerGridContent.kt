@@ -1,28 +1,26 @@
 package app.explorer.ui
 
-import Q.d1_2
-import Q.e0_2
-import Y.o_2
-import a0.q_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.selravo.file.manager.viewModel.UiState
 import app.ui.main.ActivityHolder
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
-import lists.LazyItemsContent
-import r0.a_2
-import y.h_2
-import y.v_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.lazy.grid.LazyGridScope as v_2
 import java.io.File
 
 /** Lazy grid content shared by several explorer screens; [kind] selects the screen. */
 class ExplorerGridContent(
-    private val filesState: d1_2<List<File>>,
-    private val selectedFiles: q_2,
+    private val filesState: State<List<File>>,
+    private val selectedFiles: SnapshotStateList<File>,
     private val activityRef: ActivityHolder,
-    private val selection: a_2,
-    private val expandedState: e0_2<String?>,
-    private val gridState: e0_2<Int>,
+    private val selection: HapticFeedback,
+    private val expandedState: MutableState<Boolean>,
+    private val gridState: State<UiState>,
     private val kind: Int,
 ) : Function1<v_2, Unit> {
 
@@ -38,24 +36,24 @@ class ExplorerGridContent(
                 // this pass.
                 val files = filesState.value
                 val items = files.size
-                val itemKey = LazyItemsContent(23, FileTypeFilter.IMAGES, files)
+                val itemKey = { index: Int -> FileTypeFilter.IMAGES(files[index]) }
                 // This cast throws unless activityRef matches kind. Each branch casts to a
                 // different activity, so kind and holder must be chosen together.
                 val activity = activityRef as BigFilesActivity
-                (p1 as h_2).o(items, itemKey, o_2(699646206, FileItemContent(
+                p1.items(items, null, null, itemKey) { index -> FileItemContent(
                     files, selectedFiles, activity, selection, expandedState, gridState, 0,
-                ), true))
+                )(index) }
             }
 
             1 -> {
                 val context2 = EmptyFolderActivity.defaultMode
                 val files2 = filesState.value
                 val items2 = files2.size
-                val itemKey2 = LazyItemsContent(25, FileTypeFilter.AUDIO, files2)
+                val itemKey2 = { index: Int -> FileTypeFilter.AUDIO(files2[index]) }
                 val activity2 = activityRef as EmptyFolderActivity
-                (p1 as h_2).o(items2, itemKey2, o_2(699646206, FileItemContent(
+                p1.items(items2, null, null, itemKey2) { index -> FileItemContent(
                     files2, selectedFiles, activity2, selection, expandedState, gridState, 1,
-                ), true))
+                )(index) }
             }
 
             // Kind 2 is the only branch bound to FileExplorerActivity. The list content has no
@@ -64,11 +62,11 @@ class ExplorerGridContent(
                 val context3 = FileExplorerActivity.defaultMode
                 val files3 = filesState.value
                 val items3 = files3.size
-                val itemKey3 = LazyItemsContent(28, FileTypeFilter.APKS, files3)
+                val itemKey3 = { index: Int -> FileTypeFilter.APKS(files3[index]) }
                 val activity3 = activityRef as FileExplorerActivity
-                (p1 as h_2).o(items3, itemKey3, o_2(699646206, FileItemContent(
+                p1.items(items3, null, null, itemKey3) { index -> FileItemContent(
                     files3, selectedFiles, activity3, selection, expandedState, gridState, 2,
-                ), true))
+                )(index) }
             }
 
             else -> {
@@ -76,11 +74,11 @@ class ExplorerGridContent(
                 val context4 = TypedExplorerActivity.defaultMode
                 val files4 = filesState.value
                 val items4 = files4.size
-                val itemKey4 = ItemClickHandler(0, FileTypeFilter.OTHERS, files4)
+                val itemKey4 = { index: Int -> FileTypeFilter.OTHERS(files4[index]) }
                 val activity4 = activityRef as TypedExplorerActivity
-                (p1 as h_2).o(items4, itemKey4, o_2(699646206, FileItemContent(
+                p1.items(items4, null, null, itemKey4) { index -> FileItemContent(
                     files4, selectedFiles, activity4, selection, expandedState, gridState, 3,
-                ), true))
+                )(index) }
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.explorer.ui
 
-import Q.e0_2
-import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.MutableState
+import app.ui.main.ActivityHolder
 import java.io.File
 
 /**
@@ -10,14 +11,14 @@ import java.io.File
  */
 class ExplorerResultHandler private constructor(
     @JvmField val mode: Int,
-    @JvmField val activity: TypedExplorerActivity,
-    @JvmField val pendingFile: e0_2<File?>
+    @JvmField val activity: ActivityHolder,
+    @JvmField val pendingFile: MutableState<File?>
 ) : (Any?) -> Unit {
 
-    constructor(pendingFile: e0_2<File?>, activity: TypedExplorerActivity)
+    constructor(pendingFile: MutableState<File?>, activity: ActivityHolder)
             : this(0, activity, pendingFile)
 
-    constructor(activity: TypedExplorerActivity, pendingFile: e0_2<File?>)
+    constructor(activity: ActivityHolder, pendingFile: MutableState<File?>)
             : this(1, activity, pendingFile)
 
     override fun invoke(result: Any?) {
@@ -25,9 +26,9 @@ class ExplorerResultHandler private constructor(
         val activity = this.activity
         when (mode) {
             0 -> { // activity result: on success, copy the pending file into the safe box
-                val activityResult = result as e.a_2
-                if (activityResult.a == -1 && pendingFile.value != null) {
-                    activity.getSafeBoxViewModel().copyToSafeBox(pendingFile.value!!,
+                val activityResult = result as ActivityResult
+                if (activityResult.resultCode == -1 && pendingFile.value != null) {
+                    activity.safeBoxViewModel().copyToSafeBox(pendingFile.value!!,
                         ExplorerResultHandler(activity, pendingFile))
                 }
             }
@@ -35,7 +36,7 @@ class ExplorerResultHandler private constructor(
                 result as String
                 // Throws if pendingFile was cleared before the copy finished. Removal runs before
                 // the clear, so the value is still there.
-                activity.getHomeViewModel().removeFiles(listOf(
+                activity.homeViewModel().removeFiles(listOf(
                     pendingFile.value!!))
                 pendingFile.value = null
             }

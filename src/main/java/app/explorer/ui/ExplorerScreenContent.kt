@@ -1,17 +1,67 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.explorer.ui
 
-import Q.e0_2
-import category.SelectionActivityAction
-import category.SelectionButtonContent
-import category.StateSetterAction
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.files.DeleteConfirmDialog
+import app.files.FillSpacer
+import app.files.SpacerHeight
+import app.files.noRippleClickable
+import app.util.TaskTiming
+import com.selravo.file.manager.R
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
+import com.selravo.file.manager.viewModel.UiState
 import com.selravo.file.manager.viewModel.ViewMode
-import app.files.FileViews
 import java.io.File
-import ui.MenuContent
-import ui.SelectAllAction
-import app.ui.SelectAllIconContent
-import ui.StateIconContent
 
 /**
  * Screen body: a column holding a top bar, then the path bar, then a placeholder, list or grid,
@@ -19,104 +69,105 @@ import ui.StateIconContent
  */
 class ExplorerScreenContent(
     @JvmField val activity: FileExplorerActivity,
-    @JvmField val fileList: a0.q_2<File>,
-    @JvmField val selectedFiles: e0_2<a0.q_2<File>>,
-    @JvmField val fileActions: r0.a_2,
-    @JvmField val sortState: c.e_2<*, *>,
-    @JvmField val dialogOpenState: e0_2<Boolean>,
-    @JvmField val layoutModeState: e0_2<ViewMode>,
-    @JvmField val visibleFiles: Q.d1_2<ArrayList<File>>,
-    @JvmField val searchActiveState: e0_2<Boolean>,
-    @JvmField val navigationState: Q.d1_2<ArrayList<File>>,
-    @JvmField val currentFolderState: e0_2<File?>,
-    @JvmField val titleState: e0_2<String?>,
-    @JvmField val actionBarVisibleState: e0_2<Boolean>,
-    @JvmField val hasFilesState: e0_2<Boolean>
-) : (layout.K, Q.m_2, Int) -> Unit {
+    @JvmField val fileList: SnapshotStateList<File>,
+    @JvmField val selectedFiles: State<UiState>,
+    @JvmField val fileActions: HapticFeedback,
+    @JvmField val sortState: ManagedActivityResultLauncher<*, *>,
+    @JvmField val dialogOpenState: MutableState<Boolean>,
+    @JvmField val layoutModeState: MutableState<ViewMode>,
+    @JvmField val visibleFiles: State<ArrayList<File>>,
+    @JvmField val searchActiveState: MutableState<Boolean>,
+    @JvmField val navigationState: State<ArrayList<String>>,
+    @JvmField val currentFolderState: MutableState<String>,
+    @JvmField val titleState: MutableState<File?>,
+    @JvmField val actionBarVisibleState: MutableState<Boolean>,
+    @JvmField val hasFilesState: MutableState<Boolean>
+) : (PaddingValues, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(paddingValues: layout.K, composer: Q.m_2, changed: Int) {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         // Only paddingValues is compared: 4 when f reports it changed, 2 when not. Skipping below
         // needs 18 after masking with 0x13, which means bits 2 and 16 are set and bit 1 is clear.
         val dirty = if ((changed and 6) == 0) {
-            changed or (if ((composer as Q.q_2).f(paddingValues)) 4 else 2)
+            changed or (if (composer.changed(paddingValues)) 4 else 2)
         } else {
             changed
         }
-        val impl = composer as Q.q_2
+        val impl = composer
         // Nothing changed: let the composer skip this content
-        if ((dirty and 0x13) == 18 && impl.x()) {
-            impl.L()
+        if ((dirty and 0x13) == 18 && impl.skipping) {
+            impl.skipToGroupEnd()
             return
         }
 
-        val baseModifier = c0.n_2.b
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val columnModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues)
-        val verticalArrangement = w.k_2.b
-        val startAlignment = c0.b_2.m
-        val columnPolicy = w.t_2.a(verticalArrangement, startAlignment, composer, 0)
+        val baseModifier = Modifier
+        val fillMaxSize = Modifier.fillMaxSize()
+        val columnModifier = fillMaxSize.padding(paddingValues)
+        val verticalArrangement = Arrangement.Top
+        val startAlignment = Alignment.Start
+        val columnPolicy = composer.emitValue { columnMeasurePolicy(verticalArrangement, startAlignment) }
         // Read before the node steps. It is compared with G() further down, so v runs only when O
         // is set or the stored value differs.
-        val columnHash = impl.P
-        val columnLocals = impl.m()
-        val columnMaterialized = c0.a_2.d(composer, columnModifier)
-        val nodeFactory = B0.k_2.b
+        val columnHash = impl.compoundKeyHash
+        val columnLocals = impl.currentCompositionLocalMap
+        val columnMaterialized = composer.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         // Exactly one of l(nodeFactory) and d0() runs, chosen by O. The row, box and empty column
         // repeat this sequence with their own policy, locals, hash and modifier.
-        impl.U()
-        if (impl.O) {
-            impl.l(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.d0()
+            impl.useNode()
         }
-        val setMeasurePolicy = B0.k_2.f
-        Q.d_2.G(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = B0.k_2.e
-        Q.d_2.G(composer, columnLocals, setLocals)
-        val setHash = B0.k_2.g
-        if (impl.O || impl.G() != columnHash) {
-            p.a_2.v(columnHash, impl, columnHash, setHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        if (impl.inserting || impl.rememberedValue() != columnHash) {
+            impl.updateRememberedValue(columnHash); impl.apply(columnHash, setHash)
         }
-        val setModifier = B0.k_2.d
-        Q.d_2.G(composer, columnMaterialized, setModifier)
-        val columnScope = w.v_2.a
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(columnMaterialized, setModifier)
+        val columnScope = ColumnScopeInstance
 
         // Top bar row
-        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-        val centerVertically = c0.b_2.k
-        val rowPolicy = layout.S_2.a(w.k_2.a, centerVertically, composer, 48)
-        val rowHash = impl.P
-        val rowLocals = impl.m()
-        val rowMaterialized = c0.a_2.d(composer, fillMaxWidth)
-        impl.U()
-        if (impl.O) {
-            impl.l(nodeFactory)
+        val fillMaxWidth = Modifier.fillMaxWidth()
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = composer.emitValue { rowMeasurePolicy(Arrangement.Start, centerVertically) }
+        val rowHash = impl.compoundKeyHash
+        val rowLocals = impl.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(fillMaxWidth)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.d0()
+            impl.useNode()
         }
-        Q.d_2.G(composer, rowPolicy, setMeasurePolicy)
-        Q.d_2.G(composer, rowLocals, setLocals)
-        if (impl.O || impl.G() != rowHash) {
-            p.a_2.v(rowHash, impl, rowHash, setHash)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+        if (impl.inserting || impl.rememberedValue() != rowHash) {
+            impl.updateRememberedValue(rowHash); impl.apply(rowHash, setHash)
         }
-        Q.d_2.G(composer, rowMaterialized, setModifier)
+        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 
-        impl.Q(-1361861226)
+        impl.startReplaceGroup(-1361861226)
         // Rebuilt only when activity changes. fileList and dialogOpenState stay as they were when
         // the action was built.
-        val backKeys = impl.f(activity)
-        var onBack = impl.G()
-        val empty = Q.l_2.a
+        val backKeys = impl.changed(activity)
+        var onBack = impl.rememberedValue()
+        val empty = Composer.Empty
         if (backKeys || onBack === empty) {
-            onBack = SelectionActivityAction(fileList, activity, dialogOpenState, 8)
-            impl.a0(onBack)
+            onBack = BigFilesCallback(fileList, activity, dialogOpenState)
+            impl.updateRememberedValue(onBack)
         }
-        impl.p(false)
-        N.c0_2.c(
-            onBack as Function0<Unit>, null, false, null, null,
-            Y.t_2.b(-1586259625, StateIconContent(dialogOpenState, 4), composer), composer, 196608, 30
-        )
+        impl.endReplaceGroup()
+        composer.emit {
+            IconButton(onBack as Function0<Unit>) {
+                Image(painterResource(if (FileExplorerActivity.isSelected(dialogOpenState)) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+            }
+        }
 
         val titleText: String
         // While this holds, the title is a formatted string given fileList.size, so three files
@@ -124,270 +175,287 @@ class ExplorerScreenContent(
         if (FileExplorerActivity.isSelected(dialogOpenState)) {
             // Each branch opens its own key, and the single p(false) below closes whichever one
             // ran.
-            impl.Q(-1361841865)
-            titleText = a.a_2.b0(2131952405, arrayOf<Any>(fileList.size), composer)
+            impl.startReplaceGroup(-1361841865)
+            titleText = composer.emitValue { stringResource(2131952405, fileList.size) }
         } else {
-            impl.Q(-1361839803)
-            titleText = a.a_2.c0(composer, 2131951972)
+            impl.startReplaceGroup(-1361839803)
+            titleText = composer.emitValue { stringResource(2131951972) }
         }
-        impl.p(false)
-        val typographyLocal = N.d1_2.a
-        val titleStyle = (impl.k(typographyLocal) as N.c1_2).i
-        val colorSchemeLocal = N.q_2.a
-        N.b1_2.b(
-            titleText, null, (impl.k(colorSchemeLocal) as N.o_2).o, 0L, null, null, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
-        )
-        FileViews.FillSpacer(composer, 6)
+        impl.endReplaceGroup()
+        val typographyLocal = LocalTypography
+        val titleStyle = (impl.consume(typographyLocal) as Typography).titleSmall
+        val colorSchemeLocal = LocalColorScheme
+        val titleColor = (impl.consume(colorSchemeLocal) as ColorScheme).onBackground
+        composer.emit { Text(titleText, color = titleColor, style = titleStyle) }
+        composer.emit { with(RowScopeInstance) { FillSpacer() } }
 
         val listMode = ViewMode.List
         // The icon reflects the current mode. The click action has no keys, so it is built once
         // and never rebuilt.
-        val toggleIcon = v5.b_2.p0(
-            if (layoutModeState.value == listMode) 2131231661 else 2131231662, composer, 0
-        )
-        impl.Q(-1361822850)
-        var onToggle = impl.G()
-        if (onToggle === empty) {
-            onToggle = StateUpdateAction(layoutModeState, 17)
-            impl.a0(onToggle)
+        val toggleIcon = composer.emitValue {
+            painterResource(if (layoutModeState.value == listMode) 2131231661 else 2131231662)
         }
-        impl.p(false)
-        val toggleModifier = FileViews.clickableModifier(baseModifier, onToggle as Function0<Unit>, composer)
-        kotlin.io.b_2.a(toggleIcon, toggleModifier, null, null, 0.0f, null, composer, 48, 120)
+        impl.startReplaceGroup(-1361822850)
+        var onToggle = impl.rememberedValue()
+        if (onToggle === empty) {
+            onToggle = ExplorerStateAction(layoutModeState, 17)
+            impl.updateRememberedValue(onToggle)
+        }
+        impl.endReplaceGroup()
+        val toggleModifier = composer.emitValue { baseModifier.noRippleClickable(onToggle as Function0<Unit>) }
+        composer.emit { Image(toggleIcon, null, toggleModifier) }
 
         // True shows select-all. False shows the menu button and its dropdown inside a box.
         if (dialogOpenState.value) {
-            impl.Q(733373862)
-            impl.Q(-1361814168)
-            var onSelectAll = impl.G()
+            impl.startReplaceGroup(733373862)
+            impl.startReplaceGroup(-1361814168)
+            var onSelectAll = impl.rememberedValue()
             if (onSelectAll === empty) {
-                onSelectAll = SelectAllAction(fileList, visibleFiles, 4)
-                impl.a0(onSelectAll)
+                // Selects all files, or clears the selection when everything is selected.
+                onSelectAll = {
+                    if (fileList.size == visibleFiles.value.size) {
+                        fileList.clear()
+                    } else {
+                        fileList.clear()
+                        fileList.addAll(visibleFiles.value)
+                    }
+                }
+                impl.updateRememberedValue(onSelectAll)
             }
-            impl.p(false)
-            N.c0_2.c(
-                onSelectAll as Function0<Unit>, null, false, null, null,
-                Y.t_2.b(-768055118, SelectAllIconContent(fileList, visibleFiles, 4), composer),
-                composer, 196614, 30
-            )
-            impl.p(false)
+            impl.endReplaceGroup()
+            composer.emit {
+                IconButton(onSelectAll as Function0<Unit>) {
+                    val all = fileList.size == visibleFiles.value.size && visibleFiles.value.isNotEmpty()
+                    Icon(if (all) Icons.Filled.CheckCircle else Icons.Filled.Check, null)
+                }
+            }
+            impl.endReplaceGroup()
         } else {
-            impl.Q(734245303)
-            val boxPolicy = w.p_2.e(c0.b_2.a, false)
-            val boxHash = impl.P
-            val boxLocals = impl.m()
-            val boxMaterialized = c0.a_2.d(composer, baseModifier)
-            impl.U()
-            if (impl.O) {
-                impl.l(nodeFactory)
+            impl.startReplaceGroup(734245303)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val boxHash = impl.compoundKeyHash
+            val boxLocals = impl.currentCompositionLocalMap
+            val boxMaterialized = composer.materialize(baseModifier)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.d0()
+                impl.useNode()
             }
-            Q.d_2.G(composer, boxPolicy, setMeasurePolicy)
-            Q.d_2.G(composer, boxLocals, setLocals)
-            if (impl.O || impl.G() != boxHash) {
-                p.a_2.v(boxHash, impl, boxHash, setHash)
+            Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+            if (impl.inserting || impl.rememberedValue() != boxHash) {
+                impl.updateRememberedValue(boxHash); impl.apply(boxHash, setHash)
             }
-            Q.d_2.G(composer, boxMaterialized, setModifier)
-            impl.Q(-1787210355)
-            var onMenuOpen = impl.G()
+            Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
+            impl.startReplaceGroup(-1787210355)
+            var onMenuOpen = impl.rememberedValue()
             if (onMenuOpen === empty) {
                 // Open and dismiss both target searchActiveState and differ only in the final
                 // argument (18 vs 19). menuExpanded reads the same state.
-                onMenuOpen = StateUpdateAction(searchActiveState, 18)
-                impl.a0(onMenuOpen)
+                onMenuOpen = ExplorerStateAction(searchActiveState, 18)
+                impl.updateRememberedValue(onMenuOpen)
             }
-            impl.p(false)
-            N.c0_2.c(
-                onMenuOpen as Function0<Unit>, null, false, null, null,
-                ExplorerComposables.menuIcon, composer, 196614, 30
-            )
+            impl.endReplaceGroup()
+            composer.emit { IconButton(onMenuOpen as Function0<Unit>) { Icon(Icons.Filled.MoreVert, "More") } }
             val menuExpanded = searchActiveState.value
-            impl.Q(-1787198129)
-            var onMenuDismiss = impl.G()
+            impl.startReplaceGroup(-1787198129)
+            var onMenuDismiss = impl.rememberedValue()
             if (onMenuDismiss === empty) {
-                onMenuDismiss = StateUpdateAction(searchActiveState, 19)
-                impl.a0(onMenuDismiss)
+                onMenuDismiss = ExplorerStateAction(searchActiveState, 19)
+                impl.updateRememberedValue(onMenuDismiss)
             }
-            impl.p(false)
-            val menuContent = Y.t_2.b(-621210743, MenuContent(searchActiveState, dialogOpenState, 4), composer)
-            N.e_2.a(
-                menuExpanded, onMenuDismiss as Function0<Unit>, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                null, menuContent, composer, 48, 48
-            )
+            impl.endReplaceGroup()
+            // Choosing Select closes the menu and enters selection mode.
+            composer.emit {
+                DropdownMenu(menuExpanded, onMenuDismiss as Function0<Unit>) {
+                    DropdownMenuItem(text = { Text("Select") }, onClick = {
+                        searchActiveState.value = false
+                        dialogOpenState.value = true
+                    })
+                }
+            }
             // p(true) closes the box node, then p(false) closes the group opened with 734245303.
-            impl.p(true)
-            impl.p(false)
+            impl.endNode()
+            impl.endReplaceGroup()
         }
         // Closes the top bar row.
-        impl.p(true)
+        impl.endNode()
 
         // Path navigation bar
-        val barColor = j0.u_2.b((impl.k(colorSchemeLocal) as N.o_2).a, 0.06f)
-        val rectangleShape = j0.L.a_5
-        val barModifier = androidx.compose.foundation.layout.a_2.i(
-            androidx.compose.foundation.a_2.b(fillMaxWidth, barColor, rectangleShape), 0.0f, 10f, 1
-        )
+        val barColor = (impl.consume(colorSchemeLocal) as ColorScheme).primary.copy(alpha = 0.06f)
+        val rectangleShape = RectangleShape
+        val barModifier = fillMaxWidth.background(barColor, rectangleShape).padding(vertical = 10.dp)
         val segments = navigationState.value
-        impl.Q(-1850990698)
-        var onSegmentClick = impl.G()
+        impl.startReplaceGroup(-1850990698)
+        var onSegmentClick = impl.rememberedValue()
         if (onSegmentClick === empty) {
             // Built once with no keys. pathNavigationBar supplies its single argument.
-            onSegmentClick = StateSetterAction(currentFolderState, 3)
-            impl.a0(onSegmentClick)
+            // The index of the tapped name: the path up to that name becomes the current folder.
+            onSegmentClick = { index: Any? ->
+                currentFolderState.value = "/" + navigationState.value.subList(0, (index as Int) + 1).joinToString("/")
+            }
+            impl.updateRememberedValue(onSegmentClick)
         }
-        impl.p(false)
-        activity.pathNavigationBar(barModifier, segments, onSegmentClick as Function1<Any?, Unit>, composer, 384)
+        impl.endReplaceGroup()
+        activity.FileListContent(barModifier, segments, onSegmentClick as Function1<Any?, Unit>, composer, 384)
 
         // An empty visibleFiles shows the placeholder instead of a list or grid, and also leaves
         // out the selection button.
         if (visibleFiles.value.isEmpty()) {
-            impl.Q(-1545996110)
-            val emptyModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.u_2.c, rectangleShape)
-            val emptyPolicy = w.t_2.a(verticalArrangement, startAlignment, composer, 0)
-            val emptyHash = impl.P
-            val emptyLocals = impl.m()
-            val emptyMaterialized = c0.a_2.d(composer, emptyModifier)
-            impl.U()
-            if (impl.O) {
-                impl.l(nodeFactory)
+            impl.startReplaceGroup(-1545996110)
+            val emptyModifier = fillMaxSize.background(Color.Transparent, rectangleShape)
+            val emptyPolicy = composer.emitValue { columnMeasurePolicy(verticalArrangement, startAlignment) }
+            val emptyHash = impl.compoundKeyHash
+            val emptyLocals = impl.currentCompositionLocalMap
+            val emptyMaterialized = composer.materialize(emptyModifier)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.d0()
+                impl.useNode()
             }
-            Q.d_2.G(composer, emptyPolicy, setMeasurePolicy)
-            Q.d_2.G(composer, emptyLocals, setLocals)
-            if (impl.O || impl.G() != emptyHash) {
-                p.a_2.v(emptyHash, impl, emptyHash, setHash)
+            Updater<ComposeUiNode>(composer).set(emptyPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(emptyLocals, setLocals)
+            if (impl.inserting || impl.rememberedValue() != emptyHash) {
+                impl.updateRememberedValue(emptyHash); impl.apply(emptyHash, setHash)
             }
-            Q.d_2.G(composer, emptyMaterialized, setModifier)
-            FileViews.SpacerHeight(48f, composer, 6)
-            kotlin.io.b_2.a(
-                v5.b_2.p0(2131231587, composer, 0), columnScope.a(), null, null, 0.0f, null, composer, 48, 120
-            )
-            FileViews.SpacerHeight(8f, composer, 6)
-            val emptyText = a.a_2.c0(composer, 2131952269)
-            val bodyStyle = (impl.k(typographyLocal) as N.c1_2).k
-            val emptyColor = j0.u_2.b((impl.k(colorSchemeLocal) as N.o_2).o, 0.54f)
-            N.b1_2.b(
-                emptyText, columnScope.a(), emptyColor, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528
-            )
-            impl.p(true)
-            impl.p(false)
+            Updater<ComposeUiNode>(composer).set(emptyMaterialized, setModifier)
+            composer.emit { SpacerHeight(48.dp) }
+            val centered = columnScope.run { Modifier.align(Alignment.CenterHorizontally) }
+            composer.emit { Image(painterResource(2131231587), null, centered) }
+            composer.emit { SpacerHeight(8.dp) }
+            val emptyText = composer.emitValue { stringResource(2131952269) }
+            val bodyStyle = (impl.consume(typographyLocal) as Typography).bodyMedium
+            val emptyColor = (impl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+            composer.emit { Text(emptyText, centered, emptyColor, style = bodyStyle) }
+            impl.endNode()
+            impl.endReplaceGroup()
         } else {
-            impl.Q(-1544955316)
+            impl.startReplaceGroup(-1544955316)
             if (layoutModeState.value == listMode) {
-                impl.Q(-1544997786)
-                val listModifier = androidx.compose.foundation.a_2.b(w.v_2.b(fillMaxWidth), j0.u_2.c, rectangleShape)
-                val listSpacing = w.k_2.g(12f)
-                impl.Q(-1850949049)
+                impl.startReplaceGroup(-1544997786)
+                val listModifier = columnScope.run { fillMaxWidth.weight(1f) }.background(Color.Transparent, rectangleShape)
+                val listSpacing = Arrangement.spacedBy(12.dp)
+                impl.startReplaceGroup(-1850949049)
                 // sortState is a key for the list only. The grid content below is not rebuilt when
                 // sortState changes.
-                val listKeys = impl.f(selectedFiles) or impl.f(activity) or impl.h(fileActions)
-                val allListKeys = listKeys or impl.h(sortState)
-                var listContent = impl.G()
+                val listKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(fileActions)
+                val allListKeys = listKeys or impl.changedInstance(sortState)
+                var listContent = impl.rememberedValue()
                 if (allListKeys || listContent === empty) {
                     listContent = ListItemsContent(
                         visibleFiles, fileList, activity, fileActions, selectedFiles, sortState,
                         dialogOpenState, currentFolderState, titleState, actionBarVisibleState
                     )
-                    impl.a0(listContent)
+                    impl.updateRememberedValue(listContent)
                 }
-                impl.p(false)
-                k.d_2.d(
-                    listModifier, null, null, false, listSpacing, null, null, false,
-                    listContent as Function1<Any?, Unit>, composer, 24576, 238
-                )
-                impl.p(false)
+                impl.endReplaceGroup()
+                composer.emit {
+                    LazyColumn(listModifier, verticalArrangement = listSpacing, content = listContent as ListItemsContent)
+                }
+                impl.endReplaceGroup()
             } else {
-                impl.Q(-1541143866)
-                val gridCells = y.a_2()
+                impl.startReplaceGroup(-1541143866)
+                val gridCells = GridCells.Fixed(3)
                 val horizontalPadding = 16f
                 val verticalPadding = 12f
-                val contentPadding = layout.L(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                val verticalSpacing = w.k_2.g(verticalPadding)
+                val contentPadding = PaddingValues(horizontalPadding.dp, verticalPadding.dp, horizontalPadding.dp, verticalPadding.dp)
+                val verticalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                 // Both gaps are 12. The 16 applies only to the left and right content padding.
-                val horizontalSpacing = w.k_2.g(verticalPadding)
-                impl.Q(-1850817723)
-                val gridKeys = impl.f(selectedFiles) or impl.f(activity) or impl.h(fileActions)
-                var gridContent = impl.G()
+                val horizontalSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                impl.startReplaceGroup(-1850817723)
+                val gridKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(fileActions)
+                var gridContent = impl.rememberedValue()
                 if (gridKeys || gridContent === empty) {
-                    gridContent = GridItemsContent(
+                    gridContent = ExplorerGridContent(
                         visibleFiles, fileList, activity, fileActions, dialogOpenState, selectedFiles, 2
                     )
-                    impl.a0(gridContent)
+                    impl.updateRememberedValue(gridContent)
                 }
-                impl.p(false)
-                m1.a_2.b(
-                    gridCells, null, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false,
-                    gridContent as Function1<Any?, Unit>, composer, 1772544
-                )
-                impl.p(false)
+                impl.endReplaceGroup()
+                composer.emit {
+                    LazyVerticalGrid(
+                        gridCells, contentPadding = contentPadding, verticalArrangement = verticalSpacing,
+                        horizontalArrangement = horizontalSpacing, content = gridContent as ExplorerGridContent
+                    )
+                }
+                impl.endReplaceGroup()
             }
             // Shown only in selection mode, below the list or grid.
             if (dialogOpenState.value) {
-                FileViews.SpacerHeight(12f, composer, 6)
+                composer.emit { SpacerHeight(12.dp) }
                 // The button is disabled when fileList is empty.
                 val hasSelection = !fileList.isEmpty()
-                val buttonModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, 0.0f, 2)
-                impl.Q(-1850756263)
-                var onDelete = impl.G()
+                val buttonModifier = fillMaxWidth.padding(horizontal = 16.dp)
+                impl.startReplaceGroup(-1850756263)
+                var onDelete = impl.rememberedValue()
                 if (onDelete === empty) {
                     // Clicking updates hasFilesState, the flag that shows the second dialog
                     // further down.
-                    onDelete = StateUpdateAction(hasFilesState, 14)
-                    impl.a0(onDelete)
+                    onDelete = ExplorerStateAction(hasFilesState, 14)
+                    impl.updateRememberedValue(onDelete)
                 }
-                impl.p(false)
-                val buttonContent = Y.t_2.b(1289523132, SelectionButtonContent(6, fileList, activity), composer)
-                N.c0_2.a(
-                    onDelete as Function0<Unit>, buttonModifier, hasSelection, null, null, null, null, null, null,
-                    buttonContent, composer, 805306422, 504
-                )
+                impl.endReplaceGroup()
+                composer.emit {
+                    Button(onDelete as Function0<Unit>, buttonModifier, hasSelection) { Text(stringResource(2131952176)) }
+                }
             }
-            impl.p(false)
+            impl.endReplaceGroup()
         }
         // Closes the outer column opened at the top.
-        impl.p(true)
+        impl.endNode()
 
-        impl.Q(-34851453)
+        impl.startReplaceGroup(-34851453)
         // This dialog always passes a count of 1, while the one below uses fileList.size.
         if (actionBarVisibleState.value) {
-            impl.Q(-34847771)
-            val confirmKeys = impl.f(activity)
-            var onConfirm = impl.G()
+            impl.startReplaceGroup(-34847771)
+            val confirmKeys = impl.changed(activity)
+            var onConfirm = impl.rememberedValue()
             if (confirmKeys || onConfirm === empty) {
-                onConfirm = DialogConfirmAction(activity, titleState, currentFolderState, actionBarVisibleState, 0)
-                impl.a0(onConfirm)
+                // The file goes to the recycle bin; once it is there, it leaves the index and the
+                // disk, and the listing is read again.
+                onConfirm = {
+                    val file = titleState.value!!
+                    activity.trashViewModel().moveToTrash(listOf(file)) {
+                        activity.homeViewModel().removeFiles(listOf(file))
+                        file.delete()
+                        titleState.value = null
+                        actionBarVisibleState.value = false
+                        val path = currentFolderState.value
+                        currentFolderState.value = ""
+                        currentFolderState.value = path
+                    }
+                }
+                impl.updateRememberedValue(onConfirm)
             }
             // onConfirm is rebuilt when activity changes. onDismiss has no keys and is built once.
-            var onDismiss = w2.g.e(impl, false, -34831552)
+            var onDismiss = TaskTiming.endAndStartGroup(impl, false, -34831552)
             if (onDismiss === empty) {
-                onDismiss = StateUpdateAction(actionBarVisibleState, 15)
-                impl.a0(onDismiss)
+                onDismiss = ExplorerStateAction(actionBarVisibleState, 15)
+                impl.updateRememberedValue(onDismiss)
             }
-            impl.p(false)
-            FileViews.ConfirmDeleteDialog(1, onConfirm as Function0<Unit>, onDismiss as Function0<Unit>, composer, 390)
+            impl.endReplaceGroup()
+            composer.emit { DeleteConfirmDialog(1, onConfirm as Function0<Unit>, onDismiss as Function0<Unit>) }
         }
-        impl.p(false)
+        impl.endReplaceGroup()
         if (hasFilesState.value) {
             // Read before the dialog, so the count shown is the size on this pass.
             val count = fileList.size
-            impl.Q(-34824121)
-            val confirmKeys = impl.f(activity)
-            var onConfirm = impl.G()
+            impl.startReplaceGroup(-34824121)
+            val confirmKeys = impl.changed(activity)
+            var onConfirm = impl.rememberedValue()
             if (confirmKeys || onConfirm === empty) {
-                onConfirm = SelectionConfirmAction(activity, fileList, currentFolderState, hasFilesState, 1)
-                impl.a0(onConfirm)
+                onConfirm = FileExplorerCallback(activity, fileList, currentFolderState, hasFilesState, 1)
+                impl.updateRememberedValue(onConfirm)
             }
-            var onDismiss = w2.g.e(impl, false, -34807841)
+            var onDismiss = TaskTiming.endAndStartGroup(impl, false, -34807841)
             if (onDismiss === empty) {
-                onDismiss = StateUpdateAction(hasFilesState, 16)
-                impl.a0(onDismiss)
+                onDismiss = ExplorerStateAction(hasFilesState, 16)
+                impl.updateRememberedValue(onDismiss)
             }
-            impl.p(false)
-            FileViews.ConfirmDeleteDialog(count, onConfirm as Function0<Unit>, onDismiss as Function0<Unit>, composer, 384)
+            impl.endReplaceGroup()
+            composer.emit { DeleteConfirmDialog(count, onConfirm as Function0<Unit>, onDismiss as Function0<Unit>) }
         }
     }
 }

@@ -1,344 +1,404 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.explorer.ui
 
-import actions.ListActivityContent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.files.DeleteConfirmDialog
+import app.files.FillSpacer
+import app.files.SpacerHeight
+import app.files.noRippleClickable
+import app.util.TaskTiming
+import com.selravo.file.manager.R
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
 import com.selravo.file.manager.viewModel.ViewMode
-import common.FileCategory
-import common.FillSpacer
-import common.VerticalSpacer
-import common.clickableModifier
-import widgets.ListStateAction
-import widgets.ListStateContent
-import widgets.StateContent
-import widgets.StatePairContent
+import app.files.FileType as FileCategory
+import com.selravo.file.manager.viewModel.UiState
+import java.io.File
 
 class ExplorerScreenContent2(
-    val selectionState: MutableState<Boolean>,
+    val selectionState: State<UiState>,
     val activity: TypedExplorerActivity,
-    val listState: r0.a_2,
-    val callbacks: c.e_2,
-    val fileList: a0.q_2,
+    val listState: HapticFeedback,
+    val callbacks: ManagedActivityResultLauncher<*, *>,
+    val fileList: SnapshotStateList<File>,
     val labelProvider: FileCategory,
     val showProgress: MutableState<Boolean>,
     val viewMode: MutableState<ViewMode>,
-    val fileListState: State<List<*>>,
+    val fileListState: State<List<File>>,
     val isSelecting: MutableState<Boolean>,
-    val sortState: MutableState<*>,
-    val searchState: MutableState<*>,
-    val dismissState: MutableState<*>,
-) : (layout.K, Q.m_2, Int) -> Unit {
+    val sortState: MutableState<File?>,
+    val searchState: MutableState<Boolean>,
+    val dismissState: MutableState<Boolean>,
+) : (PaddingValues, Composer, Int) -> Unit {
 
     /**
      * Draws the screen content inside the given padding. The parts are a header row, then either
      * an empty placeholder, a list or a grid, and in selection mode a confirm button.
      */
-    override fun invoke(paddingValues: layout.K, composer: Q.m_2, changed: Int) {
-        val composerImpl = composer as Q.q_2
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
+        val composerImpl = composer
         // If bits 1-2 of changed are clear, the padding is compared here. 4 means it differs and 2
         // means it is the same.
-        val dirty = if ((changed and 6) == 0) changed or (if (composerImpl.f(paddingValues)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changed(paddingValues)) 4 else 2) else changed
         // When the masked flags equal 18 and x() allows it, L() skips the body and the earlier
         // output stays.
-        if ((dirty and 0x13) == 18 && composerImpl.x()) {
-            composerImpl.L()
+        if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
-            val modifier = c0.n_2.b
-            val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-            val columnModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues)
-            val verticalArrangement = w.k_2.b
-            val horizontalAlignment = c0.b_2.m
-            val columnPolicy = w.t_2.a(verticalArrangement, horizontalAlignment, composer, 0)
-            val columnKeyHash = composerImpl.P
-            val columnLocals = composerImpl.m()
-            val columnMaterialized = c0.a_2.d(composer, columnModifier)
-            val nodeFactory = B0.k_2.b
+            val modifier = Modifier
+            val fillMaxSize = Modifier.fillMaxSize()
+            val columnModifier = fillMaxSize.padding(paddingValues)
+            val verticalArrangement = Arrangement.Top
+            val horizontalAlignment = Alignment.Start
+            val columnPolicy = composer.emitValue { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
+            val columnKeyHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.currentCompositionLocalMap
+            val columnMaterialized = composer.materialize(columnModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // Each node is emitted the same way: a new node from nodeFactory when O is set,
             // otherwise d0(). Policy, locals, key hash and modifier are then set in that order.
             // The column, header row, menu box and empty column all follow this sequence.
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
-            val setPolicy = B0.k_2.f
-            Q.d_2.G(composer, columnPolicy, setPolicy)
-            val setLocals = B0.k_2.e
-            Q.d_2.G(composer, columnLocals, setLocals)
-            val setKeyHash = B0.k_2.g
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composer).set(columnPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on a new node or when the stored value differs.
-            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                p.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
+                composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, setKeyHash)
             }
-            val setModifier = B0.k_2.d
-            Q.d_2.G(composer, columnMaterialized, setModifier)
-            val columnScope = w.v_2.a
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composer).set(columnMaterialized, setModifier)
+            val columnScope = ColumnScopeInstance
 
             // Header row: navigation button, title, view mode toggle and actions.
-            val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-            val rowAlignment = c0.b_2.k
-            val rowPolicy = layout.S_2.a(w.k_2.a, rowAlignment, composer, 48)
-            val rowKeyHash = composerImpl.P
-            val rowLocals = composerImpl.m()
-            val rowMaterialized = c0.a_2.d(composer, fillMaxWidth)
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            val fillMaxWidth = Modifier.fillMaxWidth()
+            val rowAlignment = Alignment.CenterVertically
+            val rowPolicy = composer.emitValue { rowMeasurePolicy(Arrangement.Start, rowAlignment) }
+            val rowKeyHash = composerImpl.compoundKeyHash
+            val rowLocals = composerImpl.currentCompositionLocalMap
+            val rowMaterialized = composer.materialize(fillMaxWidth)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
-            Q.d_2.G(composer, rowPolicy, setPolicy)
-            Q.d_2.G(composer, rowLocals, setLocals)
-            if (composerImpl.O || composerImpl.G() != rowKeyHash) {
-                p.a_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, setPolicy)
+            Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
+                composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash)
             }
-            Q.d_2.G(composer, rowMaterialized, setModifier)
+            Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
             // Every Q(key) opens a group that p(false) closes. The keys must stay distinct and
             // each open must be matched, or the slot table gets out of step.
-            composerImpl.Q(-1247430358)
+            composerImpl.startReplaceGroup(-1247430358)
             val activity = this.activity
-            val activityChanged = composerImpl.f(activity)
-            var navigationClick = composerImpl.G()
-            val emptySlot = Q.l_2.a
+            val activityChanged = composerImpl.changed(activity)
+            var navigationClick = composerImpl.rememberedValue()
+            val emptySlot = Composer.Empty
             val fileList = fileList
             val showProgress = showProgress
             // The click handler is built once and reused. It is rebuilt only when activity changes
             // or the slot still holds the emptySlot sentinel.
             if (activityChanged || navigationClick === emptySlot) {
-                navigationClick = NavigationClickAction(fileList, activity, showProgress)
-                composerImpl.a0(navigationClick)
+                navigationClick = TypedExplorerCallback(fileList, activity, showProgress)
+                composerImpl.updateRememberedValue(navigationClick)
             }
-            composerImpl.p(false)
-            N.c0_2.c(
-                navigationClick as () -> Unit, null, false, null, null,
-                Y.t_2.b(2064805033, StateContent(showProgress, 5), composer), composer, 196608, 30
-            )
+            composerImpl.endReplaceGroup()
+            composer.emit {
+                IconButton(navigationClick as () -> Unit) {
+                    Image(painterResource(if (TypedExplorerActivity.isSelected(showProgress)) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                }
+            }
             val title: String
             // Each branch opens its own group key so the two titles keep separate slots. In
             // selection mode the formatted title gets fileList.size as its argument.
-            if (TypedExplorerActivity.isSelectionMode(showProgress)) {
-                composerImpl.Q(-1247410997)
-                title = a.a_2.b0(2131952405, arrayOf<Any?>(fileList.size), composer)
+            if (TypedExplorerActivity.isSelected(showProgress)) {
+                composerImpl.startReplaceGroup(-1247410997)
+                title = composer.emitValue { stringResource(2131952405, fileList.size) }
             } else {
-                composerImpl.Q(-1247408942)
-                title = a.a_2.c0(composer, labelProvider.titleRes())
+                composerImpl.startReplaceGroup(-1247408942)
+                title = composer.emitValue { stringResource(labelProvider.titleRes()) }
             }
-            composerImpl.p(false)
-            val typographyLocal = N.d1_2.a
-            val titleStyle = (composerImpl.k(typographyLocal) as N.c1_2).i
-            val colorSchemeLocal = N.q_2.a
-            N.b1_2.b(
-                title, null, (composerImpl.k(colorSchemeLocal) as N.o_2).o, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
-            )
-            FillSpacer(composer, 6)
+            composerImpl.endReplaceGroup()
+            val typographyLocal = LocalTypography
+            val titleStyle = (composerImpl.consume(typographyLocal) as Typography).titleSmall
+            val colorSchemeLocal = LocalColorScheme
+            val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
+            composer.emit { Text(title, color = titleColor, style = titleStyle) }
+            composer.emit { with(RowScopeInstance) { FillSpacer() } }
             val viewMode = viewMode
             val currentViewMode = viewMode.value
             // The icon follows the current view mode. The toggle is stored once because it only
             // captures viewMode.
-            val viewModeIcon = v5.b_2.p0(if (currentViewMode == ViewMode.List) 2131231661 else 2131231662, composer, 0)
-            composerImpl.Q(-1247392206)
-            var toggleViewMode = composerImpl.G()
+            val viewModeIcon = composer.emitValue { painterResource(if (currentViewMode == ViewMode.List) 2131231661 else 2131231662) }
+            composerImpl.startReplaceGroup(-1247392206)
+            var toggleViewMode = composerImpl.rememberedValue()
             if (toggleViewMode === emptySlot) {
-                toggleViewMode = StateAction(viewMode, 22)
-                composerImpl.a0(toggleViewMode)
+                toggleViewMode = ExplorerStateAction(viewMode, 22)
+                composerImpl.updateRememberedValue(toggleViewMode)
             }
-            composerImpl.p(false)
-            val viewModeModifier = clickableModifier(modifier, toggleViewMode as () -> Unit, composer)
-            kotlin.io.b_2.a(viewModeIcon, viewModeModifier, null, null, 0.0f, null, composer, 48, 120)
+            composerImpl.endReplaceGroup()
+            val viewModeModifier = composer.emitValue { modifier.noRippleClickable(toggleViewMode as () -> Unit) }
+            composer.emit { Image(viewModeIcon, null, viewModeModifier) }
             // Selection mode shows a single select-all button. Otherwise a box holds the menu
             // button and a dropdown whose expanded state is isSelecting.
             val selectionMode = showProgress.value
             val fileListState = fileListState
             if (selectionMode) {
-                composerImpl.Q(-14243470)
-                composerImpl.Q(-1247383524)
+                composerImpl.startReplaceGroup(-14243470)
+                composerImpl.startReplaceGroup(-1247383524)
                 // Built once on the first pass and never rebuilt.
-                var selectAll = composerImpl.G()
+                var selectAll = composerImpl.rememberedValue()
                 if (selectAll === emptySlot) {
-                    selectAll = ListStateAction(fileList, fileListState, 5)
-                    composerImpl.a0(selectAll)
+                    // Selects all files, or clears the selection when everything is selected.
+                    selectAll = {
+                        if (fileList.size == fileListState.value.size) {
+                            fileList.clear()
+                        } else {
+                            fileList.clear()
+                            fileList.addAll(fileListState.value)
+                        }
+                    }
+                    composerImpl.updateRememberedValue(selectAll)
                 }
-                composerImpl.p(false)
-                N.c0_2.c(
-                    selectAll as () -> Unit, null, false, null, null,
-                    Y.t_2.b(-1914646204, ListStateContent(fileList, fileListState, 5), composer), composer, 196614, 30
-                )
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
+                composer.emit {
+                    IconButton(selectAll as () -> Unit) {
+                        val all = fileList.size == fileListState.value.size && fileListState.value.isNotEmpty()
+                        Icon(if (all) Icons.Filled.CheckCircle else Icons.Filled.Check, null)
+                    }
+                }
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.Q(-13371998)
-                val boxPolicy = w.p_2.e(c0.b_2.a, false)
-                val boxKeyHash = composerImpl.P
-                val boxLocals = composerImpl.m()
-                val boxMaterialized = c0.a_2.d(composer, modifier)
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReplaceGroup(-13371998)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val boxKeyHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentCompositionLocalMap
+                val boxMaterialized = composer.materialize(modifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
-                Q.d_2.G(composer, boxPolicy, setPolicy)
-                Q.d_2.G(composer, boxLocals, setLocals)
-                if (composerImpl.O || composerImpl.G() != boxKeyHash) {
-                    p.a_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(boxPolicy, setPolicy)
+                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+                    composerImpl.updateRememberedValue(boxKeyHash); composerImpl.apply(boxKeyHash, setKeyHash)
                 }
-                Q.d_2.G(composer, boxMaterialized, setModifier)
-                composerImpl.Q(-1651873214)
-                var openMenu = composerImpl.G()
+                Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
+                composerImpl.startReplaceGroup(-1651873214)
+                var openMenu = composerImpl.rememberedValue()
                 val isSelecting = isSelecting
                 if (openMenu === emptySlot) {
                     // Opening and dismissing the menu are separate StateAction cases on the same
                     // isSelecting state.
-                    openMenu = StateAction(isSelecting, 23)
-                    composerImpl.a0(openMenu)
+                    openMenu = ExplorerStateAction(isSelecting, 23)
+                    composerImpl.updateRememberedValue(openMenu)
                 }
-                composerImpl.p(false)
-                N.c0_2.c(
-                    openMenu as () -> Unit, null, false, null, null, ExplorerSingletons.menuButtonContent,
-                    composer, 196614, 30
-                )
+                composerImpl.endReplaceGroup()
+                composer.emit { IconButton(openMenu as () -> Unit) { Icon(Icons.Filled.MoreVert, "More") } }
                 val menuExpanded = isSelecting.value
-                composerImpl.Q(-1651860957)
-                var dismissMenu = composerImpl.G()
+                composerImpl.startReplaceGroup(-1651860957)
+                var dismissMenu = composerImpl.rememberedValue()
                 if (dismissMenu === emptySlot) {
-                    dismissMenu = StateAction(isSelecting, 24)
-                    composerImpl.a0(dismissMenu)
+                    dismissMenu = ExplorerStateAction(isSelecting, 24)
+                    composerImpl.updateRememberedValue(dismissMenu)
                 }
-                composerImpl.p(false)
-                val menuContent = Y.t_2.b(1763844699, StatePairContent(isSelecting, showProgress, 5), composer)
-                N.e_2.a(
-                    menuExpanded, dismissMenu as () -> Unit, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    menuContent, composer, 48, 48
-                )
+                composerImpl.endReplaceGroup()
+                // Choosing Select closes the menu and enters selection mode.
+                composer.emit {
+                    DropdownMenu(menuExpanded, dismissMenu as () -> Unit) {
+                        DropdownMenuItem(text = { Text("Select") }, onClick = {
+                            isSelecting.value = false
+                            showProgress.value = true
+                        })
+                    }
+                }
                 // p(true) ends the box node and p(false) ends the group opened for this branch.
-                composerImpl.p(true)
-                composerImpl.p(false)
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
             }
             // Ends the header row node.
-            composerImpl.p(true)
+            composerImpl.endNode()
             // An empty list shows a centred placeholder in place of the list or grid.
             val isEmpty = fileListState.value.isEmpty()
-            val backgroundShape = j0.L.a_5
+            val backgroundShape = RectangleShape
             if (isEmpty) {
-                composerImpl.Q(1731671116)
-                val emptyModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.u_2.c, backgroundShape)
-                val emptyPolicy = w.t_2.a(verticalArrangement, horizontalAlignment, composer, 0)
-                val emptyKeyHash = composerImpl.P
-                val emptyLocals = composerImpl.m()
-                val emptyMaterialized = c0.a_2.d(composer, emptyModifier)
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReplaceGroup(1731671116)
+                val emptyModifier = fillMaxSize.background(Color.Transparent, backgroundShape)
+                val emptyPolicy = composer.emitValue { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
+                val emptyKeyHash = composerImpl.compoundKeyHash
+                val emptyLocals = composerImpl.currentCompositionLocalMap
+                val emptyMaterialized = composer.materialize(emptyModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
-                Q.d_2.G(composer, emptyPolicy, setPolicy)
-                Q.d_2.G(composer, emptyLocals, setLocals)
-                if (composerImpl.O || composerImpl.G() != emptyKeyHash) {
-                    p.a_2.v(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(emptyPolicy, setPolicy)
+                Updater<ComposeUiNode>(composer).set(emptyLocals, setLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != emptyKeyHash) {
+                    composerImpl.updateRememberedValue(emptyKeyHash); composerImpl.apply(emptyKeyHash, setKeyHash)
                 }
-                Q.d_2.G(composer, emptyMaterialized, setModifier)
-                VerticalSpacer(48, composer, 6)
-                kotlin.io.b_2.a(
-                    v5.b_2.p0(2131231587, composer, 0), columnScope.a(), null, null, 0.0f, null, composer, 48, 120
-                )
-                VerticalSpacer(8, composer, 6)
-                val emptyText = a.a_2.c0(composer, 2131952269)
-                val emptyStyle = (composerImpl.k(typographyLocal) as N.c1_2).k
+                Updater<ComposeUiNode>(composer).set(emptyMaterialized, setModifier)
+                composer.emit { SpacerHeight(48.dp) }
+                composer.emit { Image(painterResource(2131231587), null, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }) }
+                composer.emit { SpacerHeight(8.dp) }
+                val emptyText = composer.emitValue { stringResource(2131952269) }
+                val emptyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
                 // The placeholder text uses the title colour at 0.54 alpha.
-                val emptyColor = j0.u_2.b((composerImpl.k(colorSchemeLocal) as N.o_2).o, 0.54f)
-                N.b1_2.b(
-                    emptyText, columnScope.a(), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, emptyStyle, composer, 0, 0, 65528
-                )
-                composerImpl.p(true)
-                composerImpl.p(false)
+                val emptyColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+                composer.emit { Text(emptyText, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }, emptyColor, style = emptyStyle) }
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.Q(1732760766)
+                composerImpl.startReplaceGroup(1732760766)
                 val currentMode = viewMode.value
                 val selectionState = this.selectionState
                 val listState = listState
                 if (currentMode == ViewMode.List) {
-                    composerImpl.Q(1732715041)
+                    composerImpl.startReplaceGroup(1732715041)
                     val listModifier =
-                        androidx.compose.foundation.a_2.b(w.v_2.b(fillMaxWidth), j0.u_2.c, backgroundShape)
-                    val itemSpacing = w.k_2.g(12f)
-                    composerImpl.Q(-498285645)
+                        columnScope.run { fillMaxWidth.weight(1f) }.background(Color.Transparent, backgroundShape)
+                    val itemSpacing = Arrangement.spacedBy(12.dp)
+                    composerImpl.startReplaceGroup(-498285645)
                     // The list content is rebuilt when selectionState, activity, listState or
                     // callbacks change. Unlike the grid, it also depends on callbacks.
                     val stateChanged =
-                        composerImpl.f(selectionState) or composerImpl.f(activity) or composerImpl.h(listState)
+                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(listState)
                     val callbacks = callbacks
-                    val invalid = stateChanged or composerImpl.h(callbacks)
-                    var listContent = composerImpl.G()
+                    val invalid = stateChanged or composerImpl.changedInstance(callbacks)
+                    var listContent = composerImpl.rememberedValue()
                     if (invalid || listContent === emptySlot) {
-                        listContent = ListContentBuilder(
+                        listContent = ExplorerListContent(
                             fileListState, fileList, activity, listState, selectionState, callbacks,
                             showProgress, sortState, searchState, 2
                         )
-                        composerImpl.a0(listContent)
+                        composerImpl.updateRememberedValue(listContent)
                     }
-                    composerImpl.p(false)
-                    k.d_2.d(
-                        listModifier, null, null, false, itemSpacing, null, null, false,
-                        listContent as (Any?) -> Unit, composer, 24576, 238
-                    )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
+                    composer.emit { LazyColumn(listModifier, verticalArrangement = itemSpacing, content = listContent as (LazyListScope) -> Unit) }
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.Q(1736493073)
-                    val gridCells = y.a_2()
+                    composerImpl.startReplaceGroup(1736493073)
+                    val gridCells = GridCells.Fixed(3)
                     val horizontalPadding = 16f
                     val verticalPadding = 12f
                     // The padding is 16 horizontally and 12 vertically. Both item spacings use 12,
                     // the verticalPadding value.
-                    val contentPadding = layout.L(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                    val horizontalSpacing = w.k_2.g(verticalPadding)
-                    val verticalSpacing = w.k_2.g(verticalPadding)
-                    composerImpl.Q(-498161510)
+                    val contentPadding = PaddingValues(horizontalPadding.dp, verticalPadding.dp, horizontalPadding.dp, verticalPadding.dp)
+                    val horizontalSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                    val verticalSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                    composerImpl.startReplaceGroup(-498161510)
                     // The grid content is rebuilt only when selectionState, activity or listState
                     // change.
                     val invalid =
-                        composerImpl.f(selectionState) or composerImpl.f(activity) or composerImpl.h(listState)
-                    var gridContent = composerImpl.G()
+                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(listState)
+                    var gridContent = composerImpl.rememberedValue()
                     if (invalid || gridContent === emptySlot) {
-                        gridContent = GridContentBuilder(
+                        gridContent = ExplorerGridContent(
                             fileListState, fileList, activity, listState, showProgress, selectionState, 3
                         )
-                        composerImpl.a0(gridContent)
+                        composerImpl.updateRememberedValue(gridContent)
                     }
-                    composerImpl.p(false)
-                    m1.a_2.b(
-                        gridCells, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
-                        false, gridContent as (Any?) -> Unit, composer, 1772544
-                    )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
+                    composer.emit { LazyVerticalGrid(gridCells, contentPadding = contentPadding, verticalArrangement = verticalSpacing, horizontalArrangement = horizontalSpacing, content = gridContent as (LazyGridScope) -> Unit) }
+                    composerImpl.endReplaceGroup()
                 }
                 // The confirm button is shown only in selection mode. It is enabled only while
                 // fileList is not empty.
                 if (showProgress.value) {
-                    VerticalSpacer(12, composer, 6)
+                    composer.emit { SpacerHeight(12.dp) }
                     val hasSelection = !fileList.isEmpty()
                     // The button gets 16 padding on each side.
-                    val buttonModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, 0.0f, 2)
-                    composerImpl.Q(-498100019)
-                    var confirm = composerImpl.G()
+                    val buttonModifier = fillMaxWidth.padding(horizontal = 16.dp)
+                    composerImpl.startReplaceGroup(-498100019)
+                    var confirm = composerImpl.rememberedValue()
                     if (confirm === emptySlot) {
-                        confirm = StateAction(dismissState, 25)
-                        composerImpl.a0(confirm)
+                        confirm = ExplorerStateAction(dismissState, 25)
+                        composerImpl.updateRememberedValue(confirm)
                     }
-                    composerImpl.p(false)
-                    N.c0_2.a(
-                        confirm as () -> Unit, buttonModifier, hasSelection, null, null, null, null, null, null,
-                        Y.t_2.b(-266904114, ListActivityContent(7, fileList, activity), composer),
-                        composer, 805306422, 504
-                    )
+                    composerImpl.endReplaceGroup()
+                    composer.emit {
+                        Button(confirm as () -> Unit, buttonModifier, hasSelection) { Text(stringResource(2131952176)) }
+                    }
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             }
             // Closes the outer column node.
-            composerImpl.p(true)
+            composerImpl.endNode()
         }
     }
+}
+
+/** The title of the explorer screen that lists the files of this type. */
+fun FileCategory.titleRes(): Int = when (this) {
+    FileCategory.Image -> R.string.explorer_images
+    FileCategory.Video -> R.string.explorer_videos
+    FileCategory.Audio -> R.string.explorer_audio
+    FileCategory.Doc -> R.string.explorer_documents
+    FileCategory.Zip -> R.string.explorer_archives
+    FileCategory.Apk -> R.string.explorer_apks
+    else -> R.string.explorer_others
 }

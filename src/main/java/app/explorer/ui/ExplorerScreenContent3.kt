@@ -1,12 +1,67 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.explorer.ui
 
-import app.components.CommonComposables
-import app.selection.DeleteButtonContent
-import app.ui.CloseIconContent
-import app.ui.MenuItemsContent
-import app.ui.SelectAllIconContent
-import app.ui.SelectAllToggle
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.files.DeleteConfirmDialog
+import app.files.FillSpacer
+import app.files.SpacerHeight
+import app.files.noRippleClickable
+import app.util.TaskTiming
+import com.selravo.file.manager.R
 import app.ui.StateActions
+import com.selravo.file.manager.viewModel.UiState
+import java.io.File
 import app.ui.main.ActivityHolder
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
@@ -20,20 +75,21 @@ import com.selravo.file.manager.viewModel.ViewMode
  */
 class ExplorerScreenContent3 constructor(
     @JvmField val activity: ActivityHolder,
-    @JvmField val items: a0.q_2,
-    @JvmField val selection: Q.e0_2<*>,
-    @JvmField val handler: r0.a_2,
-    @JvmField val listState: c.e_2,
-    @JvmField val expanded: Q.e0_2<*>,
-    @JvmField val viewMode: Q.e0_2<*>,
-    @JvmField val entries: Q.d1_2<*>,
-    @JvmField val refreshing: Q.e0_2<*>,
-    @JvmField val pending: Q.e0_2<*>,
-    @JvmField val showProgress: Q.e0_2<*>,
-    @JvmField val showFab: Q.e0_2<*>,
+    @JvmField val items: SnapshotStateList<File>,
+    @JvmField val selection: State<*>,
+    @JvmField val handler: HapticFeedback,
+    @JvmField val listState: ManagedActivityResultLauncher<*, *>,
+    @JvmField val expanded: MutableState<Boolean>,
+    @JvmField val viewMode: MutableState<*>,
+    @JvmField val entries: State<List<File>>,
+    @JvmField val refreshing: MutableState<*>,
+    @JvmField val pending: MutableState<File?>,
+    @JvmField val showProgress: MutableState<Boolean>,
+    @JvmField val showFab: MutableState<Boolean>,
     @JvmField val kind: Int
-) : (layout.K, Q.m_2, Int) -> Unit {
-    override fun invoke(paddingValues: layout.K, composer: Q.m_2, changed: Int) {
+) : (PaddingValues, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         // kind picks the activity type. 0 casts activity to BigFilesActivity and any other value
         // casts it to EmptyFolderActivity, so a mismatched pair throws ClassCastException on the
         // first pass.
@@ -42,114 +98,117 @@ class ExplorerScreenContent3 constructor(
                 // When changed has neither bit of mask 6 set, the padding bit is worked out here:
                 // 4 if composer.f(paddingValues) is true, else 2. With changed = 0 and f false,
                 // dirty becomes 2, the test below fails, and the layout is built.
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as Q.q_2).f(paddingValues)) 4 else 2) else changed
+                val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(paddingValues)) 4 else 2) else changed
                 // 0x13 keeps the bits worth 1, 2 and 16, and the test needs 2 and 16 set with 1
                 // clear. So dirty = 18 passes and dirty = 20 (20 & 0x13 = 16) does not. Only when
                 // it passes and x() is also true is L() called instead of building the layout.
-                if ((dirty and 0x13) == 18 && (composer as Q.q_2).x()) {
-                    (composer as Q.q_2).L()
+                if ((dirty and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val baseModifier = c0.n_2.b
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues)
-                    val columnPolicy = w.t_2.a(w.k_2.b, c0.b_2.m, composer, 0)
-                    val composerImpl = composer as Q.q_2
-                    val columnKeyHash = composerImpl.P
-                    val columnLocals = composerImpl.m()
-                    val columnModifier = c0.a_2.d(composer, paddedModifier)
-                    val nodeFactory = B0.k_2.b
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory)
+                    val baseModifier = Modifier
+                    val paddedModifier = Modifier.fillMaxSize().padding(paddingValues)
+                    val columnPolicy = composer.emitValue { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
+                    val composerImpl = composer
+                    val columnKeyHash = composerImpl.compoundKeyHash
+                    val columnLocals = composerImpl.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(paddedModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
-                    val setMeasurePolicy = B0.k_2.f
-                    Q.d_2.G(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = B0.k_2.e
-                    Q.d_2.G(composer, columnLocals, setLocals)
-                    val setKeyHash = B0.k_2.g
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when O is true or the stored value differs from
                     // columnKeyHash. A matching value skips the write.
-                    if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                        p.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
+                        composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, setKeyHash)
                     }
-                    val setModifier = B0.k_2.d
-                    Q.d_2.G(composer, columnModifier, setModifier)
-                    val columnScope = w.v_2.a
-                    val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    val verticalCenter = c0.b_2.k
+                    val setModifier = ComposeUiNode.SetModifier
+                    Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
+                    val columnScope = ColumnScopeInstance
+                    val fillWidth = Modifier.fillMaxWidth()
+                    val verticalCenter = Alignment.CenterVertically
                     // Top bar row
-                    val rowPolicy = layout.S_2.a(w.k_2.a, verticalCenter, composer, 48)
-                    val rowKeyHash = composerImpl.P
-                    val rowLocals = composerImpl.m()
-                    val rowModifier = c0.a_2.d(composer, fillWidth)
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory)
+                    val rowPolicy = composer.emitValue { rowMeasurePolicy(Arrangement.Start, verticalCenter) }
+                    val rowKeyHash = composerImpl.compoundKeyHash
+                    val rowLocals = composerImpl.currentCompositionLocalMap
+                    val rowModifier = composer.materialize(fillWidth)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
-                    Q.d_2.G(composer, rowPolicy, setMeasurePolicy)
-                    Q.d_2.G(composer, rowLocals, setLocals)
-                    if (composerImpl.O || composerImpl.G() != rowKeyHash) {
-                        p.a_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                    Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
+                        composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash)
                     }
-                    Q.d_2.G(composer, rowModifier, setModifier)
-                    composerImpl.Q(-21335654)
+                    Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
+                    composerImpl.startReplaceGroup(-21335654)
                     val bigFilesActivity = this.activity as BigFilesActivity
-                    val activityChanged = composerImpl.f(bigFilesActivity)
-                    var closeAction = composerImpl.G()
-                    val empty = Q.l_2.a
+                    val activityChanged = composerImpl.changed(bigFilesActivity)
+                    var closeAction = composerImpl.rememberedValue()
+                    val empty = Composer.Empty
                     val selectedItems = items
                     val selectionState = this.expanded
                     // A new close action is built only when activityChanged is true or the slot
                     // still holds the empty marker. Otherwise the stored object is reused, with
                     // the items and selection state it captured when it was built.
                     if (activityChanged || closeAction === empty) {
-                        closeAction = BigFilesAction(selectedItems, bigFilesActivity, selectionState)
-                        composerImpl.a0(closeAction)
+                        closeAction = BigFilesCallback(selectedItems, bigFilesActivity, selectionState)
+                        composerImpl.updateRememberedValue(closeAction)
                     }
                     val onClose = closeAction as Function0<*>
-                    composerImpl.p(false)
-                    N.c0_2.c(onClose, null, false, null, null, Y.t_2.b(1144303583, CloseIconContent(selectionState, 1), composer), composer,
-                        196608, 30)
+                    composerImpl.endReplaceGroup()
+                    composer.emit {
+                        IconButton(onClose as () -> Unit) {
+                            Image(painterResource(if (selectionState.value as Boolean) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                        }
+                    }
                     val title: String
                     // In selection mode the title is the formatted string whose only argument is
                     // the selected count, so 3 selected items give 3. Otherwise a fixed title
                     // string is used.
-                    if (BigFilesActivity.isSelectionMode(selectionState)) {
-                        composerImpl.Q(-21316293)
-                        title = a.a_2.b0(2131952405, arrayOf<Any>(selectedItems.size), composer)
+                    if (BigFilesActivity.isSelected(selectionState)) {
+                        composerImpl.startReplaceGroup(-21316293)
+                        title = composer.emitValue { stringResource(2131952405, selectedItems.size) }
                     } else {
-                        composerImpl.Q(-21314238)
-                        title = a.a_2.c0(composer, 2131951691)
+                        composerImpl.startReplaceGroup(-21314238)
+                        title = composer.emitValue { stringResource(2131951691) }
                     }
-                    composerImpl.p(false)
-                    val typographyLocal = N.d1_2.a
-                    val titleStyle = (composerImpl.k(typographyLocal) as N.c1_2).i
-                    val colorSchemeLocal = N.q_2.a
-                    N.b1_2.b(title, null, (composerImpl.k(colorSchemeLocal) as N.o_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, titleStyle, composer, 0, 0, 65530)
-                    CommonComposables.fillSpacer(composer, 6)
+                    composerImpl.endReplaceGroup()
+                    val typographyLocal = LocalTypography
+                    val titleStyle = (composerImpl.consume(typographyLocal) as Typography).titleSmall
+                    val colorSchemeLocal = LocalColorScheme
+                    val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
+                    composer.emit { Text(title, color = titleColor, style = titleStyle) }
+                    composer.emit { with(RowScopeInstance) { FillSpacer() } }
                     val viewModeState = this.viewMode
                     val currentMode = viewModeState.value as ViewMode
                     val listMode = ViewMode.List
                     // The icon resource follows the current mode: one resource for List and the
                     // other for every other ViewMode.
-                    val modeIcon = v5.b_2.p0(if (currentMode == listMode) 2131231661 else 2131231662, composer, 0)
-                    composerImpl.Q(-21297502)
-                    var toggleModeAction = composerImpl.G()
+                    val modeIcon = composer.emitValue { painterResource(if (currentMode == listMode) 2131231661 else 2131231662) }
+                    composerImpl.startReplaceGroup(-21297502)
+                    var toggleModeAction = composerImpl.rememberedValue()
                     // This action is rebuilt only while the slot holds the empty marker, so it
                     // keeps the viewMode state object it first captured. A later change of
                     // viewModeState does not rebuild it.
                     if (toggleModeAction === empty) {
                         toggleModeAction = StateActions(viewModeState, 29)
-                        composerImpl.a0(toggleModeAction)
+                        composerImpl.updateRememberedValue(toggleModeAction)
                     }
                     val onToggleMode = toggleModeAction as Function0<*>
-                    composerImpl.p(false)
-                    val modeIconModifier = CommonComposables.noRippleClickable(baseModifier, onToggleMode, composer)
-                    kotlin.io.b_2.a(modeIcon, modeIconModifier, null, null, 0.0f, null, composer, 48, 120)
+                    composerImpl.endReplaceGroup()
+                    val modeIconModifier = composer.emitValue { baseModifier.noRippleClickable(onToggleMode as () -> Unit) }
+                    composer.emit { Image(modeIcon, null, modeIconModifier) }
                     // selectionState must hold a non-null Boolean, or the cast throws. In
                     // selection mode the top bar ends with select-all, otherwise with the overflow
                     // menu.
@@ -158,500 +217,537 @@ class ExplorerScreenContent3 constructor(
                     // Both branches call Q with their own key first and end with a matching
                     // p(false). Keep exactly one p(false) per Q on every path through this block.
                     if (selecting) {
-                        composerImpl.Q(-660013310)
-                        composerImpl.Q(-21288820)
-                        var selectAllAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(-660013310)
+                        composerImpl.startReplaceGroup(-21288820)
+                        var selectAllAction = composerImpl.rememberedValue()
                         if (selectAllAction === empty) {
-                            selectAllAction = SelectAllToggle(selectedItems, entriesState, 2)
-                            composerImpl.a0(selectAllAction)
+                            // Selects all files, or clears the selection when everything is selected.
+                            selectAllAction = {
+                                if (selectedItems.size == entriesState.value.size) {
+                                    selectedItems.clear()
+                                } else {
+                                    selectedItems.clear()
+                                    selectedItems.addAll(entriesState.value)
+                                }
+                            }
+                            composerImpl.updateRememberedValue(selectAllAction)
                         }
                         val onSelectAll = selectAllAction as Function0<*>
-                        composerImpl.p(false)
-                        N.c0_2.c(onSelectAll, null, false, null, null, Y.t_2.b(1285556794, SelectAllIconContent(selectedItems, entriesState, 2), composer),
-                            composer, 196614, 30)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
+                        composer.emit {
+                            IconButton(onSelectAll as () -> Unit) {
+                                val all = selectedItems.size == entriesState.value.size && entriesState.value.isNotEmpty()
+                                Icon(if (all) Icons.Filled.CheckCircle else Icons.Filled.Check, null)
+                            }
+                        }
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.Q(-659141838)
+                        composerImpl.startReplaceGroup(-659141838)
                         // Box holding the overflow menu button and its dropdown
-                        val boxPolicy = w.p_2.e(c0.b_2.a, false)
-                        val boxKeyHash = composerImpl.P
-                        val boxLocals = composerImpl.m()
-                        val boxModifier = c0.a_2.d(composer, baseModifier)
-                        composerImpl.U()
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory)
+                        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                        val boxKeyHash = composerImpl.compoundKeyHash
+                        val boxLocals = composerImpl.currentCompositionLocalMap
+                        val boxModifier = composer.materialize(baseModifier)
+                        composerImpl.startReusableNode()
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory)
                         } else {
-                            composerImpl.d0()
+                            composerImpl.useNode()
                         }
-                        Q.d_2.G(composer, boxPolicy, setMeasurePolicy)
-                        Q.d_2.G(composer, boxLocals, setLocals)
-                        if (composerImpl.O || composerImpl.G() != boxKeyHash) {
-                            p.a_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                        Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+                            composerImpl.updateRememberedValue(boxKeyHash); composerImpl.apply(boxKeyHash, setKeyHash)
                         }
-                        Q.d_2.G(composer, boxModifier, setModifier)
-                        composerImpl.Q(1996225202)
-                        var openMenuAction = composerImpl.G()
+                        Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
+                        composerImpl.startReplaceGroup(1996225202)
+                        var openMenuAction = composerImpl.rememberedValue()
                         val menuState = refreshing
                         if (openMenuAction === empty) {
-                            openMenuAction = ScreenStateAction(menuState, 0)
-                            composerImpl.a0(openMenuAction)
+                            openMenuAction = ExplorerStateAction(menuState, 0)
+                            composerImpl.updateRememberedValue(openMenuAction)
                         }
                         val onOpenMenu = openMenuAction as Function0<*>
-                        composerImpl.p(false)
-                        val menuIcon = BigFilesComposableSingletons.menuIcon
-                        N.c0_2.c(onOpenMenu, null, false, null, null, menuIcon, composer, 196614, 30)
+                        composerImpl.endReplaceGroup()
+                        composer.emit { IconButton(onOpenMenu as () -> Unit) { Icon(Icons.Filled.MoreVert, "More") } }
                         val menuExpanded = menuState.value as Boolean
-                        composerImpl.Q(1996237459)
-                        var dismissMenuAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(1996237459)
+                        var dismissMenuAction = composerImpl.rememberedValue()
                         if (dismissMenuAction === empty) {
-                            dismissMenuAction = ScreenStateAction(menuState, 1)
-                            composerImpl.a0(dismissMenuAction)
+                            dismissMenuAction = ExplorerStateAction(menuState, 1)
+                            composerImpl.updateRememberedValue(dismissMenuAction)
                         }
                         val onDismissMenu = dismissMenuAction as Function0<*>
-                        composerImpl.p(false)
-                        val menuItems = Y.t_2.b(1659403281, MenuItemsContent(menuState, selectionState, 1), composer)
-                        N.e_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer,
-                            48, 48)
+                        composerImpl.endReplaceGroup()
+                        // Choosing Select closes the menu and enters selection mode.
+                        composer.emit {
+                            DropdownMenu(menuExpanded, onDismissMenu as () -> Unit) {
+                                DropdownMenuItem(text = { Text("Select") }, onClick = {
+                                    (menuState as MutableState<Boolean>).value = false
+                                    (selectionState as MutableState<Boolean>).value = true
+                                })
+                            }
+                        }
                         // p(true) ends the box begun with U() above, and only then does p(false)
                         // end this branch's Q key. Keep that order.
-                        composerImpl.p(true)
-                        composerImpl.p(false)
+                        composerImpl.endNode()
+                        composerImpl.endReplaceGroup()
                     }
                     // This p(true) matches the row's U(), so everything after it is placed in the
                     // column rather than in the top bar.
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                     // entries must hold a List, or the cast throws. An empty list shows the
                     // placeholder image and text instead of the list, grid and delete button, even
                     // in selection mode.
                     val isEmpty = (entriesState.value as List<*>).isEmpty()
                     val fabState = this.showFab
                     if (isEmpty) {
-                        composerImpl.Q(931088432)
-                        CommonComposables.verticalSpacer(48, composer, 6)
-                        kotlin.io.b_2.a(v5.b_2.p0(2131231587, composer, 0), columnScope.a(), null, null, 0.0f, null, composer, 48, 120)
-                        CommonComposables.verticalSpacer(8, composer, 6)
-                        val emptyText = a.a_2.c0(composer, 2131952269)
-                        val emptyStyle = (composerImpl.k(typographyLocal) as N.c1_2).k
-                        val emptyColor = j0.u_2.b((composerImpl.k(colorSchemeLocal) as N.o_2).o, 0.54f)
-                        N.b1_2.b(emptyText, columnScope.a(), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle,
-                            composer, 0, 0, 65528)
-                        composerImpl.p(false)
+                        composerImpl.startReplaceGroup(931088432)
+                        composer.emit { SpacerHeight(48.dp) }
+                        composer.emit { Image(painterResource(2131231587), null, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }) }
+                        composer.emit { SpacerHeight(8.dp) }
+                        val emptyText = composer.emitValue { stringResource(2131952269) }
+                        val emptyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
+                        val emptyColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+                        composer.emit { Text(emptyText, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }, emptyColor, style = emptyStyle) }
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.Q(931970506)
+                        composerImpl.startReplaceGroup(931970506)
                         val mode = viewModeState.value as ViewMode
                         if (mode == listMode) {
-                            composerImpl.Q(931925091)
-                            val listModifier = w.v_2.b(fillWidth)
-                            val listSpacing = w.k_2.g(12f)
-                            composerImpl.Q(-662667825)
+                            composerImpl.startReplaceGroup(931925091)
+                            val listModifier = columnScope.run { fillWidth.weight(1f) }
+                            val listSpacing = Arrangement.spacedBy(12.dp)
+                            composerImpl.startReplaceGroup(-662667825)
                             // `or` is used rather than `||`, so every check runs on each pass.
                             // With `||`, the later checks would be skipped as soon as one returned
                             // true.
-                            val inputsChanged = composerImpl.f(selection) or composerImpl.f(bigFilesActivity) or composerImpl.h(handler)
-                            val anyChanged = inputsChanged or composerImpl.h(listState)
-                            var listContent = composerImpl.G()
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(handler)
+                            val anyChanged = inputsChanged or composerImpl.changedInstance(listState)
+                            var listContent = composerImpl.rememberedValue()
                             // pending and showProgress are handed to the content but are not part
                             // of the change check. The stored content keeps the objects it was
                             // built with until selection, the activity, handler or listState
                             // changes.
                             if (anyChanged || listContent === empty) {
-                                listContent = FileListContent(entriesState, selectedItems, bigFilesActivity, handler, selection, listState, selectionState, pending, showProgress, 0)
-                                composerImpl.a0(listContent)
+                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, handler, selection, listState, selectionState, pending, showProgress, 0)
+                                composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
-                            composerImpl.p(false)
-                            k.d_2.d(listModifier, null, null, false, listSpacing, null, null, false, itemsContent, composer, 24576, 238)
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
+                            composer.emit { LazyColumn(listModifier, verticalArrangement = listSpacing, content = itemsContent as (LazyListScope) -> Unit) }
+                            composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.Q(935593414)
-                            val gridCells = y.a_2()
+                            composerImpl.startReplaceGroup(935593414)
+                            val gridCells = GridCells.Fixed(3)
                             val horizontalPadding = 16f
                             val verticalPadding = 12f
                             // 16 on the sides and 12 on top and bottom. The same 12 is used
                             // between items and between lines.
-                            val contentPadding = layout.L(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                            val itemSpacing = w.k_2.g(verticalPadding)
-                            val lineSpacing = w.k_2.g(verticalPadding)
-                            composerImpl.Q(-662544315)
-                            val inputsChanged = composerImpl.f(selection) or composerImpl.f(bigFilesActivity) or composerImpl.h(handler)
-                            var gridContent = composerImpl.G()
+                            val contentPadding = PaddingValues(horizontalPadding.dp, verticalPadding.dp, horizontalPadding.dp, verticalPadding.dp)
+                            val itemSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                            val lineSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                            composerImpl.startReplaceGroup(-662544315)
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(handler)
+                            var gridContent = composerImpl.rememberedValue()
                             // Unlike the list, listState is not part of this check and is not
                             // passed to the grid content. Neither are pending and showProgress.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = FileGridContent(entriesState, selectedItems, bigFilesActivity, handler, selectionState, selection, 0)
-                                composerImpl.a0(gridContent)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, handler, selectionState as MutableState<Boolean>, selection as State<UiState>, 0)
+                                composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
-                            composerImpl.p(false)
-                            m1.a_2.b(gridCells, null, null, contentPadding, false, lineSpacing, itemSpacing, null, false, itemsContent, composer, 1772544)
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
+                            composer.emit { LazyVerticalGrid(gridCells, contentPadding = contentPadding, verticalArrangement = lineSpacing, horizontalArrangement = itemSpacing, content = itemsContent as (LazyGridScope) -> Unit) }
+                            composerImpl.endReplaceGroup()
                         }
                         // The delete button appears only in selection mode, and only when the
                         // entries list is not empty.
                         if (selectionState.value as Boolean) {
-                            CommonComposables.verticalSpacer(12, composer, 6)
+                            composer.emit { SpacerHeight(12.dp) }
                             val hasSelection = !selectedItems.isEmpty()
-                            val buttonModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
-                            composerImpl.Q(-662482979)
-                            var showDeleteAction = composerImpl.G()
+                            val buttonModifier = fillWidth.padding(horizontal = 16.dp)
+                            composerImpl.startReplaceGroup(-662482979)
+                            var showDeleteAction = composerImpl.rememberedValue()
                             if (showDeleteAction === empty) {
                                 // The button's action is given fabState, and fabState is what
                                 // shows the multi-item confirm dialog further down.
-                                showDeleteAction = ScreenStateAction(fabState, 2)
-                                composerImpl.a0(showDeleteAction)
+                                showDeleteAction = ExplorerStateAction(fabState, 2)
+                                composerImpl.updateRememberedValue(showDeleteAction)
                             }
                             val onDelete = showDeleteAction as Function0<*>
-                            composerImpl.p(false)
-                            val buttonContent = Y.t_2.b(-168240316, DeleteButtonContent(4, selectedItems, bigFilesActivity), composer)
-                            N.c0_2.a(onDelete, buttonModifier, hasSelection, null, null, null, null, null, null, buttonContent, composer, 805306422, 504)
+                            composerImpl.endReplaceGroup()
+                            composer.emit {
+                                Button(onDelete as () -> Unit, buttonModifier, hasSelection) { Text(stringResource(2131952176)) }
+                            }
                         }
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // Matches the column's U(). The confirm dialogs that follow are emitted
                     // outside the column.
-                    composerImpl.p(true)
-                    composerImpl.Q(-1984560155)
+                    composerImpl.endNode()
+                    composerImpl.startReplaceGroup(-1984560155)
                     val progressState = this.showProgress
                     val showingProgress = progressState.value as Boolean
                     val dialogActivity = this.activity as BigFilesActivity
                     // showProgress drives a confirm dialog for a single item, so the count passed
                     // is always 1.
                     if (showingProgress) {
-                        composerImpl.Q(-1984556473)
-                        val dialogActivityChanged = composerImpl.f(dialogActivity)
-                        var confirmAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(-1984556473)
+                        val dialogActivityChanged = composerImpl.changed(dialogActivity)
+                        var confirmAction = composerImpl.rememberedValue()
                         // Rebuilt when the activity changes or the slot is empty. pending and
                         // progressState are captured when it is built.
                         if (dialogActivityChanged || confirmAction === empty) {
-                            confirmAction = BigFilesDeleteAction(dialogActivity, pending, progressState, 0)
-                            composerImpl.a0(confirmAction)
+                            confirmAction = ActionRunnable(dialogActivity, pending as MutableState<File?>, progressState as MutableState<Boolean>, 0)
+                            composerImpl.updateRememberedValue(confirmAction)
                         }
                         val onConfirm = confirmAction as Function0<*>
-                        var dismissAction = w2.g.e(composerImpl, false, -1984544284)
+                        var dismissAction = TaskTiming.endAndStartGroup(composerImpl, false, -1984544284)
                         if (dismissAction === empty) {
                             dismissAction = StateActions(progressState, 27)
-                            composerImpl.a0(dismissAction)
+                            composerImpl.updateRememberedValue(dismissAction)
                         }
                         val onDismiss = dismissAction as Function0<*>
-                        composerImpl.p(false)
-                        CommonComposables.deleteConfirmDialog(1, onConfirm, onDismiss, composer, 390)
+                        composerImpl.endReplaceGroup()
+                        composer.emit { DeleteConfirmDialog(1, onConfirm as () -> Unit, onDismiss as () -> Unit) }
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     // fabState drives a confirm dialog sized by items, read when the dialog is
                     // shown. With 5 items the dialog gets 5, and with an empty items list it gets
                     // 0.
                     if (fabState.value as Boolean) {
                         val pendingItems = items
                         val count = pendingItems.size
-                        composerImpl.Q(-1984536982)
-                        val dialogActivityChanged = composerImpl.f(dialogActivity)
-                        var deleteAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(-1984536982)
+                        val dialogActivityChanged = composerImpl.changed(dialogActivity)
+                        var deleteAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || deleteAction === empty) {
-                            deleteAction = BigFilesAction(dialogActivity, pendingItems, fabState, 2)
-                            composerImpl.a0(deleteAction)
+                            deleteAction = BigFilesCallback(dialogActivity, pendingItems, fabState, 2)
+                            composerImpl.updateRememberedValue(deleteAction)
                         }
                         val onDeleteConfirmed = deleteAction as Function0<*>
-                        var cancelAction = w2.g.e(composerImpl, false, -1984524701)
+                        var cancelAction = TaskTiming.endAndStartGroup(composerImpl, false, -1984524701)
                         if (cancelAction === empty) {
                             cancelAction = StateActions(fabState, 28)
-                            composerImpl.a0(cancelAction)
+                            composerImpl.updateRememberedValue(cancelAction)
                         }
                         val onCancel = cancelAction as Function0<*>
-                        composerImpl.p(false)
-                        CommonComposables.deleteConfirmDialog(count, onDeleteConfirmed, onCancel, composer, 384)
+                        composerImpl.endReplaceGroup()
+                        composer.emit { DeleteConfirmDialog(count, onDeleteConfirmed as () -> Unit, onCancel as () -> Unit) }
                     }
                 }
             }
             else -> {
                 // Same dirty check as the kind 0 branch: 18 after masking with 0x13, plus x(),
                 // leads to L().
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as Q.q_2).f(paddingValues)) 4 else 2) else changed
-                if ((dirty and 0x13) == 18 && (composer as Q.q_2).x()) {
-                    (composer as Q.q_2).L()
+                val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(paddingValues)) 4 else 2) else changed
+                if ((dirty and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This branch mirrors the kind 0 layout with EmptyFolderActivity, its own keys
                     // and its own action codes. Keep both branches in step when the layout
                     // changes.
-                    val baseModifier = c0.n_2.b
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues)
-                    val columnPolicy = w.t_2.a(w.k_2.b, c0.b_2.m, composer, 0)
-                    val composerImpl = composer as Q.q_2
-                    val columnKeyHash = composerImpl.P
-                    val columnLocals = composerImpl.m()
-                    val columnModifier = c0.a_2.d(composer, paddedModifier)
-                    val nodeFactory = B0.k_2.b
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory)
+                    val baseModifier = Modifier
+                    val paddedModifier = Modifier.fillMaxSize().padding(paddingValues)
+                    val columnPolicy = composer.emitValue { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
+                    val composerImpl = composer
+                    val columnKeyHash = composerImpl.compoundKeyHash
+                    val columnLocals = composerImpl.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(paddedModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
-                    val setMeasurePolicy = B0.k_2.f
-                    Q.d_2.G(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = B0.k_2.e
-                    Q.d_2.G(composer, columnLocals, setLocals)
-                    val setKeyHash = B0.k_2.g
-                    if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                        p.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
+                        composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, setKeyHash)
                     }
-                    val setModifier = B0.k_2.d
-                    Q.d_2.G(composer, columnModifier, setModifier)
-                    val columnScope = w.v_2.a
-                    val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    val verticalCenter = c0.b_2.k
+                    val setModifier = ComposeUiNode.SetModifier
+                    Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
+                    val columnScope = ColumnScopeInstance
+                    val fillWidth = Modifier.fillMaxWidth()
+                    val verticalCenter = Alignment.CenterVertically
                     // Top bar row
-                    val rowPolicy = layout.S_2.a(w.k_2.a, verticalCenter, composer, 48)
-                    val rowKeyHash = composerImpl.P
-                    val rowLocals = composerImpl.m()
-                    val rowModifier = c0.a_2.d(composer, fillWidth)
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory)
+                    val rowPolicy = composer.emitValue { rowMeasurePolicy(Arrangement.Start, verticalCenter) }
+                    val rowKeyHash = composerImpl.compoundKeyHash
+                    val rowLocals = composerImpl.currentCompositionLocalMap
+                    val rowModifier = composer.materialize(fillWidth)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
-                    Q.d_2.G(composer, rowPolicy, setMeasurePolicy)
-                    Q.d_2.G(composer, rowLocals, setLocals)
-                    if (composerImpl.O || composerImpl.G() != rowKeyHash) {
-                        p.a_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                    Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
+                        composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash)
                     }
-                    Q.d_2.G(composer, rowModifier, setModifier)
-                    composerImpl.Q(17939832)
+                    Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
+                    composerImpl.startReplaceGroup(17939832)
                     // Any kind other than 0 requires activity to be an EmptyFolderActivity, or
                     // this cast throws ClassCastException.
                     val emptyFolderActivity = this.activity as EmptyFolderActivity
-                    val activityChanged = composerImpl.f(emptyFolderActivity)
-                    var closeAction = composerImpl.G()
-                    val empty = Q.l_2.a
+                    val activityChanged = composerImpl.changed(emptyFolderActivity)
+                    var closeAction = composerImpl.rememberedValue()
+                    val empty = Composer.Empty
                     val selectedItems = items
                     val selectionState = this.expanded
                     // Rebuilt only when the activity changes or the slot is empty. Otherwise the
                     // stored close action keeps the items and selection state it captured.
                     if (activityChanged || closeAction === empty) {
-                        closeAction = EmptyFolderAction(selectedItems, emptyFolderActivity, selectionState)
-                        composerImpl.a0(closeAction)
+                        closeAction = BigFilesCallback(selectedItems, emptyFolderActivity, selectionState)
+                        composerImpl.updateRememberedValue(closeAction)
                     }
                     val onClose = closeAction as Function0<*>
-                    composerImpl.p(false)
-                    N.c0_2.c(onClose, null, false, null, null, Y.t_2.b(-1378159063, CloseIconContent(selectionState, 2), composer), composer,
-                        196608, 30)
-                    val title: String
-                    if (EmptyFolderActivity.isSelectionMode(selectionState)) {
-                        composerImpl.Q(17959193)
-                        title = a.a_2.b0(2131952405, arrayOf<Any>(selectedItems.size), composer)
-                    } else {
-                        composerImpl.Q(17961251)
-                        title = a.a_2.c0(composer, 2131951880)
+                    composerImpl.endReplaceGroup()
+                    composer.emit {
+                        IconButton(onClose as () -> Unit) {
+                            Image(painterResource(if (selectionState.value as Boolean) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                        }
                     }
-                    composerImpl.p(false)
-                    val typographyLocal = N.d1_2.a
-                    val titleStyle = (composerImpl.k(typographyLocal) as N.c1_2).i
-                    val colorSchemeLocal = N.q_2.a
-                    N.b1_2.b(title, null, (composerImpl.k(colorSchemeLocal) as N.o_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, titleStyle, composer, 0, 0, 65530)
-                    CommonComposables.fillSpacer(composer, 6)
+                    val title: String
+                    if (EmptyFolderActivity.isSelected(selectionState)) {
+                        composerImpl.startReplaceGroup(17959193)
+                        title = composer.emitValue { stringResource(2131952405, selectedItems.size) }
+                    } else {
+                        composerImpl.startReplaceGroup(17961251)
+                        title = composer.emitValue { stringResource(2131951880) }
+                    }
+                    composerImpl.endReplaceGroup()
+                    val typographyLocal = LocalTypography
+                    val titleStyle = (composerImpl.consume(typographyLocal) as Typography).titleSmall
+                    val colorSchemeLocal = LocalColorScheme
+                    val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
+                    composer.emit { Text(title, color = titleColor, style = titleStyle) }
+                    composer.emit { with(RowScopeInstance) { FillSpacer() } }
                     val viewModeState = this.viewMode
                     val currentMode = viewModeState.value as ViewMode
                     val listMode = ViewMode.List
-                    val modeIcon = v5.b_2.p0(if (currentMode == listMode) 2131231661 else 2131231662, composer, 0)
-                    composerImpl.Q(17978080)
-                    var toggleModeAction = composerImpl.G()
+                    val modeIcon = composer.emitValue { painterResource(if (currentMode == listMode) 2131231661 else 2131231662) }
+                    composerImpl.startReplaceGroup(17978080)
+                    var toggleModeAction = composerImpl.rememberedValue()
                     // Built once while the slot is empty. It keeps the first viewMode state object
                     // it captured.
                     if (toggleModeAction === empty) {
-                        toggleModeAction = ScreenStateAction(viewModeState, 6)
-                        composerImpl.a0(toggleModeAction)
+                        toggleModeAction = ExplorerStateAction(viewModeState, 6)
+                        composerImpl.updateRememberedValue(toggleModeAction)
                     }
                     val onToggleMode = toggleModeAction as Function0<*>
-                    composerImpl.p(false)
-                    val modeIconModifier = CommonComposables.noRippleClickable(baseModifier, onToggleMode, composer)
-                    kotlin.io.b_2.a(modeIcon, modeIconModifier, null, null, 0.0f, null, composer, 48, 120)
+                    composerImpl.endReplaceGroup()
+                    val modeIconModifier = composer.emitValue { baseModifier.noRippleClickable(onToggleMode as () -> Unit) }
+                    composer.emit { Image(modeIcon, null, modeIconModifier) }
                     val selecting = selectionState.value as Boolean
                     val entriesState = entries
                     // Each branch pairs its Q calls with p(false). The menu box also ends with
                     // p(true) before its p(false).
                     if (selecting) {
-                        composerImpl.Q(557529732)
-                        composerImpl.Q(17986762)
-                        var selectAllAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(557529732)
+                        composerImpl.startReplaceGroup(17986762)
+                        var selectAllAction = composerImpl.rememberedValue()
                         if (selectAllAction === empty) {
-                            selectAllAction = SelectAllToggle(selectedItems, entriesState, 3)
-                            composerImpl.a0(selectAllAction)
+                            // Selects all files, or clears the selection when everything is selected.
+                            selectAllAction = {
+                                if (selectedItems.size == entriesState.value.size) {
+                                    selectedItems.clear()
+                                } else {
+                                    selectedItems.clear()
+                                    selectedItems.addAll(entriesState.value)
+                                }
+                            }
+                            composerImpl.updateRememberedValue(selectAllAction)
                         }
                         val onSelectAll = selectAllAction as Function0<*>
-                        composerImpl.p(false)
-                        N.c0_2.c(onSelectAll, null, false, null, null, Y.t_2.b(951181380, SelectAllIconContent(selectedItems, entriesState, 3), composer),
-                            composer, 196614, 30)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
+                        composer.emit {
+                            IconButton(onSelectAll as () -> Unit) {
+                                val all = selectedItems.size == entriesState.value.size && entriesState.value.isNotEmpty()
+                                Icon(if (all) Icons.Filled.CheckCircle else Icons.Filled.Check, null)
+                            }
+                        }
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.Q(558401204)
+                        composerImpl.startReplaceGroup(558401204)
                         // Box holding the overflow menu button and its dropdown
-                        val boxPolicy = w.p_2.e(c0.b_2.a, false)
-                        val boxKeyHash = composerImpl.P
-                        val boxLocals = composerImpl.m()
-                        val boxModifier = c0.a_2.d(composer, baseModifier)
-                        composerImpl.U()
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeFactory)
+                        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                        val boxKeyHash = composerImpl.compoundKeyHash
+                        val boxLocals = composerImpl.currentCompositionLocalMap
+                        val boxModifier = composer.materialize(baseModifier)
+                        composerImpl.startReusableNode()
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory)
                         } else {
-                            composerImpl.d0()
+                            composerImpl.useNode()
                         }
-                        Q.d_2.G(composer, boxPolicy, setMeasurePolicy)
-                        Q.d_2.G(composer, boxLocals, setLocals)
-                        if (composerImpl.O || composerImpl.G() != boxKeyHash) {
-                            p.a_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                        Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+                            composerImpl.updateRememberedValue(boxKeyHash); composerImpl.apply(boxKeyHash, setKeyHash)
                         }
-                        Q.d_2.G(composer, boxModifier, setModifier)
-                        composerImpl.Q(1705155056)
-                        var openMenuAction = composerImpl.G()
+                        Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
+                        composerImpl.startReplaceGroup(1705155056)
+                        var openMenuAction = composerImpl.rememberedValue()
                         val menuState = refreshing
                         if (openMenuAction === empty) {
-                            openMenuAction = ScreenStateAction(menuState, 7)
-                            composerImpl.a0(openMenuAction)
+                            openMenuAction = ExplorerStateAction(menuState, 7)
+                            composerImpl.updateRememberedValue(openMenuAction)
                         }
                         val onOpenMenu = openMenuAction as Function0<*>
-                        composerImpl.p(false)
-                        val menuIcon = EmptyFolderComposableSingletons.menuIcon
-                        N.c0_2.c(onOpenMenu, null, false, null, null, menuIcon, composer, 196614, 30)
+                        composerImpl.endReplaceGroup()
+                        composer.emit { IconButton(onOpenMenu as () -> Unit) { Icon(Icons.Filled.MoreVert, "More") } }
                         val menuExpanded = menuState.value as Boolean
-                        composerImpl.Q(1705167313)
-                        var dismissMenuAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(1705167313)
+                        var dismissMenuAction = composerImpl.rememberedValue()
                         if (dismissMenuAction === empty) {
-                            dismissMenuAction = ScreenStateAction(menuState, 8)
-                            composerImpl.a0(dismissMenuAction)
+                            dismissMenuAction = ExplorerStateAction(menuState, 8)
+                            composerImpl.updateRememberedValue(dismissMenuAction)
                         }
                         val onDismissMenu = dismissMenuAction as Function0<*>
-                        composerImpl.p(false)
-                        val menuItems = Y.t_2.b(-2038606629, MenuItemsContent(menuState, selectionState, 2), composer)
-                        N.e_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer,
-                            48, 48)
-                        composerImpl.p(true)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
+                        // Choosing Select closes the menu and enters selection mode.
+                        composer.emit {
+                            DropdownMenu(menuExpanded, onDismissMenu as () -> Unit) {
+                                DropdownMenuItem(text = { Text("Select") }, onClick = {
+                                    (menuState as MutableState<Boolean>).value = false
+                                    (selectionState as MutableState<Boolean>).value = true
+                                })
+                            }
+                        }
+                        composerImpl.endNode()
+                        composerImpl.endReplaceGroup()
                     }
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                     // As in the kind 0 branch, an empty list shows only the placeholder, with no
                     // list, grid or delete button.
                     val isEmpty = (entriesState.value as List<*>).isEmpty()
                     val fabState = this.showFab
                     if (isEmpty) {
-                        composerImpl.Q(873133746)
-                        CommonComposables.verticalSpacer(48, composer, 6)
-                        kotlin.io.b_2.a(v5.b_2.p0(2131231587, composer, 0), columnScope.a(), null, null, 0.0f, null, composer, 48, 120)
-                        CommonComposables.verticalSpacer(8, composer, 6)
-                        val emptyText = a.a_2.c0(composer, 2131952269)
-                        val emptyStyle = (composerImpl.k(typographyLocal) as N.c1_2).k
-                        val emptyColor = j0.u_2.b((composerImpl.k(colorSchemeLocal) as N.o_2).o, 0.54f)
-                        N.b1_2.b(emptyText, columnScope.a(), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle,
-                            composer, 0, 0, 65528)
-                        composerImpl.p(false)
+                        composerImpl.startReplaceGroup(873133746)
+                        composer.emit { SpacerHeight(48.dp) }
+                        composer.emit { Image(painterResource(2131231587), null, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }) }
+                        composer.emit { SpacerHeight(8.dp) }
+                        val emptyText = composer.emitValue { stringResource(2131952269) }
+                        val emptyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
+                        val emptyColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+                        composer.emit { Text(emptyText, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }, emptyColor, style = emptyStyle) }
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.Q(874016378)
+                        composerImpl.startReplaceGroup(874016378)
                         val mode = viewModeState.value as ViewMode
                         if (mode == listMode) {
-                            composerImpl.Q(873970777)
-                            val listModifier = w.v_2.b(fillWidth)
-                            val listSpacing = w.k_2.g(12f)
-                            composerImpl.Q(-664537319)
+                            composerImpl.startReplaceGroup(873970777)
+                            val listModifier = columnScope.run { fillWidth.weight(1f) }
+                            val listSpacing = Arrangement.spacedBy(12.dp)
+                            composerImpl.startReplaceGroup(-664537319)
                             // `or` keeps all four checks running on every pass.
-                            val inputsChanged = composerImpl.f(selection) or composerImpl.f(emptyFolderActivity) or composerImpl.h(handler)
-                            val anyChanged = inputsChanged or composerImpl.h(listState)
-                            var listContent = composerImpl.G()
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(handler)
+                            val anyChanged = inputsChanged or composerImpl.changedInstance(listState)
+                            var listContent = composerImpl.rememberedValue()
                             // pending and showProgress are captured but not checked, so they stay
                             // as they were when this content was built.
                             if (anyChanged || listContent === empty) {
-                                listContent = FileListContent(entriesState, selectedItems, emptyFolderActivity, handler, selection, listState, selectionState, pending, showProgress, 1)
-                                composerImpl.a0(listContent)
+                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, handler, selection, listState, selectionState, pending, showProgress, 1)
+                                composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
-                            composerImpl.p(false)
-                            k.d_2.d(listModifier, null, null, false, listSpacing, null, null, false, itemsContent, composer, 24576, 238)
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
+                            composer.emit { LazyColumn(listModifier, verticalArrangement = listSpacing, content = itemsContent as (LazyListScope) -> Unit) }
+                            composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.Q(877650725)
-                            val gridCells = y.a_2()
+                            composerImpl.startReplaceGroup(877650725)
+                            val gridCells = GridCells.Fixed(3)
                             val horizontalPadding = 16f
                             val verticalPadding = 12f
-                            val contentPadding = layout.L(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                            val itemSpacing = w.k_2.g(verticalPadding)
-                            val lineSpacing = w.k_2.g(verticalPadding)
-                            composerImpl.Q(-664413434)
-                            val inputsChanged = composerImpl.f(selection) or composerImpl.f(emptyFolderActivity) or composerImpl.h(handler)
-                            var gridContent = composerImpl.G()
+                            val contentPadding = PaddingValues(horizontalPadding.dp, verticalPadding.dp, horizontalPadding.dp, verticalPadding.dp)
+                            val itemSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                            val lineSpacing = Arrangement.spacedBy(verticalPadding.dp)
+                            composerImpl.startReplaceGroup(-664413434)
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(handler)
+                            var gridContent = composerImpl.rememberedValue()
                             // listState is neither checked nor passed for the grid.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = FileGridContent(entriesState, selectedItems, emptyFolderActivity, handler, selectionState, selection, 1)
-                                composerImpl.a0(gridContent)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, handler, selectionState as MutableState<Boolean>, selection as State<UiState>, 1)
+                                composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
-                            composerImpl.p(false)
-                            m1.a_2.b(gridCells, null, null, contentPadding, false, lineSpacing, itemSpacing, null, false, itemsContent, composer, 1772544)
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
+                            composer.emit { LazyVerticalGrid(gridCells, contentPadding = contentPadding, verticalArrangement = lineSpacing, horizontalArrangement = itemSpacing, content = itemsContent as (LazyGridScope) -> Unit) }
+                            composerImpl.endReplaceGroup()
                         }
                         // The delete button shows only in selection mode with a non-empty list,
                         // and it hands fabState to its action.
                         if (selectionState.value as Boolean) {
-                            CommonComposables.verticalSpacer(12, composer, 6)
+                            composer.emit { SpacerHeight(12.dp) }
                             val hasSelection = !selectedItems.isEmpty()
-                            val buttonModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
-                            composerImpl.Q(-664352005)
-                            var showDeleteAction = composerImpl.G()
+                            val buttonModifier = fillWidth.padding(horizontal = 16.dp)
+                            composerImpl.startReplaceGroup(-664352005)
+                            var showDeleteAction = composerImpl.rememberedValue()
                             if (showDeleteAction === empty) {
-                                showDeleteAction = ScreenStateAction(fabState, 9)
-                                composerImpl.a0(showDeleteAction)
+                                showDeleteAction = ExplorerStateAction(fabState, 9)
+                                composerImpl.updateRememberedValue(showDeleteAction)
                             }
                             val onDelete = showDeleteAction as Function0<*>
-                            composerImpl.p(false)
-                            val buttonContent = Y.t_2.b(-2023210546, DeleteButtonContent(5, selectedItems, emptyFolderActivity), composer)
-                            N.c0_2.a(onDelete, buttonModifier, hasSelection, null, null, null, null, null, null, buttonContent, composer, 805306422, 504)
+                            composerImpl.endReplaceGroup()
+                            composer.emit {
+                                Button(onDelete as () -> Unit, buttonModifier, hasSelection) { Text(stringResource(2131952176)) }
+                            }
                         }
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     }
-                    composerImpl.p(true)
-                    composerImpl.Q(-1103025053)
+                    composerImpl.endNode()
+                    composerImpl.startReplaceGroup(-1103025053)
                     val progressState = this.showProgress
                     val showingProgress = progressState.value as Boolean
                     val dialogActivity = this.activity as EmptyFolderActivity
                     // showProgress shows the single-item dialog, with the count fixed at 1.
                     if (showingProgress) {
-                        composerImpl.Q(-1103021371)
-                        val dialogActivityChanged = composerImpl.f(dialogActivity)
-                        var confirmAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(-1103021371)
+                        val dialogActivityChanged = composerImpl.changed(dialogActivity)
+                        var confirmAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || confirmAction === empty) {
-                            confirmAction = EmptyFolderDeleteAction(dialogActivity, pending, progressState, 0)
-                            composerImpl.a0(confirmAction)
+                            confirmAction = ActionRunnable(dialogActivity, pending as MutableState<File?>, progressState as MutableState<Boolean>, 0)
+                            composerImpl.updateRememberedValue(confirmAction)
                         }
                         val onConfirm = confirmAction as Function0<*>
-                        var dismissAction = w2.g.e(composerImpl, false, -1103009182)
+                        var dismissAction = TaskTiming.endAndStartGroup(composerImpl, false, -1103009182)
                         if (dismissAction === empty) {
-                            dismissAction = ScreenStateAction(progressState, 4)
-                            composerImpl.a0(dismissAction)
+                            dismissAction = ExplorerStateAction(progressState, 4)
+                            composerImpl.updateRememberedValue(dismissAction)
                         }
                         val onDismiss = dismissAction as Function0<*>
-                        composerImpl.p(false)
-                        CommonComposables.deleteConfirmDialog(1, onConfirm, onDismiss, composer, 390)
+                        composerImpl.endReplaceGroup()
+                        composer.emit { DeleteConfirmDialog(1, onConfirm as () -> Unit, onDismiss as () -> Unit) }
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     // fabState shows the dialog with items.size as the count, read at show time.
                     // An empty items list gives 0.
                     if (fabState.value as Boolean) {
                         val pendingItems = items
                         val count = pendingItems.size
-                        composerImpl.Q(-1103001880)
-                        val dialogActivityChanged = composerImpl.f(dialogActivity)
-                        var deleteAction = composerImpl.G()
+                        composerImpl.startReplaceGroup(-1103001880)
+                        val dialogActivityChanged = composerImpl.changed(dialogActivity)
+                        var deleteAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || deleteAction === empty) {
-                            deleteAction = EmptyFolderAction(dialogActivity, pendingItems, fabState, 2)
-                            composerImpl.a0(deleteAction)
+                            deleteAction = BigFilesCallback(dialogActivity, pendingItems, fabState, 2)
+                            composerImpl.updateRememberedValue(deleteAction)
                         }
                         val onDeleteConfirmed = deleteAction as Function0<*>
-                        var cancelAction = w2.g.e(composerImpl, false, -1102989599)
+                        var cancelAction = TaskTiming.endAndStartGroup(composerImpl, false, -1102989599)
                         if (cancelAction === empty) {
-                            cancelAction = ScreenStateAction(fabState, 5)
-                            composerImpl.a0(cancelAction)
+                            cancelAction = ExplorerStateAction(fabState, 5)
+                            composerImpl.updateRememberedValue(cancelAction)
                         }
                         val onCancel = cancelAction as Function0<*>
-                        composerImpl.p(false)
-                        CommonComposables.deleteConfirmDialog(count, onDeleteConfirmed, onCancel, composer, 384)
+                        composerImpl.endReplaceGroup()
+                        composer.emit { DeleteConfirmDialog(count, onDeleteConfirmed as () -> Unit, onCancel as () -> Unit) }
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.explorer.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.selravo.file.manager.ui.explorer.BigFilesActivity;
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity;
@@ -26,19 +26,19 @@ import kotlin.text.StringsKt;
  * Boolean. Kinds 6, 17 and 22 toggle the view mode, kind 3 reads empty folders, and kinds 12 and
  * 13 use a path string. The state's value type must match the kind, or the cast throws.
  */
-public final class ExplorerStateAction implements Function0 {
+public final class ExplorerStateAction implements Function0<Object> {
 
-    public final e0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ExplorerStateAction(e0_2 state, int kind) {
+    public ExplorerStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        e0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0 -> {
                 int i = BigFilesActivity.defaultMode;
@@ -58,7 +58,7 @@ public final class ExplorerStateAction implements Function0 {
             case 3 -> {
                 int i4 = EmptyFolderActivity.defaultMode;
                 // Returns the list instead of Unit, so this state must hold a HomeState.
-                return ((HomeState) mutableState.getValue()).emptyFolders;
+                return ((HomeState) mutableState.getValue()).getEmptyFolders();
             }
             case 4 -> {
                 int i5 = EmptyFolderActivity.defaultMode;
@@ -107,7 +107,7 @@ public final class ExplorerStateAction implements Function0 {
             case 12 -> {
                 int i13 = FileExplorerActivity.defaultMode;
                 // Path segments without the leading empty one.
-                Collection segments = (Collection) StringsKt.F((String) mutableState.getValue(), new String[]{"/"});
+                Collection segments = (Collection) StringsKt.split((String) mutableState.getValue(), new String[]{"/"}, false, 0);
                 ArrayList arrayList = new ArrayList(segments);
                 // remove(0) throws if the collection is empty.
                 arrayList.remove(0);

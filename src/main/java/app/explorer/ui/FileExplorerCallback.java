@@ -1,8 +1,8 @@
 package app.explorer.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
-import a0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity;
 import com.selravo.file.manager.viewModel.HomeViewModel;
@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function0;
  * Confirm action for an explorer selection. Kind 0 deletes the selected files; any other kind
  * moves them to trash and hands moveToTrash a kind 0 callback built on the same list and states.
  */
-public final class FileExplorerCallback implements Function0 {
+public final class FileExplorerCallback implements Function0<Unit> {
 
     public final FileExplorerActivity activity;
-    public final q_2 selected;
-    public final e0_2 path;
-    public final e0_2 selecting;
+    public final SnapshotStateList selected;
+    public final MutableState path;
+    public final MutableState selecting;
     public final int kind;
 
-    public FileExplorerCallback(FileExplorerActivity activity, q_2 selected, e0_2 path, e0_2 selecting, int kind) {
+    public FileExplorerCallback(FileExplorerActivity activity, SnapshotStateList selected, MutableState path, MutableState selecting, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.selected = selected;
@@ -35,11 +35,11 @@ public final class FileExplorerCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0 -> {
                 int i = FileExplorerActivity.defaultMode;
-                HomeViewModel homeViewModel = this.activity.getHomeViewModel();
+                HomeViewModel homeViewModel = this.activity.homeViewModel();
                 // Runs before the loop and clear(), while the list still holds the selection.
                 homeViewModel.removeFiles(this.selected);
                 ListIterator<File> iterator = this.selected.listIterator();
@@ -50,7 +50,7 @@ public final class FileExplorerCallback implements Function0 {
                 // Cleared only after the loop, because the iterator walks this same list.
                 this.selected.clear();
                 // Setting the path to empty and back makes the listing reload.
-                e0_2 mutableState = this.path;
+                MutableState mutableState = this.path;
                 String strValue = (String) mutableState.getValue();
                 mutableState.setValue("");
                 mutableState.setValue(strValue);
@@ -61,10 +61,10 @@ public final class FileExplorerCallback implements Function0 {
             default -> {
                 int i2 = FileExplorerActivity.defaultMode;
                 FileExplorerActivity fileExplorerActivity = this.activity;
-                TrashViewModel trashViewModel = fileExplorerActivity.getTrashViewModel();
-                q_2 selectedFiles = this.selected;
-                e0_2 mutableState2 = this.path;
-                e0_2 mutableState3 = this.selecting;
+                TrashViewModel trashViewModel = fileExplorerActivity.trashViewModel();
+                SnapshotStateList selectedFiles = this.selected;
+                MutableState mutableState2 = this.path;
+                MutableState mutableState3 = this.selecting;
                 // The nested callback shares this selection list and these states, so running it
                 // clears the same selection.
                 trashViewModel.moveToTrash(selectedFiles, new FileExplorerCallback(fileExplorerActivity, selectedFiles, mutableState2, mutableState3, 0));

@@ -2,8 +2,10 @@ package app.explorer.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.files.FileItem
-import app.ui.FileExplorerFileClickCallback
 import app.ui.main.ActivityHolder
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
@@ -19,11 +21,11 @@ import java.io.File
  */
 class FileItemContent(
     private val files: List<File>,
-    private val selectionManager: a0.q_2<File>,
+    private val selectionManager: SnapshotStateList<File>,
     private val activity: ActivityHolder,
-    private val feedback: r0.a_2,
+    private val feedback: HapticFeedback,
     private val isSelectionMode: MutableState<Boolean>,
-    private val fileItemsState: MutableState<UiState>,
+    private val fileItemsState: State<UiState>,
     // 0 -> BigFiles, 1 -> EmptyFolders, 2 -> FileExplorer, 3 -> TypedExplorer
     private val type: Int
 ) {
@@ -32,7 +34,7 @@ class FileItemContent(
      * when the added-files list changes.
      */
     @Composable
-    operator fun y.k_2.invoke(index: Int) {
+    operator fun invoke(index: Int) {
         // Index must be within files or this throws IndexOutOfBoundsException.
         val file = files[index]
         // isAdded and isSelected come from separate sources, so a file can be added, selected,
@@ -46,28 +48,28 @@ class FileItemContent(
                 // The click callback, select action and add action all get type 1 here.
                 FileItem(
                     file = file,
-                    isSelectionMode = BigFilesActivity.isSelected(isSelectionMode),
-                    isSelected = isSelected,
-                    isAdded = isAdded,
-                    onFileClick = BigFilesFileClickCallback(
-                        selectionManager = selectionManager,
-                        fileItem = file,
-                        activity = activity as BigFilesActivity,
-                        isSelectionMode = isSelectionMode,
-                        type = 1
+                    showCheck = BigFilesActivity.isSelected(isSelectionMode),
+                    selected = isSelected,
+                    last = isAdded,
+                    onClick = BigFilesFileClickCallback(
+                        selectionManager,
+                        file,
+                        activity as BigFilesActivity,
+                        isSelectionMode,
+                        1
                     ),
-                    onSelectItem = SelectFileAction(
-                        feedback = feedback,
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 1
+                    onLongClick = SelectFileAction(
+                        feedback,
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        1
                     ),
-                    onAddToHiddenItems = AddFileAction(
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 1
+                    check = AddFileAction(
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        1
                     )
                 )
             }
@@ -76,28 +78,28 @@ class FileItemContent(
             1 -> {
                 FileItem(
                     file = file,
-                    isSelectionMode = EmptyFolderActivity.isSelected(isSelectionMode),
-                    isSelected = isSelected,
-                    isAdded = isAdded,
-                    onFileClick = EmptyFolderFileClickCallback(
-                        selectionManager = selectionManager,
-                        fileItem = file,
-                        activity = activity as EmptyFolderActivity,
-                        isSelectionMode = isSelectionMode,
-                        type = 1
+                    showCheck = EmptyFolderActivity.isSelected(isSelectionMode),
+                    selected = isSelected,
+                    last = isAdded,
+                    onClick = TypedFileClickCallback(
+                        selectionManager,
+                        file,
+                        activity as EmptyFolderActivity,
+                        isSelectionMode,
+                        1
                     ),
-                    onSelectItem = SelectFileAction(
-                        feedback = feedback,
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 3
+                    onLongClick = SelectFileAction(
+                        feedback,
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        3
                     ),
-                    onAddToHiddenItems = AddFileAction(
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 3
+                    check = AddFileAction(
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        3
                     )
                 )
             }
@@ -106,28 +108,28 @@ class FileItemContent(
             2 -> {
                 FileItem(
                     file = file,
-                    isSelectionMode = FileExplorerActivity.isSelected(isSelectionMode),
-                    isSelected = isSelected,
-                    isAdded = isAdded,
-                    onFileClick = FileExplorerFileClickCallback(
-                        selectionManager = selectionManager,
-                        fileItem = file,
-                        activity = activity as FileExplorerActivity,
-                        isSelectionMode = isSelectionMode,
-                        type = 6
+                    showCheck = FileExplorerActivity.isSelected(isSelectionMode),
+                    selected = isSelected,
+                    last = isAdded,
+                    onClick = TypedFileClickCallback(
+                        selectionManager,
+                        file,
+                        activity as FileExplorerActivity,
+                        isSelectionMode,
+                        6
                     ),
-                    onSelectItem = SelectFileAction(
-                        feedback = feedback,
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 6
+                    onLongClick = SelectFileAction(
+                        feedback,
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        6
                     ),
-                    onAddToHiddenItems = AddFileAction(
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 6
+                    check = AddFileAction(
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        6
                     )
                 )
             }
@@ -136,28 +138,28 @@ class FileItemContent(
                 // The click callback gets type 1 while the select and add actions get type 8.
                 FileItem(
                     file = file,
-                    isSelectionMode = TypedExplorerActivity.isSelected(isSelectionMode),
-                    isSelected = isSelected,
-                    isAdded = isAdded,
-                    onFileClick = TypedFileClickCallback(
-                        selectionManager = selectionManager,
-                        fileItem = file,
-                        activity = activity as TypedExplorerActivity,
-                        isSelectionMode = isSelectionMode,
-                        type = 1
+                    showCheck = TypedExplorerActivity.isSelected(isSelectionMode),
+                    selected = isSelected,
+                    last = isAdded,
+                    onClick = TypedFileClickCallback(
+                        selectionManager,
+                        file,
+                        activity as TypedExplorerActivity,
+                        isSelectionMode,
+                        1
                     ),
-                    onSelectItem = SelectFileAction(
-                        feedback = feedback,
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 8
+                    onLongClick = SelectFileAction(
+                        feedback,
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        8
                     ),
-                    onAddToHiddenItems = AddFileAction(
-                        selectionManager = selectionManager,
-                        file = file,
-                        isSelectionMode = isSelectionMode,
-                        type = 8
+                    check = AddFileAction(
+                        selectionManager,
+                        file,
+                        isSelectionMode,
+                        8
                     )
                 )
             }

@@ -7,6 +7,6 @@ public final class FileNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Only names are compared, so equal names in different folders compare as equal.
-        return a.a_2.m(((File) obj).getName(), ((File) obj2).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
     }
 }

@@ -1,7 +1,7 @@
 package app.explorer.ui
 
-import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
-import common.shareFile
+import app.files.shareFile
+import app.ui.main.ActivityHolder
 import fileinfo.openFileInfo
 import java.io.File
 
@@ -9,7 +9,7 @@ import java.io.File
  * Mode 0 opens the info screen for the file's path. Every other mode shares the file.
  */
 class FileOpenAction(
-    val activity: TypedExplorerActivity,
+    val activity: ActivityHolder,
     val file: File,
     val mode: Int,
 ) : () -> Unit {

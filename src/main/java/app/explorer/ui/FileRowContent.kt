@@ -1,14 +1,22 @@
 package app.explorer.ui
 
-import Q.e0_2
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import app.category.SafeBoxAccessAction
 import app.category.SelectionToggleAction
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
 import com.selravo.file.manager.viewModel.UiState
-import app.files.FileViews
+import app.files.FileDetailRow
+import app.files.openFile
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import app.files.similar.ExplorerSelectAction
-import ui.FileMenuAction
 
 /**
  * Row content for one entry of files. The arguments are the item scope, the position in files, the
@@ -16,34 +24,34 @@ import ui.FileMenuAction
  */
 class FileRowContent(
     @JvmField val files: ArrayList<File>,
-    @JvmField val selection: a0.q_2<File>,
+    @JvmField val selection: SnapshotStateList<File>,
     @JvmField val activity: FileExplorerActivity,
-    @JvmField val actionCallback: r0.a_2,
-    @JvmField val viewModelState: e0_2<UiState>,
-    @JvmField val itemsState: c.e_2<*, *>,
-    @JvmField val selectionModeState: e0_2<Boolean>,
-    @JvmField val pathState: e0_2<File>,
-    @JvmField val pendingFileState: e0_2<File?>,
-    @JvmField val renameState: e0_2<File?>
-) : Lambda<Unit>(4), (x.c_2, Int, Q.m_2, Int) -> Unit {
+    @JvmField val actionCallback: HapticFeedback,
+    @JvmField val viewModelState: State<UiState>,
+    @JvmField val itemsState: ManagedActivityResultLauncher<*, *>,
+    @JvmField val selectionModeState: MutableState<Boolean>,
+    @JvmField val pathState: MutableState<String>,
+    @JvmField val pendingFileState: MutableState<File?>,
+    @JvmField val renameState: MutableState<Boolean>
+) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(items: x.c_2, index: Int, composer: Q.m_2, changed: Int) {
+    override fun invoke(items: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // Bits masked by 6 describe items: 4 when f(items) reports a change, 2 when it does not.
         // Bits the caller already set are kept.
         var dirty = if ((changed and 6) == 0) {
-            (if ((composer as Q.q_2).f(items)) 4 else 2) or changed
+            (if (composer.changed(items)) 4 else 2) or changed
         } else {
             changed
         }
         // Same scheme one field higher for index: 32 when changed, 16 when not.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if ((composer as Q.q_2).d(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
-        val impl = composer as Q.q_2
+        val impl = composer
         // Nothing changed: let the composer skip this item
-        if ((dirty and 0x93) == 146 && impl.x()) {
-            impl.L()
+        if ((dirty and 0x93) == 146 && impl.skipping) {
+            impl.skipToGroupEnd()
             return
         }
 
@@ -51,98 +59,110 @@ class FileRowContent(
         val file = files[index]
         // This group stays open until the p(false) after the row, so no early return may sit
         // between them.
-        impl.Q(251008575)
+        impl.startReplaceGroup(251008575)
         val isSelected = FileExplorerActivity.isSelected(selectionModeState)
         val isInViewModel = viewModelState.value.files.contains(file)
         val fileInSelection = selection.contains(file)
-        val empty = Q.l_2.a
+        val empty = Composer.Empty
 
-        impl.Q(1393577958)
+        impl.startReplaceGroup(1393577958)
         // Plain or, not ||, so every comparison call runs on each pass even after one reports a
         // change.
-        val clickKeys = impl.h(file) or impl.f(activity)
-        var onClick = impl.G()
+        val clickKeys = impl.changedInstance(file) or impl.changed(activity)
+        var onClick = impl.rememberedValue()
         if (clickKeys || onClick === empty) {
-            onClick = FileClickAction(selection, file, activity, selectionModeState, pathState)
-            impl.a0(onClick)
+            // In selection mode a tap selects or unselects the file; otherwise a folder opens in
+            // place and a file opens in another app.
+            onClick = {
+                if (FileExplorerActivity.isSelected(selectionModeState)) {
+                    if (!selection.remove(file)) selection.add(file)
+                } else if (file.isDirectory) {
+                    pathState.value = file.path
+                } else {
+                    openFile(activity, file)
+                }
+            }
+            impl.updateRememberedValue(onClick)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393606155)
-        val longClickKeys = impl.h(actionCallback) or impl.h(file)
-        var onLongClick = impl.G()
+        impl.startReplaceGroup(1393606155)
+        val longClickKeys = impl.changedInstance(actionCallback) or impl.changedInstance(file)
+        var onLongClick = impl.rememberedValue()
         if (longClickKeys || onLongClick === empty) {
             onLongClick = SelectFileAction(actionCallback, selection, file, selectionModeState, 5)
-            impl.a0(onLongClick)
+            impl.updateRememberedValue(onLongClick)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393632025)
+        impl.startReplaceGroup(1393632025)
         // Keyed on file alone, so the stored action keeps the selection and selectionModeState it
         // was built with.
-        val selectAddKeys = impl.h(file)
-        var onSelectAdd = impl.G()
+        val selectAddKeys = impl.changedInstance(file)
+        var onSelectAdd = impl.rememberedValue()
         if (selectAddKeys || onSelectAdd === empty) {
             onSelectAdd = AddFileAction(selection, file, selectionModeState, 5)
-            impl.a0(onSelectAdd)
+            impl.updateRememberedValue(onSelectAdd)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393638918)
-        val openKeys = impl.f(activity) or impl.h(file)
-        var onOpen = impl.G()
+        impl.startReplaceGroup(1393638918)
+        val openKeys = impl.changed(activity) or impl.changedInstance(file)
+        var onOpen = impl.rememberedValue()
         if (openKeys || onOpen === empty) {
-            onOpen = ExplorerFileAction(activity, file, 0)
-            impl.a0(onOpen)
+            onOpen = FileOpenAction(activity, file, 0)
+            impl.updateRememberedValue(onOpen)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393626206)
-        val shareKeys = impl.f(activity) or impl.h(file)
-        var onShare = impl.G()
+        impl.startReplaceGroup(1393626206)
+        val shareKeys = impl.changed(activity) or impl.changedInstance(file)
+        var onShare = impl.rememberedValue()
         if (shareKeys || onShare === empty) {
             // Same class as onOpen. The final argument, 1 instead of 0, is the only difference.
-            onShare = ExplorerFileAction(activity, file, 1)
-            impl.a0(onShare)
+            onShare = FileOpenAction(activity, file, 1)
+            impl.updateRememberedValue(onShare)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393645284)
-        val toggleKeys = impl.f(viewModelState) or impl.h(file) or impl.f(activity)
-        var onToggle = impl.G()
+        impl.startReplaceGroup(1393645284)
+        val toggleKeys = impl.changed(viewModelState) or impl.changedInstance(file) or impl.changed(activity)
+        var onToggle = impl.rememberedValue()
         if (toggleKeys || onToggle === empty) {
             onToggle = SelectionToggleAction(file, activity, viewModelState, 3)
-            impl.a0(onToggle)
+            impl.updateRememberedValue(onToggle)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393658905)
-        val menuKeys = impl.f(activity) or impl.h(file) or impl.h(itemsState)
-        var onMenu = impl.G()
+        impl.startReplaceGroup(1393658905)
+        val menuKeys = impl.changed(activity) or impl.changedInstance(file) or impl.changedInstance(itemsState)
+        var onMenu = impl.rememberedValue()
         if (menuKeys || onMenu === empty) {
-            onMenu = FileMenuAction(activity, file, itemsState, pendingFileState, 5)
-            impl.a0(onMenu)
+            onMenu = SafeBoxAccessAction(
+                activity.safeBoxViewModel(), file, itemsState as ManagedActivityResultLauncher<Intent, *>,
+                activity, activity.homeViewModel(), pendingFileState
+            )
+            impl.updateRememberedValue(onMenu)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
-        impl.Q(1393619330)
-        val selectKeys = impl.h(file)
-        var onSelect = impl.G()
+        impl.startReplaceGroup(1393619330)
+        val selectKeys = impl.changedInstance(file)
+        var onSelect = impl.rememberedValue()
         if (selectKeys || onSelect === empty) {
             onSelect = ExplorerSelectAction(file, pendingFileState, renameState, 3)
-            impl.a0(onSelect)
+            impl.updateRememberedValue(onSelect)
         }
-        impl.p(false)
+        impl.endReplaceGroup()
 
         // Each callback came from a0 or from the stored value above, so these casts match the
         // types built there.
-        FileViews.FileDetailRow(
+        impl.emit { FileDetailRow(
             file, isSelected, fileInSelection, isInViewModel,
             onClick as Function0<Unit>, onLongClick as Function0<Unit>, onSelectAdd as Function0<Unit>,
             onOpen as Function0<Unit>, onShare as Function0<Unit>,
-            onToggle as Function0<Unit>, onMenu as Function0<Unit>, onSelect as Function0<Unit>,
-            impl, 0, 0, 0
-        )
-        impl.p(false)
+            onToggle as Function0<Unit>, onMenu as Function0<Unit>, onSelect as Function0<Unit>
+        ) }
+        impl.endReplaceGroup()
     }
 }

@@ -1,34 +1,36 @@
 package app.explorer.ui
 
-import Q.e0_2
-import Q.l_2
-import Q.m_2
-import Q.q_2
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.MutableState as e0_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.Composer as q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.category.SelectionToggleAction
-import app.files.FileViews
+import app.files.FileDetailRow
 import app.files.similar.ExplorerSelectAction
-import app.ui.FileActionCallback
+import app.category.SafeBoxAccessAction
 import app.ui.main.ActivityHolder
-import c.e_2
+import androidx.activity.compose.ManagedActivityResultLauncher as e_2
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
 import com.selravo.file.manager.viewModel.UiState
 import java.io.File
 import kotlin.jvm.functions.Function4
-import r0.a_2
-import app.layout.c_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback as a_2
+import androidx.compose.foundation.lazy.LazyItemScope as c_2
 
 class FileRowContent2(
     private val files: List<File>,
-    private val selection: a0.q_2,
+    private val selection: SnapshotStateList<File>,
     private val activity: ActivityHolder,
     private val navigator: a_2,
-    private val viewModelState: e0_2<*>,
-    private val actionHandler: e_2,
-    private val settingsState: e0_2<*>,
-    private val dialogState: e0_2<*>,
-    private val clipboardState: e0_2<*>,
+    private val viewModelState: androidx.compose.runtime.State<*>,
+    private val actionHandler: e_2<*, *>,
+    private val settingsState: e0_2<Boolean>,
+    private val dialogState: e0_2<File?>,
+    private val clipboardState: e0_2<Boolean>,
     private val kind: Int
 ) : Function4<c_2, Int, m_2, Int, Unit> {
 
@@ -41,22 +43,22 @@ class FileRowContent2(
         val composerImpl = composer as q_2
         var dirty = changed
         // Bits 1–2 of changed (mask 6) describe scope. When both bits are clear,
-        // composerImpl.f(scope) decides them: 4 if it returns true, else 2. Bits the caller
+        // composerImpl.changed(scope) decides them: 4 if it returns true, else 2. Bits the caller
         // already set are kept.
         if ((changed and 6) == 0) {
-            dirty = (if (composerImpl.f(scope)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(scope)) 4 else 2) or changed
         }
-        // Same rule for index in bits 4–5 (mask 0x30): 32 if composerImpl.d(index) is true, else
+        // Same rule for index in bits 4–5 (mask 0x30): 32 if composerImpl.changed(index) is true, else
         // 16.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.d(index)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(index)) 32 else 16)
         }
         // Skip the row when neither the scope nor the index changed.
-        if ((dirty and 0x93) == 146 && composerImpl.x()) {
+        if ((dirty and 0x93) == 146 && composerImpl.skipping) {
             // The skip test needs 146 = 0x92: bits 1, 4 and 7 set and bit 0 clear. For example,
             // changed = 0x80 with f and d both false gives dirty = 0x80 | 2 | 16 = 146. Bit 7 is
             // never set in this method, so it must come from changed.
-            composerImpl.L()
+            composerImpl.skipToGroupEnd()
         } else {
             // Throws IndexOutOfBoundsException if index is outside files.
             val file = files[index]
@@ -65,7 +67,7 @@ class FileRowContent2(
             // ClassCastException on a mismatch.
             when (kind) {
                 0 -> {
-                    composerImpl.Q(1572339127)
+                    composerImpl.startReplaceGroup(1572339127)
                     val selected = BigFilesActivity.isSelected(settingsState)
                     // viewModelState.value must be a UiState, or this cast throws.
                     val shared = (viewModelState.value as UiState).files.contains(file)
@@ -74,114 +76,111 @@ class FileRowContent2(
                     // The input checks join with Boolean or, not ||, so every h or f call runs
                     // even after one returns true. Switching to || would skip the later calls.
                     val onCopyClick = rememberedAction(composerImpl, -919103110,
-                        { composerImpl.h(file) or composerImpl.f(a) },
+                        { composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { BigFilesFileClickCallback(selection, file, a, settingsState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, -919082353,
-                        { composerImpl.h(navigator) or composerImpl.h(file) },
+                        { composerImpl.changedInstance(navigator) or composerImpl.changedInstance(file) },
                         { SelectFileAction(navigator, selection, file, settingsState, 0) })
                     val onAddClick = rememberedAction(composerImpl, -919056611,
-                        { composerImpl.h(file) },
+                        { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, settingsState, 0) })
                     val onMoveClick = rememberedAction(composerImpl, -919049722,
-                        { composerImpl.f(a) or composerImpl.h(file) },
-                        { FileOperationAction(a, file, 0) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) },
+                        { FileOpenAction(a, file, 0) })
                     val onInfoClick = rememberedAction(composerImpl, -919062306,
-                        { composerImpl.f(a) or composerImpl.h(file) },
-                        { FileOperationAction(a, file, 1) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) },
+                        { FileOpenAction(a, file, 1) })
                     val onClick = rememberedAction(composerImpl, -919043480,
-                        { composerImpl.f(viewModelState) or composerImpl.h(file) or composerImpl.f(a) },
+                        { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { SelectionToggleAction(file, a, viewModelState, 1) })
                     val onDeleteClick = rememberedAction(composerImpl, -919029863,
-                        { composerImpl.f(a) or composerImpl.h(file) or composerImpl.h(actionHandler) },
-                        { FileActionCallback(a, file, actionHandler, dialogState, 2) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as e_2<Intent, *>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, -919069178,
-                        { composerImpl.h(file) },
+                        { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 1) })
-                    FileViews.FileDetailRow(
+                    composerImpl.emit { FileDetailRow(
                         file, selected, selectedLocal, shared,
                         onCopyClick, onMoreClick, onAddClick, onMoveClick,
-                        onInfoClick, onClick, onDeleteClick, onLinkClick,
-                        composerImpl, 0, 0, 0
-                    )
+                        onInfoClick, onClick, onDeleteClick, onLinkClick
+                    ) }
                 }
                 1 -> {
-                    composerImpl.Q(-128658259)
+                    composerImpl.startReplaceGroup(-128658259)
                     val selected = EmptyFolderActivity.isSelected(settingsState)
                     val shared = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val a = activity as EmptyFolderActivity
                     val onCopyClick = rememberedAction(composerImpl, 550046651,
-                        { composerImpl.h(file) or composerImpl.f(a) },
-                        { DelayedAction2(selection, file, a, settingsState, 0) })
+                        { composerImpl.changedInstance(file) or composerImpl.changed(a) },
+                        { TypedFileClickCallback(selection, file, a, settingsState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, 550067501,
-                        { composerImpl.h(navigator) or composerImpl.h(file) },
+                        { composerImpl.changedInstance(navigator) or composerImpl.changedInstance(file) },
                         { SelectFileAction(navigator, selection, file, settingsState, 2) })
                     val onAddClick = rememberedAction(composerImpl, 550093339,
-                        { composerImpl.h(file) },
+                        { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, settingsState, 2) })
                     val onMoveClick = rememberedAction(composerImpl, 550100231,
-                        { composerImpl.f(a) or composerImpl.h(file) },
-                        { FileInfoOpener(a, file, 0) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) },
+                        { FileOpenAction(a, file, 0) })
                     val onInfoClick = rememberedAction(composerImpl, 550087551,
-                        { composerImpl.f(a) or composerImpl.h(file) },
-                        { FileInfoOpener(a, file, 1) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) },
+                        { FileOpenAction(a, file, 1) })
                     val onClick = rememberedAction(composerImpl, 550106566,
-                        { composerImpl.f(viewModelState) or composerImpl.h(file) or composerImpl.f(a) },
+                        { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { SelectionToggleAction(file, a, viewModelState, 2) })
                     val onDeleteClick = rememberedAction(composerImpl, 550120186,
-                        { composerImpl.f(a) or composerImpl.h(file) or composerImpl.h(actionHandler) },
-                        { FileActionCallback(a, file, actionHandler, dialogState, 3) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as e_2<Intent, *>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, 550080676,
-                        { composerImpl.h(file) },
+                        { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 2) })
-                    FileViews.FileDetailRow(
+                    composerImpl.emit { FileDetailRow(
                         file, selected, selectedLocal, shared,
                         onCopyClick, onMoreClick, onAddClick, onMoveClick,
-                        onInfoClick, onClick, onDeleteClick, onLinkClick,
-                        composerImpl, 0, 0, 0
-                    )
+                        onInfoClick, onClick, onDeleteClick, onLinkClick
+                    ) }
                 }
                 else -> {
-                    composerImpl.Q(28965971)
+                    composerImpl.startReplaceGroup(28965971)
                     val selected = TypedExplorerActivity.isSelected(settingsState)
                     val shared = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val a = activity as TypedExplorerActivity
                     val onCopyClick = rememberedAction(composerImpl, 2079151951,
-                        { composerImpl.h(file) or composerImpl.f(a) },
+                        { composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { TypedFileClickCallback(selection, file, a, settingsState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, 2079172863,
-                        { composerImpl.h(navigator) or composerImpl.h(file) },
+                        { composerImpl.changedInstance(navigator) or composerImpl.changedInstance(file) },
                         { SelectFileAction(navigator, selection, file, settingsState, 7) })
                     val onAddClick = rememberedAction(composerImpl, 2079198765,
-                        { composerImpl.h(file) },
+                        { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, settingsState, 7) })
                     val onMoveClick = rememberedAction(composerImpl, 2079205659,
-                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) },
                         { FileOpenAction(a, file, 0) })
                     val onInfoClick = rememberedAction(composerImpl, 2079192915,
-                        { composerImpl.f(a) or composerImpl.h(file) },
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) },
                         { FileOpenAction(a, file, 1) })
                     val onClick = rememberedAction(composerImpl, 2079212056,
-                        { composerImpl.f(viewModelState) or composerImpl.h(file) or composerImpl.f(a) },
+                        { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { SelectionToggleAction(file, a, viewModelState, 4) })
                     val onDeleteClick = rememberedAction(composerImpl, 2079225678,
-                        { composerImpl.f(a) or composerImpl.h(file) or composerImpl.h(actionHandler) },
-                        { FileActionCallback(a, file, actionHandler, dialogState, 7) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as e_2<Intent, *>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, 2079186038,
-                        { composerImpl.h(file) },
+                        { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 4) })
-                    FileViews.FileDetailRow(
+                    composerImpl.emit { FileDetailRow(
                         file, selected, selectedLocal, shared,
                         onCopyClick, onMoreClick, onAddClick, onMoveClick,
-                        onInfoClick, onClick, onDeleteClick, onLinkClick,
-                        composerImpl, 0, 0, 0
-                    )
+                        onInfoClick, onClick, onDeleteClick, onLinkClick
+                    ) }
                 }
             }
             // Ends the branch-level Q call. rememberedAction pairs its own Q and p calls, so
             // exactly one open call reaches this point.
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
     }
 
@@ -195,19 +194,19 @@ class FileRowContent2(
     ): () -> Unit {
         // Every callback has its own key, and the keys differ across branches, so each branch
         // reads and stores its own values.
-        composer.Q(key)
+        composer.startReplaceGroup(key)
         // inputsChanged runs before G is read, which keeps the input checks ahead of the
         // stored-value lookup.
         val invalid = inputsChanged()
-        var value = composer.G()
+        var value = composer.rememberedValue()
         // A new callback is built and stored through a0 only when an input changed or the stored
         // value is identical to l_2.a. Otherwise the earlier instance is returned, so
         // FileDetailRow gets the same object across runs.
-        if (invalid || value === l_2.a) {
+        if (invalid || value === q_2.Empty) {
             value = create()
-            composer.a0(value)
+            composer.updateRememberedValue(value)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // On the JVM this cast only checks for a Function0. A stored value of another function
         // type would fail later, when it is invoked.
         return value as () -> Unit

@@ -1,14 +1,14 @@
 package app.explorer.ui
 
-import Q.e0_2
-import a0.q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.FavoriteFilesActivity
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
-import r0.a_2
-import r0.b_2
 import java.io.File
 
 /**
@@ -16,10 +16,10 @@ import java.io.File
  * nothing happens, so repeated calls do not add the file twice.
  */
 class SelectFileAction(
-    private val selection: a_2,
-    private val selectedFiles: q_2,
+    private val selection: HapticFeedback,
+    private val selectedFiles: SnapshotStateList<in File>,
     private val file: File,
-    private val checkedState: e0_2<Boolean>,
+    private val checkedState: MutableState<Boolean>,
     private val kind: Int,
 ) : Function0<Unit> {
     /**
@@ -34,7 +34,7 @@ class SelectFileAction(
                     // The checkbox flag is set first, then selection is notified, then the file is
                     // added. Keep these three steps together inside the guard.
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -43,7 +43,7 @@ class SelectFileAction(
             1 -> {
                 if (!BigFilesActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -52,7 +52,7 @@ class SelectFileAction(
             2 -> {
                 if (!EmptyFolderActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -61,7 +61,7 @@ class SelectFileAction(
             3 -> {
                 if (!EmptyFolderActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -70,7 +70,7 @@ class SelectFileAction(
             4 -> {
                 if (!FavoriteFilesActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -79,7 +79,7 @@ class SelectFileAction(
             5 -> {
                 if (!FileExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -88,7 +88,7 @@ class SelectFileAction(
             6 -> {
                 if (!FileExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -97,7 +97,7 @@ class SelectFileAction(
             7 -> {
                 if (!TypedExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -106,7 +106,7 @@ class SelectFileAction(
             else -> {
                 if (!TypedExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    (selection as b_2).a(0)
+                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return

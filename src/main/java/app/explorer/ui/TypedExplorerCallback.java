@@ -1,8 +1,8 @@
 package app.explorer.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
-import a0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
  * Actions on a typed explorer selection. Kind 0 moves to trash with a kind 1 callback, kind 1
  * deletes, and any other kind handles back.
  */
-public final class TypedExplorerCallback implements Function0 {
+public final class TypedExplorerCallback implements Function0<Unit> {
 
     public final TypedExplorerActivity activity;
-    public final q_2 selected;
-    public final e0_2 selectMode;
+    public final SnapshotStateList selected;
+    public final MutableState selectMode;
     public final int kind;
 
-    public TypedExplorerCallback(TypedExplorerActivity activity, q_2 selected, e0_2 selectMode, int kind) {
+    public TypedExplorerCallback(TypedExplorerActivity activity, SnapshotStateList selected, MutableState selectMode, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class TypedExplorerCallback implements Function0 {
      * This overload always builds the back handler (kind 2). Its argument order differs from the
      * four-argument constructor.
      */
-    public TypedExplorerCallback(q_2 selected, TypedExplorerActivity activity, e0_2 selectMode) {
+    public TypedExplorerCallback(SnapshotStateList selected, TypedExplorerActivity activity, MutableState selectMode) {
         this.kind = 2;
         this.selected = selected;
         this.activity = activity;
@@ -42,22 +42,22 @@ public final class TypedExplorerCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         TypedExplorerActivity activity = this.activity;
-        q_2 selected = this.selected;
-        e0_2 selectMode = this.selectMode;
+        SnapshotStateList selected = this.selected;
+        MutableState selectMode = this.selectMode;
         switch (kind) {
             case 0 -> {
                 int i = TypedExplorerActivity.defaultMode;
                 // The kind 1 callback shares this list and state, so running it clears this
                 // selection.
-                activity.getTrashViewModel().moveToTrash(selected, new TypedExplorerCallback(activity, selected, selectMode, 1));
+                activity.trashViewModel().moveToTrash(selected, new TypedExplorerCallback(activity, selected, selectMode, 1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 int i2 = TypedExplorerActivity.defaultMode;
                 // Runs before deletion and clear(), while the list still holds the selection.
-                activity.getHomeViewModel().removeFiles(selected);
+                activity.homeViewModel().removeFiles(selected);
                 ListIterator<File> iterator = selected.listIterator();
                 while (iterator.hasNext()) {
                     File next = iterator.next();

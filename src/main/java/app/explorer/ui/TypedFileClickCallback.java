@@ -1,11 +1,12 @@
 package app.explorer.ui;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
-import a0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.files.FileViews;
 
+import app.ui.main.ActivityHolder;
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity;
 
 import java.io.File;
@@ -17,15 +18,15 @@ import kotlin.jvm.functions.Function0;
  * Handles a tap on a file. Both kinds behave the same way: in selection mode the tap toggles the
  * file, otherwise it opens the file.
  */
-public final class TypedFileClickCallback implements Function0 {
+public final class TypedFileClickCallback implements Function0<Unit> {
 
-    public final q_2 selected;
+    public final SnapshotStateList selected;
     public final File file;
-    public final TypedExplorerActivity activity;
-    public final e0_2 selectMode;
+    public final ActivityHolder activity;
+    public final MutableState selectMode;
     public final int kind;
 
-    public TypedFileClickCallback(q_2 selected, File file, TypedExplorerActivity activity, e0_2 selectMode, int kind) {
+    public TypedFileClickCallback(SnapshotStateList selected, File file, ActivityHolder activity, MutableState selectMode, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.file = file;
@@ -34,7 +35,7 @@ public final class TypedFileClickCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0 -> {
                 if (TypedExplorerActivity.isSelected(this.selectMode)) {

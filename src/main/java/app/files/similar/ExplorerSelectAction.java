@@ -1,6 +1,6 @@
 package app.files.similar;
 
-import Q.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.selravo.file.manager.ui.SearchActivity;
 import com.selravo.file.manager.ui.explorer.BigFilesActivity;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that stores the tapped file in selectedFile and then sets visible to true.
  */
-public final class ExplorerSelectAction implements Function0 {
+public final class ExplorerSelectAction implements Function0<Unit> {
     public final File file;
-    public final e0_2 selectedFile;
-    public final e0_2 visible;
+    public final MutableState selectedFile;
+    public final MutableState visible;
 
-    public ExplorerSelectAction(File file, e0_2 mutableState, e0_2 mutableState2, int i) {
+    public ExplorerSelectAction(File file, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.file = file;
         this.selectedFile = mutableState;
@@ -29,8 +29,8 @@ public final class ExplorerSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        e0_2 mutableState;
+    public final Unit invoke() {
+        MutableState mutableState;
         Boolean bool;
         // kind only chooses which activity's static field is read first. All five branches make
         // the same two state writes in the same order: file first, then the flag.

@@ -2,7 +2,7 @@ package app.files.similar
 
 import android.graphics.BitmapFactory
 import android.util.Log
-import app.files.FileViews
+import app.files.computeImageHash
 import java.io.File
 
 // Computes the perceptual hash of one image; null when that fails
@@ -12,7 +12,7 @@ class PHashTask(val file: File) {
         // image does not stop the scan.
         return try {
             val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-            val hash = FileViews.computeImageHash(bitmap)
+            val hash = computeImageHash(bitmap)
             Pair(file, hash)
         } catch (e: Exception) {
             Log.e("SimilarPhotosActivity", "Error calculating pHash for file: " + file.name, e)

@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.files.similar
 
 import android.os.Environment
-import app.category.DuplicateCache
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.files.SearchResultCallback
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import com.selravo.file.manager.utils.FileSearchUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * receives the results and the searching state. An empty query only resets the searching flag.
  */
 class RunFileSearchLambda(
-    @JvmField val results: DuplicateCache,
+    @JvmField val results: SnapshotStateList<java.io.File>,
     @JvmField val queryState: MutableState<String>,
     @JvmField val searchingState: MutableState<Boolean>,
     completion: Continuation<Any?>?

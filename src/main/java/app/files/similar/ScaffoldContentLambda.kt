@@ -42,13 +42,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.files.common.SearchResultList
-import app.files.widgets.ColumnFillSpacer
-import app.files.widgets.ConfirmDialog
-import app.files.widgets.PrimaryButton
-import app.files.widgets.RowFillSpacer
-import app.files.widgets.SpacerHeight
-import app.files.widgets.SpacerWidth
+import app.files.PaddingSpacer as ColumnFillSpacer
+import app.files.DeleteConfirmDialog as ConfirmDialog
+import app.files.TextActionButton as PrimaryButton
+import app.files.FillSpacer as RowFillSpacer
+import app.files.SpacerHeight
+import app.files.SpacerWidth
 import com.selravo.file.manager.ui.GuideActivity
+import app.category.SettingsItemAction
+import app.ui.main.PagerContentLambda
+import androidx.compose.runtime.remember
 import com.selravo.file.manager.ui.SearchActivity
 import com.selravo.file.manager.ui.explorer.FavoriteFilesActivity
 import com.selravo.file.manager.viewModel.UiState
@@ -88,33 +91,15 @@ class ScaffoldContentLambda(
                         Modifier.fillMaxSize().padding(bottom = paddingValues.calculateBottomPadding())
                     ) {
                         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth()) { page ->
-                            Column(
-                                Modifier.fillMaxWidth(),
-                                horizontalAlignment = Alignment.CenterHorizontally
-                            ) {
-                                Image(painterResource(images[page]), contentDescription = null)
-                                Text(title[page])
-                                Text(content[page])
-                            }
+                            PagerContentLambda(images, title, content, 1)(this, page)
                         }
                         ColumnFillSpacer()
-                        // Page index 2 is treated as the last page, so the button finishes the
-                        // activity there and otherwise scrolls one page on; this assumes a three
-                        // page pager.
+                        // Page index 2 is treated as the last page, so the button opens MainActivity
+                        // there and otherwise scrolls one page on; this assumes a three page pager.
                         PrimaryButton(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                             text = if (pagerState.currentPage == 2) "START" else "NEXT",
-                            onClick = {
-                                if (pagerState.currentPage == 2) {
-                                    activity.finish()
-                                } else {
-                                    // animateScrollToPage suspends, so it runs in the coroutine
-                                    // scope; the target page is read when the click happens.
-                                    coroutineScope.launch {
-                                        pagerState.animateScrollToPage(pagerState.currentPage + 1)
-                                    }
-                                }
-                            }
+                            onClick = remember(activity) { SettingsItemAction(pagerState, coroutineScope, activity, 3) }
                         )
                         SpacerHeight(24.dp)
                         // Page indicator: the current page is drawn wider and in the primary color.

@@ -1,7 +1,8 @@
 package app.files.similar
 
-import app.files.FileViews
-import app.share.FileShareHelper
+import app.files.openFile
+import app.files.shareFile
+import fileinfo.openFileInfo
 import com.selravo.file.manager.ui.SearchActivity
 import java.io.File
 
@@ -16,9 +17,9 @@ class SearchFileAction(
      */
     override fun invoke() {
         when (action) {
-            0 -> FileViews.openFile(activity, file)
-            1 -> FileShareHelper.openFileInfo(activity, file.path)
-            else -> FileViews.shareFile(activity, file)
+            0 -> openFile(activity, file)
+            1 -> openFileInfo(activity, file.path)
+            else -> shareFile(activity, file)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.files.similar
 
-import a0.q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
 
 // Adds [file] to the selection or removes it
 class SelectionToggle(
-    val selectedFiles: q_2,
+    val selectedFiles: SnapshotStateList<File>,
     val file: File,
     val action: Int
 ) : () -> Unit {

@@ -1,12 +1,11 @@
 package app.files.similar
 
-import Q.d1_2
-import Q.e0_2
-import a0.q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.util.Log
 import app.files.FileType
-import app.files.FileViews
-import app.ui.SwitchFunction
+import app.files.getFileType
 import com.selravo.file.manager.FileApplication
 import com.selravo.file.manager.ui.SimilarPhotosActivity
 import com.selravo.file.manager.viewModel.HomeState
@@ -24,10 +23,10 @@ import org.json.JSONObject
  */
 class SimilarPhotosLoader(
     val activity: SimilarPhotosActivity,
-    val fileListState: d1_2,
-    val similarMap: e0_2,
-    val selectedFiles: q_2,
-    val loading: e0_2
+    val fileListState: State<*>,
+    val similarMap: MutableState<ConcurrentHashMap<File, MutableList<File>>>,
+    val selectedFiles: SnapshotStateList<File>,
+    val loading: MutableState<Boolean>
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
@@ -35,8 +34,8 @@ class SimilarPhotosLoader(
         // 86400000 ms is 24 hours. A missing or older cache is rebuilt by hashing every image;
         // otherwise the groups are read back from it.
         if (!file.exists() || System.currentTimeMillis() - file.lastModified() > 86400000) {
-            val files = (fileListState.value as HomeState).allFiles
-                .filter { FileViews.getFileType(it) == FileType.Image }
+            val files = (fileListState.value as HomeState).allFiles.filterIsInstance<File>()
+                .filter { it.getFileType() == FileType.Image }
             
             // Process hashing in parallel
             val hashes = coroutineScope {
@@ -66,15 +65,15 @@ class SimilarPhotosLoader(
                     }
                 }
                 if (!matched) {
-                    // A new group is keyed by its own file, so the key is always the first entry
-                    // of its list.
-                    currentSimilar.put(f, mutableListOf<File>(f))
+                    // A new group is keyed by its own file; its list holds only the matches, so a
+                    // photo with none leaves an empty list.
+                    currentSimilar.put(f, mutableListOf<File>())
                 }
             }
 
             // Prune groups
-            currentSimilar.entries.removeIf(RemovalPredicate(0, SwitchFunction(14)))
-            currentSimilar.entries.removeIf(RemovalPredicate(1, SwitchFunction(15)))
+            currentSimilar.entries.removeIf { it.value.isEmpty() }
+            currentSimilar.entries.removeIf { it.value.contains(it.key) }
 
             // The first file of each group is kept and the rest are preselected. A group of 3
             // selects 2.

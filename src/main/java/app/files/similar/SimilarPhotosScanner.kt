@@ -1,19 +1,21 @@
 package app.files.similar
 
-import Q.d1_2
-import Q.e0_2
-import a0.q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.selravo.file.manager.ui.SimilarPhotosActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 // Runs [SimilarPhotosLoader] on the IO dispatcher
 class SimilarPhotosScanner(
     val activity: SimilarPhotosActivity,
-    val fileListState: d1_2,
-    val similarMap: e0_2,
-    val selectedFiles: q_2,
-    val loading: e0_2
+    val fileListState: State<*>,
+    val similarMap: MutableState<ConcurrentHashMap<File, MutableList<File>>>,
+    val selectedFiles: SnapshotStateList<File>,
+    val loading: MutableState<Boolean>
 ) {
     suspend fun scan() {
         // Hashing, JSON parsing and the cache file read and write all block, so the load runs off

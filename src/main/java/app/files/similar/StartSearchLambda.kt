@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.files.similar
 
-import app.category.DuplicateCache
-import app.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Label 0 starts that call, and label 1 resumes once it ends.
  */
 class StartSearchLambda(
-    @JvmField val results: DuplicateCache,
+    @JvmField val results: SnapshotStateList<java.io.File>,
     @JvmField val query: MutableState<String>,
     @JvmField val searching: MutableState<Boolean>,
     completion: Continuation<Any?>?

@@ -8,11 +8,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Tab
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -27,18 +32,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.ActionCallback
-import callbacks.ActivityAction
 import app.ui.ChainedStateAction
 import app.ui.StateActions
 import com.selravo.file.manager.MainActivity
 import com.selravo.file.manager.ui.AppActivity
-import screens.FileTabs
-import screens.HeaderLambdas
-import screens.MenuLambdas
-import app.category.LazyColumnContent
+import app.files.similar.AppData
 import app.category.StateSetterLambda
-import spacing.HorizontalSpacer
-import spacing.VerticalSpacer
+import app.files.SpacerHeight
+import app.files.SpacerWidth
+import apps.AppFilter
+import com.selravo.file.manager.R
 
 /**
  * Composable content selected by [mode]:
@@ -69,7 +72,7 @@ class MainContentLambda private constructor(
      * branch, which casts activity to a function and fails.
      */
     constructor(
-        activity: BaseActivity,
+        activity: ActivityHolder,
         data: Any,
         visible: MutableState<Boolean>,
         extra: Any,
@@ -94,22 +97,22 @@ class MainContentLambda private constructor(
                         modifier = Modifier.fillMaxWidth().weight(1f),
                         userScrollEnabled = false,
                         pageContent = { page ->
-                            MainPagerPage(paddingValues, mainActivity, visible, 0)(this, page)
+                            PagerContentLambda(paddingValues, mainActivity, visible as MutableState<*>, 0)(this, page)
                         },
                     )
                     val tabState = extra as MutableState<MainTab>
                     // Built once with no key, so it keeps writing to the tab state seen on first
                     // composition.
-                    val onTabSelected = remember { StateSetterLambda(tabState, 1) }
+                    val onTabSelected = remember { StateSetterLambda(tabState, 1) } as (MainTab) -> Unit
                     mainActivity.BottomTabs(paddingValues, tabState.value, onTabSelected)
                 }
                 // The dialog sits outside the Column and is composed only while visible is true.
                 // Clearing visible removes it.
                 if (visible.value) {
-                    val onDismiss = remember { StateActions(visible, 9) }
+                    val onDismiss = remember { StateActions(visible, 9) } as () -> Unit
                     // Keyed on mainActivity, so a new activity instance gets a new confirm
                     // callback.
-                    val onConfirm = remember(mainActivity) { ActionCallback(6, mainActivity, visible) }
+                    val onConfirm = remember(mainActivity) { ActionCallback(6, mainActivity, visible) } as () -> Unit
                     mainActivity.ShowConfirmation(onDismiss, onConfirm)
                 }
             }
@@ -123,9 +126,9 @@ class MainContentLambda private constructor(
                         modifier = Modifier.fillMaxWidth(),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        val onNavigate = remember(appActivity) { ActivityAction(appActivity, 9) }
-                        IconButton(onClick = onNavigate, content = HeaderLambdas.iconContent)
-                        HorizontalSpacer(8.dp)
+                        val onNavigate = remember(appActivity) { { appActivity.finish() } }
+                        IconButton(onClick = onNavigate) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                        SpacerWidth(8.dp)
                         Text(
                             text = stringResource(2131951678),
                             color = MaterialTheme.colorScheme.onBackground,
@@ -137,7 +140,16 @@ class MainContentLambda private constructor(
                         selectedTabIndex = tabIndex.intValue,
                         containerColor = Color.Transparent,
                         contentColor = MaterialTheme.colorScheme.onBackground,
-                        tabs = { FileTabs(tabIndex, 1)() },
+                        tabs = {
+                            // One tab per app filter; the selected index is the filter's ordinal.
+                            AppFilter.entries.forEach { filter ->
+                                Tab(
+                                    selected = tabIndex.intValue == filter.ordinal,
+                                    onClick = { tabIndex.intValue = filter.ordinal },
+                                    text = { Text(filter.name) },
+                                )
+                            }
+                        },
                     )
                     // In this mode visible means a scan is running, and the list is replaced
                     // entirely until it is false.
@@ -149,7 +161,7 @@ class MainContentLambda private constructor(
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             CircularProgressIndicator()
-                            VerticalSpacer(8.dp)
+                            SpacerHeight(8.dp)
                             Text(
                                 text = "Scanning",
                                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.54f),
@@ -157,15 +169,13 @@ class MainContentLambda private constructor(
                             )
                         }
                     } else {
-                        // Keyed only on appActivity, so a different list or tab state in later
-                        // compositions does not rebuild the content.
-                        val listContent = remember(appActivity) {
-                            LazyColumnContent(extra as SnapshotStateList<*>, tabIndex, appActivity, 2)
+                        // Filter 0 lists user apps, any other value lists system apps.
+                        val apps = (extra as SnapshotStateList<AppData>).filter {
+                            if (tabIndex.intValue == 0) !it.isSystem else it.isSystem
                         }
-                        LazyColumn(
-                            modifier = Modifier.fillMaxWidth().weight(1f),
-                            content = listContent,
-                        )
+                        LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
+                            items(apps) { appActivity.FileItemRow(it) }
+                        }
                     }
                 }
             }
@@ -174,14 +184,14 @@ class MainContentLambda private constructor(
                 val onFirst = activity as () -> Unit
                 // Keyed on the callback, so passing a new lambda instance rebuilds the click
                 // handler.
-                val onFirstClick = remember(onFirst) { ChainedStateAction(onFirst, visible, 10) }
-                DropdownMenuItem(text = MenuLambdas.firstItem, onClick = onFirstClick)
+                val onFirstClick = remember(onFirst) { ChainedStateAction(onFirst, visible, 10) } as () -> Unit
+                DropdownMenuItem(text = { Text(stringResource(R.string.home_menu_detail)) }, onClick = onFirstClick)
                 val onSecond = data as () -> Unit
-                val onSecondClick = remember(onSecond) { ChainedStateAction(onSecond, visible, 11) }
-                DropdownMenuItem(text = MenuLambdas.secondItem, onClick = onSecondClick)
+                val onSecondClick = remember(onSecond) { ChainedStateAction(onSecond, visible, 11) } as () -> Unit
+                DropdownMenuItem(text = { Text(stringResource(R.string.home_menu_share)) }, onClick = onSecondClick)
                 val onThird = extra as () -> Unit
-                val onThirdClick = remember(onThird) { ChainedStateAction(onThird, visible, 12) }
-                DropdownMenuItem(text = MenuLambdas.thirdItem, onClick = onThirdClick)
+                val onThirdClick = remember(onThird) { ChainedStateAction(onThird, visible, 12) } as () -> Unit
+                DropdownMenuItem(text = { Text(stringResource(R.string.home_delete)) }, onClick = onThirdClick)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.brisazo.app;
 
-import listeners.AnimatedClickListener;
+import app.actions13.AnimatedClickListener;
 
 import app.util.TaskTiming;
 

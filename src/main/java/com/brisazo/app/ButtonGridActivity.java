@@ -1,7 +1,7 @@
 package com.brisazo.app;
 
 import app.clicks3.ClickActionListener;
-import app.clicks3.HomeClickListener;
+import app.actions8.ActionClickListener5;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -42,9 +42,9 @@ public class ButtonGridActivity extends Activity
         viewButton10.setOnClickListener(new ClickActionListener(ButtonGridActivity.this, viewButton10, 0));
         View viewButton11 = findViewById(2131367082);
         // HomeClickListener takes no view, only the activity and index 0 or 1.
-        viewButton11.setOnClickListener(new HomeClickListener(ButtonGridActivity.this, 0));
+        viewButton11.setOnClickListener(new ActionClickListener5(ButtonGridActivity.this, 0));
         View viewButton12 = findViewById(2131362486);
-        viewButton12.setOnClickListener(new HomeClickListener(ButtonGridActivity.this, 1));
+        viewButton12.setOnClickListener(new ActionClickListener5(ButtonGridActivity.this, 1));
         View viewButton13 = findViewById(2131366630);
         viewButton13.setOnClickListener(new ClickActionListener(ButtonGridActivity.this, viewButton13, 1));
         View viewButton14 = findViewById(2131364988);

@@ -1,7 +1,7 @@
 package com.brisazo.app;
 
-import app.clicks3.FileActionListener;
-import app.clicks3.ActionClickHandler;
+import app.actions.FileActionListener;
+import app.actions6.ActionClickHandler;
 
 import android.app.Activity;
 import android.os.Bundle;

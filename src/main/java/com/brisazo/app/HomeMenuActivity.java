@@ -1,7 +1,7 @@
 package com.brisazo.app;
 
-import app.clicks3.ClickAnimationHandler;
-import app.clicks3.TaskClickListener;
+import app.clicks4.ClickActionHandler2;
+import app.actions3.TaskClickListener;
 
 import com.apps.filesecretary.R;
 
@@ -28,17 +28,17 @@ public class HomeMenuActivity extends Activity {
         View startMediaBtn = findViewById(R.id.start_media_btn);
         // ClickAnimationHandler also receives the button itself; its codes on this screen, 0 to 7,
         // each appear once.
-        startMediaBtn.setOnClickListener(new ClickAnimationHandler(this, startMediaBtn, 3));
+        startMediaBtn.setOnClickListener(new ClickActionHandler2(this, startMediaBtn, 3));
 
         View trainingBtn = findViewById(R.id.training_btn);
-        trainingBtn.setOnClickListener(new ClickAnimationHandler(this, trainingBtn, 4));
+        trainingBtn.setOnClickListener(new ClickActionHandler2(this, trainingBtn, 4));
 
         View aboutBtn = findViewById(R.id.about_btn);
         // TaskClickListener receives only the activity; its codes here, 0 to 5, each appear once.
         aboutBtn.setOnClickListener(new TaskClickListener(this, 2));
 
         View resultsBtn = findViewById(R.id.results_btn);
-        resultsBtn.setOnClickListener(new ClickAnimationHandler(this, resultsBtn, 5));
+        resultsBtn.setOnClickListener(new ClickActionHandler2(this, resultsBtn, 5));
 
         View statisticsBtn = findViewById(R.id.statistics_btn);
         statisticsBtn.setOnClickListener(new TaskClickListener(this, 3));
@@ -47,22 +47,22 @@ public class HomeMenuActivity extends Activity {
         helpBtn.setOnClickListener(new TaskClickListener(this, 4));
 
         View faqBtn = findViewById(R.id.faq_btn);
-        faqBtn.setOnClickListener(new ClickAnimationHandler(this, faqBtn, 6));
+        faqBtn.setOnClickListener(new ClickActionHandler2(this, faqBtn, 6));
 
         View feedbackBtn = findViewById(R.id.feedback_btn);
         feedbackBtn.setOnClickListener(new TaskClickListener(this, 5));
 
         View termsBtn = findViewById(R.id.terms_btn);
-        termsBtn.setOnClickListener(new ClickAnimationHandler(this, termsBtn, 7));
+        termsBtn.setOnClickListener(new ClickActionHandler2(this, termsBtn, 7));
 
         View privacyBtn = findViewById(R.id.privacy_btn);
-        privacyBtn.setOnClickListener(new ClickAnimationHandler(this, privacyBtn, 0));
+        privacyBtn.setOnClickListener(new ClickActionHandler2(this, privacyBtn, 0));
 
         View settingsBtn = findViewById(R.id.settings_btn);
-        settingsBtn.setOnClickListener(new ClickAnimationHandler(this, settingsBtn, 1));
+        settingsBtn.setOnClickListener(new ClickActionHandler2(this, settingsBtn, 1));
 
         View exitBtn = findViewById(R.id.exit_btn);
-        exitBtn.setOnClickListener(new ClickAnimationHandler(this, exitBtn, 2));
+        exitBtn.setOnClickListener(new ClickActionHandler2(this, exitBtn, 2));
 
         View languageSelectionBtn = findViewById(R.id.language_selection_btn);
         languageSelectionBtn.setOnClickListener(new TaskClickListener(this, 0));

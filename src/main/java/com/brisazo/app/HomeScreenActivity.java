@@ -1,6 +1,6 @@
 package com.brisazo.app;
 
-import actions.ViewActionClickListener;
+import app.clicks4.ViewActionClickListener;
 
 import app.clicks3.CleanupClickListener;
 

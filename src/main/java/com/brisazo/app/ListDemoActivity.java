@@ -1,7 +1,7 @@
 package com.brisazo.app;
 
 import app.clicks3.ActivityClickListener;
-import listeners.ViewClickHandler;
+import app.actions6.ViewClickHandler;
 
 import com.apps.filesecretary.R;
 

@@ -1,7 +1,7 @@
 package com.brisazo.app;
 
-import actions.ActionClickListener;
-import actions.ViewActionClickListener;
+import app.util.ActionClickListener;
+import app.clicks4.ViewActionClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.brisazo.app;
 
-import app.clicks3.SettingsClickListener;
+import app.util.ActionClickListener;
 import app.clicks3.ClickHandler;
 
 import android.app.Activity;
@@ -26,19 +26,19 @@ public class RadioButtonActivity extends Activity
         viewButton.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton, 0));
         View viewButton2 = findViewById(2131363688);
         viewButton2.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton2, 1));
-        findViewById(2131362926).setOnClickListener(new SettingsClickListener(RadioButtonActivity.this, 1));
+        findViewById(2131362926).setOnClickListener(new ActionClickListener(RadioButtonActivity.this, 1));
         View viewButton3 = findViewById(2131364038);
         viewButton3.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton3, 2));
         View viewButton4 = findViewById(2131363138);
         viewButton4.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton4, 3));
         View viewButton5 = findViewById(2131365344);
         viewButton5.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton5, 4));
-        findViewById(2131366370).setOnClickListener(new SettingsClickListener(RadioButtonActivity.this, 2));
+        findViewById(2131366370).setOnClickListener(new ActionClickListener(RadioButtonActivity.this, 2));
         View viewButton6 = findViewById(2131366486);
         viewButton6.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton6, 5));
         View viewButton7 = findViewById(2131364985);
         viewButton7.setOnClickListener(new ClickHandler(RadioButtonActivity.this, viewButton7, 6));
-        findViewById(2131364919).setOnClickListener(new SettingsClickListener(RadioButtonActivity.this, 0));
+        findViewById(2131364919).setOnClickListener(new ActionClickListener(RadioButtonActivity.this, 0));
         double squared = Math.pow(Math.sqrt(43), 2.0);
         // toUpperCase uses the default locale, so letter mapping can differ with the device
         // language.

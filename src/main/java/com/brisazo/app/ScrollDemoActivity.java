@@ -1,9 +1,9 @@
 package com.brisazo.app;
 
-import actions.BoundViewClickListener;
+import app.actions5.ClickAnimationListener;
 
-import app.clicks3.ActionClickListener;
-import listeners.TargetClickListener;
+import app.util.ActionClickListener;
+import app.clicks.TaskClickListener;
 
 import app.util.TaskTiming;
 
@@ -32,10 +32,10 @@ public class ScrollDemoActivity extends Activity {
         View playPauseBtn = findViewById(R.id.play_pause_btn);
         // TargetClickListener receives the button as well as the activity; its codes on this
         // screen run 0 to 8 with no repeats.
-        playPauseBtn.setOnClickListener(new TargetClickListener(this, playPauseBtn, 4));
+        playPauseBtn.setOnClickListener(new TaskClickListener(this, playPauseBtn, 4));
 
         View autoRotateBtn = findViewById(R.id.auto_rotate_btn);
-        autoRotateBtn.setOnClickListener(new TargetClickListener(this, autoRotateBtn, 5));
+        autoRotateBtn.setOnClickListener(new TaskClickListener(this, autoRotateBtn, 5));
 
         View saveAsBtn = findViewById(R.id.saveas_btn);
         // ActionClickListener receives only the activity; its codes here run 0 to 6 with no
@@ -43,7 +43,7 @@ public class ScrollDemoActivity extends Activity {
         saveAsBtn.setOnClickListener(new ActionClickListener(this, 3));
 
         View uploadBtn = findViewById(R.id.upload_btn);
-        uploadBtn.setOnClickListener(new TargetClickListener(this, uploadBtn, 6));
+        uploadBtn.setOnClickListener(new TaskClickListener(this, uploadBtn, 6));
 
         View newFileBtn = findViewById(R.id.newfile_btn);
         newFileBtn.setOnClickListener(new ActionClickListener(this, 4));
@@ -52,10 +52,10 @@ public class ScrollDemoActivity extends Activity {
         openFileBtn.setOnClickListener(new ActionClickListener(this, 5));
 
         View nextYesBtn = findViewById(R.id.next_btn_yes);
-        nextYesBtn.setOnClickListener(new TargetClickListener(this, nextYesBtn, 7));
+        nextYesBtn.setOnClickListener(new TaskClickListener(this, nextYesBtn, 7));
 
         View nextNoBtn = findViewById(R.id.next_btn_no);
-        nextNoBtn.setOnClickListener(new TargetClickListener(this, nextNoBtn, 8));
+        nextNoBtn.setOnClickListener(new TaskClickListener(this, nextNoBtn, 8));
 
         View closeBtn = findViewById(R.id.close_btn);
         closeBtn.setOnClickListener(new ActionClickListener(this, 6));
@@ -70,21 +70,21 @@ public class ScrollDemoActivity extends Activity {
         showHideBtn.setOnClickListener(new ActionClickListener(this, 2));
 
         View settingsBtn = findViewById(R.id.media_settings_btn);
-        settingsBtn.setOnClickListener(new TargetClickListener(this, settingsBtn, 0));
+        settingsBtn.setOnClickListener(new TaskClickListener(this, settingsBtn, 0));
 
         View previousNextBtn = findViewById(R.id.previousnext_btn);
-        previousNextBtn.setOnClickListener(new TargetClickListener(this, previousNextBtn, 1));
+        previousNextBtn.setOnClickListener(new TaskClickListener(this, previousNextBtn, 1));
 
         View zoomFullscreenBtn = findViewById(R.id.zoomfullscreen_btn);
-        zoomFullscreenBtn.setOnClickListener(new TargetClickListener(this, zoomFullscreenBtn, 2));
+        zoomFullscreenBtn.setOnClickListener(new TaskClickListener(this, zoomFullscreenBtn, 2));
 
         View saveBtn = findViewById(R.id.save_btn);
         // The only listener on this screen built without the activity; it gets the view and the
         // code 22.
-        saveBtn.setOnClickListener(new BoundViewClickListener(saveBtn, 22));
+        saveBtn.setOnClickListener(new ClickAnimationListener(saveBtn, 22));
 
         View deleteBtn = findViewById(R.id.delete_btn);
-        deleteBtn.setOnClickListener(new TargetClickListener(this, deleteBtn, 3));
+        deleteBtn.setOnClickListener(new TaskClickListener(this, deleteBtn, 3));
 
         ScrollView scrollView = new ScrollView(this);
         scrollView.setVisibility(View.VISIBLE);

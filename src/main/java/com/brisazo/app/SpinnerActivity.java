@@ -1,8 +1,8 @@
 package com.brisazo.app;
 
-import actions.ActionClickListener;
+import app.util.ActionClickListener;
 
-import clicks.SpinnerClickListener;
+import app.actions12.StepClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,16 +23,16 @@ public class SpinnerActivity extends Activity
         View viewButton = findViewById(2131364162);
         // SpinnerClickListener takes indices 0 through 4 here. ActionClickListener gets 17, one
         // above the 16 used on the math demo screen.
-        viewButton.setOnClickListener(new SpinnerClickListener(SpinnerActivity.this, viewButton, 0));
+        viewButton.setOnClickListener(new StepClickListener(SpinnerActivity.this, viewButton, 0));
         findViewById(2131366650).setOnClickListener(new ActionClickListener(SpinnerActivity.this, 17));
         View viewButton2 = findViewById(2131364747);
-        viewButton2.setOnClickListener(new SpinnerClickListener(SpinnerActivity.this, viewButton2, 1));
+        viewButton2.setOnClickListener(new StepClickListener(SpinnerActivity.this, viewButton2, 1));
         View viewButton3 = findViewById(2131364160);
-        viewButton3.setOnClickListener(new SpinnerClickListener(SpinnerActivity.this, viewButton3, 2));
+        viewButton3.setOnClickListener(new StepClickListener(SpinnerActivity.this, viewButton3, 2));
         View viewButton4 = findViewById(2131364590);
-        viewButton4.setOnClickListener(new SpinnerClickListener(SpinnerActivity.this, viewButton4, 3));
+        viewButton4.setOnClickListener(new StepClickListener(SpinnerActivity.this, viewButton4, 3));
         View viewButton5 = findViewById(2131362923);
-        viewButton5.setOnClickListener(new SpinnerClickListener(SpinnerActivity.this, viewButton5, 4));
+        viewButton5.setOnClickListener(new StepClickListener(SpinnerActivity.this, viewButton5, 4));
         Spinner viewSpinner = new Spinner(SpinnerActivity.this);
         viewSpinner.setVisibility(View.VISIBLE);
         viewSpinner.setEnabled(true);

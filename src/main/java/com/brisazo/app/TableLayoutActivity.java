@@ -1,8 +1,8 @@
 package com.brisazo.app;
 
-import actions.ViewActionClickListener;
+import app.clicks4.ViewActionClickListener;
 
-import app.clicks3.DataClickListener;
+import app.actions12.DataClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

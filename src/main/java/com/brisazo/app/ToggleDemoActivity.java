@@ -1,8 +1,8 @@
 package com.brisazo.app;
 
-import actions.ActivityActionListener;
+import app.actions5.ActivityActionListener;
 
-import listeners.ButtonActionHandler;
+import app.actions13.ButtonActionListener;
 
 import com.apps.filesecretary.R;
 
@@ -28,23 +28,23 @@ public class ToggleDemoActivity extends Activity {
         View languageBtn = findViewById(R.id.language_btn);
         // ButtonActionHandler codes here run 0 to 4, each once, and each handler receives its own
         // button.
-        languageBtn.setOnClickListener(new ButtonActionHandler(this, languageBtn, 0));
+        languageBtn.setOnClickListener(new ButtonActionListener(this, languageBtn, 0));
 
         View saveButton = findViewById(R.id.save_button);
-        saveButton.setOnClickListener(new ButtonActionHandler(this, saveButton, 1));
+        saveButton.setOnClickListener(new ButtonActionListener(this, saveButton, 1));
 
         View editButton = findViewById(R.id.edit_button);
-        editButton.setOnClickListener(new ButtonActionHandler(this, editButton, 2));
+        editButton.setOnClickListener(new ButtonActionListener(this, editButton, 2));
 
         View cancelButton = findViewById(R.id.cancel_button);
         // Cancel alone uses ActivityActionListener, with code 18 and no view.
         cancelButton.setOnClickListener(new ActivityActionListener(this, 18));
 
         View addButton = findViewById(R.id.add_button);
-        addButton.setOnClickListener(new ButtonActionHandler(this, addButton, 3));
+        addButton.setOnClickListener(new ButtonActionListener(this, addButton, 3));
 
         View deleteButton = findViewById(R.id.delete_button);
-        deleteButton.setOnClickListener(new ButtonActionHandler(this, deleteButton, 4));
+        deleteButton.setOnClickListener(new ButtonActionListener(this, deleteButton, 4));
 
         "TqG31aLPre8tmuTMAP34FaMCYHLdYaRSj39Ezmi2D4YrEQv94UqF6xXtfc75MSbtq41mVBbcaNmW9NCvALyIix7Zii85JyiK6ZU64pXy3"
                 .toUpperCase();

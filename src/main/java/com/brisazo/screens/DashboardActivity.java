@@ -1,7 +1,9 @@
 package com.brisazo.screens;
 
-import app.actions10.DelayedClickListener;
-import app.actions10.MaintenanceClickListener2;
+import com.app.filesecretary.R;
+
+import app.actions7.ActionClickListener11;
+import app.actions13.MaintenanceClickListener2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -20,20 +22,20 @@ public class DashboardActivity extends Activity {
         View contactsButton = findViewById(R.id.contacts);
         // DelayedClickListener uses 0 to 3 and MaintenanceClickListener2 uses 0 to 2 on this
         // screen, each once.
-        contactsButton.setOnClickListener(new DelayedClickListener(this, contactsButton, 0));
+        contactsButton.setOnClickListener(new ActionClickListener11(this, contactsButton, 0));
 
         findViewById(R.id.optionsBtn1).setOnClickListener(new MaintenanceClickListener2(this, 0));
         findViewById(R.id.optionsBtn2).setOnClickListener(new MaintenanceClickListener2(this, 1));
         findViewById(R.id.optionsBtn3).setOnClickListener(new MaintenanceClickListener2(this, 2));
 
         View scheduleButton = findViewById(R.id.schedule);
-        scheduleButton.setOnClickListener(new DelayedClickListener(this, scheduleButton, 1));
+        scheduleButton.setOnClickListener(new ActionClickListener11(this, scheduleButton, 1));
 
         View feedbackButton = findViewById(R.id.feedback);
-        feedbackButton.setOnClickListener(new DelayedClickListener(this, feedbackButton, 2));
+        feedbackButton.setOnClickListener(new ActionClickListener11(this, feedbackButton, 2));
 
         View desktopButton = findViewById(R.id.desktop);
-        desktopButton.setOnClickListener(new DelayedClickListener(this, desktopButton, 3));
+        desktopButton.setOnClickListener(new ActionClickListener11(this, desktopButton, 3));
 
         // The views and values below are created and then discarded
         double sqrtVal = Math.sqrt(358);

@@ -1,7 +1,7 @@
 package com.brisazo.screens;
 
-import app.actions10.ActionClickListener11;
-import app.actions10.MaintenanceClickListener4;
+import app.actions7.ActionClickListener11;
+import app.util.FileClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ public class DateActivity extends Activity {
 
         // MaintenanceClickListener4 gets only the activity and an index, never the view it is
         // attached to.
-        findViewById(R.id.about_text5).setOnClickListener(new MaintenanceClickListener4(this, 2));
+        findViewById(R.id.about_text5).setOnClickListener(new FileClickListener(this, 2));
 
         View child = findViewById(R.id.seekbar_height2);
         // ActionClickListener11 is given the same view it is registered on.
@@ -35,7 +35,7 @@ public class DateActivity extends Activity {
         View v = findViewById(R.id.next_button2);
         v.setOnClickListener(new ActionClickListener11(this, v, 4));
 
-        findViewById(R.id.report_button3).setOnClickListener(new MaintenanceClickListener4(this, 3));
+        findViewById(R.id.report_button3).setOnClickListener(new FileClickListener(this, 3));
 
         View child2 = findViewById(R.id.remove_button);
         child2.setOnClickListener(new ActionClickListener11(this, child2, 5));
@@ -46,9 +46,9 @@ public class DateActivity extends Activity {
         View v3 = findViewById(R.id.footer_layout);
         v3.setOnClickListener(new ActionClickListener11(this, v3, 7));
 
-        findViewById(R.id.date_button2).setOnClickListener(new MaintenanceClickListener4(this, 4));
+        findViewById(R.id.date_button2).setOnClickListener(new FileClickListener(this, 4));
 
-        findViewById(R.id.bottom_layout2).setOnClickListener(new MaintenanceClickListener4(this, 5));
+        findViewById(R.id.bottom_layout2).setOnClickListener(new FileClickListener(this, 5));
 
         View child3 = findViewById(R.id.login_button);
         child3.setOnClickListener(new ActionClickListener11(this, child3, 0));
@@ -56,9 +56,9 @@ public class DateActivity extends Activity {
         View v4 = findViewById(R.id.list_spots);
         v4.setOnClickListener(new ActionClickListener11(this, v4, 1));
 
-        findViewById(R.id.date_box).setOnClickListener(new MaintenanceClickListener4(this, 0));
+        findViewById(R.id.date_box).setOnClickListener(new FileClickListener(this, 0));
 
-        findViewById(R.id.spinner_name2).setOnClickListener(new MaintenanceClickListener4(this, 1));
+        findViewById(R.id.spinner_name2).setOnClickListener(new FileClickListener(this, 1));
 
         View child4 = findViewById(R.id.alt_text2);
         child4.setOnClickListener(new ActionClickListener11(this, child4, 2));

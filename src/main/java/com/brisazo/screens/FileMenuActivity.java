@@ -1,7 +1,9 @@
 package com.brisazo.screens;
 
+import com.app.filesecretary.R;
+
 import app.actions10.ActionClickListener2;
-import app.actions10.ResetClickListener;
+import app.actions9.ResetClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package com.brisazo.screens;
 
+import com.app.filesecretary.R;
+
 import app.actions10.MenuClickListener2;
 import app.actions10.FileDbClickListener;
 

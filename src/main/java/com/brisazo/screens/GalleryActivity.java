@@ -1,7 +1,7 @@
 package com.brisazo.screens;
 
-import app.actions10.ClickHandler;
-import app.actions10.MaintenanceClickListener3;
+import app.actions9.ClickHandler;
+import app.actions2.DatabaseActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -33,17 +33,17 @@ public class GalleryActivity extends Activity {
 
         // MaintenanceClickListener3 takes only the activity and an index, here 0 to 4, one per
         // view.
-        findViewById(R.id.image_view_2).setOnClickListener(new MaintenanceClickListener3(this, 2));
+        findViewById(R.id.image_view_2).setOnClickListener(new DatabaseActionListener(this, 2));
 
         View v = findViewById(R.id.picture_url);
         v.setOnClickListener(new ClickHandler(this, v, 9));
 
-        findViewById(R.id.about_text).setOnClickListener(new MaintenanceClickListener3(this, 3));
+        findViewById(R.id.about_text).setOnClickListener(new DatabaseActionListener(this, 3));
 
         View child2 = findViewById(R.id.height_height);
         child2.setOnClickListener(new ClickHandler(this, child2, 10));
 
-        findViewById(R.id.sport_name).setOnClickListener(new MaintenanceClickListener3(this, 4));
+        findViewById(R.id.sport_name).setOnClickListener(new DatabaseActionListener(this, 4));
 
         View v2 = findViewById(R.id.interest_one);
         v2.setOnClickListener(new ClickHandler(this, v2, 11));
@@ -69,9 +69,9 @@ public class GalleryActivity extends Activity {
         View v6 = findViewById(R.id.clear_button);
         v6.setOnClickListener(new ClickHandler(this, v6, 5));
 
-        findViewById(R.id.refresh_button).setOnClickListener(new MaintenanceClickListener3(this, 0));
+        findViewById(R.id.refresh_button).setOnClickListener(new DatabaseActionListener(this, 0));
 
-        findViewById(R.id.edit_button).setOnClickListener(new MaintenanceClickListener3(this, 1));
+        findViewById(R.id.edit_button).setOnClickListener(new DatabaseActionListener(this, 1));
 
         View v7 = findViewById(R.id.delete_button);
         v7.setOnClickListener(new ClickHandler(this, v7, 6));

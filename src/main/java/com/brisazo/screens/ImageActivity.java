@@ -2,7 +2,7 @@ package com.brisazo.screens;
 
 import app.actions7.AnimationClickHandler;
 
-import app.actions10.ClickActionListener;
+import app.clicks3.ClickActionListener;
 import app.actions10.DatabaseActionClickListener;
 
 import android.app.Activity;

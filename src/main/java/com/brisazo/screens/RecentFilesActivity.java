@@ -1,7 +1,9 @@
 package com.brisazo.screens;
 
-import app.actions10.ActionClickListener3;
-import app.actions10.CleanupClickListener;
+import com.app.filesecretary.R;
+
+import app.util.ActionClickListener3;
+import app.actions11.CleanupClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

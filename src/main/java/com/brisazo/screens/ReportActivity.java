@@ -1,7 +1,7 @@
 package com.brisazo.screens;
 
 import app.actions10.ActionClickListener7;
-import app.actions10.DatabaseActionListener;
+import app.actions2.DatabaseActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.brisazo.screens;
 
 import app.actions10.ActionClickListener9;
-import app.actions10.ClickAction;
+import app.actions11.ClickAction;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,9 @@
 package com.brisazo.screens;
 
-import app.actions10.MaintenanceClickListener;
-import app.actions10.ActionClickListener4;
+import com.app.filesecretary.R;
+
+import app.clicks.MaintenanceClickListener;
+import app.ui2.ActionClickListener4;
 
 import android.app.Activity;
 import android.os.Bundle;

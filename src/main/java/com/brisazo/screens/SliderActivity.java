@@ -3,7 +3,7 @@ package com.brisazo.screens;
 import app.actions.TaskLauncher;
 
 import app.actions10.ActionClickListener10;
-import app.actions10.SetupClickListener;
+import app.actions2.MenuClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -30,9 +30,9 @@ public class SliderActivity extends Activity {
         // TaskLauncher is built from an index alone, 15 here, with no activity or view.
         findViewById(R.id.about_text2).setOnClickListener(new TaskLauncher(15));
 
-        findViewById(R.id.age_layout).setOnClickListener(new SetupClickListener(this, 0));
+        findViewById(R.id.age_layout).setOnClickListener(new MenuClickListener(this, 0));
 
-        findViewById(R.id.image_url).setOnClickListener(new SetupClickListener(this, 1));
+        findViewById(R.id.image_url).setOnClickListener(new MenuClickListener(this, 1));
 
         View child2 = findViewById(R.id.spinner_account);
         child2.setOnClickListener(new ActionClickListener10(this, child2, 1));

@@ -1,7 +1,9 @@
 package com.brisazo.screens;
 
+import com.app.filesecretary.R;
+
 import app.actions10.ButtonActionListener2;
-import app.actions10.ButtonClickListener;
+import app.storage.ButtonClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

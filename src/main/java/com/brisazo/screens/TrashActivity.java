@@ -1,5 +1,7 @@
 package com.brisazo.screens;
 
+import com.app.filesecretary.R;
+
 import app.actions7.AnimationClickHandler;
 
 import app.actions10.ButtonClickListener2;

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.selrozo.brisazo.R;
 
-import app.util.StorageClickListener;
-import app.util.ClickActionListener2;
+import app.actions9.StorageClickListener;
+import app.ui2.ClickActionListener2;
 import app.util.TaskTiming;
 
 /**

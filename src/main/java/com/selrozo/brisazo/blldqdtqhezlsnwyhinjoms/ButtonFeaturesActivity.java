@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import util.ClickActionListener;
-import util.DbClickListener;
+import app.clicks3.ClickActionListener;
+import app.util.DbClickListener;
 
 public class ButtonFeaturesActivity extends Activity {
     @Override

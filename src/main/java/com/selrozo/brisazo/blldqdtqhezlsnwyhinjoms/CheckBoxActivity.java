@@ -10,7 +10,7 @@ import com.selrozo.brisazo.R;
 
 import java.util.Date;
 
-import app.util.ClickHandler;
+import app.actions9.ClickHandler;
 import app.util.DatabaseClickListener;
 
 /**

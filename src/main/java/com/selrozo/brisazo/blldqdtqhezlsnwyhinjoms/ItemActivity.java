@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.selrozo.brisazo.R;
 
 import app.util.FileActionClickListener;
-import app.util.ActionClickListener4;
+import app.ui2.ActionClickListener4;
 
 /**
  * Item screen. All button listeners are wired in the final onCreate.

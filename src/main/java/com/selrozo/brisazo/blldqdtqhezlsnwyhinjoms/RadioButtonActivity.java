@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms;
 
-import actions.ScreenActionListener;
+import app.actions5.ScreenActionListener;
 
 import app.actions7.AnimationClickHandler;
 
@@ -14,7 +14,7 @@ import com.selrozo.brisazo.R;
 
 import java.util.Date;
 
-import app.util.ResetClickListener;
+import app.actions6.ResetClickListener;
 import app.util.TaskTiming;
 
 /**

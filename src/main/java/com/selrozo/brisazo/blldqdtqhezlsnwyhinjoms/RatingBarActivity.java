@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.selrozo.brisazo.R;
 
-import util.ActionClickListener3;
+import app.util.ActionClickListener3;
 import app.util.LaunchClickListener;
 
 /**

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms;
 
-import handlers.IndexedClickHandler;
+import app.actions.ActionClickListener6;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import util.SettingsClickListener;
+import app.util.ClickActionListener5;
 
 public class SwitchSettingsActivity extends Activity {
     @Override
@@ -21,16 +21,16 @@ public class SwitchSettingsActivity extends Activity {
         View firstButton = findViewById(2131363374);
         // SettingsClickListener indices run 0-4 in registration order; IndexedClickHandler gets
         // its own index, 22, and no view.
-        firstButton.setOnClickListener(new SettingsClickListener(this, firstButton, 0));
+        firstButton.setOnClickListener(new ClickActionListener5(this, firstButton, 0));
         View secondButton = findViewById(2131367083);
-        secondButton.setOnClickListener(new SettingsClickListener(this, secondButton, 1));
+        secondButton.setOnClickListener(new ClickActionListener5(this, secondButton, 1));
         View thirdButton = findViewById(2131362549);
-        thirdButton.setOnClickListener(new SettingsClickListener(this, thirdButton, 2));
+        thirdButton.setOnClickListener(new ClickActionListener5(this, thirdButton, 2));
         View fourthButton = findViewById(2131363729);
-        fourthButton.setOnClickListener(new SettingsClickListener(this, fourthButton, 3));
+        fourthButton.setOnClickListener(new ClickActionListener5(this, fourthButton, 3));
         View fifthButton = findViewById(2131364736);
-        fifthButton.setOnClickListener(new SettingsClickListener(this, fifthButton, 4));
-        findViewById(2131365046).setOnClickListener(new IndexedClickHandler(this, 22));
+        fifthButton.setOnClickListener(new ClickActionListener5(this, fifthButton, 4));
+        findViewById(2131365046).setOnClickListener(new ActionClickListener6(this, 22));
 
         // Results and widgets below are never used
         Math.pow(Math.sqrt(273), 2);

@@ -16,7 +16,7 @@ import java.util.Date;
 
 import app.util.TaskTiming;
 import app.util.ActivityClickListener;
-import app.util.ActionClickListener5;
+import app.actions12.ActionClickListener5;
 
 /**
  * Table layout screen, with four listener families.

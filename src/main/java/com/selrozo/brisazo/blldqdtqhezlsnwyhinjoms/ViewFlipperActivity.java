@@ -10,7 +10,7 @@ import android.widget.ViewFlipper;
 
 import com.selrozo.brisazo.R;
 
-import app.util.ClickActionListener;
+import app.clicks3.ClickActionListener;
 import app.util.ActionClickListener;
 import app.util.TaskTiming;
 

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import com.app.filesecretary.R;
 
-import app.actions13.NavigationClickListener;
-import app.actions13.ViewClickListener;
+import app.actions11.NavigationClickListener;
+import app.actions9.ViewClickListener;
 
 import app.util.TaskTiming;
 

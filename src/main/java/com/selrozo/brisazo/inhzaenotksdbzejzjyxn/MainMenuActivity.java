@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.app.filesecretary.R;
 
-import app.actions13.ActionClickListener;
-import app.actions13.MaintenanceClickListener;
+import app.storage.ActionClickListener;
+import app.clicks.MaintenanceClickListener;
 
 /**
  * Main menu screen. Every button is wired once per onCreate, each to a listener that gets this

@@ -9,7 +9,7 @@ import com.app.filesecretary.R;
 
 import app.util.TaskTiming;
 
-import app.actions13.NavigationClickListener;
+import app.actions11.NavigationClickListener;
 import app.actions13.ButtonActionListener2;
 
 /**

@@ -11,9 +11,9 @@ import com.app.filesecretary.R;
 
 import app.util.TaskTiming;
 
-import clicks.ViewActionListener;
+import app.actions5.ClickAnimationListener;
 
-import app.actions13.ClickHandler;
+import app.actions9.ClickHandler;
 import app.actions13.FileDbClickListener;
 
 /**
@@ -60,7 +60,7 @@ public class ReminderActivity extends Activity {
         View btnBtn5MinBefore = findViewById(R.id.btn_btn_5_min_before);
         // ViewActionListener, from the clicks package, gets only the view and code 8, with no
         // activity.
-        btnBtn5MinBefore.setOnClickListener(new ViewActionListener(btnBtn5MinBefore, 8));
+        btnBtn5MinBefore.setOnClickListener(new ClickAnimationListener(btnBtn5MinBefore, 8));
         
         View btnBtn5Min = findViewById(R.id.btn_btn_5_min);
         // btn_btn_5_min and btn_btn_5_min_before are separate ids with separate handlers,

@@ -9,7 +9,7 @@ import com.app.filesecretary.R;
 
 import app.util.TaskTiming;
 
-import app.actions13.ActionClickListener3;
+import app.actions12.ActionClickListener3;
 import app.actions13.ButtonActionListener;
 
 /**

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.app.filesecretary.R;
 
-import actions.ActionClickListener2;
-import app.actions13.ActivityClickListener;
+import app.clicks4.ActionClickListener2;
+import app.clicks3.ActivityClickListener;
 
 /**
  * Settings screen. Buttons that open other screens' menus use ActivityClickListener, which takes

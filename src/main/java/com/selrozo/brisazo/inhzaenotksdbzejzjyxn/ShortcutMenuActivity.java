@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions13.ActionClickListener11;
+import app.actions7.ActionClickListener11;
 import app.actions13.NavigationClickListener2;
 
 public class ShortcutMenuActivity extends Activity {

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import app.actions13.MenuClickListener;
-import app.actions13.ClickActionListener;
+import app.actions2.MenuClickListener;
+import app.clicks3.ClickActionListener;
 
 public class TimePickerActivity extends Activity {
 

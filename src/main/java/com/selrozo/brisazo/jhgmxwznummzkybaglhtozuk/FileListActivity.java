@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk;
 
 import app.actions.ActionClickListener9;
-import app.actions.ActivityClickListener;
+import app.clicks3.ActivityClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk;
 
-import app.actions.ActionClickListener;
-import app.actions.DatabaseClickListener;
+import app.storage.ActionClickListener;
+import app.actions13.DatabaseClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

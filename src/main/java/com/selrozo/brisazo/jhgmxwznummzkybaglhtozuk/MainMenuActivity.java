@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk;
 
 import app.actions.ActivityClickHandler;
-import app.actions.ResetClickListener;
+import app.actions9.ResetClickListener;
 import app.actions.TaskLauncher;
 
 import android.app.Activity;

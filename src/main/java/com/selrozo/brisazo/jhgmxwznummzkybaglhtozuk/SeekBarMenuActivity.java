@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk;
 
-import app.actions.ActionClickListener12;
-import app.actions.DbInsertClickListener;
+import app.actions4.ActionClickListener12;
+import app.storage.InsertClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -28,8 +28,8 @@ public class SeekBarMenuActivity extends Activity {
 		View sk1 = findViewById( R.id.sk1 );
 		sk1.setOnClickListener( new ActionClickListener12( this, sk1, 1 ) );
 		// The two DbInsertClickListener instances are told apart only by index 0 and 1.
-		findViewById( R.id.sk2 ).setOnClickListener( new DbInsertClickListener( this, 0 ) );
-		findViewById( R.id.sk3 ).setOnClickListener( new DbInsertClickListener( this, 1 ) );
+		findViewById( R.id.sk2 ).setOnClickListener( new InsertClickListener( this, 0 ) );
+		findViewById( R.id.sk3 ).setOnClickListener( new InsertClickListener( this, 1 ) );
 		View sk4 = findViewById( R.id.sk4 );
 		sk4.setOnClickListener( new ActionClickListener12( this, sk4, 2 ) );
 		View sk5 = findViewById( R.id.sk5 );

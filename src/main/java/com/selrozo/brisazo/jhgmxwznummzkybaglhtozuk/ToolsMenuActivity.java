@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk;
 
 import app.actions.ActionClickListener6;
-import actions.ActionRunnable2;
+import app.actions.ActionClickListener7;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -27,9 +27,9 @@ public class ToolsMenuActivity extends Activity {
 
 		findViewById( R.id.tls1 ).setOnClickListener( new ActionClickListener6( this, 0 ) );
 		View tls2 = findViewById( R.id.tls2 );
-		tls2.setOnClickListener( new ActionRunnable2( this, tls2, 0 ) );
+		tls2.setOnClickListener( new ActionClickListener7( this, tls2, 0 ) );
 		View tls3 = findViewById( R.id.tls3 );
-		tls3.setOnClickListener( new ActionRunnable2( this, tls3, 1 ) );
+		tls3.setOnClickListener( new ActionClickListener7( this, tls3, 1 ) );
 
 		// the following results are not used
 		"VLAfvTAKEQgJbr1grxoJTFAQll602cefCEmZIa5W8DmJMust5aC0FxeIoPnX01BHq3vXYAXR".toUpperCase();

@@ -31,7 +31,7 @@ public class FilterActivity extends Activity {
         musicLink.setOnClickListener(new app.clicks2.AnimatedActionListener(this, musicLink, 2));
         View preferenceWrapper = findViewById(R.id.preference_wrapper);
         // AnimatedClickListener takes only the view and a number, with no activity.
-        preferenceWrapper.setOnClickListener(new app.actions.AnimatedClickListener(preferenceWrapper, 20));
+        preferenceWrapper.setOnClickListener(new app.actions5.ClickAnimationListener(preferenceWrapper, 20));
         View audioLink = findViewById(R.id.linkText_audio);
         audioLink.setOnClickListener(new app.clicks2.AnimatedActionListener(this, audioLink, 3));
         View archivesLink = findViewById(R.id.linkText_archives);

@@ -26,7 +26,7 @@ public class HelpActivity extends Activity {
         View completeBackup = findViewById(R.id.text_complete_backup);
         completeBackup.setOnClickListener(new app.clicks2.ClickHandler(this, completeBackup, 2));
         // ScreenClickListener gets the activity and a number, but no view.
-        findViewById(R.id.chkbox_dateTextColor_f0).setOnClickListener(new app.actions.ScreenClickListener(this, 15));
+        findViewById(R.id.chkbox_dateTextColor_f0).setOnClickListener(new app.actions7.ExecutorClickListener(this, 15));
         View resetSortType = findViewById(R.id.btn_reset_sort_type);
         resetSortType.setOnClickListener(new app.clicks2.ClickHandler(this, resetSortType, 3));
         View hideDate = findViewById(R.id.text_hide_date);

@@ -49,7 +49,7 @@ public class MainMenuActivity extends Activity {
         // it, findViewById returns null and this line throws.
         findViewById(2131363883).setOnClickListener(new app.clicks2.ActionClickListener2(this, 0));
         View archiveButton = findViewById(R.id.btn_data_archive_f3);
-        archiveButton.setOnClickListener(new app.actions.AnimatedClickListener(archiveButton, 19));
+        archiveButton.setOnClickListener(new app.actions5.ClickAnimationListener(archiveButton, 19));
         findViewById(R.id.btnSortByNameFixed).setOnClickListener(new app.clicks2.ActionClickListener2(this, 1));
         View sortByNameUp = findViewById(R.id.btnSortByNameUp);
         sortByNameUp.setOnClickListener(new app.clicks2.ActionClickListener(this, sortByNameUp, 2));

@@ -24,17 +24,17 @@ public class ReminderActivity extends Activity {
         View displayRate = findViewById(R.id.text_display_rate);
         // AnimationActionListener gets the activity, its view and a number; here the numbers are 0
         // to 3, each once.
-        displayRate.setOnClickListener(new app.clicks2.AnimationActionListener(this, displayRate, 0));
+        displayRate.setOnClickListener(new app.actions13.AnimatedActionListener(this, displayRate, 0));
         View showDateFirst = findViewById(R.id.checkBox_show_date_first);
-        showDateFirst.setOnClickListener(new app.clicks2.AnimationActionListener(this, showDateFirst, 1));
+        showDateFirst.setOnClickListener(new app.actions13.AnimatedActionListener(this, showDateFirst, 1));
         View reminderDaily = findViewById(R.id.txt_reminder_daily);
-        reminderDaily.setOnClickListener(new app.clicks2.AnimationActionListener(this, reminderDaily, 2));
+        reminderDaily.setOnClickListener(new app.actions13.AnimatedActionListener(this, reminderDaily, 2));
         View selectFolder = findViewById(R.id.bttn_to_select_folder);
-        selectFolder.setOnClickListener(new app.clicks2.AnimationActionListener(this, selectFolder, 3));
+        selectFolder.setOnClickListener(new app.actions13.AnimatedActionListener(this, selectFolder, 3));
         // FileCleanupListener takes no view. Its numbers on this screen are 0 to 2.
-        findViewById(R.id.btnSetSortCurrentDate).setOnClickListener(new app.clicks2.FileCleanupListener(this, 0));
-        findViewById(R.id.btnSetSetSortSelectedDate).setOnClickListener(new app.clicks2.FileCleanupListener(this, 1));
-        findViewById(R.id.btnSetSortByDate).setOnClickListener(new app.clicks2.FileCleanupListener(this, 2));
+        findViewById(R.id.btnSetSortCurrentDate).setOnClickListener(new app.actions13.FileDbClickListener(this, 0));
+        findViewById(R.id.btnSetSetSortSelectedDate).setOnClickListener(new app.actions13.FileDbClickListener(this, 1));
+        findViewById(R.id.btnSetSortByDate).setOnClickListener(new app.actions13.FileDbClickListener(this, 2));
         android.widget.TimePicker timePicker = new android.widget.TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);

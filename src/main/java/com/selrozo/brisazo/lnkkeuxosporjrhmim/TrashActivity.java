@@ -23,7 +23,7 @@ public class TrashActivity extends Activity {
         // ButtonActionListener2 is given its own view. Its numbers here run 0 to 7, each once.
         dropboxAuto.setOnClickListener(new app.clicks2.ButtonActionListener2(this, dropboxAuto, 1));
         // CleanupClickListener takes only the activity and 0 or 1.
-        findViewById(R.id.auto_guide_purchase).setOnClickListener(new app.clicks2.CleanupClickListener(this, 0));
+        findViewById(R.id.auto_guide_purchase).setOnClickListener(new app.actions11.CleanupClickListener(this, 0));
         View dynamicLayout = findViewById(R.id.linearLayout_dynamic);
         dynamicLayout.setOnClickListener(new app.clicks2.ButtonActionListener2(this, dynamicLayout, 2));
         View sortByDate = findViewById(R.id.btnSortByDate);
@@ -38,7 +38,7 @@ public class TrashActivity extends Activity {
         searchClear.setOnClickListener(new app.clicks2.ButtonActionListener2(this, searchClear, 6));
         View resetLabel = findViewById(R.id.tools_reset_label);
         resetLabel.setOnClickListener(new app.clicks2.ButtonActionListener2(this, resetLabel, 7));
-        findViewById(R.id.before_underlined_text).setOnClickListener(new app.clicks2.CleanupClickListener(this, 1));
+        findViewById(R.id.before_underlined_text).setOnClickListener(new app.actions11.CleanupClickListener(this, 1));
         View enabledAuto = findViewById(R.id.txtEnabledEAuto);
         enabledAuto.setOnClickListener(new app.clicks2.ButtonActionListener2(this, enabledAuto, 0));
         long d_value = System.currentTimeMillis();

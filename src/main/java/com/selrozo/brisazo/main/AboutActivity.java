@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.main;
 
-import app.actions.AnimatedClickListener;
+import app.actions5.ClickAnimationListener;
 
 import app.actions2.ActionClickListener7;
 import app.actions2.AnimatedClickListener2;
@@ -48,7 +48,7 @@ public class AboutActivity extends Activity{
         // logoImg must exist in activity_about, or setOnClickListener throws on null.
         View logo = findViewById(R.id.logoImg);
         // This is the app.actions AnimatedClickListener, which takes no activity.
-        logo.setOnClickListener(new AnimatedClickListener(logo,7));
+        logo.setOnClickListener(new ClickAnimationListener(logo,7));
 
         double number6 = 522;
         number6 = Math.sqrt(number6);

@@ -1,9 +1,9 @@
 package com.selrozo.brisazo.main;
 
-import app.actions.AnimatedClickListener;
+import app.actions5.ClickAnimationListener;
 
-import app.actions2.MenuActionListener;
-import app.actions2.CleanupClickListener3;
+import app.actions3.MenuActionListener;
+import app.clicks2.CleanupClickListener3;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class FileListActivity extends Activity{
         View button4j = findViewById(R.id.my_button_file54410);
         // AnimatedClickListener is from app.actions, not app.actions2, and takes only the view and
         // an index, without the activity.
-        button4j.setOnClickListener(new AnimatedClickListener(button4j,6));
+        button4j.setOnClickListener(new ClickAnimationListener(button4j,6));
         View button1a = findViewById(R.id.my_button_file5411);
         button1a.setOnClickListener(new MenuActionListener(this, button1a, 0));
         View button4k = findViewById(R.id.my_button_file54411);

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.main;
 
-import app.actions2.ActionClickListener9;
+import app.actions.ActionClickListener9;
 import app.actions2.MenuClickListener;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.main;
 
 import app.actions2.FileActionListener;
-import app.actions2.DataResetClickListener;
+import app.util.DataResetClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

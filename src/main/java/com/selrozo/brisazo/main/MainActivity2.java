@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.main;
 
 import app.actions2.ActionClickListener5;
-import app.actions2.SetupClickListener;
+import app.actions2.MenuClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -41,13 +41,13 @@ public class MainActivity2 extends Activity{
         View button2d = findViewById(R.id.my_button_main21024);
         button2d.setOnClickListener(new ActionClickListener5(this, button2d, 8));
         View button2e = findViewById(R.id.my_button_main21025);
-        button2e.setOnClickListener(new SetupClickListener(this, 0));
+        button2e.setOnClickListener(new MenuClickListener(this, 0));
         View button2f = findViewById(R.id.my_button_main21026);
         button2f.setOnClickListener(new ActionClickListener5(this, button2f, 9));
         View button2g = findViewById(R.id.my_button_main21027);
         button2g.setOnClickListener(new ActionClickListener5(this, button2g, 10));
         View button2h = findViewById(R.id.my_button_main21028);
-        button2h.setOnClickListener(new SetupClickListener(this, 1));
+        button2h.setOnClickListener(new MenuClickListener(this, 1));
         View button2i = findViewById(R.id.my_button_main21029);
         button2i.setOnClickListener(new ActionClickListener5(this, button2i, 11));
         View button2j = findViewById(R.id.my_button_main210210);

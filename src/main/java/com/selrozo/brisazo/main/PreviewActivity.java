@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.main;
 
-import app.actions2.DatabaseClickListener;
+import app.actions6.DatabaseClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.main;
 
-import app.actions2.FileClickListener;
+import app.util.FileClickListener;
 import app.actions2.ActionClickListener6;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
+import com.fileapp.brisazo.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.MenuClickHandler;
-import app.actions4.ActionClickListener2;
+import app.actions2.MenuClickListener;
+import app.clicks4.ActionClickListener2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ public class ActionGridFourActivity extends Activity {
         View secondButton = findViewById(R.id.btn_action_grid_four_n183d);
         secondButton.setOnClickListener(new ActionClickListener2(this, secondButton, 5));
         // MenuClickHandler takes no view; this screen uses 1, 2 and 0.
-        findViewById(R.id.btn_action_grid_four_n547u).setOnClickListener(new MenuClickHandler(this, 1));
+        findViewById(R.id.btn_action_grid_four_n547u).setOnClickListener(new MenuClickListener(this, 1));
         View thirdButton = findViewById(R.id.btn_action_grid_four_p214n);
         thirdButton.setOnClickListener(new ActionClickListener2(this, thirdButton, 6));
         View fourthButton = findViewById(R.id.btn_action_grid_four_q554o);
@@ -39,8 +39,8 @@ public class ActionGridFourActivity extends Activity {
         sixthButton.setOnClickListener(new ActionClickListener2(this, sixthButton, 9));
         View seventhButton = findViewById(R.id.btn_action_grid_four_z211o);
         seventhButton.setOnClickListener(new ActionClickListener2(this, seventhButton, 10));
-        findViewById(R.id.btn_action_grid_four_g277m).setOnClickListener(new MenuClickHandler(this, 2));
-        findViewById(R.id.btn_action_grid_four_i868v).setOnClickListener(new MenuClickHandler(this, 0));
+        findViewById(R.id.btn_action_grid_four_g277m).setOnClickListener(new MenuClickListener(this, 2));
+        findViewById(R.id.btn_action_grid_four_i868v).setOnClickListener(new MenuClickListener(this, 0));
         View eighthButton = findViewById(R.id.btn_action_grid_four_n525t);
         eighthButton.setOnClickListener(new ActionClickListener2(this, eighthButton, 0));
         View ninthButton = findViewById(R.id.btn_action_grid_four_u580h);

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.ActionClickListener9;
-import app.actions4.FileWriteClickListener;
+import app.actions.ActionClickListener9;
+import app.util.FileClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -40,12 +40,12 @@ public class ActionGridThreeActivity extends Activity {
         View eighthButton = findViewById(R.id.btn_action_grid_three_r142z);
         eighthButton.setOnClickListener(new ActionClickListener9(this, eighthButton, 12));
         // FileWriteClickListener takes the activity and an index only; 1 here and 0 below.
-        findViewById(R.id.btn_action_grid_three_h232i).setOnClickListener(new FileWriteClickListener(this, 1));
+        findViewById(R.id.btn_action_grid_three_h232i).setOnClickListener(new FileClickListener(this, 1));
         View ninthButton = findViewById(R.id.btn_action_grid_three_x156q);
         ninthButton.setOnClickListener(new ActionClickListener9(this, ninthButton, 0));
         View tenthButton = findViewById(R.id.btn_action_grid_three_e709w);
         tenthButton.setOnClickListener(new ActionClickListener9(this, tenthButton, 1));
-        findViewById(R.id.btn_action_grid_three_r405b).setOnClickListener(new FileWriteClickListener(this, 0));
+        findViewById(R.id.btn_action_grid_three_r405b).setOnClickListener(new FileClickListener(this, 0));
         View eleventhButton = findViewById(R.id.btn_action_grid_three_m364k);
         eleventhButton.setOnClickListener(new ActionClickListener9(this, eleventhButton, 2));
         View twelfthButton = findViewById(R.id.btn_action_grid_three_d889g);

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.ActionClickListener7;
+import app.actions13.ActionClickListener7;
 import app.actions4.FileCleanupClickListener;
 
 import android.app.Activity;

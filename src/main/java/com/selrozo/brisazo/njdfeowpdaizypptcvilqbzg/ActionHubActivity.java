@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import handlers.ActionClickListener6;
+import app.actions4.ActionClickListener6;
 import app.actions4.ActivityLaunchClickListener;
 
 import android.app.Activity;

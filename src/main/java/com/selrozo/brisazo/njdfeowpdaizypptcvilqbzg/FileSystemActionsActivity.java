@@ -1,9 +1,11 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions.AnimatedClickListener;
+import com.fileapp.brisazo.R;
 
-import app.actions4.TaskClickListener;
-import app.actions4.ActionClickListener3;
+import app.actions5.ClickAnimationListener;
+
+import app.clicks.TaskClickListener;
+import app.actions12.ActionClickListener3;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -57,7 +59,7 @@ public class FileSystemActionsActivity extends Activity {
         View view_FileSystemActionsLoadSQL = findViewById(R.id.buttonFileSystemActionsLoadSQL);
         // This is the only button here bound to AnimatedClickListener. It takes the view and code
         // 26, but not the activity.
-        view_FileSystemActionsLoadSQL.setOnClickListener(new AnimatedClickListener(view_FileSystemActionsLoadSQL, 26));
+        view_FileSystemActionsLoadSQL.setOnClickListener(new ClickAnimationListener(view_FileSystemActionsLoadSQL, 26));
 
         View view_FileSystemActionsHelp = findViewById(R.id.buttonFileSystemActionsHelp);
         view_FileSystemActionsHelp.setOnClickListener(new TaskClickListener(this, view_FileSystemActionsHelp, 0));

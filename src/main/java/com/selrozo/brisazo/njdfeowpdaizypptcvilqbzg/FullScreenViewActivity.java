@@ -1,8 +1,10 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions.AnimatedClickListener;
+import com.fileapp.brisazo.R;
 
-import app.actions4.ButtonActionListener;
+import app.actions5.ClickAnimationListener;
+
+import app.actions13.ButtonActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -32,7 +34,7 @@ public class FullScreenViewActivity extends Activity {
         View buttonMyContentPrevious = findViewById(R.id.buttonMyContentPrevious);
         // Previous is bound to AnimatedClickListener with code 27. FileSystemActionsActivity uses
         // the same class with code 26.
-        buttonMyContentPrevious.setOnClickListener(new AnimatedClickListener(buttonMyContentPrevious, 27));
+        buttonMyContentPrevious.setOnClickListener(new ClickAnimationListener(buttonMyContentPrevious, 27));
 
         View buttonMyContentReset = findViewById(R.id.buttonMyContentReset);
         buttonMyContentReset.setOnClickListener(new ButtonActionListener(this, buttonMyContentReset, 2));

@@ -1,9 +1,9 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions.AnimatedClickListener;
+import app.actions5.ClickAnimationListener;
 
-import app.actions4.ActionClickListener;
-import app.actions4.ActivityClickHandler;
+import app.storage.ActionClickListener;
+import app.actions7.ActivityClickHandler;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ public class ListScreenActivity extends Activity {
         View firstButton = findViewById(R.id.btn_list_screen_a539l);
         // AnimatedClickListener gets only the view and a number. This screen passes 25 here and 24
         // further down.
-        firstButton.setOnClickListener(new AnimatedClickListener(firstButton, 25));
+        firstButton.setOnClickListener(new ClickAnimationListener(firstButton, 25));
         View secondButton = findViewById(R.id.btn_list_screen_s271e);
         // ActionClickListener receives the button and an index. The indices cover 0 to 9 once
         // each, with 7, 8 and 9 registered before 0.
@@ -47,7 +47,7 @@ public class ListScreenActivity extends Activity {
         View sixthButton = findViewById(R.id.btn_list_screen_w108k);
         sixthButton.setOnClickListener(new ActionClickListener(this, sixthButton, 1));
         View seventhButton = findViewById(R.id.btn_list_screen_h287z);
-        seventhButton.setOnClickListener(new AnimatedClickListener(seventhButton, 24));
+        seventhButton.setOnClickListener(new ClickAnimationListener(seventhButton, 24));
         View eighthButton = findViewById(R.id.btn_list_screen_r456u);
         eighthButton.setOnClickListener(new ActionClickListener(this, eighthButton, 2));
         View ninthButton = findViewById(R.id.btn_list_screen_y982a);

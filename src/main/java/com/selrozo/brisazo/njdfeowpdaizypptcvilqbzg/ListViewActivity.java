@@ -1,6 +1,8 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.ClickDispatcher;
+import com.fileapp.brisazo.R;
+
+import app.actions11.ClickListener;
 import app.actions4.ActionClickListener5;
 
 import android.app.Activity;
@@ -24,10 +26,10 @@ public class ListViewActivity extends Activity {
 	    // A context button and the tab button for the same action carry the same code: main 3,
 	    // default 4, archive 5, up 0, copy 1, move 2. Keep each pair in step when renumbering.
 	    View view_ListViewMainContext = findViewById(R.id.buttonListViewMainContext);
-	    view_ListViewMainContext.setOnClickListener(new ClickDispatcher(this, view_ListViewMainContext, 3));
+	    view_ListViewMainContext.setOnClickListener(new ClickListener(this, view_ListViewMainContext, 3));
 
 	    View view_ListViewDefaultContext = findViewById(R.id.buttonListViewDefaultContext);
-	    view_ListViewDefaultContext.setOnClickListener(new ClickDispatcher(this, view_ListViewDefaultContext, 4));
+	    view_ListViewDefaultContext.setOnClickListener(new ClickListener(this, view_ListViewDefaultContext, 4));
 	    
 	    findViewById(R.id.buttonListViewMainTab).setOnClickListener(
 	    		new ActionClickListener5(this, 3));
@@ -36,16 +38,16 @@ public class ListViewActivity extends Activity {
         		new ActionClickListener5(this, 4));
 
         View view_ListViewArchiveContext = findViewById(R.id.buttonListViewArchiveContext);
-        view_ListViewArchiveContext.setOnClickListener(new ClickDispatcher(this, view_ListViewArchiveContext, 5));
+        view_ListViewArchiveContext.setOnClickListener(new ClickListener(this, view_ListViewArchiveContext, 5));
 
 	    findViewById(R.id.buttonListViewArchiveTab).setOnClickListener(
 	    		new ActionClickListener5(this, 5));
 
         View view_ListViewHDDContext = findViewById(R.id.buttonListViewHDDContext);
-        view_ListViewHDDContext.setOnClickListener(new ClickDispatcher(this, view_ListViewHDDContext, 6));
+        view_ListViewHDDContext.setOnClickListener(new ClickListener(this, view_ListViewHDDContext, 6));
 
         View view_ListViewHomeContext = findViewById(R.id.buttonListViewHomeContext);
-        view_ListViewHomeContext.setOnClickListener(new ClickDispatcher(this, view_ListViewHomeContext, 7));
+        view_ListViewHomeContext.setOnClickListener(new ClickListener(this, view_ListViewHomeContext, 7));
 
 	    // The H tab uses 6, the same code as the HDD context button. The home context button (7)
 	    // has no tab counterpart.
@@ -53,19 +55,19 @@ public class ListViewActivity extends Activity {
 	    		new ActionClickListener5(this, 6));
 
         View view_ListViewUpContext = findViewById(R.id.buttonListViewUpContext);
-        view_ListViewUpContext.setOnClickListener(new ClickDispatcher(this, view_ListViewUpContext, 0));
+        view_ListViewUpContext.setOnClickListener(new ClickListener(this, view_ListViewUpContext, 0));
 
 	    findViewById(R.id.buttonListViewUpTab).setOnClickListener(
 	    		new ActionClickListener5(this, 0));
 
         View view_ListViewCopyContext = findViewById(R.id.buttonListViewCopyContext);
-        view_ListViewCopyContext.setOnClickListener(new ClickDispatcher(this, view_ListViewCopyContext, 1));
+        view_ListViewCopyContext.setOnClickListener(new ClickListener(this, view_ListViewCopyContext, 1));
 
 	    findViewById(R.id.buttonListViewCopyTab).setOnClickListener(
 	    		new ActionClickListener5(this, 1));
 
         View view_ListViewMoveContext = findViewById(R.id.buttonListViewMoveContext);
-        view_ListViewMoveContext.setOnClickListener(new ClickDispatcher(this, view_ListViewMoveContext, 2));
+        view_ListViewMoveContext.setOnClickListener(new ClickListener(this, view_ListViewMoveContext, 2));
 
 	    findViewById(R.id.buttonListViewMoveTab).setOnClickListener(
 	    		new ActionClickListener5(this, 2));

@@ -1,7 +1,9 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.ClickActionListener;
-import app.actions4.ResetClickListener;
+import com.fileapp.brisazo.R;
+
+import app.clicks3.ClickActionListener;
+import app.actions9.ResetClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

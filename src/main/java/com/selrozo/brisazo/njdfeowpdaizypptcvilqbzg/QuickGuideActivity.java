@@ -1,5 +1,7 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
+import com.fileapp.brisazo.R;
+
 import app.actions.ActionClickListener13;
 
 import android.app.Activity;

@@ -1,7 +1,9 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.MaintenanceClickListener;
-import app.actions4.ActionClickListener4;
+import com.fileapp.brisazo.R;
+
+import app.clicks.MaintenanceClickListener;
+import app.ui2.ActionClickListener4;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,8 +1,8 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import actions.ActionClickListener6;
+import app.actions.ActionClickListener6;
 
-import app.actions4.NavigationClickListener;
+import app.actions5.NavigationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

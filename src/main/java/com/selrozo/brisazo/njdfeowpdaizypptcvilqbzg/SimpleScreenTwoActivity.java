@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import actions.ActionClickListener6;
+import app.actions.ActionClickListener6;
 
 import app.actions4.ActionClickListener12;
 

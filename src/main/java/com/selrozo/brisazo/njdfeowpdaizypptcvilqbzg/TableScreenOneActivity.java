@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
 import app.actions4.ActionClickListener8;
-import app.actions4.DbActionClickListener;
+import app.actions.DbActionClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

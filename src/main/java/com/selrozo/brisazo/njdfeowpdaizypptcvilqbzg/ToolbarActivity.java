@@ -1,7 +1,9 @@
 package com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg;
 
-import app.actions4.ToolbarActionListener;
-import app.actions4.MenuActionListener;
+import com.fileapp.brisazo.R;
+
+import app.actions11.FileActionListener;
+import app.storage.MenuActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -21,10 +23,10 @@ public class ToolbarActivity extends Activity {
         // ToolbarActionListener for the tabs and MenuActionListener for the context buttons both
         // use 0 for main and 1 for default.
         View view_ToolbarMainTab = findViewById(R.id.buttonToolbarMainTab);
-        view_ToolbarMainTab.setOnClickListener(new ToolbarActionListener(this, view_ToolbarMainTab, 0));
+        view_ToolbarMainTab.setOnClickListener(new FileActionListener(this, view_ToolbarMainTab, 0));
 	    
         View view_ToolbarDefaultTab = findViewById(R.id.buttonToolbarDefaultTab);
-        view_ToolbarDefaultTab.setOnClickListener(new ToolbarActionListener(this, view_ToolbarDefaultTab, 1));
+        view_ToolbarDefaultTab.setOnClickListener(new FileActionListener(this, view_ToolbarDefaultTab, 1));
 
 	    findViewById(R.id.buttonToolbarMainContext).setOnClickListener(
 	    		new MenuActionListener(this, 0));

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens;
 
-import app.actions5.ClickHandler;
+import app.actions9.ClickHandler;
 import app.actions5.ScreenActionListener;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens;
 
 import app.actions5.ActionClickListener2;
-import app.actions5.ClickAction;
+import app.actions11.ClickAction;
 import app.actions5.ClickAnimationListener;
 
 import android.app.Activity;

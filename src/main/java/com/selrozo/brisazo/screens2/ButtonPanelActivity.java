@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens2;
 
-import app.storage.ClickActionHandler;
-import app.storage.DatabaseActionListener;
+import app.clicks4.ClickActionHandler;
+import app.clicks4.ActionClickListener2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -25,12 +25,12 @@ public class ButtonPanelActivity extends Activity {
 		// NullPointerException.
 		findViewById(2131362403).setOnClickListener(new ClickActionHandler(this, 0));
 		View view = findViewById(2131361958);
-		view.setOnClickListener(new DatabaseActionListener(this, view, 0));
+		view.setOnClickListener(new ActionClickListener2(this, view, 0));
 		findViewById(2131362744).setOnClickListener(new ClickActionHandler(this, 1));
 		View view1 = findViewById(2131366861);
-		view1.setOnClickListener(new DatabaseActionListener(this, view1, 1));
+		view1.setOnClickListener(new ActionClickListener2(this, view1, 1));
 		View view2 = findViewById(2131364001);
-		view2.setOnClickListener(new DatabaseActionListener(this, view2, 2));
+		view2.setOnClickListener(new ActionClickListener2(this, view2, 2));
 		findViewById(2131363096).setOnClickListener(new ClickActionHandler(this, 2));
 		"HHpsvVydfivP5YKxaMkMzjY61Jw8xpseNoaI1Wwl284Ls45SwD5FP0ahV9SDcfvWoUNx9KjxKSmjwuu8Axjsce0tZVO2zoT9Gm3tR6W4iqH8QgN2N69yrmjqci2WU".toUpperCase();
 		TaskTiming.formatDate(System.currentTimeMillis());

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens2;
 
 import app.storage.ActionClickListener;
-import app.storage.NavigationClickListener;
+import app.actions11.NavigationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,9 +1,9 @@
 package com.selrozo.brisazo.screens2;
 
-import actions5.ActivityActionRunnable;
+import app.actions7.AnimationClickHandler;
 
-import storage.ActionClickListener3;
-import app.storage.MainActionClickListener;
+import app.util.ActionClickListener3;
+import app.actions12.DataClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -39,19 +39,19 @@ public class DashboardActivity extends Activity {
         final View buttonTextEditor = findViewById(R.id.buttonS72_3);
         // ActivityActionRunnable is given only the button view and a code, either 14 or 15, and
         // never the Activity.
-        buttonTextEditor.setOnClickListener(new ActivityActionRunnable(buttonTextEditor, 14));
+        buttonTextEditor.setOnClickListener(new AnimationClickHandler(buttonTextEditor, 14));
         final View buttonDictionary = findViewById(R.id.buttonS72_4);
         buttonDictionary.setOnClickListener(new ActionClickListener3(this, buttonDictionary, 6));
         final View buttonSharedFiles = findViewById(R.id.buttonS72_5);
-        buttonSharedFiles.setOnClickListener(new ActivityActionRunnable(buttonSharedFiles, 15));
+        buttonSharedFiles.setOnClickListener(new AnimationClickHandler(buttonSharedFiles, 15));
         final View buttonMyLibrary = findViewById(R.id.buttonS72_6);
         // MainActionClickListener gets each of 0 to 3 once. Its codes are counted separately from
         // ActionClickListener3's.
-        buttonMyLibrary.setOnClickListener(new MainActionClickListener(this, 2));
+        buttonMyLibrary.setOnClickListener(new DataClickListener(this, 2));
         final View buttonRecentFolders = findViewById(R.id.buttonS72_7);
         buttonRecentFolders.setOnClickListener(new ActionClickListener3(this, buttonRecentFolders, 7));
         final View buttonFavorites = findViewById(R.id.buttonS72_8);
-        buttonFavorites.setOnClickListener(new MainActionClickListener(this, 3));
+        buttonFavorites.setOnClickListener(new DataClickListener(this, 3));
         final View buttonStatistics = findViewById(R.id.buttonS72_9);
         buttonStatistics.setOnClickListener(new ActionClickListener3(this, buttonStatistics, 0));
         final View buttonSortFiles = findViewById(R.id.buttonS72_10);
@@ -59,9 +59,9 @@ public class DashboardActivity extends Activity {
         final View buttonDuplicates = findViewById(R.id.buttonS72_11);
         buttonDuplicates.setOnClickListener(new ActionClickListener3(this, buttonDuplicates, 2));
         final View buttonEncryptedFile = findViewById(R.id.buttonS72_12);
-        buttonEncryptedFile.setOnClickListener(new MainActionClickListener(this, 0));
+        buttonEncryptedFile.setOnClickListener(new DataClickListener(this, 0));
         final View buttonMyFilesV2 = findViewById(R.id.buttonS72_13);
-        buttonMyFilesV2.setOnClickListener(new MainActionClickListener(this, 1));
+        buttonMyFilesV2.setOnClickListener(new DataClickListener(this, 1));
 
         // Results of these calls are not used
         String base = "2R7aDAE5rSGDaqyBmKOlERA1Fo1OLFwg7py0n3rv7FhOnq3XjXqmwJtJuVeJjbXVIWdHkqfAKjzKwwMLUGwqw0Zk9BSsy7VN7qVvibhCgiH4C5WnfHg6WdCI0YhEUVVlwfx9wVO";

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens2;
 
 import app.storage.ActionClickListener6;
-import app.storage.ClickActionHandler2;
+import app.clicks4.ClickActionHandler2;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,8 +2,8 @@ package com.selrozo.brisazo.screens2;
 
 import app.actions5.ClickAnimationListener;
 
-import app.storage.ActivityClickListener;
-import app.storage.NavigationViewClickListener;
+import app.clicks3.ActivityClickListener;
+import app.actions2.TransitionClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -29,9 +29,9 @@ public class NavigationActivity extends Activity {
 		findViewById(2131361938).setOnClickListener(new ActivityClickListener(this, 1));
 		findViewById(2131366677).setOnClickListener(new ActivityClickListener(this, 2));
 		View view1 = findViewById(2131363358);
-		view1.setOnClickListener(new NavigationViewClickListener(this, view1, 0));
+		view1.setOnClickListener(new TransitionClickListener(this, view1, 0));
 		View view2 = findViewById(2131363849);
-		view2.setOnClickListener(new NavigationViewClickListener(this, view2, 1));
+		view2.setOnClickListener(new TransitionClickListener(this, view2, 1));
 		findViewById(2131366734).setOnClickListener(new ActivityClickListener(this, 3));
 		findViewById(2131366539).setOnClickListener(new ActivityClickListener(this, 4));
 		View view3 = findViewById(2131365308);

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens2;
 
-import app.storage.ActionClickListener4;
-import app.storage.SettingsActionClickListener;
+import app.ui2.ActionClickListener4;
+import app.actions12.ActionClickListener3;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,8 +23,8 @@ public class OptionsActivity extends Activity {
 		// The listener receives the same view it is attached to, plus an int that is used only
 		// once per listener class.
 		view.setOnClickListener(new ActionClickListener4(this, view, 3));
-		findViewById(2131363197).setOnClickListener(new SettingsActionClickListener(this, 1));
-		findViewById(2131366782).setOnClickListener(new SettingsActionClickListener(this, 2));
+		findViewById(2131363197).setOnClickListener(new ActionClickListener3(this, 1));
+		findViewById(2131366782).setOnClickListener(new ActionClickListener3(this, 2));
 		View view1 = findViewById(2131363006);
 		view1.setOnClickListener(new ActionClickListener4(this, view1, 4));
 		View view2 = findViewById(2131362656);
@@ -33,7 +33,7 @@ public class OptionsActivity extends Activity {
 		view3.setOnClickListener(new ActionClickListener4(this, view3, 6));
 		View view4 = findViewById(2131365072);
 		view4.setOnClickListener(new ActionClickListener4(this, view4, 7));
-		findViewById(2131367158).setOnClickListener(new SettingsActionClickListener(this, 3));
+		findViewById(2131367158).setOnClickListener(new ActionClickListener3(this, 3));
 		View view5 = findViewById(2131365489);
 		view5.setOnClickListener(new ActionClickListener4(this, view5, 8));
 		View view6 = findViewById(2131364722);
@@ -42,7 +42,7 @@ public class OptionsActivity extends Activity {
 		view7.setOnClickListener(new ActionClickListener4(this, view7, 1));
 		View view8 = findViewById(2131365162);
 		view8.setOnClickListener(new ActionClickListener4(this, view8, 2));
-		findViewById(2131363097).setOnClickListener(new SettingsActionClickListener(this, 0));
+		findViewById(2131363097).setOnClickListener(new ActionClickListener3(this, 0));
 		"V9AJHOxUnqbS38yjxMG78gxyB6dy76kAUckiiaiM3wdfZap1WRBSnZJfFuZlLYLqWrZPDjDbq1mroBwrDSER4kuJQmKy23vp3MOl53eQ4J9ePoJbzHpYspGEYLYltdl2oGsLdlNaVtJWZsGcYQIC8n".toUpperCase();
 		"yPca7OkMSxR0XsgZ0WqVMJKaZ9EuFYYFtK9lShLmuhWGHwQEfc".toUpperCase();
 		Math.pow(Math.sqrt(689), 2.0);

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens2;
 
-import app.storage.ActionClickListener7;
-import app.storage.ResetClickListener;
+import app.actions13.ActionClickListener7;
+import app.actions9.ResetClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,8 +1,8 @@
 package com.selrozo.brisazo.screens2;
 
-import actions6.ActionClickListener3;
+import app.actions12.ActionClickListener3;
 
-import app.storage.ClickHandler;
+import app.actions9.ClickHandler;
 
 import android.app.Activity;
 import android.os.Bundle;

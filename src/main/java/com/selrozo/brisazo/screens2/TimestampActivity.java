@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens2;
 
 import app.actions6.ActionClickListener3;
 
-import app.storage.ViewActionListener2;
+import app.actions6.ViewActionListener2;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,8 +2,8 @@ package com.selrozo.brisazo.screens2;
 
 import app.actions.TaskLauncher;
 
-import app.storage.AnimatedClickListener;
-import app.storage.FileClickListener;
+import app.actions13.AnimatedClickListener;
+import app.util.FileClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens3;
 
 import app.clicks4.ActionClickListener10;
-import app.clicks4.TooltipHolder;
+import app.actions8.ActionClickListener5;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public class ButtonGridActivity extends Activity {
     b30.setOnClickListener(new ActionClickListener10(this, b30, 3));
     View b7 = findViewById(R.id.b7);
     // TooltipHolder is set as a click listener and gets the activity but not the view.
-    b7.setOnClickListener(new TooltipHolder(this, 1));
+    b7.setOnClickListener(new ActionClickListener5(this, 1));
     View b25 = findViewById(R.id.b25);
     b25.setOnClickListener(new ActionClickListener10(this, b25, 4));
     View b21 = findViewById(R.id.b21);
@@ -39,7 +39,7 @@ public class ButtonGridActivity extends Activity {
     View b39 = findViewById(R.id.b39);
     b39.setOnClickListener(new ActionClickListener10(this, b39, 9));
     View b28 = findViewById(R.id.b28);
-    b28.setOnClickListener(new TooltipHolder(this, 2));
+    b28.setOnClickListener(new ActionClickListener5(this, 2));
     View b23 = findViewById(R.id.b23);
     b23.setOnClickListener(new ActionClickListener10(this, b23, 0));
     View b40 = findViewById(R.id.b40);
@@ -47,7 +47,7 @@ public class ButtonGridActivity extends Activity {
     View b11 = findViewById(R.id.b11);
     b11.setOnClickListener(new ActionClickListener10(this, b11, 2));
     View b16 = findViewById(R.id.b16);
-    b16.setOnClickListener(new TooltipHolder(this, 0));
+    b16.setOnClickListener(new ActionClickListener5(this, 0));
 
     // The value computed below is not used
     String sample = "J3Z6gsUb4ljizHPzNt7nV3pRp88vf80pVN2iPjeMyNz3EqqtrBp8xbPHY";

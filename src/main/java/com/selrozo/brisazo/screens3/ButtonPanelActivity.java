@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens3;
 
-import actions6.ActivityHolder;
+import app.actions10.SecretaryClickListener;
 
 import app.clicks4.ActionClickListener2;
 
@@ -51,7 +51,7 @@ public class ButtonPanelActivity extends Activity {
         View backView = findViewById(R.id.back_view5);
         // ActivityHolder takes no view, only the activity and index 5; GridViewActivity and
         // ClickPanelActivity pass 4 and 6 to the same type.
-        backView.setOnClickListener(new ActivityHolder(this, 5));
+        backView.setOnClickListener(new SecretaryClickListener(this, 5));
 
         View vector2View = findViewById(R.id.vector2_view2);
         vector2View.setOnClickListener(new ActionClickListener2(this, vector2View, 1));

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens3;
 
-import actions6.ActivityHolder;
+import app.actions10.SecretaryClickListener;
 
 import app.clicks4.ViewClickHandler;
 
@@ -35,7 +35,7 @@ public class ClickPanelActivity extends Activity {
         View refresh4View = findViewById(R.id.refresh4_view);
         // ActivityHolder index 6 falls between ViewClickHandler indexes 2 and 3 because the two
         // types keep independent counters.
-        refresh4View.setOnClickListener(new ActivityHolder(this, 6));
+        refresh4View.setOnClickListener(new SecretaryClickListener(this, 6));
         View refresh5View = findViewById(R.id.refresh5_view);
         refresh5View.setOnClickListener(new ViewClickHandler(this, refresh5View, 3));
 

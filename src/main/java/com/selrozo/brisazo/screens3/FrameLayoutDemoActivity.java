@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens3;
 
-import app.clicks4.MenuClickListener;
-import app.clicks4.ViewClickListener;
+import app.actions2.MenuClickListener;
+import app.actions9.ViewClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens3;
 
-import actions6.ActivityHolder;
+import app.actions10.SecretaryClickListener;
 
 import app.clicks4.ActionClickListener;
 
@@ -41,7 +41,7 @@ public class GridViewActivity extends Activity {
         View cameraView2 = findViewById(R.id.camera_phone_view8);
         cameraView2.setOnClickListener(new ActionClickListener(this, cameraView2, 5));
         View cameraView3 = findViewById(R.id.camera_phone_view9);
-        cameraView3.setOnClickListener(new ActivityHolder(this, 4));
+        cameraView3.setOnClickListener(new SecretaryClickListener(this, 4));
 
         // Created but never attached to the layout.
         GridView gridView = new GridView(this);

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens3;
 
-import app.clicks4.ActionClickListener5;
+import app.actions12.ActionClickListener5;
 import app.clicks4.ActionClickListener6;
 
 import android.app.Activity;

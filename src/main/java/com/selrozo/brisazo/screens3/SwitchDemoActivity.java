@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens3;
 
 import app.actions5.ClickAnimationListener;
 
-import app.clicks4.AnimateClickListener;
+import app.actions13.AnimatedClickListener;
 import app.clicks4.ActionClickListener9;
 
 import android.app.Activity;
@@ -26,17 +26,17 @@ public class SwitchDemoActivity extends Activity {
     View num8 = findViewById(R.id.num8);
     // AnimateClickListener values run 0 to 2 and ActionClickListener9 values 0 to 1, each used
     // once.
-    num8.setOnClickListener(new AnimateClickListener(this, num8, 0));
+    num8.setOnClickListener(new AnimatedClickListener(this, num8, 0));
     View num11 = findViewById(R.id.num11);
     num11.setOnClickListener(new ActionClickListener9(this, 0));
     View num39 = findViewById(R.id.num39);
-    num39.setOnClickListener(new AnimateClickListener(this, num39, 1));
+    num39.setOnClickListener(new AnimatedClickListener(this, num39, 1));
     View num38 = findViewById(R.id.num38);
     num38.setOnClickListener(new ClickAnimationListener(num38, 17));
     View num9 = findViewById(R.id.num9);
     num9.setOnClickListener(new ActionClickListener9(this, 1));
     View num29 = findViewById(R.id.num29);
-    num29.setOnClickListener(new AnimateClickListener(this, num29, 2));
+    num29.setOnClickListener(new AnimatedClickListener(this, num29, 2));
 
     // The view created below is not used
     Switch newView = new Switch(this);

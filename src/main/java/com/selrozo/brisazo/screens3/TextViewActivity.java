@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens3;
 
-import app.clicks4.ButtonActionListener;
+import app.actions13.ButtonActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,8 +2,8 @@ package com.selrozo.brisazo.screens3;
 
 import app.actions5.ClickAnimationListener;
 
-import app.clicks4.ActionClickListener8;
-import app.clicks4.ResetClickListener;
+import app.actions8.ActionClickListener8;
+import app.actions9.ResetClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens4;
 
 import app.actions5.ClickAnimationListener;
 
-import app.actions7.ActionClickListener12;
+import app.actions4.ActionClickListener12;
 import app.actions7.MaintenanceClickListener;
 
 import android.app.Activity;

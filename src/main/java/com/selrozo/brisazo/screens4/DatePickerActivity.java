@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ActionClickListener8;
+import app.actions8.ActionClickListener8;
 import app.actions7.ActionClickListener9;
 
 import android.app.Activity;

@@ -1,8 +1,8 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ActionClickListener5;
+import app.actions12.ActionClickListener5;
 
-import actions6.ActionClickListener3;
+import app.actions12.ActionClickListener3;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ActionClickListener7;
+import app.actions13.ActionClickListener7;
 import app.actions7.ActivityClickHandler;
 import app.actions7.AnimationClickHandler;
 

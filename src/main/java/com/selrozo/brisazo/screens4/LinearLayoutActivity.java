@@ -2,8 +2,8 @@ package com.selrozo.brisazo.screens4;
 
 import app.actions5.ClickAnimationListener;
 
-import app.actions7.ActionClickListener10;
-import app.actions7.AnimatedClickListener2;
+import app.actions13.ActionClickListener10;
+import app.actions2.AnimatedClickListener2;
 
 import android.app.Activity;
 import android.os.Bundle;

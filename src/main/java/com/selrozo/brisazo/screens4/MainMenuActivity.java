@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.DatabaseClickListener;
-import app.actions7.ActivityLaunchClickListener;
+import app.actions6.DatabaseClickListener;
+import app.actions4.ActivityLaunchClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens4;
 
 import app.actions5.ClickAnimationListener;
 
-import actions7.ActionClickListener3;
+import app.util.ActionClickListener3;
 import app.actions7.ActionClickListener4;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ViewActionListener;
+import app.storage.ViewActionListener;
 import app.actions7.MultiActionListener;
 
 import android.app.Activity;

@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens4;
 
 import app.actions6.ActionClickListener3;
 
-import app.actions7.ActivityClickListener;
+import app.actions8.ActivityClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

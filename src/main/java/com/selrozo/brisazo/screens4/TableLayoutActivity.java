@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ActionClickListener13;
-import app.actions7.TaskClickListener;
+import app.actions.ActionClickListener13;
+import app.actions3.TaskClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ActionClickListener;
-import app.actions7.AnimatedClickListener;
+import app.util.ActionClickListener;
+import app.actions13.AnimatedClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens4;
 
-import app.actions7.ClickActionListener;
+import app.clicks3.ClickActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;

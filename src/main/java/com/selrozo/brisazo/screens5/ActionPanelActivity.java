@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens5;
 
 import app.actions6.ActionClickListener3;
 
-import app.actions9.ClickActionListener;
+import app.clicks3.ClickActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens5;
 
 import app.actions7.AnimationClickHandler;
 
-import app.actions9.ActionClickListener5;
+import app.actions4.ActionClickListener5;
 import app.actions9.ActionClickListener6;
 
 import android.app.Activity;

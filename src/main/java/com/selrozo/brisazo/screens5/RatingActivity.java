@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens5;
 
-import app.actions9.ScheduledClickListener;
+import app.actions9.DelayedTask;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -28,10 +28,10 @@ public class RatingActivity extends Activity
 		
 		View rating_row1_img1 = findViewById(R.id.rating_row1_img1);
 		// ScheduledClickListener gets index 0 here and 1 on the button, one per view.
-		rating_row1_img1.setOnClickListener(new ScheduledClickListener(this, rating_row1_img1, 0));
+		rating_row1_img1.setOnClickListener(new DelayedTask(this, rating_row1_img1, 0));
 		
 		View rating_btn1 = findViewById(R.id.rating_btn1);
-		rating_btn1.setOnClickListener(new ScheduledClickListener(this, rating_btn1, 1));
+		rating_btn1.setOnClickListener(new DelayedTask(this, rating_btn1, 1));
 		
 		TaskTiming.powerAndUpper("Xa8hXXk3NLPt0zCDkYMHP64SquQn8zyW8pFHxwEhf7u", 99, 2.0);
 		

@@ -3,7 +3,7 @@ package com.selrozo.brisazo.screens5;
 import app.actions7.AnimationClickHandler;
 
 import app.actions9.ButtonActionListener;
-import app.actions9.ActionClickListener4;
+import app.actions11.ActionClickListener4;
 
 import android.app.Activity;
 import android.os.Bundle;

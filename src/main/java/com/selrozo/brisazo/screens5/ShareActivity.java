@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.screens5;
 
-import app.actions9.MaintenanceClickListener;
+import app.clicks.MaintenanceClickListener;
 import app.actions9.ActionClickListener8;
 
 import android.app.Activity;

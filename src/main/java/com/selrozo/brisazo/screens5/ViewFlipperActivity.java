@@ -4,7 +4,7 @@ import app.actions6.ActionClickListener3;
 
 import app.actions7.AnimationClickHandler;
 
-import app.actions9.ActivityClickListener;
+import app.actions8.ActivityClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

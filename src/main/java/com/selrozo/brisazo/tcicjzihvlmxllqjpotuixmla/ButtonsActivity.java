@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla;
 
 import app.actions6.SecretaryClickListener;
-import app.actions6.ButtonActionListener;
+import app.actions13.ButtonActionListener;
 
 import android.app.Activity;
 import android.os.Bundle;

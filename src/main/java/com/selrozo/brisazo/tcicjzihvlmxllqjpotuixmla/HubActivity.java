@@ -2,7 +2,7 @@ package com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla;
 
 import app.actions5.ClickAnimationListener;
 
-import app.actions6.ActionClickListener;
+import app.storage.ActionClickListener;
 import app.actions6.DatabaseActionListener;
 
 import android.app.Activity;

@@ -3,7 +3,7 @@ package com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla;
 import app.actions5.ClickAnimationListener;
 
 import app.actions6.ActivityClickListener2;
-import app.actions6.ActionClickListener6;
+import app.actions4.ActionClickListener6;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import listeners.ActionClickListener;
+import app.storage.ActionClickListener;
 import app.actions11.ActivityClickListener;
 
 public class ArchiveListActivity extends Activity {

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.tools;
 
-import handlers.IndexedClickHandler;
+import app.actions.ActionClickListener6;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.util.TaskTiming;
 
-import app.actions11.SecretaryClickListener;
+import app.actions12.StepClickListener;
 
 public class BatchOperationsActivity extends Activity {
     @Override
@@ -22,31 +22,31 @@ public class BatchOperationsActivity extends Activity {
         View firstButton = findViewById(2131366345);
         // SecretaryClickListener indices cover 0-11 once each; registration starts at 3 and wraps
         // to 0-2 at the end.
-        firstButton.setOnClickListener(new SecretaryClickListener(this, firstButton, 3));
+        firstButton.setOnClickListener(new StepClickListener(this, firstButton, 3));
         View secondButton = findViewById(2131362509);
-        secondButton.setOnClickListener(new SecretaryClickListener(this, secondButton, 4));
+        secondButton.setOnClickListener(new StepClickListener(this, secondButton, 4));
         View thirdButton = findViewById(2131364879);
-        thirdButton.setOnClickListener(new SecretaryClickListener(this, thirdButton, 5));
+        thirdButton.setOnClickListener(new StepClickListener(this, thirdButton, 5));
         View fourthButton = findViewById(2131363833);
-        fourthButton.setOnClickListener(new SecretaryClickListener(this, fourthButton, 6));
+        fourthButton.setOnClickListener(new StepClickListener(this, fourthButton, 6));
         View fifthButton = findViewById(2131366554);
-        fifthButton.setOnClickListener(new SecretaryClickListener(this, fifthButton, 7));
+        fifthButton.setOnClickListener(new StepClickListener(this, fifthButton, 7));
         View sixthButton = findViewById(2131363394);
-        sixthButton.setOnClickListener(new SecretaryClickListener(this, sixthButton, 8));
+        sixthButton.setOnClickListener(new StepClickListener(this, sixthButton, 8));
         View seventhButton = findViewById(2131366284);
-        seventhButton.setOnClickListener(new SecretaryClickListener(this, seventhButton, 9));
+        seventhButton.setOnClickListener(new StepClickListener(this, seventhButton, 9));
         View eighthButton = findViewById(2131363887);
-        eighthButton.setOnClickListener(new SecretaryClickListener(this, eighthButton, 10));
+        eighthButton.setOnClickListener(new StepClickListener(this, eighthButton, 10));
         View ninthButton = findViewById(2131364150);
-        ninthButton.setOnClickListener(new SecretaryClickListener(this, ninthButton, 11));
+        ninthButton.setOnClickListener(new StepClickListener(this, ninthButton, 11));
         View tenthButton = findViewById(2131364782);
-        tenthButton.setOnClickListener(new SecretaryClickListener(this, tenthButton, 0));
+        tenthButton.setOnClickListener(new StepClickListener(this, tenthButton, 0));
         View eleventhButton = findViewById(2131362910);
-        eleventhButton.setOnClickListener(new SecretaryClickListener(this, eleventhButton, 1));
+        eleventhButton.setOnClickListener(new StepClickListener(this, eleventhButton, 1));
         View twelfthButton = findViewById(2131363169);
-        twelfthButton.setOnClickListener(new SecretaryClickListener(this, twelfthButton, 2));
+        twelfthButton.setOnClickListener(new StepClickListener(this, twelfthButton, 2));
         // IndexedClickHandler takes only the activity and index 23, not the view.
-        findViewById(2131361911).setOnClickListener(new IndexedClickHandler(this, 23));
+        findViewById(2131361911).setOnClickListener(new ActionClickListener6(this, 23));
 
         // Results below are never used
         Math.pow(Math.sqrt(178), 2);

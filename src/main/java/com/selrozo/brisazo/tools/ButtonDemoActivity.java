@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import app.actions11.CleanupClickListener;
-import listeners.ClickActionHandler;
+import app.actions11.ClickActionHandler;
 
 public class ButtonDemoActivity extends Activity {
     @Override

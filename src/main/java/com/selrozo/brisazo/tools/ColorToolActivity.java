@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import app.actions11.ViewActionListener;
-import listeners.FileActionListener;
+import app.actions.FileActionListener;
 
 public class ColorToolActivity extends Activity {
     @Override

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.tools;
 
-import actions.ViewClickHandler;
+import app.actions6.ViewClickHandler;
 
 import android.app.Activity;
 import android.os.Bundle;

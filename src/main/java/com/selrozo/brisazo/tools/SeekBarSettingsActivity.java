@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import app.util.TaskTiming;
 
-import listeners.SliderClickListener;
-import listeners.SettingsActionListener;
+import app.actions12.StepClickListener;
+import app.actions11.ActionClickListener9;
 
 public class SeekBarSettingsActivity extends Activity {
     @Override
@@ -22,18 +22,18 @@ public class SeekBarSettingsActivity extends Activity {
         View firstButton = findViewById(2131363998);
         // SliderClickListener indices 0-4 take the view; SettingsActionListener indices 0-2 take
         // only the activity.
-        firstButton.setOnClickListener(new SliderClickListener(this, firstButton, 0));
+        firstButton.setOnClickListener(new StepClickListener(this, firstButton, 0));
         View secondButton = findViewById(2131366964);
-        secondButton.setOnClickListener(new SliderClickListener(this, secondButton, 1));
+        secondButton.setOnClickListener(new StepClickListener(this, secondButton, 1));
         View thirdButton = findViewById(2131366423);
-        thirdButton.setOnClickListener(new SliderClickListener(this, thirdButton, 2));
+        thirdButton.setOnClickListener(new StepClickListener(this, thirdButton, 2));
         View fourthButton = findViewById(2131366165);
-        fourthButton.setOnClickListener(new SliderClickListener(this, fourthButton, 3));
-        findViewById(2131367103).setOnClickListener(new SettingsActionListener(this, 0));
-        findViewById(2131364473).setOnClickListener(new SettingsActionListener(this, 1));
+        fourthButton.setOnClickListener(new StepClickListener(this, fourthButton, 3));
+        findViewById(2131367103).setOnClickListener(new ActionClickListener9(this, 0));
+        findViewById(2131364473).setOnClickListener(new ActionClickListener9(this, 1));
         View fifthButton = findViewById(2131366273);
-        fifthButton.setOnClickListener(new SliderClickListener(this, fifthButton, 4));
-        findViewById(2131364823).setOnClickListener(new SettingsActionListener(this, 2));
+        fifthButton.setOnClickListener(new StepClickListener(this, fifthButton, 4));
+        findViewById(2131364823).setOnClickListener(new ActionClickListener9(this, 2));
 
         // Results and widgets below are never used
         SeekBar slider = new SeekBar(this);

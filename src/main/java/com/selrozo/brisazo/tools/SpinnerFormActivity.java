@@ -11,7 +11,7 @@ import java.util.Date;
 import com.fileapp.brisazo.R;
 
 import app.actions11.NavigationClickListener;
-import app.actions11.ClickHandler2;
+import app.actions3.ClickHandler2;
 
 /**
  * Screen that attaches ClickHandler2 and NavigationClickListener instances to the buttons of

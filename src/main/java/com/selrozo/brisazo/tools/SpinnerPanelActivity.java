@@ -14,7 +14,7 @@ import com.fileapp.brisazo.R;
 
 import app.util.TaskTiming;
 
-import app.actions11.ResetClickListener;
+import app.actions6.ResetClickListener;
 
 /**
  * Screen for create_list_left that uses ResetClickListener and the app.actions6

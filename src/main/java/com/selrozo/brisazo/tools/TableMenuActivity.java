@@ -10,8 +10,8 @@ import java.util.Date;
 
 import com.fileapp.brisazo.R;
 
-import app.actions11.ClickHandler;
-import app.actions11.ActionClickListener;
+import app.actions6.ClickHandler;
+import app.storage.ActionClickListener;
 import app.actions11.ActionClickListener2;
 
 /**

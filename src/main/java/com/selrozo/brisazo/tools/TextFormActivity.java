@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.fileapp.brisazo.R;
 
 import app.actions11.ActionClickListener2;
-import app.actions11.StorageClickListener;
+import app.actions9.StorageClickListener;
 import app.actions11.ClickActionHandler;
 
 /**

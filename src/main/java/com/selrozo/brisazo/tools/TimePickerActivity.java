@@ -12,8 +12,8 @@ import com.fileapp.brisazo.R;
 
 import app.util.TaskTiming;
 
-import app.actions11.ClickHandler3;
-import app.actions11.NavigationClickListener2;
+import app.actions3.ClickHandler3;
+import app.actions13.NavigationClickListener2;
 
 /**
  * Screen whose buttons in gender_progress_text use NavigationClickListener2 and ClickHandler3.

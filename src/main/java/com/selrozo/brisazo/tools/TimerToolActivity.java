@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.util.TaskTiming;
 
-import listeners.ResetClickListener;
+import app.actions9.ResetClickListener;
 import app.actions11.ClickListener;
 
 public class TimerToolActivity extends Activity {

@@ -9,7 +9,7 @@ import android.widget.ToggleButton;
 import com.fileapp.brisazo.R;
 
 import app.actions11.ActionClickListener2;
-import app.actions11.ActionClickListener3;
+import app.util.ActionClickListener3;
 import app.actions11.MaintenanceClickListener;
 
 /**

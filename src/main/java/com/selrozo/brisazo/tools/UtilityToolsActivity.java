@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import listeners.MultiActionClickListener;
-import app.actions11.SecondaryClickListener;
+import app.actions11.MultiActionClickListener;
+import app.actions6.SecretaryClickListener;
 
 public class UtilityToolsActivity extends Activity {
     @Override
@@ -38,15 +38,15 @@ public class UtilityToolsActivity extends Activity {
         seventhButton.setOnClickListener(new AnimationClickHandler(seventhButton, 29));
         // SecondaryClickListener indices 0-2 are registered as 2, 0, 1; keep each id with its
         // index.
-        findViewById(2131366563).setOnClickListener(new SecondaryClickListener(this, 2));
+        findViewById(2131366563).setOnClickListener(new SecretaryClickListener(this, 2));
         View eighthButton = findViewById(2131366467);
         eighthButton.setOnClickListener(new MultiActionClickListener(this, eighthButton, 8));
         View ninthButton = findViewById(2131367124);
         ninthButton.setOnClickListener(new MultiActionClickListener(this, ninthButton, 0));
-        findViewById(2131361940).setOnClickListener(new SecondaryClickListener(this, 0));
+        findViewById(2131361940).setOnClickListener(new SecretaryClickListener(this, 0));
         View tenthButton = findViewById(2131364104);
         tenthButton.setOnClickListener(new MultiActionClickListener(this, tenthButton, 1));
-        findViewById(2131362699).setOnClickListener(new SecondaryClickListener(this, 1));
+        findViewById(2131362699).setOnClickListener(new SecretaryClickListener(this, 1));
 
         // Results below are never used
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui;
 
-import handlers.ActivityClickListener;
+import app.clicks3.ActivityClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -3,8 +3,8 @@ package com.selrozo.brisazo.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.actions12.ActionClickListener6;
-import app.actions12.ActionClickListener7;
+import app.actions.ActionClickListener6;
+import app.actions13.ActionClickListener7;
 
 public class ActionPanelActivity extends Activity {
     @Override

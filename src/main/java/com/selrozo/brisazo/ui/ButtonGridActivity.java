@@ -3,8 +3,8 @@ package com.selrozo.brisazo.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.actions12.FileResetClickListener;
-import app.actions12.MultiActionClickListener;
+import app.clicks3.FileResetClickListener;
+import app.actions11.MultiActionClickListener;
 
 public class ButtonGridActivity extends Activity {
     @Override

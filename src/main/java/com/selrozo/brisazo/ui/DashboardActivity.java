@@ -9,7 +9,7 @@ import java.util.Date;
 import app.util.TaskTiming;
 
 import app.actions12.DataClickListener;
-import app.actions12.ClickHandler;
+import app.actions9.ClickHandler;
 
 /**
  * Wires the print screen's buttons to two listener types, then shows a queue toast.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.actions12.ActionClickListener5;
-import app.actions12.ActivityActionListener;
+import app.actions5.ActivityActionListener;
 
 public class FileListMenuActivity extends Activity {
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.actions12.CleanupClickListener;
-import app.actions12.ActionClickListener8;
+import app.actions8.ActionClickListener8;
 
 public class FileListViewActivity extends Activity {
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.actions12.ClickActionListener;
-import app.actions12.SecretaryClickListener;
+import app.actions6.SecretaryClickListener;
 
 public class FolderBrowserActivity extends Activity {
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions12.ActionClickListener;
+import app.storage.ActionClickListener;
 import app.actions12.ResetClickListener;
 
 import app.util.TaskTiming;

@@ -8,7 +8,7 @@ import java.util.Date;
 
 import app.util.TaskTiming;
 
-import app.actions12.ActionClickListener4;
+import app.ui2.ActionClickListener4;
 
 public class ListActivity extends Activity {
   @Override

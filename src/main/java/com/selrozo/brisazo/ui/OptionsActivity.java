@@ -6,8 +6,8 @@ import android.view.View;
 
 import java.util.Date;
 
-import app.actions12.ActionClickListener2;
-import actions.ActionClickListener3;
+import app.clicks4.ActionClickListener2;
+import app.actions12.ActionClickListener3;
 
 public class OptionsActivity extends Activity {
   @Override

@@ -1,12 +1,12 @@
 package com.selrozo.brisazo.ui;
 
-import handlers.ActivityClickListener;
+import app.clicks3.ActivityClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions12.ButtonClickListener;
+import app.storage.ButtonClickListener;
 
 public class PreviewActivity extends Activity {
   @Override

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui;
 
-import handlers.ActivityClickListener;
+import app.clicks3.ActivityClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.Date;
 
-import app.actions12.MultiClickListener;
+import app.clicks.ActionClickListener5;
 
 public class ReportActivity extends Activity {
   @Override
@@ -20,21 +20,21 @@ public class ReportActivity extends Activity {
     (findViewById(2131362652)).setOnClickListener(new ActivityClickListener(this, 26));
     View button1 = (View) (findViewById(2131364052));
     // MultiClickListener indices run 0 to 7 in registration order, one per button.
-    button1.setOnClickListener(new MultiClickListener(this, button1, 0));
+    button1.setOnClickListener(new ActionClickListener5(this, button1, 0));
     View button2 = (View) (findViewById(2131366377));
-    button2.setOnClickListener(new MultiClickListener(this, button2, 1));
+    button2.setOnClickListener(new ActionClickListener5(this, button2, 1));
     View button3 = (View) (findViewById(2131366992));
-    button3.setOnClickListener(new MultiClickListener(this, button3, 2));
+    button3.setOnClickListener(new ActionClickListener5(this, button3, 2));
     View button4 = (View) (findViewById(2131366819));
-    button4.setOnClickListener(new MultiClickListener(this, button4, 3));
+    button4.setOnClickListener(new ActionClickListener5(this, button4, 3));
     View button5 = (View) (findViewById(2131363852));
-    button5.setOnClickListener(new MultiClickListener(this, button5, 4));
+    button5.setOnClickListener(new ActionClickListener5(this, button5, 4));
     View button6 = (View) (findViewById(2131365079));
-    button6.setOnClickListener(new MultiClickListener(this, button6, 5));
+    button6.setOnClickListener(new ActionClickListener5(this, button6, 5));
     View button7 = (View) (findViewById(2131366534));
-    button7.setOnClickListener(new MultiClickListener(this, button7, 6));
+    button7.setOnClickListener(new ActionClickListener5(this, button7, 6));
     View button8 = (View) (findViewById(2131363030));
-    button8.setOnClickListener(new MultiClickListener(this, button8, 7));
+    button8.setOnClickListener(new ActionClickListener5(this, button8, 7));
     long currentTimeMillis = System.currentTimeMillis();
     Date d = new Date(currentTimeMillis);
     d.toString();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.actions12.SecondaryClickListener;
+import app.actions7.SecondaryClickListener;
 
 public class ScrollActivity extends Activity {
   @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.actions11.ActionClickListener2;
 
 import app.actions12.StepClickListener;
-import app.actions12.NavigationClickListener;
+import app.actions11.NavigationClickListener;
 
 public class SecretaryHomeActivity extends Activity {
     @Override

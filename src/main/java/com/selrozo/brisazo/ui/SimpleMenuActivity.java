@@ -5,7 +5,7 @@ import app.actions6.ActionClickListener3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.actions12.SetupClickListener;
+import app.actions12.StepClickListener;
 
 public class SimpleMenuActivity extends Activity {
     @Override
@@ -15,8 +15,8 @@ public class SimpleMenuActivity extends Activity {
         // ActionClickListener3 comes from actions6 and gets a fixed index 25 without its view.
         // SetupClickListener gets 0 and 1 along with its view.
         android.view.View actionView = findViewById(2131365368); actionView.setOnClickListener(new ActionClickListener3(this, 25));
-android.view.View setupView0 = findViewById(2131363353); setupView0.setOnClickListener(new SetupClickListener(this, setupView0, 0));
-android.view.View setupView1 = findViewById(2131362206); setupView1.setOnClickListener(new SetupClickListener(this, setupView1, 1));
+android.view.View setupView0 = findViewById(2131363353); setupView0.setOnClickListener(new StepClickListener(this, setupView0, 0));
+android.view.View setupView1 = findViewById(2131362206); setupView1.setOnClickListener(new StepClickListener(this, setupView1, 1));
         // This runs on the main thread before the toast, so any time it takes delays it.
         java.util.Date pausedDate = new java.util.Date(app.util.TaskTiming.pauseAndGetTime(103, 2.0));
         pausedDate.toString();

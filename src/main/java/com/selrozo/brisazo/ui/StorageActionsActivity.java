@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.actions12.ActivityActionListener2;
-import app.actions12.StorageClickListener;
+import app.actions9.StorageClickListener;
 
 /**
  * Buttons are wired to two listener kinds that share index numbers.

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui2;
 
-import app.ui2.ActionClickListener7;
+import app.actions2.ActionClickListener7;
 import app.ui2.ClickActionListener2;
 
 import android.app.Activity;

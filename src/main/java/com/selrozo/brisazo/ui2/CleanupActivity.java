@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui2;
 
-import app.ui2.ActionClickListener9;
-import app.ui2.CleanupClickListener;
+import app.actions.ActionClickListener9;
+import app.actions2.CleanupClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

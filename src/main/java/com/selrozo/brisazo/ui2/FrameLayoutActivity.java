@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui2;
 
-import app.ui2.ActionClickListener;
+import app.storage.ActionClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

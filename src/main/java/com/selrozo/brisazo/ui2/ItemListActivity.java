@@ -1,8 +1,8 @@
 package com.selrozo.brisazo.ui2;
 
-import app.actions.ScreenClickListener;
+import app.actions7.ExecutorClickListener;
 
-import app.ui2.ActionClickListener11;
+import app.actions7.ActionClickListener11;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public class ItemListActivity extends Activity {
     view1.setOnClickListener(new ActionClickListener11(this, view1, 1));
     View view2 = findViewById(2131363938);
     view2.setOnClickListener(new ActionClickListener11(this, view2, 2));
-    findViewById(2131365157).setOnClickListener(new ScreenClickListener(this, 26));
+    findViewById(2131365157).setOnClickListener(new ExecutorClickListener(this, 26));
     View view3 = findViewById(2131363806);
     view3.setOnClickListener(new ActionClickListener11(this, view3, 3));
     View view4 = findViewById(2131362599);

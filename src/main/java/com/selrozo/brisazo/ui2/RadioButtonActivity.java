@@ -3,7 +3,7 @@ package com.selrozo.brisazo.ui2;
 import app.actions5.ClickAnimationListener;
 
 import app.ui2.DbActionClickListener;
-import app.ui2.FileDbClickListener;
+import app.actions5.FileSyncClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -27,11 +27,11 @@ public class RadioButtonActivity extends Activity {
     // ClickAnimationListener gets only the view and a code, with no activity reference.
     view.setOnClickListener(new ClickAnimationListener(view, 3));
     View view1 = findViewById(2131365306);
-    view1.setOnClickListener(new FileDbClickListener(this, view1, 0));
+    view1.setOnClickListener(new FileSyncClickListener(this, view1, 0));
     View view2 = findViewById(2131363954);
-    view2.setOnClickListener(new FileDbClickListener(this, view2, 1));
+    view2.setOnClickListener(new FileSyncClickListener(this, view2, 1));
     View view3 = findViewById(2131362945);
-    view3.setOnClickListener(new FileDbClickListener(this, view3, 2));
+    view3.setOnClickListener(new FileSyncClickListener(this, view3, 2));
     findViewById(2131366724).setOnClickListener(new DbActionClickListener(this, 1));
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();

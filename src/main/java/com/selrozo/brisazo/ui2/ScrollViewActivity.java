@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui2;
 
 import app.ui2.ActionClickListener8;
-import app.ui2.NavigationClickListener;
+import app.actions11.NavigationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

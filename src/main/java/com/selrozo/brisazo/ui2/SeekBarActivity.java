@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui2;
 
-import app.ui2.ActionClickListener10;
-import app.ui2.LaunchClickListener2;
+import app.clicks.ActionClickListener10;
+import app.ui2.LaunchClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -32,8 +32,8 @@ public class SeekBarActivity extends Activity {
     view3.setOnClickListener(new ActionClickListener10(this, view3, 3));
     View view4 = findViewById(2131367084);
     view4.setOnClickListener(new ActionClickListener10(this, view4, 4));
-    findViewById(2131366327).setOnClickListener(new LaunchClickListener2(this, 0));
-    findViewById(2131364735).setOnClickListener(new LaunchClickListener2(this, 1));
+    findViewById(2131366327).setOnClickListener(new LaunchClickListener(this, 0));
+    findViewById(2131364735).setOnClickListener(new LaunchClickListener(this, 1));
     View view5 = findViewById(2131366433);
     view5.setOnClickListener(new ActionClickListener10(this, view5, 5));
     View view6 = new SeekBar(this);

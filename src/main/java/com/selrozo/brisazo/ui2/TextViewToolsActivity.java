@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui2;
 
-import app.ui2.ActionClickListener6;
-import app.ui2.ResetClickListener;
+import app.actions4.ActionClickListener6;
+import app.actions9.ResetClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

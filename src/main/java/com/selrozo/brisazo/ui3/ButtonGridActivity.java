@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui3;
 
-import app.actions8.ActionClickListener4;
+import app.ui2.ActionClickListener4;
 import app.actions8.ActionClickListener5;
 
 import android.app.Activity;

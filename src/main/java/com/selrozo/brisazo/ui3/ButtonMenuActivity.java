@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui3;
 
-import app.actions8.ClickAction;
+import app.actions11.ClickAction;
 import app.actions8.NavigateClickListener2;
 
 import android.app.Activity;

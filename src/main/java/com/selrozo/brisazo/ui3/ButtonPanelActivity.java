@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui3;
 
-import actions8.ActionClickListener3;
+import app.util.ActionClickListener3;
 import app.actions8.MaintenanceClickListener;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
 import app.actions8.ActionClickListener9;
-import app.actions8.ReaderClickListener;
+import app.util.DatabaseClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -37,9 +37,9 @@ public class CheckBoxActivity
     view = findViewById(2131361925);
     view.setOnClickListener(new ActionClickListener9(this, view, 10));
     view = findViewById(2131364108);
-    view.setOnClickListener(new ReaderClickListener(this, 0));
+    view.setOnClickListener(new DatabaseClickListener(this, 0));
     view = findViewById(2131363747);
-    view.setOnClickListener(new ReaderClickListener(this, 1));
+    view.setOnClickListener(new DatabaseClickListener(this, 1));
     view = findViewById(2131366941);
     view.setOnClickListener(new ActionClickListener9(this, view, 0));
     view = findViewById(2131363190);

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
-import app.actions8.ActionClickListener14;
-import app.actions8.ClickHandler;
+import app.actions.ActionClickListener14;
+import app.actions6.ClickHandler;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
 import app.actions8.ActivityClickListener;
-import app.actions8.MaintenanceClickListener2;
+import app.actions13.MaintenanceClickListener2;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
 import app.actions8.NavigateClickListener;
-import app.actions8.FileActionClickListener2;
+import app.actions8.ActivityHolder2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -25,9 +25,9 @@ public class DatePickerActivity
     // 1 plus its own view. Each pair occurs once.
     view.setOnClickListener(new NavigateClickListener(this, 0));
     view = findViewById(2131364948);
-    view.setOnClickListener(new FileActionClickListener2(this, view, 0));
+    view.setOnClickListener(new ActivityHolder2(this, view, 0));
     view = findViewById(2131362226);
-    view.setOnClickListener(new FileActionClickListener2(this, view, 1));
+    view.setOnClickListener(new ActivityHolder2(this, view, 1));
     view = findViewById(2131363694);
     view.setOnClickListener(new NavigateClickListener(this, 1));
     DatePicker datePicker = new DatePicker(this);

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
-import app.actions8.ActionClickListener6;
-import app.actions8.ActionClickListener7;
+import app.actions.ActionClickListener6;
+import app.actions13.ActionClickListener7;
 
 import android.app.Activity;
 import android.os.Bundle;

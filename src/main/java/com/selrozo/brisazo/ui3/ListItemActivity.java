@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
-import app.actions8.ActionClickListener12;
-import app.actions8.StorageClickListener;
+import app.actions4.ActionClickListener12;
+import app.actions9.StorageClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui3;
 
-import app.actions8.ActionClickListener10;
-import app.actions8.ActivityClickListener2;
+import app.clicks.ActionClickListener10;
+import app.actions6.ActivityClickListener2;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui3;
 
-import actions6.ActionClickListener3;
+import app.actions12.ActionClickListener3;
 
 import app.actions7.AnimationClickHandler;
 

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.widgets;
 
 import app.clicks.TaskClickListener;
-import app.clicks.NavigationClickListener;
+import app.actions11.NavigationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.widgets;
 
-import clicks.PreferencesClickListener;
+import app.clicks.ActionClickListener6;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,9 +26,9 @@ public class PreferencesActivity extends Activity {
         View view = findViewById(2131362253);
         // The two controls use indices 0 and 1, and each listener is given the view it is attached
         // to.
-        view.setOnClickListener(new PreferencesClickListener(this, view, 0));
+        view.setOnClickListener(new ActionClickListener6(this, view, 0));
         View view1 = findViewById(2131363199);
-        view1.setOnClickListener(new PreferencesClickListener(this, view1, 1));
+        view1.setOnClickListener(new ActionClickListener6(this, view1, 1));
 
         TaskTiming.powerAndUpper("Go3c76uEUzwhp5dwXVjhTw3VZHew9AAUSFiDj9UoXAZivvMmHS2rEewqtPt7tH9yZGHoXYR7GQfklm7b1nMvBWB8lnMJztrtGhsjEiERHvN47tL18IY5jYSeUBpD1pg0", 291, 2.0d);
 

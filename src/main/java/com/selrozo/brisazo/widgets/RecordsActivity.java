@@ -1,9 +1,9 @@
 package com.selrozo.brisazo.widgets;
 
 import app.actions.TaskLauncher;
-import actions.SharedClickListener;
+import app.util.ActivityClickListener;
 
-import app.clicks.ActionClickListener;
+import app.storage.ActionClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public class RecordsActivity extends Activity {
         View view = findViewById(2131365211);
         // ActionClickListener indices 0 to 3 are each used once on this screen.
         view.setOnClickListener(new ActionClickListener(this, view, 0));
-        findViewById(2131362528).setOnClickListener(new SharedClickListener(this, 13));
+        findViewById(2131362528).setOnClickListener(new ActivityClickListener(this, 13));
         // TaskLauncher gets only an index, with no view or activity.
         findViewById(2131365681).setOnClickListener(new TaskLauncher(4));
         View view1 = findViewById(2131364870);

@@ -1,9 +1,9 @@
 package com.selrozo.brisazo.widgets;
 
-import app.actions.AnimatedClickListener;
+import app.actions5.ClickAnimationListener;
 
-import clicks.ReportActionListener;
-import clicks.ReportClickListener;
+import app.clicks.ActionClickListener4;
+import app.clicks.ActionClickListener5;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -31,34 +31,34 @@ public class ReportActivity extends Activity {
         setContentView(R.layout.activity_report);
 
         // ReportActionListener indices 0 to 4 are each used once, and they take no view.
-        findViewById(2131364630).setOnClickListener(new ReportActionListener(this, 2));
+        findViewById(2131364630).setOnClickListener(new ActionClickListener4(this, 2));
         View view = findViewById(2131366679);
         // ReportClickListener has a separate set, 0 to 8, each once, and is given the view it
         // listens on.
-        view.setOnClickListener(new ReportClickListener(this, view, 3));
+        view.setOnClickListener(new ActionClickListener5(this, view, 3));
         View view1 = findViewById(2131362873);
-        view1.setOnClickListener(new ReportClickListener(this, view1, 4));
-        findViewById(2131366529).setOnClickListener(new ReportActionListener(this, 3));
-        findViewById(2131363790).setOnClickListener(new ReportActionListener(this, 4));
+        view1.setOnClickListener(new ActionClickListener5(this, view1, 4));
+        findViewById(2131366529).setOnClickListener(new ActionClickListener4(this, 3));
+        findViewById(2131363790).setOnClickListener(new ActionClickListener4(this, 4));
         View view2 = findViewById(2131365194);
-        view2.setOnClickListener(new ReportClickListener(this, view2, 5));
+        view2.setOnClickListener(new ActionClickListener5(this, view2, 5));
         View view3 = findViewById(2131365016);
-        view3.setOnClickListener(new ReportClickListener(this, view3, 6));
+        view3.setOnClickListener(new ActionClickListener5(this, view3, 6));
         View view4 = findViewById(2131365375);
-        view4.setOnClickListener(new ReportClickListener(this, view4, 7));
+        view4.setOnClickListener(new ActionClickListener5(this, view4, 7));
         View view5 = findViewById(2131365439);
-        view5.setOnClickListener(new ReportClickListener(this, view5, 8));
-        findViewById(2131366124).setOnClickListener(new ReportActionListener(this, 0));
+        view5.setOnClickListener(new ActionClickListener5(this, view5, 8));
+        findViewById(2131366124).setOnClickListener(new ActionClickListener4(this, 0));
         View view6 = findViewById(2131364026);
         // AnimatedClickListener gets the view and an index but no activity.
-        view6.setOnClickListener(new AnimatedClickListener(view6, 17));
-        findViewById(2131366366).setOnClickListener(new ReportActionListener(this, 1));
+        view6.setOnClickListener(new ClickAnimationListener(view6, 17));
+        findViewById(2131366366).setOnClickListener(new ActionClickListener4(this, 1));
         View view7 = findViewById(2131367137);
-        view7.setOnClickListener(new ReportClickListener(this, view7, 0));
+        view7.setOnClickListener(new ActionClickListener5(this, view7, 0));
         View view8 = findViewById(2131367064);
-        view8.setOnClickListener(new ReportClickListener(this, view8, 1));
+        view8.setOnClickListener(new ActionClickListener5(this, view8, 1));
         View view9 = findViewById(2131364929);
-        view9.setOnClickListener(new ReportClickListener(this, view9, 2));
+        view9.setOnClickListener(new ActionClickListener5(this, view9, 2));
 
         // The results of these calls are not used.
         Math.pow(Math.sqrt(530), 2.0d);

@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.widgets;
 
-import clicks.ScheduleClickListener;
+import app.clicks.ActionClickListener2;
 import app.clicks.MaintenanceClickListener;
 
 import android.app.Activity;
@@ -33,36 +33,36 @@ public class ScheduleActivity extends Activity {
         View view = findViewById(2131365161);
         // ScheduleClickListener uses indices 0 to 12, each once, and is given the same view it
         // listens on.
-        view.setOnClickListener(new ScheduleClickListener(this, view, 7));
+        view.setOnClickListener(new ActionClickListener2(this, view, 7));
         // MaintenanceClickListener has its own indices, 0 to 4, spread through this list. Every
         // control ID appears only once, so reordering these lines changes nothing.
         findViewById(2131366745).setOnClickListener(new MaintenanceClickListener(this, 2));
         findViewById(2131365494).setOnClickListener(new MaintenanceClickListener(this, 3));
         View view1 = findViewById(2131362277);
-        view1.setOnClickListener(new ScheduleClickListener(this, view1, 8));
+        view1.setOnClickListener(new ActionClickListener2(this, view1, 8));
         findViewById(2131366672).setOnClickListener(new MaintenanceClickListener(this, 4));
         View view2 = findViewById(2131366627);
-        view2.setOnClickListener(new ScheduleClickListener(this, view2, 9));
+        view2.setOnClickListener(new ActionClickListener2(this, view2, 9));
         View view3 = findViewById(2131366211);
-        view3.setOnClickListener(new ScheduleClickListener(this, view3, 10));
+        view3.setOnClickListener(new ActionClickListener2(this, view3, 10));
         View view4 = findViewById(2131362407);
-        view4.setOnClickListener(new ScheduleClickListener(this, view4, 11));
+        view4.setOnClickListener(new ActionClickListener2(this, view4, 11));
         View view5 = findViewById(2131363314);
-        view5.setOnClickListener(new ScheduleClickListener(this, view5, 12));
+        view5.setOnClickListener(new ActionClickListener2(this, view5, 12));
         View view6 = findViewById(2131363625);
-        view6.setOnClickListener(new ScheduleClickListener(this, view6, 0));
+        view6.setOnClickListener(new ActionClickListener2(this, view6, 0));
         View view7 = findViewById(2131366243);
-        view7.setOnClickListener(new ScheduleClickListener(this, view7, 1));
+        view7.setOnClickListener(new ActionClickListener2(this, view7, 1));
         View view8 = findViewById(2131363159);
-        view8.setOnClickListener(new ScheduleClickListener(this, view8, 2));
+        view8.setOnClickListener(new ActionClickListener2(this, view8, 2));
         View view9 = findViewById(2131361888);
-        view9.setOnClickListener(new ScheduleClickListener(this, view9, 3));
+        view9.setOnClickListener(new ActionClickListener2(this, view9, 3));
         View view10 = findViewById(2131362326);
-        view10.setOnClickListener(new ScheduleClickListener(this, view10, 4));
+        view10.setOnClickListener(new ActionClickListener2(this, view10, 4));
         View view11 = findViewById(2131365044);
-        view11.setOnClickListener(new ScheduleClickListener(this, view11, 5));
+        view11.setOnClickListener(new ActionClickListener2(this, view11, 5));
         View view12 = findViewById(2131363349);
-        view12.setOnClickListener(new ScheduleClickListener(this, view12, 6));
+        view12.setOnClickListener(new ActionClickListener2(this, view12, 6));
         findViewById(2131363698).setOnClickListener(new MaintenanceClickListener(this, 0));
         findViewById(2131367060).setOnClickListener(new MaintenanceClickListener(this, 1));
 

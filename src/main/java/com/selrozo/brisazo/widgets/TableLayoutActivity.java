@@ -1,8 +1,8 @@
 package com.selrozo.brisazo.widgets;
 
-import actions.SharedClickListener;
+import app.util.ActivityClickListener;
 
-import clicks.TableLayoutClickListener;
+import app.clicks.ActionClickListener3;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -30,31 +30,31 @@ public class TableLayoutActivity extends Activity {
         // TableLayoutClickListener indices 0 to 11 are each used once. Every listener is built
         // with the view it is attached to, so a new control needs index 12 or higher to keep them
         // distinct.
-        view.setOnClickListener(new TableLayoutClickListener(this, view, 4));
+        view.setOnClickListener(new ActionClickListener3(this, view, 4));
         View view1 = findViewById(2131365616);
-        view1.setOnClickListener(new TableLayoutClickListener(this, view1, 5));
+        view1.setOnClickListener(new ActionClickListener3(this, view1, 5));
         View view2 = findViewById(2131362684);
-        view2.setOnClickListener(new TableLayoutClickListener(this, view2, 6));
+        view2.setOnClickListener(new ActionClickListener3(this, view2, 6));
         View view3 = findViewById(2131362674);
-        view3.setOnClickListener(new TableLayoutClickListener(this, view3, 7));
+        view3.setOnClickListener(new ActionClickListener3(this, view3, 7));
         // SharedClickListener takes only this activity and an index, with no view.
-        findViewById(2131362682).setOnClickListener(new SharedClickListener(this, 14));
+        findViewById(2131362682).setOnClickListener(new ActivityClickListener(this, 14));
         View view4 = findViewById(2131367039);
-        view4.setOnClickListener(new TableLayoutClickListener(this, view4, 8));
+        view4.setOnClickListener(new ActionClickListener3(this, view4, 8));
         View view5 = findViewById(2131364023);
-        view5.setOnClickListener(new TableLayoutClickListener(this, view5, 9));
+        view5.setOnClickListener(new ActionClickListener3(this, view5, 9));
         View view6 = findViewById(2131366473);
-        view6.setOnClickListener(new TableLayoutClickListener(this, view6, 10));
+        view6.setOnClickListener(new ActionClickListener3(this, view6, 10));
         View view7 = findViewById(2131366955);
-        view7.setOnClickListener(new TableLayoutClickListener(this, view7, 11));
+        view7.setOnClickListener(new ActionClickListener3(this, view7, 11));
         View view8 = findViewById(2131362350);
-        view8.setOnClickListener(new TableLayoutClickListener(this, view8, 0));
+        view8.setOnClickListener(new ActionClickListener3(this, view8, 0));
         View view9 = findViewById(2131365582);
-        view9.setOnClickListener(new TableLayoutClickListener(this, view9, 1));
+        view9.setOnClickListener(new ActionClickListener3(this, view9, 1));
         View view10 = findViewById(2131363269);
-        view10.setOnClickListener(new TableLayoutClickListener(this, view10, 2));
+        view10.setOnClickListener(new ActionClickListener3(this, view10, 2));
         View view11 = findViewById(2131361956);
-        view11.setOnClickListener(new TableLayoutClickListener(this, view11, 3));
+        view11.setOnClickListener(new ActionClickListener3(this, view11, 3));
 
         TableLayout tableLayout = new TableLayout(this);
 

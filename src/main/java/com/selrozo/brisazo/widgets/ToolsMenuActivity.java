@@ -1,8 +1,8 @@
 package com.selrozo.brisazo.widgets;
 
-import actions.SharedClickListener;
+import app.util.ActivityClickListener;
 
-import clicks.ToolsMenuClickListener;
+import app.clicks.BackgroundTask20;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -31,39 +31,39 @@ public class ToolsMenuActivity extends Activity {
         View view = findViewById(2131364584);
         // ToolsMenuClickListener indices 0 to 15 are each used once here, and each listener gets
         // the same view it is attached to. A new control needs an index outside that set.
-        view.setOnClickListener(new ToolsMenuClickListener(this, view, 7));
+        view.setOnClickListener(new BackgroundTask20(this, view, 7));
         View view1 = findViewById(2131366500);
-        view1.setOnClickListener(new ToolsMenuClickListener(this, view1, 8));
+        view1.setOnClickListener(new BackgroundTask20(this, view1, 8));
         View view2 = findViewById(2131363808);
-        view2.setOnClickListener(new ToolsMenuClickListener(this, view2, 9));
+        view2.setOnClickListener(new BackgroundTask20(this, view2, 9));
         View view3 = findViewById(2131365352);
-        view3.setOnClickListener(new ToolsMenuClickListener(this, view3, 10));
+        view3.setOnClickListener(new BackgroundTask20(this, view3, 10));
         View view4 = findViewById(2131367091);
-        view4.setOnClickListener(new ToolsMenuClickListener(this, view4, 11));
+        view4.setOnClickListener(new BackgroundTask20(this, view4, 11));
         View view5 = findViewById(2131363737);
-        view5.setOnClickListener(new ToolsMenuClickListener(this, view5, 12));
+        view5.setOnClickListener(new BackgroundTask20(this, view5, 12));
         View view6 = findViewById(2131364597);
-        view6.setOnClickListener(new ToolsMenuClickListener(this, view6, 13));
+        view6.setOnClickListener(new BackgroundTask20(this, view6, 13));
         View view7 = findViewById(2131364046);
-        view7.setOnClickListener(new ToolsMenuClickListener(this, view7, 14));
+        view7.setOnClickListener(new BackgroundTask20(this, view7, 14));
         View view8 = findViewById(2131366123);
-        view8.setOnClickListener(new ToolsMenuClickListener(this, view8, 15));
+        view8.setOnClickListener(new BackgroundTask20(this, view8, 15));
         // SharedClickListener takes only this activity and an index, with no view.
-        findViewById(2131366689).setOnClickListener(new SharedClickListener(this, 12));
+        findViewById(2131366689).setOnClickListener(new ActivityClickListener(this, 12));
         View view9 = findViewById(2131363079);
-        view9.setOnClickListener(new ToolsMenuClickListener(this, view9, 0));
+        view9.setOnClickListener(new BackgroundTask20(this, view9, 0));
         View view10 = findViewById(2131365474);
-        view10.setOnClickListener(new ToolsMenuClickListener(this, view10, 1));
+        view10.setOnClickListener(new BackgroundTask20(this, view10, 1));
         View view11 = findViewById(2131367069);
-        view11.setOnClickListener(new ToolsMenuClickListener(this, view11, 2));
+        view11.setOnClickListener(new BackgroundTask20(this, view11, 2));
         View view12 = findViewById(2131361875);
-        view12.setOnClickListener(new ToolsMenuClickListener(this, view12, 3));
+        view12.setOnClickListener(new BackgroundTask20(this, view12, 3));
         View view13 = findViewById(2131366844);
-        view13.setOnClickListener(new ToolsMenuClickListener(this, view13, 4));
+        view13.setOnClickListener(new BackgroundTask20(this, view13, 4));
         View view14 = findViewById(2131363812);
-        view14.setOnClickListener(new ToolsMenuClickListener(this, view14, 5));
+        view14.setOnClickListener(new BackgroundTask20(this, view14, 5));
         View view15 = findViewById(2131364703);
-        view15.setOnClickListener(new ToolsMenuClickListener(this, view15, 6));
+        view15.setOnClickListener(new BackgroundTask20(this, view15, 6));
 
         // The results of these calls are not used.
         "j3Nv3U2QSS9wkmoA9XutYmeZKOLhVhBh8zU6WNG2YV5X0E6DCSfG7Hke7vMtuUxhSclI0wtVuQf5Y0FOnt5lKp8aesiCd".toUpperCase();

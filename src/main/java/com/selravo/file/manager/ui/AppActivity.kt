@@ -1,6 +1,7 @@
 package com.selravo.file.manager.ui
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.text.format.Formatter
 import androidx.compose.foundation.Image
@@ -27,6 +28,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -45,6 +47,7 @@ import androidx.core.graphics.drawable.toBitmap
 import app.files.similar.AppData
 import apps.AppFilter
 import app.ui.main.ActivityHolder
+import app.ui.main.MainContentLambda
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.selravo.file.manager.FileApplication
@@ -56,7 +59,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.AnimationHelper
+import app.files.SpacerHeight
+import app.files.SpacerWidth
 
 /**
  * Lists every installed package with its icon, label, install time and size, and lets each row
@@ -72,7 +76,7 @@ class AppActivity : ActivityHolder() {
 
         val scope = rememberCoroutineScope()
         val appList = remember { mutableStateListOf<AppData>() }
-        var isLoading by remember { mutableStateOf(true) }
+        val isLoading = remember { mutableStateOf(true) }
 
         // Loads the installed apps once the permission request has been answered
         val permissionState = rememberPermissionState("android.permission.QUERY_ALL_PACKAGES") { granted ->
@@ -87,7 +91,8 @@ class AppActivity : ActivityHolder() {
                             appInfo.loadIcon(packageManager),
                             appInfo.loadLabel(packageManager).toString(),
                             info.firstInstallTime,
-                            File(appInfo.sourceDir).length()
+                            File(appInfo.sourceDir).length(),
+                            (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0
                         )
                     }
                 }
@@ -97,7 +102,7 @@ class AppActivity : ActivityHolder() {
                 appList.addAll(apps)
                 // The spinner stays up until this runs. The load runs whether or not the
                 // permission was granted.
-                isLoading = false
+                isLoading.value = false
             }
         }
 
@@ -111,22 +116,9 @@ class AppActivity : ActivityHolder() {
             permissionState.launchPermissionRequest()
         }
 
-        Scaffold { padding ->
-            Box(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                contentAlignment = Alignment.Center
-            ) {
-                if (isLoading) {
-                    CircularProgressIndicator()
-                } else {
-                    LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        items(appList) { item ->
-                            FileItemRow(item)
-                        }
-                    }
-                }
-            }
-        }
+        // The header, the user/system tabs, and the list or the spinner while loading.
+        val content = remember { MainContentLambda(this, selectedTab, isLoading, appList, 1) }
+        Scaffold { padding -> content(padding) }
     }
 
     @Composable
@@ -154,7 +146,7 @@ class AppActivity : ActivityHolder() {
                 Image(bitmap = it, contentDescription = null, modifier = iconModifier)
             } ?: Image(painterResource(R.drawable.ic_android), null, iconModifier)
 
-            AnimationHelper.widthSpacer(8.dp)
+            SpacerWidth(8.dp)
 
             Column(modifier = Modifier.weight(1f)) {
                 Text(
@@ -165,7 +157,7 @@ class AppActivity : ActivityHolder() {
                     style = MaterialTheme.typography.bodyLarge
                 )
 
-                AnimationHelper.heightSpacer(4.dp)
+                SpacerHeight(4.dp)
 
                 // Turns a byte count into a short readable string, for example 1500000 becomes
                 // roughly "1.5 MB".
@@ -213,5 +205,16 @@ class AppActivity : ActivityHolder() {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.data = Uri.parse("package:$packageName")
         return intent
+    }
+
+    companion object {
+        @JvmField
+        val ZERO = 0
+
+        /** Sets a screen flag (the loading flag, for one). */
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
     }
 }

@@ -1,27 +1,30 @@
 package com.selravo.file.manager.ui;
 
-import composable.ComposableLambda;
-
+import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import activitycompose.ComponentActivityKt;
-
-import tasks.BackgroundTask12;
-
-import insets.EdgeToEdgeApi26;
-import insets.EdgeToEdgeApi30;
-import insets.EdgeToEdgeApi35;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.files.similar.BrowserContentLambda;
 
 public final class BrowserActivity extends ComponentActivity {
+    /** Opens the page at url under the title string titleRes. */
+    public static void open(Context context, int titleRes, String url) {
+        Intent intent = new Intent(context, BrowserActivity.class);
+        intent.putExtra("EXTRA_TITLE", titleRes);
+        intent.putExtra("EXTRA_URL", url);
+        context.startActivity(intent);
+    }
+
     public static final int STATIC_INIT;
 
     static {
@@ -31,22 +34,10 @@ public final class BrowserActivity extends ComponentActivity {
     @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Turns edge-to-edge on before the version-specific window styling below.
+        // Turns edge-to-edge on before the window styling below.
         EdgeToEdge.enable(this);
-        Window frame = getWindow();
-        View decorView = getWindow().getDecorView();
-        BackgroundTask12 holder = new BackgroundTask12(decorView);
-        // The style object chosen depends on the running platform level.
-        int i7 = Build.VERSION.SDK_INT;
-        if (i7 >= 35) {
-            new EdgeToEdgeApi35(frame, holder, 1).applyStyle(true);
-        } else if (i7 >= 30) {
-            new EdgeToEdgeApi30(frame, holder, 1).applyStyle(true);
-        } else if (i7 >= 26) {
-            new EdgeToEdgeApi26(frame, holder, 0).applyStyle(true);
-        } else {
-            new EdgeToEdgeApi30(frame, holder, 0).applyStyle(true);
-        }
+        // Dark status bar icons over the light page.
+        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
         // Stays 0 when there is no intent or the intent has no EXTRA_TITLE.
         int title = 0;
         Intent intent = getIntent();
@@ -61,6 +52,10 @@ public final class BrowserActivity extends ComponentActivity {
             url = "";
         }
         BrowserContentLambda content = new BrowserContentLambda(url, title, 1, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-961045080, content, true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-961045080, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    content.invoke(composer, 0);
+                    return Unit.INSTANCE;
+                }));
     }
 }

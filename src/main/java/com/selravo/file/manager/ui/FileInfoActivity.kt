@@ -17,7 +17,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.main.ActivityHolder
 import java.io.File
-import util.AnimationHelper
+import app.files.FillSpacer
+import app.files.SpacerWidth
 
 /**
  * Shows the name, absolute path and size of the file whose path arrives in the "filePath" extra.
@@ -59,8 +60,8 @@ class FileInfoActivity : ActivityHolder() {
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
                 style = MaterialTheme.typography.bodyLarge
             )
-            AnimationHelper.widthSpacer(16.dp)
-            AnimationHelper.PaddingSpacer()
+            SpacerWidth(16.dp)
+            FillSpacer()
             Text(
                 text = value,
                 color = MaterialTheme.colorScheme.onSurface,

@@ -1,31 +1,22 @@
 package com.selravo.file.manager.ui;
 
-import paging.AppDatabaseHelper;
-import paging.ContextHolder;
-
-import material.ScaffoldKt;
-
-import resources.RangeCodec;
-
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.RememberScopeKt;
-import runtime.ScopeHolder;
-
-import composable.ComposableLambdaFactory;
-
-import suppliers.SerializerSupplier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.files.similar.ScaffoldContentLambda;
 import app.ui.main.ActivityHolder;
-
-import screens.DelayedAction2;
 
 public final class GuideActivity extends ActivityHolder {
     public static final int STATIC_INIT;
@@ -37,36 +28,38 @@ public final class GuideActivity extends ActivityHolder {
     @Override
     public final void Content(Composer composer) {
         Integer[] imageRes;
-        ComposerImpl obj = (ComposerImpl) composer;
+        Composer obj = composer;
         obj.startReplaceableGroup(-1950724344);
         // On first composition the empty sentinel comes back, so the coroutine scope is created
         // once and reused on every recomposition.
         Object it = obj.rememberedValue();
-        ComposerEmpty composer2 = ComposerEmpty2.Empty;
+        Object composer2 = Composer.Companion.getEmpty();
         if (it == composer2) {
-            CoroutineScope coroutineScope = RememberScopeKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
-            it = new ScopeHolder(coroutineScope);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
+            it = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             obj.updateRememberedValue(it);
         }
-        CoroutineScope scope = ((ScopeHolder) it).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it).getCoroutineScope();
         obj.startReplaceableGroup(-576734190);
-        // The supplier is remembered so rememberState receives the same function instance on each
+        // The supplier is remembered so rememberPagerState receives the same function instance on each
         // recomposition.
         Object pageCount = obj.rememberedValue();
         if (pageCount == composer2) {
-            pageCount = new SerializerSupplier(19);
+            pageCount = (Function0<Integer>) () -> 3;
             obj.updateRememberedValue(pageCount);
         }
         Function0 function = (Function0) pageCount;
-        obj.endReplaceableGroup(false);
-        AppDatabaseHelper state = ContextHolder.rememberState(function, obj);
+        obj.endReplaceableGroup();
+        PagerState state = PagerStateKt.rememberPagerState(0, 0f, function, obj, 0, 3);
         imageRes = new Integer[]{2131231607, 2131231608, 2131231609};
         // The string arrays are read again on every composition, so they follow the current
         // resource configuration.
-        String[] titles = RangeCodec.resources(obj).getStringArray(2130903040);
-        String[] descriptions = RangeCodec.resources(obj).getStringArray(2130903041);
-        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1643784873, new DelayedAction2(state, scope, this, imageRes, titles, descriptions, 0), obj), obj, 805306368, 511);
+        String[] titles = StringResources_androidKt.stringArrayResource(2130903040, obj, 0);
+        String[] descriptions = StringResources_androidKt.stringArrayResource(2130903041, obj, 0);
+        // The content gets the system bars' insets as its padding, as Scaffold gives them.
+        WindowInsets bars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, obj, 6);
+        new ScaffoldContentLambda(state, scope, this, imageRes, titles, descriptions, 0).invoke(WindowInsetsKt.asPaddingValues(bars, obj, 0), obj, 0);
         // Closes the group opened at the top of the method, so starts and ends stay balanced.
-        obj.endReplaceableGroup(false);
+        obj.endReplaceableGroup();
     }
 }

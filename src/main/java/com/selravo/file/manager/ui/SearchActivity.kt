@@ -1,6 +1,6 @@
 package com.selravo.file.manager.ui
 
-import a0.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.text.format.DateFormat
 import android.text.format.Formatter
 import androidx.compose.foundation.clickable
@@ -17,25 +17,37 @@ import app.files.FillSpacer
 import app.files.SpacerHeight
 import app.files.SpacerWidth
 import app.files.advancedShadow
-import app.files.similar.DelayedAction2
-import app.files.similar.MenuItems
+import app.files.similar.ScaffoldContentLambda
 import app.files.similar.StartSearchLambda
 import app.ui.main.ActivityHolder
 import app.ui.main.MainContentLambda
-import c0.Alignment
-import c0.Modifier
-import N.DropdownMenu
-import N.IconButton
-import N.MaterialTheme
-import N.Scaffold
-import N.Text
-import Q.Composable
-import Q.LaunchedEffect
-import Q.mutableStateOf
-import Q.remember
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class SearchActivity : ActivityHolder() {
+
+    companion object {
+        const val defaultIndex = 0
+
+        @JvmStatic
+        fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+    }
 
     @Composable
     override fun Content() {
@@ -53,22 +65,24 @@ class SearchActivity : ActivityHolder() {
         // Keyed on query.value, so every edit cancels the running search coroutine and starts a
         // new one with the current text. The initial empty query also triggers one run.
         LaunchedEffect(query.value) {
-            StartSearchLambda(
-                duplicateCache = duplicateCache,
+            (StartSearchLambda(
+                results = duplicateCache,
                 query = query,
-                isSearching = isSearching
-            )
+                searching = isSearching,
+                completion = null
+            ) as suspend CoroutineScope.() -> Any?)(this)
         }
 
         Scaffold {
-            DelayedAction2(
+            ScaffoldContentLambda(
                 this,
                 query,
                 isSearching,
                 duplicateCache,
                 selectedFile,
-                showDetails
-            )
+                showDetails,
+                1
+            )(it)
         }
     }
 
@@ -105,16 +119,16 @@ class SearchActivity : ActivityHolder() {
             // File thumbnail
             FileThumbnail(file)
             // Add space between thumbnail and text
-            SpacerHeight(space = 8f)
+            SpacerHeight(8.dp)
 
             // File name, then file size and modification date
             Column {
                 Text(
                     text = fileName,
-                    color = MaterialTheme.colorScheme.o,
-                    style = MaterialTheme.typography.j
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.bodyLarge
                 )
-                SpacerWidth(space = 4f)
+                SpacerWidth(4.dp)
                 // The size is formatted with the context's locale and units. file.length() returns
                 // 0 for a missing file, so a vanished file shows a zero size rather than failing.
                 val fileSize = Formatter.formatFileSize(
@@ -131,8 +145,8 @@ class SearchActivity : ActivityHolder() {
                 val fileSizeAndDate = "$fileSize | $modifiedDate"
                 Text(
                     text = fileSizeAndDate,
-                    color = MaterialTheme.colorScheme.o.copy(alpha = 0.54f),
-                    style = MaterialTheme.typography.k
+                    color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.54f),
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
 
@@ -143,7 +157,7 @@ class SearchActivity : ActivityHolder() {
             Box {
                 IconButton(
                     onClick = { menuExpanded.value = !menuExpanded.value },
-                    content = MenuItems.moreOptions,
+                    content = { Icon(Icons.Filled.MoreVert, "More") },
                 )
                 DropdownMenu(
                     expanded = menuExpanded.value,
@@ -151,7 +165,7 @@ class SearchActivity : ActivityHolder() {
                 ) {
                     // The same flag is passed in with the three actions, so the menu content reads
                     // and writes the state this row uses.
-                    MainContentLambda(onOpen, onShare, onDelete, menuExpanded)
+                    MainContentLambda(onOpen, onShare, onDelete, menuExpanded)(this)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.selravo.file.manager.ui
 
-import a0.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -18,31 +18,39 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.files.FileThumbnail
 import app.files.SpacerHeight
-import app.files.clickableNoRipple
+import app.files.noRippleClickable as clickableNoRipple
+import app.files.SpacerWidth
 import app.files.similar.SimilarPhotosScanner
-import app.ui.SafeBoxContentLambda
+import app.files.similar.SimilarPhotosGroups
 import app.ui.main.ActivityHolder
-import c0.Alignment
-import c0.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import com.selravo.file.manager.R
-import N.Icon
-import N.MaterialTheme
-import N.Scaffold
-import N.Text
-import Q.Composable
-import Q.LaunchedEffect
-import Q.mutableStateOf
-import Q.remember
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class SimilarPhotosActivity : ActivityHolder() {
+    companion object {
+        @JvmField
+        val baseOffset = 0
+    }
 
     @Composable
     override fun Content() {
         // Collection runs only while the lifecycle is at least STARTED and pauses in the
         // background.
-        val state = viewModel().state.collectAsStateWithLifecycle()
+        val state = homeViewModel().uiState.collectAsStateWithLifecycle()
         val isScanning = remember { mutableStateOf(false) }
         // Starts as true, so details are open before any scan result arrives.
         val openDetails = remember { mutableStateOf(true) }
@@ -51,22 +59,23 @@ class SimilarPhotosActivity : ActivityHolder() {
         // Only replacing the map instance notifies Compose. Changing entries inside the same map
         // does not cause recomposition. ConcurrentHashMap allows writes from several threads
         // without outside locking.
-        val similarPhotos = remember { mutableStateOf(ConcurrentHashMap<File, List<File>>()) }
+        val similarPhotos = remember { mutableStateOf(ConcurrentHashMap<File, MutableList<File>>()) }
 
         // The Unit key starts the scanner once when Content enters composition. Recomposition does
         // not restart it.
         LaunchedEffect(Unit) {
             SimilarPhotosScanner(
-                coroutineScope = this@SimilarPhotosActivity,
-                stateFlowCollector = state,
-                similarPhotos = similarPhotos,
-                duplicateCache = duplicateCache,
+                activity = this@SimilarPhotosActivity,
+                fileListState = state,
+                similarMap = similarPhotos,
+                selectedFiles = duplicateCache,
                 openDetails
-            )
+            ).scan()
         }
 
-        Scaffold {
-            SafeBoxContentLambda(
+        Scaffold { padding ->
+            SimilarPhotosGroups(
+                padding,
                 duplicateCache,
                 this@SimilarPhotosActivity,
                 similarPhotos,
@@ -97,7 +106,7 @@ class SimilarPhotosActivity : ActivityHolder() {
                     photo,
                     size = 150.dp
                 )
-                val selector = if (isSelected) O4.a_2.F() else a.a_2.C()
+                val selector = if (isSelected) Icons.Filled.CheckCircle else Icons.Outlined.CheckCircle
                 Icon(
                     imageVector = selector,
                     contentDescription = null,
@@ -107,7 +116,7 @@ class SimilarPhotosActivity : ActivityHolder() {
                         .clickableNoRipple {
                             onToggleSelect()
                         },
-                    tint = MaterialTheme.colorScheme.a,
+                    tint = MaterialTheme.colorScheme.primary,
                 )
 
                 Row(
@@ -124,13 +133,13 @@ class SimilarPhotosActivity : ActivityHolder() {
                             painter = painterResource(id = R.drawable.ic_image_24px),
                             contentDescription = null,
                         )
-                        SpacerHeight(space = 4f)
+                        SpacerWidth(4.dp)
                         Text(
                             text = stringResource(id = R.string.files),
                             color = Color.White,
-                            style = MaterialTheme.typography.l
+                            style = MaterialTheme.typography.bodySmall
                         )
-                        SpacerHeight(space = 8f)
+                        SpacerWidth(8.dp)
                     }
                 )
             }
@@ -158,7 +167,7 @@ class SimilarPhotosActivity : ActivityHolder() {
                     photo,
                     size = 150.dp
                 )
-                val selector = if (isSelected) O4.a_2.F() else a.a_2.C()
+                val selector = if (isSelected) Icons.Filled.CheckCircle else Icons.Outlined.CheckCircle
                 Icon(
                     imageVector = selector,
                     contentDescription = null,
@@ -168,16 +177,9 @@ class SimilarPhotosActivity : ActivityHolder() {
                         .clickableNoRipple {
                             onToggleSelect()
                         },
-                    tint = MaterialTheme.colorScheme.a,
+                    tint = MaterialTheme.colorScheme.primary,
                 )
             }
         )
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        // Stops the shared scanner when this screen is destroyed, so the scan does not keep
-        // running after the screen is gone.
-        services().scanner.stopScan()
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 class AllFilesScanCallback(
     private val start: Ref.LongRef,
-    private val viewModel: FileViewModel,
+    private val viewModel: HomeViewModel,
     private val allFiles: ArrayList<File>
 ) : AbstractScanCallback() {
 
@@ -36,16 +36,8 @@ class AllFilesScanCallback(
     ) {
         // Building the File list runs on IO, off the scanner's callback thread.
         CoroutineScope(Dispatchers.IO).launch {
-            for (findItem in files) {
-                val path = findItem.filePath
-                allFiles.add(File(path))
-            }
-
-            // Notify viewModel
-            allFiles.reverse()
-            // The status is set to INITED before the list is handed over with updateAllFiles.
-            viewModel.loadingStatusState.value = LoadingStatus.INITED
-            viewModel.updateAllFiles(allFiles)
+            // ScanResultHandler turns the items into Files and hands them to the view model.
+            ScanResultHandler(start, viewModel, files, allFiles).handle()
 
             val end = System.currentTimeMillis()
             // Elapsed time in milliseconds. For example, a start at 1000 and an end at 3500 log

@@ -1,13 +1,14 @@
 package com.selravo.file.manager.viewModel
 
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * ConcurrentHashMap takes updates from several threads but rejects null keys and values.
  */
 data class DuplicateUiState(
-    val imageMd5Map: ConcurrentHashMap<String, String>,
-    val videoMd5Map: ConcurrentHashMap<String, String>,
-    val audioMd5Map: ConcurrentHashMap<String, String>,
-    val docMd5Map: ConcurrentHashMap<String, String>
+    val images: ConcurrentHashMap<String, ArrayList<File>>,
+    val videos: ConcurrentHashMap<String, ArrayList<File>>,
+    val bigFiles: ConcurrentHashMap<String, ArrayList<File>>,
+    val others: ConcurrentHashMap<String, ArrayList<File>>
 )

@@ -4,7 +4,14 @@ import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dhl.filescanner.FileScanner
-import app.files.FileViews
+import app.files.getFileType
+import app.files.apkExtensions
+import app.files.archiveExtensions
+import app.files.audioExtensions
+import app.files.docExtensions
+import app.files.imageExtensions
+import app.files.videoExtensions
+import com.selravo.file.manager.utils.FileType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
@@ -29,6 +36,7 @@ class DuplicateViewModel : ViewModel() {
     val archiveGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
 
     val scanner = FileScanner()
+    val bigFileSize = 100L * 1024 * 1024
 
     init {
         // Hidden files are skipped and scanning starts at the external storage root.
@@ -39,7 +47,7 @@ class DuplicateViewModel : ViewModel() {
 
     fun removeFromGroups(file: File) {
         // Each handled file type ordinal has its own group map
-        when (FileViews.getFileType(file).ordinal) {
+        when (file.getFileType().ordinal) {
             0 -> removeFromCache(file, imageGroups)
             1 -> removeFromCache(file, videoGroups)
             4 -> removeFromCache(file, documentGroups)
@@ -60,6 +68,23 @@ class DuplicateViewModel : ViewModel() {
             if (list.size == 1) md5 = key
         }
         md5?.let { map.value.remove(it) }
+    }
+
+    /**
+     * Scans the files of one duplicate type and publishes its groups: images and videos by their
+     * extensions, big files as the groups of any type whose files reach [bigFileSize], others as
+     * the remaining known types.
+     */
+    fun startScan(type: FileType) {
+        when (type) {
+            FileType.IMAGE -> updateMd5Map(imageExtensions) { imageGroups.value = it }
+            FileType.VIDEO -> updateMd5Map(videoExtensions) { videoGroups.value = it }
+            FileType.BIG_FILE -> updateMd5Map(imageExtensions + videoExtensions + audioExtensions + docExtensions + archiveExtensions + apkExtensions) { groups ->
+                groups.entries.removeIf { it.value.first().length() < bigFileSize }
+                documentGroups.value = groups
+            }
+            FileType.OTHER -> updateMd5Map(audioExtensions + docExtensions + archiveExtensions + apkExtensions) { archiveGroups.value = it }
+        }
     }
 
     fun updateMd5Map(

@@ -13,12 +13,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import storage.dataStore
 
 class FileViewModel : ViewModel() {
 
     private val _favorites = MutableStateFlow(UiState(emptyList<File>()))
-    val favorites: StateFlow<UiState<List<File>>> = _favorites
+    val favorites: StateFlow<UiState> = _favorites
 
     private val favKey = stringPreferencesKey("fav")
     /**

@@ -1,11 +1,13 @@
 package com.selravo.file.manager.viewModel
 
+import java.io.File
+
 // 🧩 Data holder for all the home screen's state
 data class HomeState(
-    val used: Long,
-    val total: Long,
-    val allFiles: List<Any>,
-    val recentFiles: List<Any>,
+    val usedSize: Long,
+    val totalSize: Long,
+    val allFiles: List<File>,
+    val recentFiles: List<File>,
     val downloadFolderSize: Long,
-    val emptyFolders: List<Any>
+    val emptyFolders: List<File>
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class LaunchRemoveBinEntriesAltLambda( private val viewModel: TrashViewModel,private val files: MutableList<RecycleBinFile>) :
-    suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Same read-filter-write as one edit; a missing key counts as an empty list.
         FileApplication.instance.dataStore.edit {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class LaunchRemoveBinEntriesLambda(private val viewModel: TrashViewModel, private val files: List<RecycleBinFile>) :
-    suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // edit runs the read, filter and write as one transaction, so concurrent edits of the key
         // are not lost.

@@ -7,18 +7,17 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.decode.LazyListSupport
 
 class LoadSafeBoxStateLambda(
     private val viewModel: SafeBoxViewModel
 ) {
     suspend operator fun invoke() {
         val retrySeconds = Ref.IntRef()
-        val application = FileApplication.instance.let { LazyListSupport.getApplicationInstance() }
+        val application = FileApplication.instance.let { FileApplication.getApplicationInstance() }
         val pref = application.getSharedPreferences("Pref", Context.MODE_PRIVATE)
         retrySeconds.element = pref.getInt("safebox_retry_seconds", 0)
 
-        val lastTries = LazyListSupport.getApplicationInstance()
+        val lastTries = FileApplication.getApplicationInstance()
         val pref2 = lastTries.getSharedPreferences("Pref", Context.MODE_PRIVATE)
         val lastTries2 = pref2.getLong("safebox_last_error_ts", 0L)
 
@@ -35,18 +34,21 @@ class LoadSafeBoxStateLambda(
         if (retrySeconds.element < 0) {
             retrySeconds.element = 0
         }
-        val appl = LazyListSupport.getApplicationInstance()
+        val appl = FileApplication.getApplicationInstance()
         val pref3 = appl.getSharedPreferences("Pref", Context.MODE_PRIVATE)
         val pw = pref3.getString("safebox_pw", "")
         viewModel.password.value = pw ?: ""
 
-        val appl2 = LazyListSupport.getApplicationInstance()
+        val appl2 = FileApplication.getApplicationInstance()
         val pref4 = appl2.getSharedPreferences("Pref", Context.MODE_PRIVATE)
         val pwt = pref4.getString("safebox_pwt", "None")
         // valueOf throws on an unknown name, so the stored value and the "None" default must match
         // PasswordType constants.
         viewModel.passwordType.value = PasswordType.valueOf(pwt ?: "None")
         viewModel.retrySeconds.value = retrySeconds.element
+        viewModel.viewModelScope.launch {
+            RetryCountdownTask(retrySeconds, viewModel)()
+        }
         // This emits a new state whenever any of the five flows changes. collect suspends here for
         // as long as the flow stays active.
         combine(
@@ -59,9 +61,6 @@ class LoadSafeBoxStateLambda(
             SafeBoxStateCombiner(files, password, passwordType, errorCount, retrySeconds)
         }.catch { e ->
             FlowErrorRethrower(this, e)
-        }.collect { viewModel.selectedFiles.value = it }
-        viewModel.viewModelScope.launch {
-            RetryCountdownTask(retrySeconds, viewModel)()
-        }
+        }.collect { viewModel.uiState.value = it }
     }
 }

@@ -1,8 +1,7 @@
 package com.selravo.file.manager.viewModel
 
-import appcontext.ContextProvider
-import storage.dataStore
-import tasks.AsyncRunner
+import androidx.datastore.preferences.core.edit
+import com.selravo.file.manager.FileApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -13,12 +12,10 @@ class MoveFilesToTrashCoroutine(
     private val onFinish: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        val context = ContextProvider.get()
-        // The whole preference edit is handed to runAsync with the app's data store.
-        AsyncRunner.runAsync(context.dataStore) { prefs ->
-            TrashFilesEditLambda(viewModel, files).invoke(prefs)
-        }
-        // onFinish is dispatched on the main thread, after runAsync returns.
+        val context = FileApplication.instance
+        // The whole preference edit is one DataStore edit of the app's data store.
+        context.dataStore.edit(MoveFilesToBinLambda(viewModel, files))
+        // onFinish is dispatched on the main thread, after the edit returns.
         withContext(Dispatchers.Main) {
             onFinish()
         }

@@ -2,7 +2,6 @@ package com.selravo.file.manager.viewModel
 
 import androidx.datastore.preferences.core.edit
 import com.selravo.file.manager.FileApplication
-import datastore.dataStore
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json

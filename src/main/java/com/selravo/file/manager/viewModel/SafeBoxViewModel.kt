@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selravo.file.manager.FileApplication
 import com.selravo.file.manager.R
-import datastore.dataStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
@@ -38,6 +38,7 @@ class SafeBoxViewModel : ViewModel() {
     }
 
     init {
+        viewModelScope.launch { LoadSafeBoxStateLambda(this@SafeBoxViewModel)() }
         viewModelScope.launch {
             // This keeps uiState.files in step with every DataStore change while viewModelScope is
             // alive.
@@ -137,5 +138,24 @@ class SafeBoxViewModel : ViewModel() {
                 onFinish(null)
             }
         }
+    }
+
+    fun deleteFiles(files: List<SafeBoxFile>, onFinish: (String?) -> Unit) {
+        viewModelScope.launch { DeleteSafeBoxFilesLauncher(this@SafeBoxViewModel, files.toList(), onFinish)() }
+    }
+
+    fun restoreFiles(files: List<SafeBoxFile>, onFinish: () -> Unit) {
+        viewModelScope.launch {
+            RestoreSafeBoxFilesLauncher(this@SafeBoxViewModel, files.toList())()
+            onFinish()
+        }
+    }
+
+    /** Closes the safe box: no password, no errors, and every file back at its original path. */
+    fun deleteSelectedOrgFiles() {
+        setPasswordType(PasswordType.None)
+        setPassword("")
+        resetErrorCount()
+        viewModelScope.launch { RestoreSafeBoxFilesLauncher(this@SafeBoxViewModel, filesFlow.first())() }
     }
 }

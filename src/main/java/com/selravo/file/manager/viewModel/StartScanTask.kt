@@ -2,7 +2,12 @@ package com.selravo.file.manager.viewModel
 
 import android.os.Environment
 import com.dhl.filescanner.FileScanner
-import app.files.FileViews
+import app.files.apkExtensions
+import app.files.archiveExtensions
+import app.files.audioExtensions
+import app.files.docExtensions
+import app.files.imageExtensions
+import app.files.videoExtensions
 import java.io.File
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Ref
@@ -14,8 +19,8 @@ internal class StartScanTask(private val owner: HomeViewModel) {
         val folders = ArrayList<File>()
         val folderSet = LinkedHashMap<String, File>()
         val fileTypes =
-            FileViews.imageExtensions + FileViews.videoExtensions + FileViews.audioExtensions +
-                    FileViews.archiveExtensions + FileViews.apkExtensions + FileViews.docExtensions
+            imageExtensions + videoExtensions + audioExtensions +
+                    archiveExtensions + apkExtensions + docExtensions
         val excludeDirs =  arrayOf("jpg", "jpeg", "png", "bmp", "gif", "mp4", "avi", "rmvb")
         // LongRef is a mutable holder, so a time written by the scan callback is seen by everyone
         // holding it.
@@ -26,6 +31,6 @@ internal class StartScanTask(private val owner: HomeViewModel) {
             // Hidden entries are excluded, and the scan starts only at the external storage root.
             setScanPath(arrayOf(Environment.getExternalStorageDirectory().path))
         }
-        fileScannerUtil.startScan(`FileViewModel$updateAllFiles$1$2`(startTime, owner, files))
+        fileScannerUtil.startScan(AllFilesScanCallback(startTime, owner, files))
     }
 }

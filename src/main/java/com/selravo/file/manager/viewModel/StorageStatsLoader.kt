@@ -35,6 +35,6 @@ internal class StorageStatsLoader(private val owner: HomeViewModel) {
             val emptyFolders = values[5] as List<File>
             // download goes in fifth, after recentFiles, not in the order it was read.
             HomeState(used, total, allFiles, recentFiles, download, emptyFolders)
-        }.collect { owner.homeState.value = it }
+        }.collect { owner.uiState.value = it }
     }
 }

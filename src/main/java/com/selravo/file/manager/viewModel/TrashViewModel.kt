@@ -2,9 +2,8 @@ package com.selravo.file.manager.viewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appcontext.ContextProvider
-import app.mapping.PreferenceStore
-import storage.dataStore
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.selravo.file.manager.FileApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
@@ -15,16 +14,16 @@ class TrashViewModel : ViewModel() {
      * Starts with an empty list until the bin collector emits.
      */
     val trashFiles = MutableStateFlow<RecycleBinUiState>(RecycleBinUiState(emptyList()))
-    val trashPrefs = PreferenceStore("trash")
-    val trashFlow = MappedPreferenceFlow(ContextProvider.get().dataStore.data, this, 2)
+    val trashStore = stringPreferencesKey("trash")
+    val trashFlow = MappedPreferenceFlow(FileApplication.instance.dataStore.data, this, 2)
     /**
      * The trash folder sits under the app's private files directory.
      */
-    val trashDir: File = File(ContextProvider.get().filesDir, "trash")
+    val trashDir: File = File(FileApplication.instance.filesDir, "trash")
 
     init {
         // Runs in viewModelScope, so collection stops when the ViewModel is cleared.
-        viewModelScope.launch { BinCollectLambda(this@TrashViewModel).invoke() }
+        viewModelScope.launch { BinCollectLambda(this@TrashViewModel).invoke(this) }
     }
 
     fun moveToTrash(files: List<File>, onFinish: () -> Unit) {
@@ -32,5 +31,13 @@ class TrashViewModel : ViewModel() {
         viewModelScope.launch {
             MoveFilesToTrashCoroutine(this@TrashViewModel, files, onFinish).invoke()
         }
+    }
+
+    fun refreshFiles(files: List<RecycleBinFile>) {
+        trashFiles.value = RecycleBinUiState(files)
+    }
+
+    suspend fun removeBinEntries(files: List<RecycleBinFile>) {
+        LaunchRemoveBinEntriesLambda(this, files).invoke(viewModelScope)
     }
 }

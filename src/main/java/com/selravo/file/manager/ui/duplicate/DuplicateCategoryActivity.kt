@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ui.main.ActivityHolder
-import com.selravo.file.manager.utils.WidthSpacer
-import com.selravo.file.manager.utils.softShadow
+import app.files.SpacerWidth as WidthSpacer
+import app.files.advancedShadow as softShadow
 
 /**
  * Screen that lists the duplicate categories; the context is read inside composition and passed

@@ -34,16 +34,21 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.main.ActivityHolder
 import com.selravo.file.manager.R
-import com.selravo.file.manager.utils.FileThumbnail
+import app.files.FileThumbnail
 import com.selravo.file.manager.utils.FileType
-import com.selravo.file.manager.utils.HeightSpacer
-import com.selravo.file.manager.utils.noRippleClickable
-import icons.CheckedCircle
-import vectors.UncheckedCircle
+import app.files.SpacerHeight as HeightSpacer
+import app.files.noRippleClickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle as CheckedCircle
+import androidx.compose.material.icons.outlined.CheckCircle as UncheckedCircle
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class DuplicateResultActivity : ActivityHolder() {
+    companion object {
+        @JvmField
+        val zero = 0
+    }
 
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     @Composable
@@ -51,7 +56,7 @@ class DuplicateResultActivity : ActivityHolder() {
         // The cast throws if the extra is missing or is not a FileType, so callers must always
         // supply it.
         val fileType = intent.getSerializableExtra("EXTRA_TYPE") as FileType
-        val duplicateState by viewModel().uiState.collectAsStateWithLifecycle()
+        val duplicateState by duplicateViewModel().uiState.collectAsStateWithLifecycle()
         var selectAll by remember { mutableStateOf(false) }
         var initialSelect by remember { mutableStateOf(true) }
 
@@ -59,18 +64,18 @@ class DuplicateResultActivity : ActivityHolder() {
         // scan is stopped in onDestroy, not in onDispose.
         DisposableEffect(Unit) {
             initialSelect = true
-            viewModel().scanner.startScan(fileType)
+            duplicateViewModel().startScan(fileType)
             onDispose { }
         }
 
         // OTHER and any unlisted type fall through to an empty map, so those screens show no
         // groups.
-        val duplicates: ConcurrentHashMap<String, List<File>> = when (fileType) {
+        val duplicates: ConcurrentHashMap<String, ArrayList<File>> = when (fileType) {
             FileType.IMAGE -> duplicateState.images
             FileType.VIDEO -> duplicateState.videos
             FileType.BIG_FILE -> duplicateState.bigFiles
             FileType.OTHER -> duplicateState.others
-            else -> ConcurrentHashMap<String, List<File>>()
+            else -> ConcurrentHashMap<String, ArrayList<File>>()
         }
 
         // The else branch covers OTHER and every other type.
@@ -157,7 +162,7 @@ class DuplicateResultActivity : ActivityHolder() {
                 )
             }
             Icon(
-                imageVector = if (selected) CheckedCircle else UncheckedCircle,
+                imageVector = if (selected) Icons.Filled.CheckedCircle else Icons.Outlined.UncheckedCircle,
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -172,7 +177,7 @@ class DuplicateResultActivity : ActivityHolder() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel().scanner.stopScan()
+        duplicateViewModel().scanner.stopScan()
     }
 
 }

@@ -1,33 +1,35 @@
 package com.selravo.file.manager.ui.explorer;
 
-import belnolin.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import material.ScaffoldKt;
+import app.explorer.ui.ExplorerScaffold;
 
-import runtime.ComposeUtils;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import holder.DuplicateCache;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import selection.SelectionController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.util.TaskTiming;
 
 import app.ui.main.ActivityHolder;
 
-import screens.DelayedAction2;
+import app.files.similar.ScaffoldContentLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class FavoriteFilesActivity extends ActivityHolder {
-    public static final int STATIC_INIT;
+    public static final int defaultMode;
 
     static {
-        STATIC_INIT = 0;
+        defaultMode = 0;
     }
 
     /**
@@ -41,41 +43,45 @@ public final class FavoriteFilesActivity extends ActivityHolder {
     public final void Content(Composer composer) {
         ComposerImpl obj = (ComposerImpl) composer;
         obj.startReplaceableGroup(490760225);
-        MutableState selection = ComposeUtils.collectAsState(selectionViewModel().selection, obj);
+        MutableState selection = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
         obj.startReplaceableGroup(-516761885);
         // The slots are created once, on the empty sentinel, and then reused. The first one is
         // passed on as showHidden.
         Object searchActive = obj.rememberedValue();
-        ComposerEmpty composer2 = ComposerEmpty2.Empty;
+        Object composer2 = Composer.Companion.getEmpty();
         if (searchActive == composer2) {
-            searchActive = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(searchActive);
         }
         MutableState showHidden = (MutableState) searchActive;
         Object obj2 = TaskTiming.configureAndGet(obj, false, -516759997);
         if (obj2 == composer2) {
-            obj2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj2);
         }
         MutableState dialogOpen = (MutableState) obj2;
         Object obj3 = TaskTiming.configureAndGet(obj, false, -516758007);
         if (obj3 == composer2) {
             // Null means no file is selected yet.
-            obj3 = ComposeUtils.mutableStateOf(null);
+            obj3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj3);
         }
         MutableState selectedFile = (MutableState) obj3;
         Object obj4 = TaskTiming.configureAndGet(obj, false, -516755800);
         if (obj4 == composer2) {
-            obj4 = new DuplicateCache();
+            obj4 = new SnapshotStateList();
             obj.updateRememberedValue(obj4);
         }
-        DuplicateCache expandedFile = (DuplicateCache) obj4;
-        obj.endReplaceableGroup(false);
-        SelectionController composition = (SelectionController) obj.consume(CompositionLocals.selectionController);
+        SnapshotStateList expandedFile = (SnapshotStateList) obj4;
+        obj.endReplaceableGroup();
+        HapticFeedback composition = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // The content lambda is remembered under a fixed key and receives the selection, the
         // controller and the remembered slots.
-        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-118994766, new DelayedAction2(selection, this, composition, expandedFile, dialogOpen, showHidden, 2), obj), obj, 805306368, 511);
-        obj.endReplaceableGroup(false);
+        ScaffoldContentLambda content = new ScaffoldContentLambda(selection, this, composition, expandedFile, dialogOpen, showHidden, 2);
+        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(-118994766, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changed) -> {
+            content.invoke(padding, c, changed);
+            return Unit.INSTANCE;
+        }, obj, 54), obj, 6);
+        obj.endReplaceableGroup();
     }
 }

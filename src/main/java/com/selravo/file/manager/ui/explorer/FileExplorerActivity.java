@@ -2,36 +2,36 @@ package com.selravo.file.manager.ui.explorer;
 
 import app.category.FileListContent;
 
-import belnolin.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import material.ScaffoldKt;
+import app.explorer.ui.ExplorerScaffold;
+import kotlin.jvm.functions.Function3;
 
-import runtime.ComposeUtils;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.RememberScopeKt;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.fragment.app.S_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import activitycompose.ListStateHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import activityresult.StringResources;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
-import layout.AlignmentHorizontal;
-import layout.Alignments;
-import layout.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import com.selravo.file.manager.viewModel.ViewMode;
 
-import holder.DuplicateCache;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 
@@ -40,24 +40,24 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.FolderOpener;
 
-import selection.SelectionController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.util.TaskTiming;
 
 import app.ui.main.ActivityHolder;
 import base.FileListBlock;
 
+
 import app.explorer.ui.ExplorerScreenContent;
 import app.explorer.ui.ExplorerStateAction;
-import app.explorer.ui.FileDialogCallback;
+import app.explorer.ui.ExplorerResultHandler;
 
 public final class FileExplorerActivity extends ActivityHolder {
-    public static final int STATIC_INIT;
+    public static final int defaultMode;
 
     static {
-        STATIC_INIT = 0;
+        defaultMode = 0;
     }
 
     /**
@@ -71,57 +71,57 @@ public final class FileExplorerActivity extends ActivityHolder {
     public final void Content(Composer composer) {
         ComposerImpl obj = (ComposerImpl) composer;
         obj.startReplaceableGroup(354781455);
-        MutableState selection = ComposeUtils.collectAsState(selectionViewModel().selection, obj);
+        MutableState selection = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
         obj.startReplaceableGroup(-1865317119);
         // Slots are created only on the empty sentinel. This first one is passed on as dialogOpen.
         Object searchActive = obj.rememberedValue();
-        ComposerEmpty composer2 = ComposerEmpty2.Empty;
+        Object composer2 = Composer.Companion.getEmpty();
         if (searchActive == composer2) {
-            searchActive = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(searchActive);
         }
         MutableState dialogOpen = (MutableState) searchActive;
         Object obj2 = TaskTiming.configureAndGet(obj, false, -1865315231);
         if (obj2 == composer2) {
-            obj2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj2);
         }
         MutableState searchOpen = (MutableState) obj2;
         Object obj3 = TaskTiming.configureAndGet(obj, false, -1865313241);
         if (obj3 == composer2) {
-            obj3 = ComposeUtils.mutableStateOf(null);
+            obj3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj3);
         }
         MutableState selectedFile = (MutableState) obj3;
         Object obj4 = TaskTiming.configureAndGet(obj, false, -1865311034);
         if (obj4 == composer2) {
-            obj4 = new DuplicateCache();
+            obj4 = new SnapshotStateList();
             obj.updateRememberedValue(obj4);
         }
-        DuplicateCache cache = (DuplicateCache) obj4;
-        obj.endReplaceableGroup(false);
+        SnapshotStateList cache = (SnapshotStateList) obj4;
+        obj.endReplaceableGroup();
         // Without an initialPath extra, browsing starts at /sdcard.
         String stringExtra = getIntent().getStringExtra("initialPath");
         if (stringExtra == null) {
             stringExtra = "/sdcard";
         }
-        SelectionController composition = (SelectionController) obj.consume(CompositionLocals.selectionController);
+        HapticFeedback composition = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         Object scopeHolder = obj.rememberedValue();
         if (scopeHolder == composer2) {
-            CoroutineScope coroutineScope = RememberScopeKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
-            scopeHolder = new ScopeHolder(coroutineScope);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             obj.updateRememberedValue(scopeHolder);
         }
         obj.startReplaceableGroup(-1865303135);
         Object obj6 = obj.rememberedValue();
         if (obj6 == composer2) {
-            obj6 = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj6);
         }
         MutableState showHidden = (MutableState) obj6;
         Object markDone = TaskTiming.configureAndGet(obj, false, -1865300799);
         if (markDone == composer2) {
-            markDone = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            markDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(markDone);
         }
         MutableState menuExpanded = (MutableState) markDone;
@@ -129,7 +129,7 @@ public final class FileExplorerActivity extends ActivityHolder {
         // current navigation position.
         Object pathState = TaskTiming.configureAndGet(obj, false, -1865299033);
         if (pathState == composer2) {
-            pathState = ComposeUtils.mutableStateOf(stringExtra);
+            pathState = SnapshotStateKt.mutableStateOf(stringExtra, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(pathState);
         }
         MutableState currentPath = (MutableState) pathState;
@@ -137,41 +137,41 @@ public final class FileExplorerActivity extends ActivityHolder {
         if (obj8 == composer2) {
             // The file list and the title are both derived from currentPath, so changing the path
             // updates both.
-            obj8 = ComposeUtils.derivedStateOf(new ExplorerStateAction(currentPath, 12));
+            obj8 = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 12));
             obj.updateRememberedValue(obj8);
         }
-        StateHolder pathFiles = (StateHolder) obj8;
+        State pathFiles = (State) obj8;
         Object obj9 = TaskTiming.configureAndGet(obj, false, -1865290839);
         if (obj9 == composer2) {
-            obj9 = ComposeUtils.mutableStateOf(ViewMode.List);
+            obj9 = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj9);
         }
         MutableState viewMode = (MutableState) obj9;
         Object obj11 = TaskTiming.configureAndGet(obj, false, -1865288558);
         if (obj11 == composer2) {
-            obj11 = ComposeUtils.derivedStateOf(new ExplorerStateAction(currentPath, 13));
+            obj11 = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 13));
             obj.updateRememberedValue(obj11);
         }
-        StateHolder pathTitle = (StateHolder) obj11;
-        obj.endReplaceableGroup(false);
-        S_2 contract = new S_2(3);
+        State pathTitle = (State) obj11;
+        obj.endReplaceableGroup();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         obj.startReplaceableGroup(-1865280184);
         // Rebuilds the result handler when the activity instance differs. Otherwise the handler
         // would keep the earlier activity.
         boolean changed = obj.changed(this);
         Object rememberedValue = obj.rememberedValue();
         if (changed || rememberedValue == composer2) {
-            rememberedValue = new FileDialogCallback(selectedFile, this);
+            rememberedValue = new ExplorerResultHandler(selectedFile, this);
             obj.updateRememberedValue(rememberedValue);
         }
         Function1 onResult = (Function1) rememberedValue;
-        obj.endReplaceableGroup(false);
-        ListStateHolder listState = StringResources.rememberList(contract, onResult, obj, 0);
+        obj.endReplaceableGroup();
+        ManagedActivityResultLauncher listState = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
         // The content receives the same state objects on every recomposition because each one is
         // remembered above.
         ExplorerScreenContent explorerBlock = new ExplorerScreenContent(this, cache, selection, composition, listState, searchOpen, viewMode, pathTitle, dialogOpen, pathFiles, currentPath, selectedFile, menuExpanded, showHidden);
-        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(868112864, explorerBlock, obj), obj, 805306368, 511);
-        obj.endReplaceableGroup(false);
+        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(868112864, true, explorerBlock, obj, 54), obj, 6);
+        obj.endReplaceableGroup();
     }
 
     /**
@@ -200,25 +200,25 @@ public final class FileExplorerActivity extends ActivityHolder {
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            AlignmentHorizontal alignment = Alignments.horizontal;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(-818440838);
             // Rebuilds the list content when the list instance changes or when onClick is flagged
             // changed (256 within 0x380).
             boolean invalid = restartComposer.changedInstance(list) | (dirty & 0x380) == 256;
             Object content = restartComposer.rememberedValue();
-            if (invalid || content == ComposerEmpty2.Empty) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new FileListContent(12, list, onClick);
                 restartComposer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            restartComposer.endReplaceableGroup(false);
-            // Only the modifier's flag bits, dirty & 0xe, are forwarded with the lazy column call.
-            FolderOpener.lazyColumn(modifier, null, null, false, null, alignment, null, false, listContent, restartComposer, dirty & 0xe | 0x30000, 222);
+            restartComposer.endReplaceableGroup();
+            // Only the modifier's flag bits, dirty & 0xe, are forwarded with the lazy row call.
+            LazyDslKt.LazyRow(modifier, null, null, false, null, alignment, null, false, listContent, restartComposer, dirty & 0xe | 0x30000, 222);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-run this content with the same arguments on recomposition.
-            scope.block = new FileListBlock(this, modifier, list, onClick, changed, 1);
+            scope.updateScope(new FileListBlock(this, modifier, list, onClick, changed, 1));
         }
     }
 }

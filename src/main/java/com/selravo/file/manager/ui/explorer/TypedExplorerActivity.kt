@@ -1,31 +1,34 @@
 package com.selravo.file.manager.ui.explorer
 
-import androidx.fragment.app.S_2
-import base.ActivityHolder
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.ui.main.ActivityHolder
+import com.selravo.file.manager.viewModel.HomeState
 import com.selravo.file.manager.viewModel.ViewMode
 import app.files.FileType
-import app.files.FileViews
-import composable.ComposableLambdas
-import explorerparts.ConfirmSelectedDeleteLambda
-import explorerparts.ConfirmSingleDeleteLambda
-import explorerparts.DismissDialogLambda
-import explorerparts.LauncherResultLambda
+import app.files.DeleteConfirmDialog
+import app.files.getFileType
+import app.explorer.ui.ActionRunnable
+import app.explorer.ui.ExplorerResultHandler
+import app.explorer.ui.ExplorerScreenContent2
+import app.explorer.ui.ExplorerStateAction
+import app.explorer.ui.TypedExplorerCallback
+import app.explorer.ui.emit
+import app.explorer.ui.emitValue
 import explorerparts.SortMode
-import explorerparts.TypedExplorerContent
-import feedback.Haptics
-import listparts.DerivedListLambda
-import material.Scaffolds
 import app.util.TaskTiming
-import belnolin.CompositionLocals
-import results.StringResources
-import runtime.ComposeUtils
-import runtime.Composer
-import runtime.ComposerEmpty2
-import runtime.ComposerImpl
-import runtime.MutableState
-import runtime.StateHolder
-import screenparts.TypedFilesLambda
-import snapshots.StateList
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.io.File
 
 /**
  * Explorer screen for one file type. All screen state lives in remembered slots, so it survives
@@ -34,166 +37,159 @@ import snapshots.StateList
 class TypedExplorerActivity : ActivityHolder() {
 
     companion object {
+        const val defaultMode = 0
+
         @JvmStatic
-        fun isStateSet(state: MutableState): Boolean = state.value as Boolean
+        fun isSelected(state: MutableState<*>): Boolean = state.value as Boolean
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     override fun Content(composer: Composer) {
-        val composer = composer as ComposerImpl
+        val composer = composer
         // Outer group, closed by the last end below. Every start in between must be matched by an
         // end in the same nesting order.
         composer.startReplaceGroup(-905490847)
-        val isDarkTheme = ComposeUtils.collectAsState(filesViewModel().files, composer)
-        val locale = ComposeUtils.collectAsState(mainViewModel().state, composer)
+        val isDarkTheme = composer.emitValue { homeViewModel().uiState.collectAsState() }
+        val locale = composer.emitValue { fileViewModel().favorites.collectAsState() }
         composer.startReplaceGroup(1144280725)
         // Created on first composition and read back from the slot afterwards. Each state below
         // follows the same pattern.
         val toolbarExpanded =
             composer.rememberedValue().let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(false).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(false).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
+            } as MutableState<Boolean>
         // Each later slot closes the previous keyed group and opens the next. Changing a key drops
         // the state stored under it.
         val showDeleteDialog =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144282613)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(false).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(false).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
+            } as MutableState<Boolean>
         val confirmDelete =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144284603)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(null).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(null).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
+            } as MutableState<File?>
         val deleteFiles =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144286810)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    StateList().also {
+                if (rememberedValue == Composer.Empty) {
+                    SnapshotStateList<File>().also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as StateList
+            } as SnapshotStateList<File>
         // Closes the chain of groups opened under key 1144280725.
-        composer.end(false)
-        val context = composer.consume(CompositionLocals.localHaptics) as Haptics
+        composer.endReplaceGroup()
+        val context = composer.consume(LocalHapticFeedback) as HapticFeedback
         composer.startReplaceGroup(1144290837)
         val isLoading =
             composer.rememberedValue().let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(false).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(false).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
+            } as MutableState<Boolean>
         val showSearchBar =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144293173)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(false).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(false).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
+            } as MutableState<Boolean>
         val selectedViewMode =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144294904)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(SortMode.Type).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(SortMode.Type).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
-        composer.end(false)
+            } as MutableState<SortMode>
+        composer.endReplaceGroup()
         // A missing "fileType" extra makes this cast throw, so every launch of this screen must
         // supply a FileType.
         val fileType = intent.getSerializableExtra("fileType") as FileType
         composer.startReplaceGroup(1144299325)
         val selectedMode =
             composer.rememberedValue().let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.mutableStateOf(ViewMode.List).also {
+                if (rememberedValue == Composer.Empty) {
+                    mutableStateOf(ViewMode.List).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as MutableState
+            } as MutableState<ViewMode>
         // Remembered only on first composition, so it keeps the fileType and collected state
         // captured then. A later value of fileType is not picked up here.
         val paths =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144301709)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.derivedStateOf(
-                        TypedFilesLambda(9, fileType, isDarkTheme),
+                if (rememberedValue == Composer.Empty) {
+                    derivedStateOf(
+                        { (isDarkTheme.value as HomeState).allFiles.filter { it.getFileType() == fileType } },
                     ).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as StateHolder
+            } as State<List<File>>
         val fileItemList =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144310812)
             }.let { rememberedValue ->
-                if (rememberedValue == ComposerEmpty2.empty) {
-                    ComposeUtils.derivedStateOf(
-                        DerivedListLambda(paths, 10),
+                if (rememberedValue == Composer.Empty) {
+                    derivedStateOf(
+                        { ArrayList(paths.value as List<*>) },
                     ).also {
                         composer.updateRememberedValue(it)
                     }
                 } else rememberedValue
-            } as StateHolder
-        composer.end(false)
+            } as State<*>
+        composer.endReplaceGroup()
 
-        val formList = S_2(3)
+        val formList = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(1144331772)
         // The callback is rebuilt when the activity instance differs, so it never holds an older
         // activity.
         val onReView = composer.changed(this)
         val rememberedValue = composer.rememberedValue()
-        val value = if (onReView || rememberedValue == ComposerEmpty2.empty) {
-            val static = LauncherResultLambda(confirmDelete, this)
+        val value = if (onReView || rememberedValue == Composer.Empty) {
+            val static = ExplorerResultHandler(confirmDelete as MutableState<File?>, this)
             composer.updateRememberedValue(static)
             static
         } else {
             rememberedValue
         }
 
-        composer.end(false)
-        val listHolder = StringResources.rememberLauncherForActivityResult(
+        composer.endReplaceGroup()
+        val listHolder = composer.emitValue { rememberLauncherForActivityResult(
             formList,
-            value as Function1<Any?, Unit>,
-            composer,
-            0
-        )
-        Scaffolds.scaffold(
-            null,
-            null,
-            null,
-            null,
-            null,
-            0,
-            0L,
-            0L,
-            null,
-            ComposableLambdas.rememberComposableLambda(
-                -1515245838, TypedExplorerContent(
+            value as Function1<Any?, Unit>
+        ) }
+        composer.emit { Scaffold(
+            content = composableLambdaInstance(
+                -1515245838, true, ExplorerScreenContent2(
                     locale,
                     this,
                     context,
@@ -207,13 +203,9 @@ class TypedExplorerActivity : ActivityHolder() {
                     confirmDelete,
                     showSearchBar,
                     isLoading,
-                ),
-                composer
-            ),
-            composer,
-            805306368,
-            511
-        )
+                )
+            ) as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+        ) }
         // Closed after the if, so this group stays balanced whether or not the dialog shows.
         composer.startReplaceGroup(1144719490)
         // Single-file confirmation: the count passed to the dialog is fixed at 1.
@@ -221,11 +213,11 @@ class TypedExplorerActivity : ActivityHolder() {
             composer.startReplaceGroup(1144722812)
             val onReView2 = composer.changed(this)
             val rememberedValue2 = composer.rememberedValue()
-            val value2 = if (onReView2 || rememberedValue2 == ComposerEmpty2.empty) {
-                val confirmSingle = ConfirmSingleDeleteLambda(
+            val value2 = if (onReView2 || rememberedValue2 == Composer.Empty) {
+                val confirmSingle = ActionRunnable(
                     this,
-                    confirmDelete,
-                    showSearchBar,
+                    confirmDelete as MutableState<File?>,
+                    showSearchBar as MutableState<Boolean>,
                     0,
                 )
                 composer.updateRememberedValue(confirmSingle)
@@ -239,8 +231,8 @@ class TypedExplorerActivity : ActivityHolder() {
             val dismiss = composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144734005)
             }.let { rememberedValue5 ->
-                if (rememberedValue5 == ComposerEmpty2.empty) {
-                    DismissDialogLambda(
+                if (rememberedValue5 == Composer.Empty) {
+                    ExplorerStateAction(
                         showSearchBar,
                         20
                     ).also { composer.updateRememberedValue(it) }
@@ -249,17 +241,15 @@ class TypedExplorerActivity : ActivityHolder() {
                 }
             }
 
-            composer.end(false)
-            FileViews.ConfirmDeleteDialog(
+            composer.endReplaceGroup()
+            composer.emit { DeleteConfirmDialog(
                 1,
                 value2 as () -> Unit,
-                dismiss as () -> Unit,
-                composer,
-                390
-            )
+                dismiss as () -> Unit
+            ) }
         }
 
-        composer.end(false)
+        composer.endReplaceGroup()
 
         // Multi-selection confirmation. The count is the size of deleteFiles read on this
         // composition and may be zero.
@@ -268,8 +258,8 @@ class TypedExplorerActivity : ActivityHolder() {
             composer.startReplaceGroup(1144740511)
             val onReView3 = composer.changed(this)
             val rememberedValue4 = composer.rememberedValue()
-            val value3 = if (onReView3 || rememberedValue4 == ComposerEmpty2.empty) {
-                val confirmSelected = ConfirmSelectedDeleteLambda(
+            val value3 = if (onReView3 || rememberedValue4 == Composer.Empty) {
+                val confirmSelected = TypedExplorerCallback(
                     this,
                     deleteFiles,
                     isLoading,
@@ -284,8 +274,8 @@ class TypedExplorerActivity : ActivityHolder() {
             val dismiss = composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144751796)
             }.let { rememberedValue5 ->
-                if (rememberedValue5 == ComposerEmpty2.empty) {
-                    DismissDialogLambda(
+                if (rememberedValue5 == Composer.Empty) {
+                    ExplorerStateAction(
                         isLoading,
                         21
                     ).also { composer.updateRememberedValue(it) }
@@ -294,16 +284,14 @@ class TypedExplorerActivity : ActivityHolder() {
                 }
             }
 
-            composer.end(false)
-            FileViews.ConfirmDeleteDialog(
+            composer.endReplaceGroup()
+            composer.emit { DeleteConfirmDialog(
                 size,
                 value3 as () -> Unit,
-                dismiss as () -> Unit,
-                composer,
-                384
-            )
+                dismiss as () -> Unit
+            ) }
         }
 
-        composer.end(false)
+        composer.endReplaceGroup()
     }
 }

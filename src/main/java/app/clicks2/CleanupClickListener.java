@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.lnkkeuxosporjrhmim.TrashActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,16 +12,17 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions12.SchemaOpenHelper;
 
 /**
  * Click handler for TrashActivity; action selects one of two fixed paths, and any nonzero value
  * takes the first.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public CleanupClickListener(TrashActivity activity, int action) {
+    public CleanupClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -29,7 +30,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int i = this.action;
-        TrashActivity activity = this.activity;
+        Activity activity = this.activity;
         if (i != 0) {
             File tempFile2 = new File(activity.getFilesDir(), "hayxhztwwpozhysicbd.txt");
             FileWriter fw2 = null;
@@ -49,7 +50,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     }
                 }
             }
-            TableHelper2 dbHelper2 = new TableHelper2(activity, "fnysapkvlxymyikv.db", null, 1, 20);
+            SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "fnysapkvlxymyikv.db", null, 1, 20);
             SQLiteDatabase db_obj2 = dbHelper2.getWritableDatabase();
             try {
                 db_obj2.execSQL("DELETE FROM ghnjtakubtnlcfpsmryyaa WHERE name = ?", new String[]{"mcnvpzrlofkyujj","mgyuyuxmhaoltklx"});
@@ -64,7 +65,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         }
         "Scb0tYdMKijyKvEoNWTUqhW3WzP6ji57g8ikA83NlTGojjb04PrfFLAZepgq5ZfUkd7oUi0hoMFUbaU9E0MYAZF".replace('v', 'g');
         // Only action zero gets here: delete first, then write files and open another screen.
-        TableHelper2 dbHelper3 = new TableHelper2(activity, "xvvwrvdrcerjimfccjdg.db", null, 1, 14);
+        SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "xvvwrvdrcerjimfccjdg.db", null, 1, 14);
         SQLiteDatabase db_obj3 = dbHelper3.getWritableDatabase();
         try {
             db_obj3.execSQL("DELETE FROM esatwsnnsofngggyh WHERE name = ?", new String[]{"ussscvfqdkygbewrf","rlbzffteidrvrrqeld"});

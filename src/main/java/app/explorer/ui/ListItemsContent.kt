@@ -1,0 +1,39 @@
+package app.explorer.ui
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import com.selravo.file.manager.ui.explorer.FileExplorerActivity
+import com.selravo.file.manager.viewModel.UiState
+import java.io.File
+
+/** The explorer's list: one [FileRowContent] row per file of the current folder. */
+class ListItemsContent(
+    val files: State<ArrayList<File>>,
+    val selection: SnapshotStateList<File>,
+    val activity: FileExplorerActivity,
+    val actionCallback: HapticFeedback,
+    val viewModelState: State<UiState>,
+    val itemsState: ManagedActivityResultLauncher<*, *>,
+    val selectionModeState: MutableState<Boolean>,
+    val pathState: MutableState<String>,
+    val pendingFileState: MutableState<File?>,
+    val renameState: MutableState<Boolean>,
+) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) {
+        // The list is read once, so the item count and the rows see the same list on this pass.
+        val list = files.value
+        val row = FileRowContent(
+            list, selection, activity, actionCallback, viewModelState, itemsState,
+            selectionModeState, pathState, pendingFileState, renameState
+        )
+        scope.items(list.size, itemContent = composableLambdaInstance(-632812321, true, row) as @Composable LazyItemScope.(Int) -> Unit)
+    }
+}

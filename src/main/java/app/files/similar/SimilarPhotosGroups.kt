@@ -1,0 +1,98 @@
+package app.files.similar
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.files.DeleteConfirmDialog
+import app.files.SpacerHeight
+import com.selravo.file.manager.R
+import com.selravo.file.manager.ui.SimilarPhotosActivity
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The similar-photo groups, one row each: the group's own photo, then its matches; tapping a photo
+ * selects it, and the delete button removes the selected photos from the disk and the file index.
+ */
+@Composable
+fun SimilarPhotosGroups(
+    padding: PaddingValues,
+    selectedFiles: SnapshotStateList<File>,
+    activity: SimilarPhotosActivity,
+    similarPhotos: MutableState<ConcurrentHashMap<File, MutableList<File>>>,
+    loading: MutableState<Boolean>,
+    isScanning: MutableState<Boolean>,
+) {
+    var showDelete by remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Row {
+            IconButton(onClick = { activity.finish() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            Text(stringResource(R.string.similar_photos), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+        }
+        if (loading.value) {
+            Text(stringResource(R.string.scanning), modifier = Modifier.padding(16.dp))
+        }
+        val groups = similarPhotos.value
+        LazyColumn(modifier = Modifier.weight(1f)) {
+            items(groups.keys.toList()) { file ->
+                val list = groups[file] ?: return@items
+                // the group's own file is counted together with its matches
+                Text(stringResource(R.string.string_0169, list.size + 1), modifier = Modifier.padding(horizontal = 16.dp))
+                SpacerHeight(12.dp)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    item { activity.PhotoItem(file, file in selectedFiles, SelectionToggle(selectedFiles, file, 0)) }
+                    items(list.toList()) { photo ->
+                        activity.PhotoThumbnail(photo, photo in selectedFiles, SelectionToggle(selectedFiles, photo, 1))
+                    }
+                }
+                SpacerHeight(24.dp)
+            }
+        }
+        Button(
+            onClick = { showDelete = true },
+            enabled = selectedFiles.isNotEmpty(),
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
+        ) { Text(stringResource(R.string.delete_n, selectedFiles.size)) }
+    }
+    if (showDelete) {
+        DeleteConfirmDialog(selectedFiles.size, onDelete = {
+            val deleted = selectedFiles.toList()
+            activity.homeViewModel().removeFiles(deleted)
+            deleted.forEach { it.delete() }
+            // Deleted photos leave their groups; a group whose own photo went, or with no match
+            // left, goes.
+            val left = ConcurrentHashMap<File, MutableList<File>>()
+            similarPhotos.value.forEach { (key, list) ->
+                val rest = list.filter { it !in deleted }.toMutableList()
+                if (key !in deleted && rest.isNotEmpty()) left[key] = rest
+            }
+            similarPhotos.value = left
+            selectedFiles.clear()
+            showDelete = false
+        }, onDismiss = { showDelete = false })
+    }
+}

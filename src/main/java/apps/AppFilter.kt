@@ -1,0 +1,4 @@
+package apps
+
+/** Which apps AppActivity lists. */
+enum class AppFilter { Installed, System }

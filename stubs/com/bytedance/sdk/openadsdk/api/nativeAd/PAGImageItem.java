@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: only the
+ * members the pagcombine adapters call. No ad network: a load answers at once with a plain ad, a
+ * show calls back shown and dismissed. Nothing that pays. */
+package com.bytedance.sdk.openadsdk.api.nativeAd;
+
+public class PAGImageItem {
+    public String getImageUrl() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the mediation SDK core (com.torvolia), which no registry serves: only the members the
+ * pagcombine adapters and their host call. No ad network, nothing that pays. */
+package com.torvolia.core.api;
+
+public interface TUBiddingListener {
+    /** ad is the loaded ad for a successful bid, else null. */
+    void onC2SBiddingResultWithCache(TUBiddingResult result, BaseAd ad);
+}
