@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ScheduleActivity2;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * Used for the package name, the files directory and every launch; the listener keeps this
      * activity reachable for as long as it lives.
      */
-    public final ScheduleActivity2 activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The stored view is what the animations and helper calls act on; it need not be the view v
      * passed to onClick.
      */
-    public ActionClickListener5(ScheduleActivity2 activity, View view, int action) {
+    public ActionClickListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

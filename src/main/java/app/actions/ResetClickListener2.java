@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ScheduleActivity2;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final ScheduleActivity2 activity;
+    public final Activity activity;
 
-    public ResetClickListener2(ScheduleActivity2 activity, int action) {
+    public ResetClickListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int padding = action;
-        ScheduleActivity2 activity = this.activity;
+        Activity activity = this.activity;
         switch (padding) {
             case 0:
                 {

@@ -45,7 +45,7 @@ public final class ViewActionRunnable implements Runnable {
       case 13: Toast.makeText(((ResetClickListener2) listener).activity, "ozuwrofogamizgwbstnbgyxf", 0/*Toast.LENGTH_SHORT*/).show(); break;
       case 14: Toast.makeText(((ActionClickListener5) listener).activity, "fxxxbnvhjssdtgqdcnuxskjlj", 0/*Toast.LENGTH_SHORT*/).show(); break;
       case 15: ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE); break;
-      case 16: ((DelayedClickTask) listener).target.setVisibility(View.VISIBLE); break;
+      case 16: ((app.actions2.ActionClickListener10) listener).target.setVisibility(View.VISIBLE); break;
       case 17: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
       case 18: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
       case 19: Toast.makeText(((ClickActionListener) listener).activity, "kivkiyquregduemk", 0/*Toast.LENGTH_SHORT*/).show(); break;

@@ -9,8 +9,6 @@ import app.clicks.ActionClickListener9;
 import app.clicks.ActionClickListener10;
 import app.clicks.ActionClickListener11;
 import app.clicks.ActionClickListener13;
-import app.clicks.ClickHandlerAnimations;
-import app.clicks.ClickHandlerFileCleanup;
 import app.clicks.FileActionClickListener2;
 
 /**
@@ -70,15 +68,15 @@ public final class DispatchRunnable implements Runnable {
            // Kinds 7 and 8 need a BackgroundTask13, 9 a FallbackDatabaseHelper and 10 a
            // FileActionClickListener2.
            case 7: {
-              ((BackgroundTask13)listener).view.setVisibility(0);
+              ((app.actions3.ActionClickListener10)listener).view.setVisibility(0);
               break;
            }
            case 8: {
-              Toast.makeText(((BackgroundTask13)listener).activity, "mcfjylgubkazoob", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "mcfjylgubkazoob", 0).show();
               break;
            }
            case 9: {
-              Toast.makeText(((FallbackDatabaseHelper)listener).activity, "zygrlxzpgsdvtwp", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "zygrlxzpgsdvtwp", 0).show();
               break;
            }
            case 10: {
@@ -112,15 +110,15 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 17: {
-              Toast.makeText(((ClickHandlerAnimations)listener).activity, "dxwffvlrrvpfqih", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "dxwffvlrrvpfqih", 0).show();
               break;
            }
            case 18: {
-              Toast.makeText(((ClickHandlerAnimations)listener).activity, "qzpunzgxinlqrvedpndeirmup", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "qzpunzgxinlqrvedpndeirmup", 0).show();
               break;
            }
            case 19: {
-              Toast.makeText(((ClickHandlerFileCleanup)listener).activity, "fcwhgothcngvrdwqo", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "fcwhgothcngvrdwqo", 0).show();
               break;
            }
            case 20: {

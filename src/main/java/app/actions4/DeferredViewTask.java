@@ -1,9 +1,27 @@
 package app.actions4;
 
+import app.clicks.MaintenanceClickListener;
+
+import app.clicks4.ActionClickListener2;
+
+import app.clicks3.ClickActionListener;
+
+import app.storage.ActionClickListener;
+
+import app.clicks.TaskClickListener;
+
+import app.actions7.MultiActionListener;
+
+import app.actions2.MenuClickListener;
+
+import app.actions12.ActionClickListener3;
+
+import app.actions7.ActivityClickHandler;
+
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions.AnimatedClickListener;
+import app.actions5.ClickAnimationListener;
 
 /**
  * Runnable that either makes a listener's view visible or shows a short toast from the listener's
@@ -45,16 +63,16 @@ public final class DeferredViewTask implements Runnable {
                 return;
             case 6:
                 // ToastHolder supplies its context field rather than an activity.
-                Toast.makeText(((ToastHolder) target).context, "gyfkjcbwyoyevdanjcxuw", 0).show();
+                Toast.makeText(((MultiActionListener) target).activity, "gyfkjcbwyoyevdanjcxuw", 0).show();
                 return;
             case 7:
-                Toast.makeText(((ToastHolder) target).context, "ypdyftwenulksrgixshxxwm", 0).show();
+                Toast.makeText(((MultiActionListener) target).activity, "ypdyftwenulksrgixshxxwm", 0).show();
                 return;
             case 8:
-                ((AnimatedClickListener) target).target.setVisibility(View.VISIBLE);
+                ((ClickAnimationListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 Toast.makeText(((ActionClickListener) target).activity, "cfulmgbwihvehwcacnphos", 0).show();
@@ -66,7 +84,7 @@ public final class DeferredViewTask implements Runnable {
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((MenuClickHandler) target).activity, "uhjmetqlhadizeibsuidvyy", 0).show();
+                Toast.makeText(((MenuClickListener) target).activity, "uhjmetqlhadizeibsuidvyy", 0).show();
                 return;
             case 14:
                 Toast.makeText(((ActionClickListener2) target).activity, "hauxqstnefccotluqxj", 0).show();
@@ -108,10 +126,10 @@ public final class DeferredViewTask implements Runnable {
                 Toast.makeText(((MaintenanceClickListener) target).activity, "degeyqkmumlgmxkdbl", 0).show();
                 return;
             case 27:
-                ((DatabaseHelper3) target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper3) target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((DatabaseHelper3) target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper3) target).targetView.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(((ActionClickListener5) target).activity, "ilfcrhliydjlcaxfbaq", 0).show();

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class ShowViewRunnable implements Runnable {
     public final int mode;
-    public final ActionRunnable2 owner;
+    public final ActionClickListener12 owner;
 
-    public ShowViewRunnable(ActionRunnable2 owner, int mode) {
+    public ShowViewRunnable(ActionClickListener12 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -1,11 +1,17 @@
 package app.actions4;
 
+import app.actions11.ClickListener;
+
+import app.actions11.FileActionListener;
+
+import app.clicks3.ClickActionListener;
+
 import app.actions5.ButtonActionListener;
 
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions.AnimatedClickListener;
+import app.actions5.ClickAnimationListener;
 import app.actions.ActionClickListener6;
 import app.actions.ActionClickListener13;
 import app.actions5.ActivityActionListener;
@@ -39,22 +45,22 @@ public final class UiUpdateRunnable implements Runnable {
         switch (type) {
             // The unqualified ClickDispatcher is the class in this package. It is a different
             // class from app.actions5.ClickDispatcher, used by types 7 to 12.
-            case 0: ((ClickDispatcher) listener).view.setVisibility(View.VISIBLE); break;
+            case 0: ((ClickListener) listener).view.setVisibility(View.VISIBLE); break;
             // Toast duration 0 is Toast.LENGTH_SHORT.
             case 1: Toast.makeText(((ActionClickListener5) listener).activity, "wmcdsdvcmjbeoxawinasqf", 0).show(); break;
             case 2: ((ButtonActionListener) listener).view.setVisibility(View.VISIBLE); break;
             // This AnimatedClickListener is the imported app.actions class. Types 14 and 15 use
             // the app.actions5 class of the same name, so the two are not interchangeable.
-            case 3: ((AnimatedClickListener) listener).target.setVisibility(View.VISIBLE); break;
-            case 4: Toast.makeText(((ToolbarActionListener) listener).activity, "ajoytzdavwrjpwkkqdyad", 0).show(); break;
+            case 3: ((ClickAnimationListener) listener).view.setVisibility(View.VISIBLE); break;
+            case 4: Toast.makeText(((FileActionListener) listener).activity, "ajoytzdavwrjpwkkqdyad", 0).show(); break;
             case 5: ((ClickAction) listener).view.setVisibility(View.VISIBLE); break;
             case 6: Toast.makeText((Activity) ((ActionClickListener13) listener).activity, "kwgkidyftnmelue", 0).show(); break;
-            case 7: Toast.makeText(((app.actions5.ClickDispatcher) listener).activity, "kzqkwxffwoeoasf", 0).show(); break;
-            case 8: Toast.makeText(((app.actions5.ClickDispatcher) listener).activity, "cdxyogvuurazlqhc", 0).show(); break;
-            case 9: ((app.actions5.ClickDispatcher) listener).target.setVisibility(View.VISIBLE); break;
+            case 7: Toast.makeText(((app.actions2.ActionClickListener10) listener).activity, "kzqkwxffwoeoasf", 0).show(); break;
+            case 8: Toast.makeText(((app.actions2.ActionClickListener10) listener).activity, "cdxyogvuurazlqhc", 0).show(); break;
+            case 9: ((app.actions2.ActionClickListener10) listener).target.setVisibility(View.VISIBLE); break;
             case 10: Toast.makeText(((ActivityActionListener) listener).activity, "agpduphssknbmzspb", 0).show(); break;
-            case 11: ((app.actions5.ClickDispatcher) listener).target.setVisibility(View.VISIBLE); break;
-            case 12: Toast.makeText(((app.actions5.ClickDispatcher) listener).activity, "awtjymcpzywosmhkpsqni", 0).show(); break;
+            case 11: ((app.actions2.ActionClickListener10) listener).target.setVisibility(View.VISIBLE); break;
+            case 12: Toast.makeText(((app.actions2.ActionClickListener10) listener).activity, "awtjymcpzywosmhkpsqni", 0).show(); break;
             case 13: Toast.makeText(((NavigationClickListener2) listener).activity, "hypzbgaesfzlbakjnnodexlo", 0).show(); break;
             case 14: Toast.makeText(((app.actions5.AnimatedClickListener) listener).activity, "bmqqabcrvehevcspum", 0).show(); break;
             case 15: Toast.makeText(((app.actions5.AnimatedClickListener) listener).activity, "vuwnqdwsqhjahvjgzdylnkf", 0).show(); break;

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import app.actions2.ActionClickListener10;
+
 import app.actions.ActionClickListener9;
 import app.storage.ButtonClickListener;
 import app.actions4.ClickAction;
@@ -73,13 +75,13 @@ public final class DelayedUiTask
                 Toast.makeText(((ActionClickListener) this.listener).activity, "vciwltswdbdhnhloqtkfw", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                ((ViewActionListener) this.listener).target.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ViewActionListener) this.listener).target.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                Toast.makeText(((ViewActionListener) this.listener).activity, "whzfuxaszrlogohmetguhvv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) this.listener).activity, "whzfuxaszrlogohmetguhvv", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 ((ClickHandler) this.listener).view.setVisibility(View.VISIBLE);

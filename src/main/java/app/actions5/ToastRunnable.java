@@ -6,8 +6,8 @@ import android.widget.Toast;
 import app.ui2.ActionClickListener5;
 import app.ui2.ActionClickListener8;
 import app.ui2.ClickActionListener2;
-import app.ui2.FileDbClickListener;
-import app.ui2.LaunchClickListener2;
+import app.actions5.FileSyncClickListener;
+import app.ui2.LaunchClickListener;
 import app.ui2.MainMenuClickListener;
 
 /**
@@ -101,10 +101,10 @@ public final class ToastRunnable implements Runnable {
                 ((app.actions.ActionClickListener10) target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((LaunchClickListener2) target).activity, "kuzmyxolfxmtxeplzuec", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((LaunchClickListener) target).activity, "kuzmyxolfxmtxeplzuec", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((LaunchClickListener2) target).activity, "ysfeecsjafqftikvjwea", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((LaunchClickListener) target).activity, "ysfeecsjafqftikvjwea", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 Toast.makeText(((app.actions.ActionClickListener10) target).activity, "womyypbsessiswug", Toast.LENGTH_SHORT).show();
@@ -112,7 +112,7 @@ public final class ToastRunnable implements Runnable {
             // FileDbClickListener keeps its view in targetView rather than view, so this case
             // reads a different field name.
             case 25:
-                ((FileDbClickListener) target).targetView.setVisibility(View.VISIBLE);
+                ((FileSyncClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 ((app.actions.ActionClickListener11) target).view.setVisibility(View.VISIBLE);

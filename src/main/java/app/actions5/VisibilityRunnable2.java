@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int action;
-    public final TaskRunnable owner;
+    public final ActionClickListener3 owner;
 
-    public VisibilityRunnable2(TaskRunnable task, int action) {
+    public VisibilityRunnable2(ActionClickListener3 task, int action) {
         this.action = action;
         owner = task;
     }

@@ -80,16 +80,16 @@ public final class DelayedUiTask implements Runnable {
                 Toast.makeText(((ActionClickListener6)ho).activity, "rwjwerdbmubgutnbopth", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                Toast.makeText(((app.storage.ActionClickListener4)ho).activity, "whnibkvocbzokgpvghj", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.ActionClickListener4)ho).activity, "whnibkvocbzokgpvghj", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((app.storage.DatabaseActionListener)ho).activity, "btndlrkwtxoooqexbqsh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.clicks4.ActionClickListener2)ho).activity, "btndlrkwtxoooqexbqsh", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                ((app.storage.DatabaseActionListener)ho).view.setVisibility(View.VISIBLE);
+                ((app.clicks4.ActionClickListener2)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                Toast.makeText(((app.storage.DatabaseActionListener)ho).activity, "sgutpgjpbskbjspbkbienap", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.clicks4.ActionClickListener2)ho).activity, "sgutpgjpbskbjspbkbienap", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
                 ((app.storage.ActionClickListener5)ho).view.setVisibility(View.VISIBLE);
@@ -101,22 +101,22 @@ public final class DelayedUiTask implements Runnable {
                 ((app.storage.ActionClickListener5)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                ((app.storage.ClickActionHandler2)ho).view.setVisibility(View.VISIBLE);
+                ((app.clicks4.ClickActionHandler2)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                Toast.makeText(((app.storage.ClickActionHandler2)ho).activity, "ssfvdvsegmolciobv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.clicks4.ClickActionHandler2)ho).activity, "ssfvdvsegmolciobv", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((app.storage.ClickActionHandler2)ho).view.setVisibility(View.VISIBLE);
+                ((app.clicks4.ClickActionHandler2)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ((app.storage.ClickActionHandler2)ho).view.setVisibility(View.VISIBLE);
+                ((app.clicks4.ClickActionHandler2)ho).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                Toast.makeText(((app.storage.ClickActionHandler2)ho).activity, "xwvrssxxeljljdexk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.clicks4.ClickActionHandler2)ho).activity, "xwvrssxxeljljdexk", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(((app.storage.ClickActionHandler2)ho).activity, "iodwrejshqqfswdtgjw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.clicks4.ClickActionHandler2)ho).activity, "iodwrejshqqfswdtgjw", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 Toast.makeText(((app.storage.ActionClickListener6)ho).activity, "oawipzanfxvivmjsnuad", Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package app.actions6;
 
+import app.actions2.ActionClickListener10;
+
 import android.widget.Toast;
 
 import android.app.Activity;
@@ -10,9 +12,9 @@ import android.app.Activity;
  */
 public final class ToastTask implements Runnable {
     public final int id;
-    public final ActivityHolder holder;
+    public final ActionClickListener10 holder;
 
-    public ToastTask(ActivityHolder v, int i) {
+    public ToastTask(ActionClickListener10 v, int i) {
         id = i;
         holder = v;
     }

@@ -164,8 +164,7 @@ class SettingsItemAction(
                 trashViewModel.viewModelScope.launch(
                     block = LaunchRemoveBinEntriesLambda(
                         trashViewModel,
-                        selectedTrashFileList,
-                        null
+                        selectedTrashFileList
                     ) as suspend CoroutineScope.() -> Unit
                 )
                 // Delete the selected entries' files from disk right away

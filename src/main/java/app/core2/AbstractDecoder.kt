@@ -18,7 +18,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -185,6 +188,26 @@ object AbstractDecoder {
                     mismatch.value = false
                 },
                 onBackspace = { pin.value = pin.value.dropLast(1) }
+            )
+        }
+    }
+
+    /** One settings row: icon, title and an arrow, on a rounded card that takes the click. */
+    @JvmStatic
+    @Composable
+    fun IconTextButton(iconRes: Int, title: String, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp).clip(RoundedCornerShape(12.dp))
+                .background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick).padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(painterResource(iconRes), null)
+            Spacer(Modifier.width(16.dp))
+            Text(title, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.bodyMedium)
+            Spacer(Modifier.weight(1f))
+            Icon(
+                Icons.AutoMirrored.Filled.KeyboardArrowRight, null,
+                tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.54f)
             )
         }
     }

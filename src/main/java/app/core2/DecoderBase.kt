@@ -2142,6 +2142,16 @@ public abstract class DecoderBase : BoundaryFinder, ValueReader, StructureReader
         }
 
         @JvmStatic
+        fun hasSafeBoxPassword(): Boolean {
+            val app = FileApplication.instance
+            val context = AppGlobals.appContext()
+            // "None" is both the default and the marker for no password, so a missing entry, a
+            // null value or "None" all return false.
+            val stored = context.getSharedPreferences("Pref", 0).getString("safebox_pwt", "None")
+            return (stored ?: "None") != "None"
+        }
+
+        @JvmStatic
         fun observeNodeReads(node: ModifierNodeBase, block: Function0<Unit>) {
             var scope = node.ownerScope
             // The observer scope is created once per node and stored on it, so later calls reuse

@@ -46,12 +46,12 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val activity = target as SafeBoxSettingsActivity
                 // Clears the password type, the password and the error counter before the files
                 // are restored.
-                activity.viewModel.setPasswordType(PasswordType.None)
-                activity.viewModel.setPassword(newPassword = "")
-                activity.viewModel.resetErrorCount()
+                activity.safeBoxViewModel().setPasswordType(PasswordType.None)
+                activity.safeBoxViewModel().setPassword("")
+                activity.safeBoxViewModel().resetErrorCount()
                 // The argument must be a MutableState whose value is a SafeBoxState.
                 val fileList = (argument as MutableState<*>).value as SafeBoxState
-                activity.viewModel
+                activity.safeBoxViewModel()
                     .restoreFiles(files = fileList.files, onFinish = {
                     })
                 // The screen closes right away. The empty onFinish means nothing waits for the
@@ -114,7 +114,7 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val activity = target as RecycleBinActivity
                 val list = argument as SnapshotStateList<RecycleBinFile>
                 val onFinish = ResultCallback(10, activity, list)
-                val files = activity.viewModel.let { vm ->
+                val files = activity.trashViewModel().let { vm ->
                     vm.viewModelScope.launch {
                         vm.removeBinEntries(list)
                     }

@@ -1,14 +1,17 @@
 package app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +22,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.foundation.layout.PaddingValues
+import app.dots.Dot
+import app.dots.DotListener
+import app.files.SpacerHeight
+import app.pattern.PatternScreens
 import com.selravo.file.manager.R
 import com.selravo.file.manager.viewModel.SafeBoxViewModel
 
@@ -43,17 +50,17 @@ fun SearchScreen(
             .padding(paddingValues),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ButtonComposable.HandleFinish(onFinish)
+        BackHandler(onBack = onFinish)
         // This weight is matched by the one below, which centres the content vertically.
         Spacer(modifier = Modifier.weight(1f))
 
         Text(
             text = stringResource(R.string.enter_password),
-            style = MaterialTheme.typography.h6,
-            color = MaterialTheme.colors.onSurface
+            style = MaterialTheme.typography.titleLarge,
+            color = MaterialTheme.colorScheme.onSurface
         )
 
-        SpacerWidth(20)
+        SpacerHeight(20.dp)
 
         // Both branches emit a Text with the same modifiers and style, so the column keeps the
         // same structure whether or not an error is shown.
@@ -63,8 +70,8 @@ fun SearchScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 32.dp),
-                style = MaterialTheme.typography.body1,
-                color = MaterialTheme.colors.error,
+                style = MaterialTheme.typography.bodyLarge,
+                color = MaterialTheme.colorScheme.error,
                 textAlign = TextAlign.Center
             )
         } else Text(
@@ -72,62 +79,70 @@ fun SearchScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 32.dp),
-            style = MaterialTheme.typography.body1,
-            color = MaterialTheme.colors.error,
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.error,
             textAlign = TextAlign.Center
         )
 
         // A spacer and a text are emitted in either case, keeping the layout below at the same
         // place.
         if (uiState.retrySeconds != 0) {
-            SpacerWidth(8)
+            SpacerHeight(8.dp)
             Text(
                 text = stringResource(R.string.retry_after, uiState.retrySeconds),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 18.dp),
-                style = MaterialTheme.typography.body2,
-                color = MaterialTheme.colors.onSurface.copy(alpha = 0.54f),
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
                 textAlign = TextAlign.Center
             )
         } else {
-            SpacerWidth(8)
+            SpacerHeight(8.dp)
             Text(
                 text = "",
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 18.dp),
-                style = MaterialTheme.typography.body2,
-                color = MaterialTheme.colors.onSurface.copy(alpha = 0.54f),
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
                 textAlign = TextAlign.Center
             )
         }
 
-        SpacerWidth(32)
+        SpacerHeight(32.dp)
 
 
         // No pattern can be entered while a retry countdown is nonzero.
         if (uiState.retrySeconds == 0)
-            ConfirmDialogs.PatternInput(
+            PatternScreens.PatternInput(
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f),
-                textColor = MaterialTheme.colors.onSurface.copy(alpha = 0.54f),
-                dotColor = MaterialTheme.colors.surface,
+                textColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
+                dotColor = MaterialTheme.colorScheme.primary,
                 animationDuration = 10,
-                borderColor = MaterialTheme.colors.surface,
+                borderColor = MaterialTheme.colorScheme.primary,
                 dotSize = 6,
                 0,
                 0L,
-                onResult = SearchGraphAnimator().apply {
-                    state = passwordInput
-                    graph = viewModel
-                    holder = onPass
-                    vector = uiStateHolder
+                onResult = object : DotListener {
+                    override fun setText(dot: Dot) {
+                        passwordInput.value = dot.id.toString()
+                    }
+
+                    override fun appendText(dot: Dot) {
+                        passwordInput.value += dot.id.toString()
+                    }
+
+                    // A pattern of fewer than four dots is ignored: no error is counted.
+                    override fun onResult(result: List<*>) {
+                        if (result.size >= 4) SearchAction(viewModel, onPass, passwordInput as MutableState<Any?>, uiStateHolder as State<Any>, 0)()
+                    }
                 }
             )
 
         Spacer(modifier = Modifier.weight(1f))
-        SpacerWidth(48)
+        SpacerHeight(48.dp)
     }
 }

@@ -43,7 +43,7 @@ public final class DelayedActionRunnable implements Runnable {
             case 0: {
                 // The listener's activity is the toast's Context, so it must be set by the time
                 // this runs.
-                Toast.makeText(((ClickHandler4) listener).activity, "dtypnqnyknktsjmkkbwqyez", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener) listener).activity, "dtypnqnyknktsjmkkbwqyez", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {

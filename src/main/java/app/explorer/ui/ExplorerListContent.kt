@@ -1,11 +1,10 @@
 package app.explorer.ui
 
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.unit.dp
 import app.files.SpacerWidth
 import app.ui.main.ActivityHolder
@@ -49,7 +48,7 @@ class ExplorerListContent(
                 // matches kind, so callers must pass them together.
                 val activity = activityRef as BigFilesActivity
                 val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, selection, expandedState, listState, menuState, dialogState, sortState, 0))
-                p1.items(items, null, itemKey, lambda as @Composable LazyItemScope.(Int) -> Unit)
+                p1.items(items, null, itemKey) { index -> lambda(this, index, currentComposer, 0) }
                 return
             }
 
@@ -61,7 +60,7 @@ class ExplorerListContent(
                 val itemKey2 = { index: Int -> FileTypeFilter.VIDEOS(files2[index]) }
                 val activity2 = activityRef as EmptyFolderActivity
                 val lambda2 = composableLambdaInstance(-632812321, true, FileRowContent2(files2, selectedFiles, activity2, selection, expandedState, listState, menuState, dialogState, sortState, 1))
-                p1.items(items2, null, itemKey2, lambda2 as @Composable LazyItemScope.(Int) -> Unit)
+                p1.items(items2, null, itemKey2) { index -> lambda2(this, index, currentComposer, 0) }
                 return
             }
 
@@ -74,7 +73,7 @@ class ExplorerListContent(
                 val itemKey3 = { index: Int -> FileTypeFilter.FOLDERS(files3[index]) }
                 val activity3 = activityRef as TypedExplorerActivity
                 val lambda3 = composableLambdaInstance(-632812321, true, FileRowContent2(files3, selectedFiles, activity3, selection, expandedState, listState, menuState, dialogState, sortState, 2))
-                p1.items(items3, null, itemKey3, lambda3 as @Composable LazyItemScope.(Int) -> Unit)
+                p1.items(items3, null, itemKey3) { index -> lambda3(this, index, currentComposer, 0) }
                 return
             }
         }

@@ -1,12 +1,10 @@
 package app.explorer.ui
 
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
@@ -26,7 +24,6 @@ class ListItemsContent(
     val pendingFileState: MutableState<File?>,
     val renameState: MutableState<Boolean>,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         // The list is read once, so the item count and the rows see the same list on this pass.
         val list = files.value
@@ -34,6 +31,6 @@ class ListItemsContent(
             list, selection, activity, actionCallback, viewModelState, itemsState,
             selectionModeState, pathState, pendingFileState, renameState
         )
-        scope.items(list.size, itemContent = composableLambdaInstance(-632812321, true, row) as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(list.size) { index -> row(this, index, currentComposer, 0) }
     }
 }

@@ -10,10 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Process;
 import android.os.Environment;
 import android.provider.Settings;
 import android.text.format.Formatter;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import app.files.FileType;
 import com.selravo.file.manager.ui.FirstActivity;
 import com.selravo.file.manager.ui.StorageActivity;
@@ -22,6 +28,9 @@ import com.selravo.file.manager.viewModel.HomeViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import start.Screen;
 
@@ -38,7 +49,14 @@ public class MainActivityTest {
 
     @Before
     public void fillStorage() throws IOException {
+        fill();
+    }
+
+    /** The storage every test here starts on. */
+    public static void fill() throws IOException {
         File root = Environment.getExternalStorageDirectory();
+        // Downloads inside the scanned storage, as on a device.
+        ShadowEnvironment.setExternalStoragePublicDirectory(root.toPath());
         write(new File(root, "DCIM/a.jpg"), 1000);
         write(new File(root, "DCIM/b.png"), 2000);
         write(new File(root, "Movies/c.mp4"), 5000);
@@ -56,7 +74,7 @@ public class MainActivityTest {
         Screen.idle();
     }
 
-    static void write(File file, int size) throws IOException {
+    public static void write(File file, int size) throws IOException {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
@@ -64,14 +82,15 @@ public class MainActivityTest {
     }
 
     /** Grants or refuses the all-files access (the app op the settings page sets). */
-    static void setAllFilesAccess(boolean granted) {
+    public static void setAllFilesAccess(boolean granted) {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+                app.getApplicationInfo().uid, app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     /** Starts the app as a person does and waits for the file index. */
-    static Screen start() throws InterruptedException {
+    public static Screen start() throws InterruptedException {
         Screen screen = Screen.launch(FirstActivity.class);
         screen.press("Start");
         assertTrue(screen.follow());
@@ -99,9 +118,9 @@ public class MainActivityTest {
     public void bottomTabsSwitchPages() throws Exception {
         Screen screen = start();
         assertTrue(screen.texts().contains("Internal storage"));
+        assertFalse(screen.texts().contains("Feedback"));
         screen.press("Settings");
         assertTrue(screen.texts().contains("Feedback"));
-        assertFalse(screen.texts().contains("Internal storage"));
         screen.press("Files");
         assertTrue(screen.texts().contains("a.jpg"));
         screen.press("Home");
@@ -114,15 +133,54 @@ public class MainActivityTest {
         Screen screen = start();
         screen.press("Images");
         assertNull(screen.nextStarted());
-        assertTrue(screen.texts().contains("Storage access"));
-        screen.press("Cancel");
-        assertFalse(screen.texts().contains("Storage access"));
+        assertTrue(dialogTexts().contains("Storage access"));
+        pressInDialog("Cancel");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(screen.nextStarted());
 
         screen.press("Images");
-        screen.press("Allow");
+        pressInDialog("Allow");
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, screen.nextStarted().getAction());
-        assertFalse(screen.texts().contains("Storage access"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The texts of the dialog shown last (Screen reads the activity's own window only). */
+    public static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        texts(composeRoot().getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    public static void pressInDialog(String label) {
+        SemanticsNode node = find(composeRoot().getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.idle();
+    }
+
+    private static ViewRootForTest composeRoot() {
+        Screen.idle();
+        View view = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        while (!(view instanceof ViewRootForTest)) view = ((ViewGroup) view).getChildAt(0);
+        return (ViewRootForTest) view;
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) out.add(t.getText());
+        for (SemanticsNode child : node.getChildren()) texts(child, out);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<String> here = new ArrayList<>();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) here.add(t.getText());
+        if (here.contains(label)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

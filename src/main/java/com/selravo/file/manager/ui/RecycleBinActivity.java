@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -61,7 +60,7 @@ public final class RecycleBinActivity extends ActivityHolder {
         }
         MutableState refreshing = (MutableState) obj3;
         obj.endReplaceableGroup();
-        RecycleBinContentLambdaKt.RecycleBinScaffold(ComposableLambdaKt.rememberComposableLambda(1959526153, true, new RecycleBinContentLambda(dialogOpen, this, binState, context, refreshing), obj), obj, 0);
+        RecycleBinContentLambdaKt.RecycleBinScaffold(new RecycleBinContentLambda(dialogOpen, this, binState, context, refreshing), obj, 0);
         // Closes the group opened at the top of the method. Removing it unbalances the composer's
         // groups.
         obj.endReplaceableGroup();

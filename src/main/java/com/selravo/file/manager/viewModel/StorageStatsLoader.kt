@@ -20,8 +20,8 @@ internal class StorageStatsLoader(private val owner: HomeViewModel) {
         owner.totalSize.value = total
         // 下载
         val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        // walkTopDown also yields directories, so their length() values are added too.
-        val downloadSize = downloadDir.walkTopDown().map {
+        // walkTopDown also yields directories; only the files' lengths count.
+        val downloadSize = downloadDir.walkTopDown().filter { it.isFile }.map {
             it.length()
         }.sum()
         owner.downloadSize.value = downloadSize

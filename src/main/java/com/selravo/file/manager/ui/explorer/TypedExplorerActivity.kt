@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -187,8 +188,7 @@ class TypedExplorerActivity : ActivityHolder() {
             formList,
             value as Function1<Any?, Unit>
         ) }
-        composer.emit { Scaffold(
-            content = composableLambdaInstance(
+        val content = composableLambdaInstance(
                 -1515245838, true, ExplorerScreenContent2(
                     locale,
                     this,
@@ -204,8 +204,8 @@ class TypedExplorerActivity : ActivityHolder() {
                     showSearchBar,
                     isLoading,
                 )
-            ) as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
-        ) }
+            )
+        composer.emit { Scaffold { padding -> content(padding, currentComposer, 0) } }
         // Closed after the if, so this group stays balanced whether or not the dialog shows.
         composer.startReplaceGroup(1144719490)
         // Single-file confirmation: the count passed to the dialog is fixed at 1.

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.core2.AbstractDecoder
+import app.pattern.PatternScreens
 import app.ui.PasswordSetCallback
 import app.ui.PasswordSetFinishAction
 import app.ui.main.ActivityHolder
@@ -70,8 +71,12 @@ class SafeBoxPasswordSetActivity : ActivityHolder() {
                     PasswordSetCallback(this@SafeBoxPasswordSetActivity, passwordType, state, 0),
                     PasswordSetFinishAction(this@SafeBoxPasswordSetActivity, 0) as () -> Unit
                 )
-                // No pattern entry screen is in the build, so a pattern shows nothing to enter.
-                else -> {}
+                PasswordType.Pattern -> PatternScreens.PatternEntryScreen(
+                    PasswordSetCallback(this@SafeBoxPasswordSetActivity, passwordType, state, 1),
+                    PasswordSetFinishAction(this@SafeBoxPasswordSetActivity, 1) as () -> Unit
+                )
+                // No password type draws no entry screen.
+                PasswordType.None -> {}
             }
             if (state.value) {
                 Dialog(onDismissRequest = onDone) {

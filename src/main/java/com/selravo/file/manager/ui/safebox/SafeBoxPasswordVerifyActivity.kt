@@ -2,9 +2,13 @@ package com.selravo.file.manager.ui.safebox
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.PasswordVerifyFinishAction
 import app.ui.PinScreen
+import app.ui.SearchScreen
 import app.ui.main.ActivityHolder
+import com.selravo.file.manager.viewModel.PasswordType
 
 /**
  * SafeBoxPasswordVerifyActivity
@@ -20,12 +24,16 @@ class SafeBoxPasswordVerifyActivity : ActivityHolder() {
     @Composable
     override fun Content() {
         val viewModel = safeBoxViewModel()
+        val state by viewModel.uiState.collectAsStateWithLifecycle()
         val onPass = PasswordVerifyFinishAction(this, 0) as () -> Unit
         val onFinish = PasswordVerifyFinishAction(this, 1) as () -> Unit
 
         Scaffold { paddingValues ->
-            // SearchScreen (the pattern form) is not in the build: its pattern input is missing.
-            PinScreen(viewModel, paddingValues, onPass, onFinish)
+            if (state.passwordType == PasswordType.Pattern) {
+                SearchScreen(viewModel, paddingValues, onPass, onFinish)
+            } else {
+                PinScreen(viewModel, paddingValues, onPass, onFinish)
+            }
         }
     }
 }

@@ -1,0 +1,91 @@
+package com.selravo.file.manager.ui.explorer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Environment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import start.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class FileExplorerActivityTest {
+    private File root;
+
+    @Before
+    public void files() throws IOException {
+        root = new File(Environment.getExternalStorageDirectory(), "explore");
+        write(new File(root, "b.txt"), 3);
+        write(new File(root, "a.txt"), 5);
+        write(new File(root, "Zeta/inner.txt"), 7);
+        new File(root, "Alpha").mkdirs();
+    }
+
+    @After
+    public void idle() {
+        Screen.idle();
+    }
+
+    static void write(File file, int size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
+    private Screen open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileExplorerActivity.class);
+        intent.putExtra("initialPath", root.getPath());
+        return Screen.launch(intent);
+    }
+
+    private static List<String> names(Screen screen, String... of) {
+        List<String> shown = new ArrayList<>(screen.texts());
+        shown.retainAll(Arrays.asList(of));
+        return shown;
+    }
+
+    @Test
+    public void listsTheFolderByNameAndWalksIntoAndBackOut() {
+        Screen screen = open();
+        // Names compare as they are, so capitals sort before small letters.
+        assertEquals(Arrays.asList("Alpha", "Zeta", "a.txt", "b.txt"), names(screen, "a.txt", "b.txt", "Alpha", "Zeta"));
+        assertTrue(screen.texts().contains("explore >"));
+
+        screen.press("Zeta");
+        assertEquals(Arrays.asList("inner.txt"), names(screen, "inner.txt", "a.txt"));
+
+        screen.press("explore >");
+        assertEquals(Arrays.asList("Zeta", "a.txt"), names(screen, "Zeta", "a.txt", "inner.txt"));
+    }
+
+    @Test
+    public void movesTheSelectionToTheRecycleBin() throws Exception {
+        Screen screen = open();
+        screen.press("More");
+        Windows.press("Select");
+        screen.press("b.txt");
+        assertTrue(screen.texts().contains("1 selected"));
+        screen.press("Delete");
+        Windows.press("Delete");
+        Windows.await(() -> !new File(root, "b.txt").exists());
+
+        assertFalse(new File(root, "b.txt").exists());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").list().length > 0);
+        assertEquals(Arrays.asList("a.txt"), names(screen, "a.txt", "b.txt"));
+    }
+}
