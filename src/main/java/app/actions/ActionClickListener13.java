@@ -14,11 +14,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.screens.GridViewActivity;
-import com.brisazo.app.DatePickerActivity;
-import com.brisazo.app.HomeScreenActivity;
-import com.brisazo.app.MathDemoActivity;
-import com.selrozo.brisazo.screens5.AboutActivity;
 import com.selrozo.brisazo.screens5.ViewFlipperActivity2;
 
 import java.io.File;
@@ -236,7 +231,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The view shrinks to about 46% of its size. The 924 ms duration keeps running
                 // while the database work and launch below happen.
                 view.animate().scaleX(0.45920014F).scaleY(0.45920014F).setDuration(924L).start();
-                HomeScreenActivity host = (HomeScreenActivity) activity;
+                Activity host = (Activity) activity;
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "vifuaccavabckyfvdpkc.db", null, 1, 22);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -271,7 +266,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The view shrinks to about 22% of its size over 943 ms. The translation started
                 // below animates other properties and does not cancel it.
                 view.animate().scaleX(0.21794534F).scaleY(0.21794534F).setDuration(943L).start();
-                MathDemoActivity host = (MathDemoActivity) activity;
+                Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "rkyhcahgtyzrdhwddyco.txt");
                 Intent intent = new Intent();
@@ -336,7 +331,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                DatePickerActivity host = (DatePickerActivity) activity;
+                Activity host = (Activity) activity;
 
                 File file = new File(host.getFilesDir(), "xbrccsaniidjzwec.txt");
                 // The file is deleted only when present, so a missing file leaves nothing to do.
@@ -538,7 +533,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 13: {
-                AboutActivity host = (AboutActivity) activity;
+                Activity host = (Activity) activity;
 
                 app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(host, "oirrpsbwansqcvvlnyzphad.db", null, 1, 15);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -663,7 +658,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 17: {
                 "i0EOPGdQ6ji5V49ypX5fz9bSPhTWwi1RhD8KiJoFLtDWpgmhAYnobe3JvhdH2M4sujOgpVPyvc2YB396sn45fFdVy".replace('a', 'q');
-                GridViewActivity host = (GridViewActivity) activity;
+                Activity host = (Activity) activity;
 
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "ustkwwsyfcxjswf.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();

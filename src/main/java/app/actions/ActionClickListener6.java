@@ -25,16 +25,7 @@ import app.actions12.SchemaOpenHelper;
 import app.actions7.UiActionRunnable;
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DateInfoActivity;
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ToolsMenuActivity;
 import com.selrozo.brisazo.main.HomeActivity;
-import com.selrozo.brisazo.widgets.SettingsActivity;
-import com.selrozo.brisazo.widgets.TableLayoutActivity;
-import com.brisazo.app.MathDemoActivity;
-import com.brisazo.app.SpinnerActivity;
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SimpleScreenOneActivity;
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SimpleScreenTwoActivity;
-import com.selrozo.brisazo.ui2.ItemListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,7 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executor.shutdown();
 
                 // This cast is the only check that the listener was built for a ToolsMenuActivity.
-                ToolsMenuActivity toolsActivity = (ToolsMenuActivity) activity;
+                Activity toolsActivity = (Activity) activity;
                 // A fresh helper on every click means nothing stays open between clicks; each use
                 // opens the file and closes it again.
                 SQLiteOpenHelper actionsDbHelper = new app.actions.VersionedDatabaseHelper(toolsActivity, "zekfcyjkkvbwhhskpmyhept.db", null, 1, 0);
@@ -151,7 +142,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 dateExecutor.execute(new app.actions10.DelayRunnable(2));
                 dateExecutor.shutdown();
 
-                DateInfoActivity dateActivity = (DateInfoActivity) activity;
+                Activity dateActivity = (Activity) activity;
                 File datePendingFile = new File(dateActivity.getFilesDir(), "ttqdqmdpbmzokshzzrznp.txt");
                 FileWriter dateWriter = null;
                 try {
@@ -415,7 +406,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 9:
                 // 9: SettingsActivity
-                SettingsActivity pickerActivity = (SettingsActivity) activity;
+                Activity pickerActivity = (Activity) activity;
                 SQLiteOpenHelper settingsDbHelper = new VersionedDatabaseHelper(pickerActivity, "kqqswkdovmfnswbtwsjdibkh.db", null, 1, 20);
                 SQLiteDatabase settingsDb = settingsDbHelper.getWritableDatabase();
                 try {
@@ -544,7 +535,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent linearNextIntent = new Intent();
-                TableLayoutActivity linearActivity = (TableLayoutActivity) activity;
+                Activity linearActivity = (Activity) activity;
                 linearNextIntent.setClassName(linearActivity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BrnewpcpjsyujucobyfkgvyqplActivity");
                 // The intent is built before the cast, but the cast still runs before anything is
                 // launched.
@@ -575,7 +566,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 16:
                 // 16: MathDemoActivity
-                MathDemoActivity mathActivity = (MathDemoActivity) activity;
+                Activity mathActivity = (Activity) activity;
                 SQLiteOpenHelper splashDbHelper = new SchemaOpenHelper(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
                 SQLiteDatabase splashDb = splashDbHelper.getWritableDatabase();
                 try {
@@ -595,7 +586,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 17:
                 // 17: SpinnerActivity
-                SpinnerActivity spinnerActivity = (SpinnerActivity) activity;
+                Activity spinnerActivity = (Activity) activity;
                 SQLiteOpenHelper startupDbHelper = new SchemaOpenHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
                 SQLiteDatabase startupDb = startupDbHelper.getWritableDatabase();
                 try {
@@ -740,7 +731,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 19:
                 // 19: SimpleScreenOneActivity
-                SimpleScreenOneActivity screenOneActivity = (SimpleScreenOneActivity) activity;
+                Activity screenOneActivity = (Activity) activity;
                 SQLiteOpenHelper screenOneDbHelper = new app.actions4.VersionedDatabaseHelper(screenOneActivity, "ciexhgvhqcclmvfvsmanudw.db", null, 1, 28);
                 SQLiteDatabase screenOneDb = screenOneDbHelper.getWritableDatabase();
                 try {
@@ -787,7 +778,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 20:
                 // 20: SimpleScreenTwoActivity
-                SimpleScreenTwoActivity screenTwoActivity = (SimpleScreenTwoActivity) activity;
+                Activity screenTwoActivity = (Activity) activity;
                 SQLiteOpenHelper screenTwoDbHelper = new CacheDbHelper(screenTwoActivity, "animzuzdzylhbjiroxpif.db", null, 1, 5);
                 SQLiteDatabase screenTwoDb = screenTwoDbHelper.getWritableDatabase();
                 try {
@@ -1012,7 +1003,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 26:
                 // 26: readPendingFile
                 Intent readRouterIntent = new Intent();
-                ItemListActivity readActivity = (ItemListActivity) activity;
+                Activity readActivity = (Activity) activity;
                 readRouterIntent.setClassName(readActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.MduomarcgfueftdzpActivity");
                 readActivity.startActivity(readRouterIntent);
 

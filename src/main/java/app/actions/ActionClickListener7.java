@@ -14,7 +14,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ToolsMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener that runs one of two action sequences, selected by {@code mode}.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final ToolsMenuActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
@@ -36,7 +36,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * mode 0 selects the first sequence in onClick; every other value, including negatives, falls
      * to the default branch.
      */
-    public ActionClickListener7(final ToolsMenuActivity activity, final View view, final int mode) {
+    public ActionClickListener7(final Activity activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

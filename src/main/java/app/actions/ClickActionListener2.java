@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.GridMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener2 implements View.OnClickListener {
 
     public final int mode;
-    public final GridMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickActionListener2(GridMenuActivity activity, View view, int mode) {
+    public ClickActionListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DateInfoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.io.IOException;
 public final class NavClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final DateInfoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public NavClickListener(DateInfoActivity activity, View view, int mode) {
+    public NavClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

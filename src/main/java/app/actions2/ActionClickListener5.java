@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.MainActivity2;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
-    public final MainActivity2 activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Stores the three values unchanged. A listener instance always repeats the same branch on
      * every click.
      */
-    public ActionClickListener5(MainActivity2 activity, View view, int actionId) {
+    public ActionClickListener5(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -289,7 +289,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 6: {
                 ViewActionRunnable runnable = new ViewActionRunnable(this, 27);
-                MainActivity2 activity = this.activity;
+                Activity activity = this.activity;
                 // Called from the main thread, runOnUiThread runs the runnable immediately, before
                 // the animation on the next line starts.
                 activity.runOnUiThread(runnable);
@@ -347,7 +347,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                MainActivity2 activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(activity, "daxpirftbzujobwuqxbdvc.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {

@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.io.IOException;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final SettingsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener6(SettingsActivity activity, View view, int mode) {
+    public ActionClickListener6(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

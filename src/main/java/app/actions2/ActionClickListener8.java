@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.ShareActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
-    public final ShareActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The index is stored as action. The stored view is the one that gets animated, not the
      * clicked view passed to onClick.
      */
-    public ActionClickListener8(ShareActivity activity, View view, int index) {
+    public ActionClickListener8(Activity activity, View view, int index) {
         this.action = index;
         this.activity = activity;
         this.view = view;

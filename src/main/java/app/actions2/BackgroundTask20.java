@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.FolderListActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +22,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
      * Fixed at construction, so one listener instance always runs the same body.
      */
     public final int kind;
-    public final FolderListActivity activity;
+    public final Activity activity;
     /**
      * Every branch animates this view, not the clicked view passed to onClick; the two differ
      * whenever the listener is attached to a view other than the one given here.
@@ -32,7 +32,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
     /**
      * Nothing is checked here; a null activity or view only fails later, inside onClick.
      */
-    public BackgroundTask20(FolderListActivity activity, android.view.View view, int kind) {
+    public BackgroundTask20(Activity activity, android.view.View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

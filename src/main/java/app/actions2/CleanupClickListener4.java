@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.ShareActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener4 implements View.OnClickListener {
     public final int action;
-    public final ShareActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener4(ShareActivity activity, int index) {
+    public CleanupClickListener4(Activity activity, int index) {
         this.action = index;
         this.activity = activity;
     }

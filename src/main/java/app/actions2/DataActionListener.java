@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.main.TrashActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,14 +29,14 @@ public final class DataActionListener implements View.OnClickListener {
      * Fixed at construction, so one listener instance always runs the same branch.
      */
     public final int actionId;
-    public final TrashActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, files directory and database context. The view is
      * the one every branch animates, and it need not be the view that is later clicked.
      */
-    public DataActionListener(TrashActivity activity, View view, int actionId) {
+    public DataActionListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class DataActionListener implements View.OnClickListener {
         // negative one, falls to the default branch.
         switch (actionId) {
             case 0: {
-                TrashActivity host = activity;
+                Activity host = activity;
                 View target = view;
                 int base = 739;
                 int larger = Math.max(base, 807);
@@ -96,7 +96,7 @@ public final class DataActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TrashActivity host = activity;
+                Activity host = activity;
                 View target = view;
                 float scale = 0.112623334f;
                 long duration = 955L;
@@ -147,7 +147,7 @@ public final class DataActionListener implements View.OnClickListener {
                 View target = view;
                 float animValue = 234f;
                 long animDuration = 961L;
-                TrashActivity host = activity;
+                Activity host = activity;
                 Intent animatedIntent = TaskTiming.rotateForIntent(target, animValue, animDuration);
                 animatedIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.NfloqdzljmnxztutnvllsinActivity");
                 host.startActivity(animatedIntent);
@@ -201,7 +201,7 @@ public final class DataActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                TrashActivity host = activity;
+                Activity host = activity;
                 SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(host, "cbadgpyjzljacongtiluho.db", null, 1, 8);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
@@ -228,7 +228,7 @@ public final class DataActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                TrashActivity host = activity;
+                Activity host = activity;
                 SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(host, "ivrdpfimdmypipvsoxahxmfxl.db", null, 1, 9);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
@@ -254,7 +254,7 @@ public final class DataActionListener implements View.OnClickListener {
                 ViewPropertyAnimator scaled = view.animate().scaleX(scale).scaleY(scale);
                 ViewPropertyAnimator timed = scaled.setDuration(663L);
                 timed.start();
-                TrashActivity host = activity;
+                Activity host = activity;
                 SQLiteOpenHelper insertHelper = new VariantDatabaseHelper(host, "utrtcxlrjkmkvwr.db", null, 1, 14);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {

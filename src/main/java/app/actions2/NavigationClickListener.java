@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.TrashActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final TrashActivity activity;
+    public final Activity activity;
     public NavigationClickListener(
-            final TrashActivity activity,
+            final Activity activity,
             final int number
     ) {
         this.action = number;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenTwoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,9 +28,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int actionId;
-    public final TableScreenTwoActivity activity;
+    public final Activity activity;
     public final View view;
-    public ActionClickListener10(TableScreenTwoActivity activity, View view, int actionId) {
+    public ActionClickListener10(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -468,7 +468,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 9: {
                 // Kept as TableScreenTwoActivity rather than Context so runOnUiThread can be
                 // called on it below.
-                TableScreenTwoActivity context = activity;
+                Activity context = activity;
                 {
                     File dir = context.getFilesDir();
                     File file = new File(dir, "oqoneblsiherudahtypp.txt");

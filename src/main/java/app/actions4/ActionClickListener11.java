@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenTwoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int mode;
-    public final TableScreenTwoActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener11(TableScreenTwoActivity activity, int mode) {
+    public ActionClickListener11(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // included. Any mode other than 0..5, negative ones included, takes the default branch.
         switch (mode) {
             case 0:
-                TableScreenTwoActivity activity = this.activity;
+                Activity activity = this.activity;
                 SchemaOpenHelper multiTableDbHelper = new SchemaOpenHelper(activity, "spliwfobjoafmcfbvdzsnvb.db", null, 1, 20);
                 SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
                 // The finally block closes the database, then the helper, even when execSQL
@@ -96,7 +96,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service1 = TaskTiming.newScheduledPool(1);
                 service1.execute(new DelayTask(2));
                 service1.shutdown();
-                TableScreenTwoActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 File dir1 = activity3.getFilesDir();
                 File file1 = new File(dir1, "krkehschfwifbcpxa.txt");
                 // The result of delete is ignored. A file that is already missing needs nothing
@@ -136,7 +136,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             case 2:
-                TableScreenTwoActivity activity4 = this.activity;
+                Activity activity4 = this.activity;
                 SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -151,7 +151,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 3:
                 "WYgMos5k3v0GFttZKRluN9uCe26puMk6L4NnOjeccXuuq4oWF32fM2ul8U4zUDgZPSFehimI7v6MlN7xZCOiwcFRDYw61SDoBwsz7dW0uuHkAaMgTFhVNVaiMRSPSv97cFe1g0JAd4iVRqmSiPZGkz8yPzwQ6B6YIfDYdRrCbsqdWSTOt500".replace('o', 'q');
-                TableScreenTwoActivity activity5 = this.activity;
+                Activity activity5 = this.activity;
                 SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
@@ -164,7 +164,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 File file3 = new File(dir3, "hxrlponzalwrmnosjwbhkll.txt");
                 return;
             case 4:
-                TableScreenTwoActivity activity6 = this.activity;
+                Activity activity6 = this.activity;
                 SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -203,7 +203,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 5:
                 // Mode 5 only starts an activity and touches no database or file.
                 Intent intent4 = new Intent();
-                TableScreenTwoActivity activity7 = this.activity;
+                Activity activity7 = this.activity;
                 intent4.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DwsrirsnvsyztnuktActivity");
                 activity7.startActivity(intent4);
                 Math.max(87, 628);
@@ -211,7 +211,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             default:
                 // Covers every mode not listed above.
-                TableScreenTwoActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 File dir0 = activity2.getFilesDir();
                 File file0 = new File(dir0, "snpbmhzfbapbuhizt.txt");
                 {

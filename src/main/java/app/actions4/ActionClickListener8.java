@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TableScreenOneActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value, including negatives, falls to default.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final TableScreenOneActivity activity;
+    public final Activity activity;
     /**
      * The view that all animations target; it is set at construction and may differ from the view
      * passed to onClick.
@@ -35,7 +35,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public ActionClickListener8(TableScreenOneActivity activity, View view, int action) {
+    public ActionClickListener8(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

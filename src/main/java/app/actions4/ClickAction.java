@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.EditTextFormActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickAction implements View.OnClickListener {
     public final int mode;
-    public final EditTextFormActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickAction(EditTextFormActivity activity, View view, int mode) {
+    public ClickAction(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickAction implements View.OnClickListener {
         // Modes 0 to 6 each have their own branch. Any other value, including a negative one,
         // falls through to the final else branch.
         if (mode == 0) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             File file = new File(activity.getFilesDir(), "rilwxwyxnfchlermfst.txt");
             FileWriter writer = null;
             try {
@@ -93,7 +93,7 @@ public final class ClickAction implements View.OnClickListener {
             Math.max(552, 682);
             String.valueOf(552);
         } else if (mode == 1) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             File firstFile = new File(activity.getFilesDir(), "ecnqxvlocorlumpomqre.txt");
             // A missing file is a no-op. The boolean result of delete is ignored, so a failed
             // delete goes unnoticed.
@@ -133,7 +133,7 @@ public final class ClickAction implements View.OnClickListener {
             executor.shutdown();
             this.view.animate().scaleX(1.6565799f).scaleY(1.6565799f).setDuration(299).start();
         } else if (mode == 2) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             File file = new File(activity.getFilesDir(), "eibfufjyadtakuyishh.txt");
             FileWriter writer = null;
             try {
@@ -193,7 +193,7 @@ public final class ClickAction implements View.OnClickListener {
             new File(activity.getFilesDir(), "nrfabmjivybspjovqkhdkbb.txt");
 
         } else if (mode == 3) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "jsnvbzxhxprozsrags.db", null, 1, 5);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -228,7 +228,7 @@ public final class ClickAction implements View.OnClickListener {
             Math.max(166, 346);
             String.valueOf(166);
         } else if (mode == 4) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             File file = new File(activity.getFilesDir(), "shmkjnulhsosifcdnh.txt");
             FileReader reader = null;
             try {
@@ -257,7 +257,7 @@ public final class ClickAction implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.TaqenmcipqtzjrocajqmActivity");
             activity.startActivity(intent);
         } else if (mode == 5) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "albagvrdmkztebgdxi.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -272,7 +272,7 @@ public final class ClickAction implements View.OnClickListener {
             activity.startActivity(intent);
         }
         else if (mode == 6) {
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xfomfzfechvlghvqdsw.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -341,7 +341,7 @@ public final class ClickAction implements View.OnClickListener {
 
             Math.max(122, 651);
             String.valueOf(122);
-            EditTextFormActivity activity = this.activity;
+            Activity activity = this.activity;
             new File(activity.getFilesDir(), "mnqnbvpuldbsbqgpo.txt");
 
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "qegckwosmglolrut.db", null, 1, 9);

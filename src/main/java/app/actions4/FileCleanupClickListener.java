@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 
-import com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ActionGridTwoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final ActionGridTwoActivity activity;
+    public final Activity activity;
 
-    public FileCleanupClickListener(ActionGridTwoActivity activity, int mode) {
+    public FileCleanupClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final ActionGridTwoActivity actionGridTwoActivity = activity;
+                final Activity actionGridTwoActivity = activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, before the file check below.
                 actionGridTwoActivity.runOnUiThread(new app.actions7.UiActionRunnable(this, 18));
@@ -67,7 +67,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-                ActionGridTwoActivity actionGridTwoActivity2 = activity;
+                Activity actionGridTwoActivity2 = activity;
                 // When the file is new, variant 11 makes onCreate build the table that this UPDATE
                 // targets.
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(actionGridTwoActivity2, "ooljbqlakvtmlar.db", null, 1, 11);
@@ -94,7 +94,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
 
             default:
                 Intent intent3 = new Intent();
-                ActionGridTwoActivity actionGridTwoActivity3 = activity;
+                Activity actionGridTwoActivity3 = activity;
                 intent3.setClassName(actionGridTwoActivity3.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.OhecqpjbypqzyiuyvwjpayrmggActivity");
                 actionGridTwoActivity3.startActivity(intent3);
 

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import app.actions5.ClickAnimationListener;
 import app.actions.ActionClickListener6;
-import app.actions.ActionClickListener13;
 import app.actions5.ActivityActionListener;
 import app.actions5.ActivityActionListener2;
 import app.actions5.NavigationClickListener2;
@@ -54,7 +53,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 3: ((ClickAnimationListener) listener).view.setVisibility(View.VISIBLE); break;
             case 4: Toast.makeText(((FileActionListener) listener).activity, "ajoytzdavwrjpwkkqdyad", 0).show(); break;
             case 5: ((ClickAction) listener).view.setVisibility(View.VISIBLE); break;
-            case 6: Toast.makeText((Activity) ((ActionClickListener13) listener).activity, "kwgkidyftnmelue", 0).show(); break;
+            case 6: Toast.makeText((Activity) ((ActionClickListener6) listener).activity, "kwgkidyftnmelue", 0).show(); break;
             case 7: Toast.makeText(((app.actions2.ActionClickListener10) listener).activity, "kzqkwxffwoeoasf", 0).show(); break;
             case 8: Toast.makeText(((app.actions2.ActionClickListener10) listener).activity, "cdxyogvuurazlqhc", 0).show(); break;
             case 9: ((app.actions2.ActionClickListener10) listener).target.setVisibility(View.VISIBLE); break;
@@ -76,7 +75,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 25: Toast.makeText(((ActionClickListener8) listener).activity, "bujinoyqbkfnsuxnxjdd", 0).show(); break;
             case 26: Toast.makeText((Activity) ((ActionClickListener6) listener).activity, "qgcwqgexzcqwcoffexjmlavy", 0).show(); break;
             case 27: ((ClickAnimationListener) listener).view.setVisibility(View.VISIBLE); break;
-            case 28: ((app.actions12.ClickActionListener) listener).view.setVisibility(View.VISIBLE); break;
+            case 28: ((app.actions12.ClickActionListener) listener).targetView.setVisibility(View.VISIBLE); break;
             default: Toast.makeText(((app.actions12.ClickActionListener) listener).activity, "ycryutuhsroyhmfhwgsdpxqzt", 0).show(); break;
         }
     }

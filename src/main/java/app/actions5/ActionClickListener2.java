@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.SettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final SettingsActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener2(SettingsActivity activity, int action) {
+    public ActionClickListener2(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Exceptions not caught inside a branch, such as a failed database open or a missing
         // activity, reach the caller of onClick unchanged.
         try {
-            SettingsActivity context = activity;
+            Activity context = activity;
             switch (action) {
                 case 0   -> {
                     // shutdown lets the one queued task finish but accepts no more. onClick never

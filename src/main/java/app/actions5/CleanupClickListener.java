@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.SpinnerFormActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * also run there.
  */
 public final class CleanupClickListener implements View.OnClickListener {
-    public final SpinnerFormActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public CleanupClickListener(SpinnerFormActivity activity, int mode) {
+    public CleanupClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HubActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionListener implements View.OnClickListener {
     public final int action;
-    public final HubActivity activity;
+    public final Activity activity;
 
-    public DatabaseActionListener(HubActivity activity, int action) {
+    public DatabaseActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TimestampActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * default one.
  */
 public final class StorageClickListener implements View.OnClickListener {
-    public final TimestampActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public StorageClickListener(TimestampActivity activity, int mode) {
+    public StorageClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

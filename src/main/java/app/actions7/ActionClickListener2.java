@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens4.HelpActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,7 +22,7 @@ import java.util.Date;
  * database and file steps. The view is the one animated and later handed to UiActionRunnable.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final HelpActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -30,7 +30,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The activity and view are held for the listener's lifetime and read by UiActionRunnable
      * through the public fields.
      */
-    public ActionClickListener2(HelpActivity hActivity, View hView, int actionId) {
+    public ActionClickListener2(Activity hActivity, View hView, int actionId) {
         action = actionId;
         activity = hActivity;
         view = hView;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens4.MenuActivity;
+import android.app.Activity;
 
 
 import java.io.File;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The tile is kept so each branch can animate it and UiRunnable can make it visible again
      * later.
      */
-    public ActionClickListener3(MenuActivity mainScreen, View actionTile, int actionId) {
+    public ActionClickListener3(Activity mainScreen, View actionTile, int actionId) {
         this.action = actionId;
         this.activity = mainScreen;
         this.view = actionTile;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.MenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int actionId;
-    public final com.selrozo.brisazo.screens4.MenuActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener4(com.selrozo.brisazo.screens4.MenuActivity activity, int actionId) {
+    public ActionClickListener4(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

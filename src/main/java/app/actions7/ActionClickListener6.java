@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.ShortcutsActivity;
+import android.app.Activity;
 
 import app.util.TaskTiming;
 
@@ -19,10 +19,10 @@ import java.io.IOException;
  * 0 to 4 each have their own branch, and any other code takes the default branch.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final ShortcutsActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActionClickListener6(ShortcutsActivity activity, int action) {
+    public ActionClickListener6(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,10 +22,10 @@ import java.util.Date;
  */
 public final class FileDbClickHandler implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public FileDbClickHandler(ActionsActivity actionsActivity, View targetView, int i) {
+    public FileDbClickHandler(Activity actionsActivity, View targetView, int i) {
         this.action = i;
         this.activity = actionsActivity;
         this.view = targetView;

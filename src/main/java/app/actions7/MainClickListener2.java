@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.util.TaskTiming;
 
-import com.selrozo.brisazo.screens4.ListViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,12 +30,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener2 implements View.OnClickListener {
     // Selects which action a click performs.
     public final int mode;
-    public final ListViewActivity activity;
+    public final Activity activity;
     // The view that is animated and shown, not necessarily the clicked one.
     public final View view;
 
     public MainClickListener2(
-            @NonNull ListViewActivity activity, @NonNull View view, int legacyArgument
+            @NonNull Activity activity, @NonNull View view, int legacyArgument
     ) {
         super();
         this.mode = legacyArgument;

@@ -14,7 +14,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
   // Selects which of the button actions below runs on click.
   public final int mode;
 
-  public final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.YxsjryrwivcordoizActivity activity;
+  public final Activity activity;
 
   public final android.view.View view;
 
@@ -22,7 +22,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
    * The given view is the one animated and later shown again. It need not be the clicked view,
    * because onClick ignores its argument.
    */
-  public ClickActionListener4(final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.YxsjryrwivcordoizActivity activity, final android.view.View view, final int n)
+  public ClickActionListener4(final Activity activity, final android.view.View view, final int n)
   {
     this.mode = n;
 
@@ -42,7 +42,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
         // instead of idling.
         firstService.shutdown();
 
-        final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.YxsjryrwivcordoizActivity currentActivity = activity;
+        final Activity currentActivity = activity;
 
         new java.io.File(currentActivity.getFilesDir(), "hmoquecbaieljvg.txt");
 
@@ -52,7 +52,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
 
         // Fires 773 ms later on the main thread, after the 650 ms move has ended but while the 881
         // ms scale is still running.
-        mainHandler.postDelayed(new app.util.DispatchRunnable(this, 14), 773);
+        mainHandler.postDelayed(new DispatchRunnable(this, 14), 773);
 
         this.view.animate().scaleX(1.6465355f).scaleY(1.6465355f).setDuration(881).start();
 
@@ -78,7 +78,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
         app.util.TaskTiming.touchCurrentTime();
         this.view.animate().translationX(185).translationY(141).setDuration(375).start();
 
-        com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.YxsjryrwivcordoizActivity owner = activity;
+        Activity owner = activity;
         // Each database below is closed in finally before its helper, so a failing statement still
         // releases the connection.
         android.database.sqlite.SQLiteOpenHelper updateHelper = new app.util.CacheDbHelper(owner, "tuleeigatguduvbyggdwddfs.db", null, 1, 28);
@@ -214,7 +214,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
       case 1:
         final android.content.Intent screenIntent = new android.content.Intent();
 
-        final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.YxsjryrwivcordoizActivity screen = activity;
+        final Activity screen = activity;
         screenIntent.setClassName(screen.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.GqukzpgmnzhhtgkuActivity");
 
         screen.startActivity(screenIntent);

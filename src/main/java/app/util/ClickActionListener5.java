@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.SwitchSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,13 +35,13 @@ public final class ClickActionListener5 implements View.OnClickListener {
      * Serves as the Context for files, databases and startActivity. Because it is an Activity, it
      * can start activities without FLAG_ACTIVITY_NEW_TASK.
      */
-    public final SwitchSettingsActivity activity;
+    public final Activity activity;
     /**
      * The view every branch animates. It can differ from the clicked view passed to onClick.
      */
     public final View view;
 
-    public ClickActionListener5(SwitchSettingsActivity activity, View view, int action) {
+    public ClickActionListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -11,9 +11,9 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
   // Selects which of the button actions below runs on click.
   public final int mode;
 
-  public final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CjhcvdwqjmagvdmopmkvajrActivity activity;
+  public final android.app.Activity activity;
 
-  public FileDbClickListener(final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CjhcvdwqjmagvdmopmkvajrActivity activity, final int n)
+  public FileDbClickListener(final android.app.Activity activity, final int n)
   {
     this.mode = n;
     this.activity = activity;
@@ -140,7 +140,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
       case 2:
         final android.content.Context host = activity;
 
-        android.database.sqlite.SQLiteOpenHelper selectHelper = new app.util.CacheDbHelperAlt(host, "vrblyxkoftgfthch.db", null, 1, 27);
+        android.database.sqlite.SQLiteOpenHelper selectHelper = new app.actions12.SchemaOpenHelper(host, "vrblyxkoftgfthch.db", null, 1, 27);
 
         android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
@@ -166,7 +166,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
 
         String.valueOf(141);
 
-        final com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CjhcvdwqjmagvdmopmkvajrActivity screen = activity;
+        final android.app.Activity screen = activity;
 
         new java.io.File(screen.getFilesDir(), "fgymnhsjsvlzwyziydawba.txt");
 
@@ -200,7 +200,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         secondIntent.setClassName(screen.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.EmwnlyzyzprmireebpuvradActivity");
         screen.startActivity(secondIntent);
 
-        android.database.sqlite.SQLiteOpenHelper deleteHelper = new app.util.CacheDbHelperAlt(screen, "xpmiozbezlwvoaj.db", null, 1, 28);
+        android.database.sqlite.SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(screen, "xpmiozbezlwvoaj.db", null, 1, 28);
 
         android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
@@ -213,7 +213,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
 
 
         // onClick runs on the main thread, so this task runs immediately, before the lines below.
-        screen.runOnUiThread(new tasks.ActivityUpdateTask(this, 24));
+        screen.runOnUiThread(new app.actions7.UiActionRunnable(this, 24));
         String sample = "tipBu25k3J3l2mGfPa2MtBb1A6qgSpAVKW809EbdKIGtLGLWiPDlWvcmGNcAeaDqIFAV6mq7oWG";
         sample.replace('p','x');
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.FrameLayoutActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,13 +18,13 @@ public final class NavigationClickListener implements View.OnClickListener {
   public final int mode;
 
   public final View view;
-  public final FrameLayoutActivity activity;
+  public final Activity activity;
 
   /**
    * The view passed here, not the clicked view given to onClick, is the one animated or turned
    * into an intent.
    */
-  public NavigationClickListener(FrameLayoutActivity majorClass, View view, int mode) {
+  public NavigationClickListener(Activity majorClass, View view, int mode) {
     super();
     this.mode = mode;
 

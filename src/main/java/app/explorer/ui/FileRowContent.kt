@@ -1,6 +1,5 @@
 package app.explorer.ui
 
-import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -8,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import app.category.SafeBoxAccessAction
 import app.category.SelectionToggleAction
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
 import com.selravo.file.manager.viewModel.UiState
@@ -17,6 +15,7 @@ import app.files.openFile
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import app.files.similar.ExplorerSelectAction
+import ui.FileMenuAction
 
 /**
  * Row content for one entry of files. The arguments are the item scope, the position in files, the
@@ -138,10 +137,7 @@ class FileRowContent(
         val menuKeys = impl.changed(activity) or impl.changedInstance(file) or impl.changedInstance(itemsState)
         var onMenu = impl.rememberedValue()
         if (menuKeys || onMenu === empty) {
-            onMenu = SafeBoxAccessAction(
-                activity.safeBoxViewModel(), file, itemsState as ManagedActivityResultLauncher<Intent, *>,
-                activity, activity.homeViewModel(), pendingFileState
-            )
+            onMenu = FileMenuAction(activity, file, itemsState, pendingFileState, 5)
             impl.updateRememberedValue(onMenu)
         }
         impl.endReplaceGroup()

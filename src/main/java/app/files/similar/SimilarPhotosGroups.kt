@@ -57,8 +57,10 @@ fun SimilarPhotosGroups(
             Text(stringResource(R.string.scanning), modifier = Modifier.padding(16.dp))
         }
         val groups = similarPhotos.value
+        // Read here, so a scan that fills the same map shows once loading ends.
+        val keys = groups.keys.toList()
         LazyColumn(modifier = Modifier.weight(1f)) {
-            items(groups.keys.toList()) { file ->
+            items(keys) { file ->
                 val list = groups[file] ?: return@items
                 // the group's own file is counted together with its matches
                 Text(stringResource(R.string.string_0169, list.size + 1), modifier = Modifier.padding(horizontal = 16.dp))

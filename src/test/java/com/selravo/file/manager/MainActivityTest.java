@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -158,11 +159,36 @@ public class MainActivityTest {
         Screen.idle();
     }
 
-    private static ViewRootForTest composeRoot() {
+    /** Scrolls the first scrollable list of the screen to its item {@code index}. */
+    public static void scrollList(Screen screen, int index) {
+        SemanticsNode node = scrollable(composeRoot(screen.activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
         Screen.idle();
-        View view = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        while (!(view instanceof ViewRootForTest)) view = ((ViewGroup) view).getChildAt(0);
-        return (ViewRootForTest) view;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ViewRootForTest composeRoot() {
+        return composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        Screen.idle();
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void texts(SemanticsNode node, List<String> out) {

@@ -177,7 +177,7 @@ class AppActivity : ActivityHolder() {
 
             Box {
                 IconButton(onClick = { isExpanded = true }) {
-                    Icon(Icons.Default.MoreVert, contentDescription = null)
+                    Icon(Icons.Default.MoreVert, contentDescription = "More")
                 }
                 DropdownMenu(
                     expanded = isExpanded,

@@ -41,6 +41,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class SimilarPhotosActivity : ActivityHolder() {
+
+    fun fileHelper() = app.files.FileHelper()
     companion object {
         @JvmField
         val baseOffset = 0

@@ -1,6 +1,7 @@
 package com.selravo.file.manager.ui
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import androidx.lifecycle.ViewModelProvider
@@ -8,6 +9,7 @@ import com.selravo.file.manager.FileApplication
 import com.selravo.file.manager.viewModel.HomeViewModel
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +25,14 @@ import start.Screen
 class SimilarPhotosActivityTest {
     @After
     fun idle() = Screen.idle()
+
+    /** Robolectric's native graphics abort when their first decode runs on a worker thread. */
+    @Before
+    fun decodeOnceHere() {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, "one.png")
+        f.outputStream().use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        BitmapFactory.decodeFile(f.path)
+    }
 
     private val dir = Environment.getExternalStorageDirectory().apply { mkdirs() }
     private val cache get() = File(RuntimeEnvironment.getApplication().filesDir, "similar.json")

@@ -89,6 +89,8 @@ public class HomeViewModelTest {
         Screen screen = MainActivityTest.start();
         HomeViewModel index = ((MainActivity) screen.activity).homeViewModel();
         assertEquals(List.of("c.mp4", "a.jpg"), index.getRecentFiles().getValue().stream().map(File::getName).toList());
+        assertEquals(2, index.getUiState().getValue().getRecentFiles().size());
+        MainActivityTest.scrollList(screen, 5);
         List<String> texts = screen.texts();
         int header = texts.indexOf("Recent files");
         assertEquals(screen.text(), List.of("c.mp4", "a.jpg"), List.of(texts.get(header + 1), texts.get(header + 3)));

@@ -45,6 +45,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class DuplicateResultActivity : ActivityHolder() {
+
+    fun fileHelper() = app.files.FileHelper()
     companion object {
         @JvmField
         val zero = 0

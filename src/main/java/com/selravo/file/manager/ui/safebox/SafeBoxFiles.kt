@@ -61,6 +61,11 @@ class SafeBoxFilesActivity : ActivityHolder() {
 
         @JvmStatic
         fun isSelected(state: MutableState<Boolean>): Boolean = state.value
+
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
     }
 
     @Composable

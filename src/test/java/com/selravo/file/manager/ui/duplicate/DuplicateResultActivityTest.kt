@@ -11,9 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import start.Screen
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DuplicateResultActivityTest {
     @After
     fun idle() = Screen.idle()
@@ -27,7 +29,6 @@ class DuplicateResultActivityTest {
         val screen = Screen.launch(DuplicateCategoryActivity::class.java).press("Others")
         assertTrue(screen.follow())
         // A group of two equal files; the one different file forms no group.
-        Thread.sleep(1500); screen.texts(); screen.png(File("/work/tmp/bin-dup.png"))
         val texts = waitFor(screen) { "2 files" in it }
         assertTrue(texts.containsAll(listOf("x1.txt", "x2.txt")))
         assertFalse("y.txt" in texts)

@@ -82,7 +82,7 @@ public class FileExplorerActivityTest {
         assertTrue(screen.texts().contains("1 selected"));
         screen.press("Delete");
         Windows.press("Delete");
-        Windows.await(() -> !new File(root, "b.txt").exists());
+        Windows.await(() -> !screen.texts().contains("b.txt"));
 
         assertFalse(new File(root, "b.txt").exists());
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").list().length > 0);

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import start.Screen;
 
 /** Presses a control shown in any window of the app, dialogs included (the last window first). */
-final class Windows {
+public final class Windows {
 
-    static void press(String label) throws Exception {
+    public static void press(String label) throws Exception {
         Screen.idle();
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -31,7 +31,7 @@ final class Windows {
     }
 
     /** Lets the main looper and the app's background threads run until {@code done} holds (at most 10 s). */
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             Screen.advance(50);
@@ -41,14 +41,14 @@ final class Windows {
 
     /** Types text into the first editable field of the last window that has one. */
     @SuppressWarnings("unchecked")
-    static void type(String text) throws Exception {
+    public static void type(String text) throws Exception {
         Screen.idle();
         for (View root : roots()) {
             ViewRootForTest owner = find(root);
             SemanticsNode field = owner == null ? null : field(owner.getSemanticsOwner().getUnmergedRootSemanticsNode());
             if (field != null) {
                 AccessibilityAction<?> set = field.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-                ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, null, null));
+                ((Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 Screen.idle();
                 return;
             }

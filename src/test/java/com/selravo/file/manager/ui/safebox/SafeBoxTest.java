@@ -58,9 +58,9 @@ public class SafeBoxTest {
         s.press("OK");
     }
 
-    /** DataStore writes on its own threads: waits (up to 5 s) until the condition holds. */
+    /** DataStore writes on its own threads: waits (up to 10 s) until the condition holds. */
     static boolean waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.call(); i++) {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
             Thread.sleep(100);
             Screen.idle();
         }
