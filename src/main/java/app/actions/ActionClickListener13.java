@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens5.ViewFlipperActivity2;
+import app.actions10.DelayRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -108,7 +108,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // completion. It only stops further submissions. onClick does not wait for the
                 // task, so the steps below run alongside it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new browser.DelayRunnable(25));
+                service.execute(new DelayRunnable(25));
                 service.shutdown();
                 view.animate().translationX(142.0F).translationY(80.0F).setDuration(183L).start();
                 // The cast comes after the animation and background task have started. A host of
@@ -116,7 +116,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // below this line done.
                 Activity host = (Activity) activity;
 
-                browser.DatabaseHelper dbHelper = new browser.DatabaseHelper(host, "fvjycdxhdwixymtkr.db", null, 1, 0);
+                app.actions2.DatabaseHelper3 dbHelper = new app.actions2.DatabaseHelper3(host, "fvjycdxhdwixymtkr.db", null, 1, 0);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE pqmeupvmuniiccjrnn SET value = ? WHERE name = ?", new String[]{"dguzomkkqksfszkdsirl", "ilopjrqpgkqfcvc"});
@@ -126,7 +126,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new browser.DelayRunnable(26));
+                service2.execute(new DelayRunnable(26));
                 service2.shutdown();
                 Math.max(161, 303);
                 String.valueOf(161);
@@ -177,7 +177,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable at once
                 // rather than queueing it. Its effects are therefore complete before the intent
                 // below is built.
-                host.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 3));
+                host.runOnUiThread(new UiActionRunnable(this, 3));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -213,7 +213,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                records.RecordDbHelper dbHelper = new records.RecordDbHelper(host, "ebfmoasbuthaujtb.db", null, 1, 18);
+                app.actions3.VersionedDatabaseHelper dbHelper = new app.actions3.VersionedDatabaseHelper(host, "ebfmoasbuthaujtb.db", null, 1, 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hphqnrkwyxdiyoxw WHERE name = ?", new String[]{"jskmzpylvabghetuekhml", "nuhxcdztguaxnoesojgwe"});
@@ -288,7 +288,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The task runs on the pool's thread. shutdown does not cancel it, so it may still
                 // be running when the third launch below is requested.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new settings.SleepTask(15));
+                service.execute(new DelayRunnable(15));
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.DaljteyclrilyhjtbcubuockblActivity");
@@ -309,7 +309,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 new File(host.getFilesDir(), "fmqsbxjvjnbffev.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new preview.DelayRunnable(11));
+                service.execute(new DelayRunnable(11));
                 service.shutdown();
                 TaskTiming.moveView(view, 144.0F, 207L);
                 Intent intent = TaskTiming.intentForSize(514, 896, 514);
@@ -319,14 +319,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // branch overrides it.
                 view.animate().alpha(0.5003312F).setDuration(806L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new preview.DelayRunnable(12));
+                service2.execute(new DelayRunnable(12));
                 service2.shutdown();
                 // This alpha animation takes over from the 0.5003 fade started two steps earlier
                 // on the same view. The view ends near 0.04 alpha after about 581 ms and does not
                 // settle at 0.5 first.
                 view.animate().alpha(0.040481985F).setDuration(581L).start();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
-                service3.execute(new preview.DelayRunnable(13));
+                service3.execute(new DelayRunnable(13));
                 service3.shutdown();
                 break;
             }
@@ -341,11 +341,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 // Each of the three pools in this branch runs one task independently. Their tasks
                 // may overlap with each other and with the database work.
-                service.execute(new preview.BackgroundTask(9));
+                service.execute(new DelayRunnable(9));
                 service.shutdown();
                 TaskTiming.scaleView(view, 1.4237709F, 1.4237709F, 155L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new preview.BackgroundTask(10));
+                service2.execute(new DelayRunnable(10));
                 service2.shutdown();
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "eufmiuokxdcqfot.db", null, 1, 8);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -368,7 +368,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
-                service3.execute(new preview.BackgroundTask(11));
+                service3.execute(new DelayRunnable(11));
                 service3.shutdown();
                 break;
             }
@@ -396,12 +396,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 9: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new gallery.DelayRunnable(16));
+                service.execute(new DelayRunnable(16));
                 service.shutdown();
                 Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "xcilxobhbekfdrcpczbug.txt");
-                gallery.TableSchemaHelper dbHelper = new gallery.TableSchemaHelper(host, "jivqtsyjsctwnghltruo.db", null, 1, 10);
+                app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(host, "jivqtsyjsctwnghltruo.db", null, 1, 10);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE cvimkbhqydiyxat SET value = ? WHERE name = ?", new String[]{"euwfcuimoazdcoziwkm", "zgenqqkxgtkgmnwmw"});
@@ -413,7 +413,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Rotation is an absolute angle in degrees, not added to the current one. A second
                 // click leaves the view at 318 degrees.
                 view.animate().rotation(318.0F).setDuration(119L).start();
-                gallery.TableSchemaHelper dbHelper2 = new gallery.TableSchemaHelper(host, "sgrteaqdpsaqmqlqzm.db", null, 1, 11);
+                app.actions12.SchemaOpenHelper dbHelper2 = new app.actions12.SchemaOpenHelper(host, "sgrteaqdpsaqmqlqzm.db", null, 1, 11);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM vmsvxmzisxfmsmkfyyy WHERE name = ?", new String[]{"kmrhkypfdndsjoonpaty", "avmnkaqnlnjlydptdmg"});
@@ -423,7 +423,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 view.animate().alpha(0.9496359F).setDuration(601L).start();
-                host.runOnUiThread(new gallery.UiUpdateRunnable(this, 6));
+                host.runOnUiThread(new UiActionRunnable(this, 6));
                 FileReader reader = null;
                 File file = new File(host.getFilesDir(), "wbuqsdtkejdetevtfu.txt");
                 try {
@@ -451,13 +451,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.AzkzqhoqarseeepjlxuActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new sync.DelayRunnable(29));
+                service.execute(new DelayRunnable(29));
                 service.shutdown();
                 new File(host.getFilesDir(), "hylgyulwqncyplprf.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.AzkzqhoqarseeepjlxuActivity");
                 host.startActivity(intent2);
-                sync.SchemaHelper dbHelper = new sync.SchemaHelper(host, "rzjjvywnfkyovyaqutwm.db", null, 1, 18);
+                app.actions6.SchemaHelper dbHelper = new app.actions6.SchemaHelper(host, "rzjjvywnfkyovyaqutwm.db", null, 1, 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE rqhxisdpjnhtwafdn SET value = ? WHERE name = ?", new String[]{"hvkjyddimbkucwfcsxzojrco", "nsnargluryudfhizjcoxgvexa"});
@@ -481,21 +481,21 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Two separate pools each run one task. The second task does not wait for the
                 // first.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new viewer.SleepTask(10));
+                service.execute(new DelayRunnable(10));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new viewer.SleepTask(11));
+                service2.execute(new DelayRunnable(11));
                 service2.shutdown();
                 break;
             }
             case 12: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new viewer.SleepTask(20));
+                service.execute(new DelayRunnable(20));
                 service.shutdown();
                 Activity host = (Activity) activity;
-                viewer.SchemaHelper dbHelper = new viewer.SchemaHelper(host, "dpcvgwgpzyjxaxquwnoizcpnu.db", null, 1, 7);
+                app.storage.BackgroundTask9 dbHelper = new app.storage.BackgroundTask9(host, "dpcvgwgpzyjxaxquwnoizcpnu.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM evlsxhxsjhvtmdmvgwkhvkal WHERE name = ?", new String[]{"jktffgjyhujxaytyplyndsbj", "zovriytvxwsssrljrbi"});
@@ -507,7 +507,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The helper returns the executor that runs the next task. shutdown right after
                 // execute still lets that task finish.
                 ScheduledExecutorService service2 = TaskTiming.createAnimatorPool(view, 0.2880661F, 621L, 1);
-                service2.execute(new viewer.SleepTask(21));
+                service2.execute(new DelayRunnable(21));
                 service2.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.AejducsbdboaczgkjhdxerkActivity");
@@ -521,7 +521,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(host.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.AejducsbdboaczgkjhdxerkActivity");
                 host.startActivity(intent3);
-                viewer.SchemaHelper dbHelper2 = new viewer.SchemaHelper(host, "npslvlqbjffbezqvqe.db", null, 1, 8);
+                app.storage.BackgroundTask9 dbHelper2 = new app.storage.BackgroundTask9(host, "npslvlqbjffbezqvqe.db", null, 1, 8);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE bfxdcouwuyfmadw SET value = ? WHERE name = ?", new String[]{"kqpvapycqsrbyvizydpuqhwmr", "jmmnzsqbkiccydzub"});
@@ -562,7 +562,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new editor.DelayRunnable(7));
+                service.execute(new DelayRunnable(7));
                 service.shutdown();
                 // The fade is started last, after both database updates and both launch requests.
                 TaskTiming.fadeView(view, 0.095119655F, 121L);
@@ -571,7 +571,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 14: {
                 "jukr8ofLXesQycXqMrE9TzkYmNYLrQxvnMnhpJFbbu2SylozFryTCEE3eJtgNFkc94EhIV0R2rawc9hM2fbaGArVsr6uxKZlyp7JQxHHyVQaBrLnohvwxgatwBrMzHTCiZkDemLqswYJXmbmwS0CesU3ZIA".replace('g', 'j');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new editor.DelayRunnable(26));
+                service.execute(new DelayRunnable(26));
                 service.shutdown();
                 Activity host = (Activity) activity;
 
@@ -579,7 +579,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.AcjqeljfmlmcldgwActivity");
                 host.startActivity(intent);
-                editor.TableSchemaHelper dbHelper = new editor.TableSchemaHelper(host, "eurgbumeugiixesqqg.db", null, 1, 18);
+                app.actions9.TableSchemaHelper dbHelper = new app.actions9.TableSchemaHelper(host, "eurgbumeugiixesqqg.db", null, 1, 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO xlguhbmaaxrgzqwwkvpregipg (name, value) VALUES (?, ?)", new String[]{"xgxxkgszjcgamhc", "jfojyjucvngijrmd"});
@@ -594,9 +594,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 15: {
-                ViewFlipperActivity2 host = (ViewFlipperActivity2) activity;
+                Activity host = (Activity) activity;
 
-                editor.SchemaHelper dbHelper = new editor.SchemaHelper(host, "coiykgztsuldhjpapgulyucf.db", null, 1, 9);
+                app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(host, "coiykgztsuldhjpapgulyucf.db", null, 1, 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE vjcrxhxwapffctywatuqczaqx SET value = ? WHERE name = ?", new String[]{"ghzglgpvnnxjgsdwbsf", "lbpdvtaasmvrmykqskgyyy"});
@@ -627,7 +627,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new editor.SleepRunnable(24));
+                service.execute(new DelayRunnable(24));
                 service.shutdown();
                 view.animate().alpha(0.74865913F).setDuration(205L).start();
                 app.actions9.KeyValueDbHelper dbHelper = new app.actions9.KeyValueDbHelper(host, "atzqycuzkqfjahggigjpsfxxg.db", null, 1, 9);
@@ -672,7 +672,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The executor comes back from the helper. As elsewhere, one task is submitted and
                 // the pool is shut down without waiting for it.
                 ScheduledExecutorService service = app.util.TaskTiming.rotateViewAndCreatePool(view, 313.0F, 520L, 1);
-                service.execute(new details.SleepTask(16));
+                service.execute(new DelayRunnable(16));
                 service.shutdown();
                 Math.max(260, 823);
                 String.valueOf(260);
@@ -721,7 +721,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new launcher.SleepTask(1));
+                service.execute(new DelayRunnable(1));
                 service.shutdown();
                 break;
             }
@@ -735,7 +735,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             default: {
                 Activity host = (Activity) activity;
 
-                profile.DatabaseHelper dbHelper = new profile.DatabaseHelper(host, "rcxqytkeqbgdiqxhggjge.db", null, 1, 1);
+                app.actions13.DatabaseHelper dbHelper = new app.actions13.DatabaseHelper(host, "rcxqytkeqbgdiqxhggjge.db", null, 1, 1);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO zlglnkhsleoybtvegdwo (name, value) VALUES (?, ?)", new String[]{"gjpobriwnysfusonim", "xgtjhlodgrebyqluuxo"});
@@ -745,7 +745,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 // Runs immediately on the UI thread, before the file deletion below.
-                host.runOnUiThread(new profile.UiUpdateRunnable(this, 24));
+                host.runOnUiThread(new UiActionRunnable(this, 24));
                 File file = new File(host.getFilesDir(), "plswxojbttslxzvvpkkne.txt");
                 if (file.exists()) {
                     // Only an existing file is deleted.
@@ -767,7 +767,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
      */
     private final void clickActions20(View clickedView) {
         Activity host = (Activity) activity;
-        launcher.AppDatabaseHelper dbHelper = new launcher.AppDatabaseHelper(host, "itacoqmmesiesvjikfvnbjnnx.db", null, 1, 17);
+        app.actions11.AppDatabaseHelper dbHelper = new app.actions11.AppDatabaseHelper(host, "itacoqmmesiesvjikfvnbjnnx.db", null, 1, 17);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM cdywafphffkosdilrt WHERE name = ?", new String[]{"khywchxuhwzahgvmnxcruu", "dwbcgnturacqhysuxo"});
@@ -786,7 +786,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         host.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        launcher.AppDatabaseHelper dbHelper2 = new launcher.AppDatabaseHelper(host, "xmwusqdcbhvawcccgkoudsa.db", null, 1, 18);
+        app.actions11.AppDatabaseHelper dbHelper2 = new app.actions11.AppDatabaseHelper(host, "xmwusqdcbhvawcccgkoudsa.db", null, 1, 18);
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
             database2.execSQL("INSERT INTO bhnshjfqjujysctiiagy (name, value) VALUES (?, ?)", new String[]{"yxgxnsadzvkljyqjhweuhkwy", "bklzgmckjiyvqyz"});
@@ -801,9 +801,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
         // Only one task goes to this pool. shutdown lets it finish while the method continues to
         // the last database write.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new launcher.DelayTask(8));
+        service.execute(new DelayRunnable(8));
         service.shutdown();
-        launcher.AppDatabaseHelper dbHelper3 = new launcher.AppDatabaseHelper(host, "uenkiewjtrimamnhqvhsntngm.db", null, 1, 19);
+        app.actions11.AppDatabaseHelper dbHelper3 = new app.actions11.AppDatabaseHelper(host, "uenkiewjtrimamnhqvhsntngm.db", null, 1, 19);
         SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
         try {
             database3.execSQL("INSERT INTO fninwcgayutodgyaoo (name, value) VALUES (?, ?)", new String[]{"tghmlphgzwgtwku", "xyalxrsuzlqxqca"});
@@ -813,7 +813,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         }
 
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-        service2.execute(new launcher.DelayTask(9));
+        service2.execute(new DelayRunnable(9));
         service2.shutdown();
     }
 }

@@ -14,8 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import android.app.Activity;
 
-import j.B0_2;
-import j.F0_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,14 +37,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final Object target;
 
     /**
-     * Fixes the action to 20, so onClick always takes the branch that casts target to F0_2. f0.a
-     * is dereferenced here, so a null f0 or a null f0.a fails when the listener is built, not on
+     * Fixes the action to 20, so onClick always takes the branch that casts target to ToolbarWidgetWrapper. f0
+     * is dereferenced here, so a null f0 fails when the listener is built, not on
      * the first click. The returned context is not kept.
      */
-    public ActionClickListener3(F0_2 f0) {
+    public ActionClickListener3(ToolbarWidgetWrapper f0) {
         this.action = 20;
         this.target = f0;
-        f0.a.getContext();
+        f0.getContext();
     }
 
     /**
@@ -93,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // stored.
         Math.max(537, 983);
         String.valueOf(537);
-        app.actions12.SchemaHelper helper = new app.actions12.SchemaHelper(activity, "qnpzzebinctmyqqjt.db", null, 1, 15);
+        app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "qnpzzebinctmyqqjt.db", null, 1, 15);
         // The database is opened before the try. If opening throws, neither close in the finally
         // runs, and the exception leaves the click handler.
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -126,7 +125,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         long timeStamp = System.currentTimeMillis();
 
         Activity activity = (Activity) target;
-        app.actions12.DatabaseHelper helper = new app.actions12.DatabaseHelper(activity, "mzikbfgsdxdladoqht.db", null, 1, 15);
+        app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "mzikbfgsdxdladoqht.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
@@ -330,7 +329,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.QlcwbzqfxobustpfpmpcqllvActivity");
                 activity.startActivity(intent0);
 
-                app.storage.UiActions.TableDbHelper tdbHelper = new app.storage.UiActions.TableDbHelper(activity, "dcvbhbjazjzkiuvxr.db", null, 1, 22);
+                app.actions12.SchemaOpenHelper tdbHelper = new app.actions12.SchemaOpenHelper(activity, "dcvbhbjazjzkiuvxr.db", null, 1, 22);
                 SQLiteDatabase tdb = tdbHelper.getWritableDatabase();
 
                 try {
@@ -367,7 +366,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // that task already running.
             case 2: {
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new app.storage.UiActions.SleepRunnable(27));
+                executor.execute(new app.actions10.DelayRunnable(27));
                 executor.shutdown();
 
                 Activity activity = (Activity) target;
@@ -553,7 +552,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 7: {
                 Activity activity = (Activity) target;
-                app.clicks4.TableDbHelper tableDbHelper = new app.clicks4.TableDbHelper(activity, "ubdzkffpnbpkvypceuaaodexj.db", null, 1, 5);
+                app.actions12.SchemaOpenHelper tableDbHelper = new app.actions12.SchemaOpenHelper(activity, "ubdzkffpnbpkvypceuaaodexj.db", null, 1, 5);
                 SQLiteDatabase tableDb = tableDbHelper.getWritableDatabase();
 
                 try {
@@ -631,7 +630,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // Runs inline for the same reason as in branch 0. It finishes before the second
                 // launch below is queued.
-                activity.runOnUiThread(new app.actions8.ToastTask(this, 0));
+                activity.runOnUiThread(new ToastTask(this, 0));
 
                 String tupianTimeString = String.valueOf(new java.util.Date().getTime());
                 long tupianTimeLong = System.currentTimeMillis();
@@ -643,7 +642,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String tupianKey = "wjKarkK3Zz07hnLyOooS9lfOT3wWz6Td0v85TzfUKKm6DHzlhb9avhm3LI1nt3DN8IZ2yN1H8hhm65vd41vQahNg5kZftIV7aZTxoObvk5PSmZFTep2DO7tj1708lxzSt3Q3BKeDyhg4QeS";
                 tupianKey = tupianKey.replace('d', 'p');
 
-                activity.runOnUiThread(new app.actions8.ToastTask(this, 1));
+                activity.runOnUiThread(new ToastTask(this, 1));
 
                 java.io.File tupianFile = new java.io.File(activity.getFilesDir(), "qzytxofrypszuuxlnye.txt");
                 FileReader tupianFileReader = null;
@@ -664,7 +663,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
 
-                app.actions8.DatabaseHelper3 tupianDBH = new app.actions8.DatabaseHelper3(activity, "cepmmmiheyfkgprtftwrwqy.db", null, 1, 3);
+                app.actions12.SchemaOpenHelper tupianDBH = new app.actions12.SchemaOpenHelper(activity, "cepmmmiheyfkgprtftwrwqy.db", null, 1, 3);
                 SQLiteDatabase tupianDB = tupianDBH.getWritableDatabase();
 
                 try {
@@ -724,7 +723,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.QppikcbeqmctgelbrfinyvtwuActivity");
                 activity.startActivity(intent1);
 
-                app.actions9.DatabaseHelper helper = new app.actions9.DatabaseHelper(activity, "yttuxlvycogxdlipydsvh.db", null, 1, 8);
+                app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "yttuxlvycogxdlipydsvh.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -742,7 +741,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new app.actions8.DelayRunnable(19));
+                executor.execute(new app.actions10.DelayRunnable(19));
                 executor.shutdown();
                 break;
             }
@@ -856,7 +855,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 long timestamp = System.currentTimeMillis();
 
                 Activity activity = (Activity) target;
-                app.actions9.SchemaHelper schemaHelper = new app.actions9.SchemaHelper(activity, "gnjujxfnorynvfcopszgdjhqj.db", null, 1, 14);
+                app.actions12.SchemaOpenHelper schemaHelper = new app.actions12.SchemaOpenHelper(activity, "gnjujxfnorynvfcopszgdjhqj.db", null, 1, 14);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
 
                 try {
@@ -878,7 +877,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 17: {
                 executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new app.actions9.SleepRunnable(18));
+                executor.execute(new app.actions10.DelayRunnable(18));
                 executor.shutdown();
 
                 String token = "MPLByWSQ6Z7SKYUKtbX92nHCbNAhhf1KWG8njVahk0oIyFSn1PtJi8mpXvQtfjVaL0cHdsG3OpCmPblmcn1WjRbI2PaWz9GvNkjPGcdHHDHtQIy1dUPdiPHnGKUSh81rMWLqYTjnSfnfFtlu8LQeDRVwqCuEdg";
@@ -907,34 +906,28 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 18: {
-                com.google.android.material.datepicker.k_2 picker = (com.google.android.material.datepicker.k_2) target;
-                // Any value other than 1 or 2 matches neither branch and leaves the picker
+                com.google.android.material.datepicker.MaterialCalendar<?> picker = (com.google.android.material.datepicker.MaterialCalendar<?>) target;
+                // Before the picker has its view there is no selector toggle and the picker is left
                 // unchanged.
-                int selector = picker.e;
-                // Toggles between the two selector modes
-                if (selector == 2) {
-                    picker.b(1);
-                } else if (selector == 1) {
-                    picker.b(2);
+                View selector = picker.getView() == null ? null : picker.getView().findViewWithTag("SELECTOR_TOGGLE_TAG");
+                // Toggles between the two selector modes (day and year)
+                if (selector != null) {
+                    selector.performClick();
                 }
                 break;
             }
 
             case 19: {
-                // Both N and its b may be null. In either case the click does nothing, and no
+                // With no expanded action view the click does nothing, and no
                 // exception is thrown.
-                B0_2 presenter = ((Toolbar) target).N;
-                i.j_2 item = presenter == null ? null : presenter.b;
-                if (item != null) item.collapseActionView();
+                ((Toolbar) target).collapseActionView();
                 break;
             }
 
             case 20: {
-                // Reached through the F0_2 constructor or through an explicit index of 20.
-                F0_2 wrapper = (F0_2) target;
-                if (wrapper.k != null) {
+                // Reached through the ToolbarWidgetWrapper constructor or through an explicit index of 20.
+                ToolbarWidgetWrapper wrapper = (ToolbarWidgetWrapper) target;
                     wrapper.getClass();
-                }
                 break;
             }
 
@@ -942,7 +935,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String currentTime = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 Activity activity = (Activity) target;
-                app.actions10.AppDatabaseHelper helper = new app.actions10.AppDatabaseHelper(activity, "vvdutvdhqcdaggrsrukizbon.db", null, 1, 5);
+                app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "vvdutvdhqcdaggrsrukizbon.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE bbdcuyocqedcyntsyhelqeyqn SET value = ? WHERE name = ?", new String[]{"lyerltxxsksjtnauohwn", "vocjsiisgqkhsgvqr"});
@@ -1064,7 +1057,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 text = text.replace('a', 'v');
 
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new app.actions11.DelayTask(10));
+                executor.execute(new app.actions10.DelayRunnable(10));
                 executor.shutdown();
 
                 // This evaluates to 128, and the next line gives "1". Neither result is stored.
@@ -1165,7 +1158,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor27.execute(new app.actions12.SleepRunnable(26));
                 executor27.shutdown();
 
-                app.actions12.DatabaseHelper dbHelper = new app.actions12.DatabaseHelper(activity, "dpfagzmknnearxqxvgg.db", null, 1, 26);
+                app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "dpfagzmknnearxqxvgg.db", null, 1, 26);
                 SQLiteDatabase db27 = dbHelper.getWritableDatabase();
 
                 try {

@@ -1,7 +1,5 @@
 package app.actions6;
 
-import app.actions2.ActionClickListener10;
-
 import android.widget.Toast;
 
 import android.app.Activity;
@@ -12,9 +10,9 @@ import android.app.Activity;
  */
 public final class ToastTask implements Runnable {
     public final int id;
-    public final ActionClickListener10 holder;
+    public final ActionClickListener3 holder;
 
-    public ToastTask(ActionClickListener10 v, int i) {
+    public ToastTask(ActionClickListener3 v, int i) {
         id = i;
         holder = v;
     }
