@@ -33,7 +33,7 @@ class ExplorerResultHandler private constructor(
                 }
             }
             else -> { // copy finished: remove the pending file and clear it
-                result as String
+                result as String?
                 // Throws if pendingFile was cleared before the copy finished. Removal runs before
                 // the clear, so the value is still there.
                 activity.homeViewModel().removeFiles(listOf(

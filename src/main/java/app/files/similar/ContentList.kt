@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import app.category.SelectionToggleAction
+import app.explorer.ui.AddFileAction
 import app.explorer.ui.SelectFileAction
 import app.files.FileDetailRow
 import app.files.openFile
@@ -14,7 +16,8 @@ import fileinfo.openFileInfo
 
 /**
  * The favourite files' rows. A tap opens the file, or in selection mode selects or unselects it;
- * a long press starts selection mode with the file selected.
+ * a long press starts selection mode with the file selected. The row's menu selects it, shows its
+ * info, shares it, or takes it out of the favourites.
  */
 class ContentList(
     val uiState: MutableState<UiState>,
@@ -37,9 +40,10 @@ class ContentList(
                     else if (!selectedFiles.remove(file)) selectedFiles.add(file)
                 },
                 onLongClick = SelectFileAction(hapticFeedback, selectedFiles, file, isSelecting, 4),
-                clickDetail = { openFile(activity, file) },
+                clickDetail = AddFileAction(selectedFiles, file, isSelecting, 4),
                 onShowProperties = { openFileInfo(activity, file.path) },
                 clickShare = { shareFile(activity, file) },
+                clickCut = SelectionToggleAction(file, activity, uiState, 2),
             )
         }
     }

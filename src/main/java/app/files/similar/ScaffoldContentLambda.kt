@@ -193,9 +193,10 @@ class ScaffoldContentLambda(
                     ConfirmDialog(
                         1,
                         {
-                            // remove drops the first element equal to the selected item and does
-                            // nothing if none matches; both buttons reset isSelected, which hides
-                            // the dialog.
+                            // The file goes to the recycle bin, as on the other screens; remove
+                            // drops the first element equal to the selected item. Both buttons
+                            // reset isSelected, which hides the dialog.
+                            activity.trashViewModel().moveToTrash(listOf(selectedItem.value as java.io.File)) {}
                             results.remove(selectedItem.value)
                             isSelected.value = false
                         },

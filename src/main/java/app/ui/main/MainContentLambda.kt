@@ -185,7 +185,7 @@ class MainContentLambda private constructor(
                 // Keyed on the callback, so passing a new lambda instance rebuilds the click
                 // handler.
                 val onFirstClick = remember(onFirst) { ChainedStateAction(onFirst, visible, 10) } as () -> Unit
-                DropdownMenuItem(text = { Text(stringResource(R.string.home_menu_detail)) }, onClick = onFirstClick)
+                DropdownMenuItem(text = { Text(stringResource(R.string.home_menu_properties)) }, onClick = onFirstClick)
                 val onSecond = data as () -> Unit
                 val onSecondClick = remember(onSecond) { ChainedStateAction(onSecond, visible, 11) } as () -> Unit
                 DropdownMenuItem(text = { Text(stringResource(R.string.home_menu_share)) }, onClick = onSecondClick)

@@ -67,6 +67,27 @@ public class ExplorerScreensTest {
     }
 
     @Test
+    public void typedExplorerShowsAGridAndDeletesTheSelection() throws Exception {
+        File a = sized(new File(root, "Music/a.mp3"), 10);
+        sized(new File(root, "Music/b.mp3"), 20);
+        Screen screen = launch(TypedExplorerActivity.class, "fileType", FileType.Audio);
+        Windows.await(() -> screen.texts().contains("b.mp3"));
+        // The list shows each file's size and date under its name; the grid shows the names alone.
+        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("10 B | ")));
+        Windows.pressNextTo("More", -1);
+        assertEquals(Arrays.asList("Audio", "a.mp3", "b.mp3"), screen.texts());
+
+        screen.press("More");
+        Windows.press("Select");
+        screen.press("a.mp3");
+        screen.press("Delete");
+        Windows.press("Delete");
+        Windows.await(() -> !screen.texts().contains("a.mp3"));
+        assertFalse(a.exists());
+        assertEquals(Arrays.asList("b.mp3"), shown(screen, "a.mp3", "b.mp3"));
+    }
+
+    @Test
     public void bigFilesListsOnlyFilesOver100MbAndDeletesThroughTheRecycleBin() throws Exception {
         File big = sized(new File(root, "Movies/big.mp4"), 100_000_001L);
         sized(new File(root, "Movies/edge.mp4"), 100_000_000L);
@@ -86,12 +107,20 @@ public class ExplorerScreensTest {
     }
 
     @Test
-    public void emptyFoldersListsOnlyFoldersWithNothingInThem() throws Exception {
+    public void emptyFoldersListsOnlyFoldersWithNothingInThemAndDeletesTheSelection() throws Exception {
         new File(root, "empty1").mkdirs();
         sized(new File(root, "full/x.txt"), 1);
         Screen screen = launch(EmptyFolderActivity.class, null, null);
         Windows.await(() -> screen.texts().contains("empty1"));
         assertEquals(Arrays.asList("empty1"), shown(screen, "empty1", "full"));
+
+        screen.press("More");
+        Windows.press("Select");
+        screen.press("empty1");
+        screen.press("Delete");
+        Windows.press("Delete");
+        Windows.await(() -> !screen.texts().contains("empty1"));
+        assertFalse(new File(root, "empty1").exists());
     }
 
     @Test
@@ -103,7 +132,8 @@ public class ExplorerScreensTest {
         Windows.await(() -> screen.texts().contains("fav.txt"));
         assertTrue(screen.texts().contains("fav.txt"));
 
-        favourites.removeFavorite(file);
+        Windows.pressNextTo("fav.txt", 1);
+        Windows.press("Favourite");
         Windows.await(() -> !screen.texts().contains("fav.txt"));
         assertFalse(screen.texts().contains("fav.txt"));
     }

@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import androidx.lifecycle.ViewModelProvider;
+import com.selravo.file.manager.FileApplication;
+import com.selravo.file.manager.ui.FileInfoActivity;
+import com.selravo.file.manager.viewModel.FileViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -87,5 +94,47 @@ public class FileExplorerActivityTest {
         assertFalse(new File(root, "b.txt").exists());
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").list().length > 0);
         assertEquals(Arrays.asList("a.txt"), names(screen, "a.txt", "b.txt"));
+    }
+
+    @Test
+    public void rowMenuShowsInfoSharesFavouritesAddsToSafeBoxAndDeletes() throws Exception {
+        Screen screen = open();
+        File a = new File(root, "a.txt");
+        Windows.pressNextTo("a.txt", 1);
+        Windows.press("Info");
+        Intent info = screen.nextStarted();
+        assertEquals(FileInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(a.getPath(), info.getStringExtra("filePath"));
+
+        Windows.pressNextTo("a.txt", 1);
+        Windows.press("Share");
+        assertEquals(Intent.ACTION_CHOOSER, screen.nextStarted().getAction());
+
+        FileViewModel favourites = new ViewModelProvider((FileApplication) RuntimeEnvironment.getApplication()).get(FileViewModel.class);
+        Windows.pressNextTo("a.txt", 1);
+        Windows.press("Favourite");
+        Windows.await(() -> favourites.getFavorites().getValue().getFiles().contains(a));
+        assertTrue(favourites.getFavorites().getValue().getFiles().contains(a));
+        Windows.pressNextTo("a.txt", 1);
+        Windows.press("Favourite");
+        Windows.await(() -> !favourites.getFavorites().getValue().getFiles().contains(a));
+        assertFalse(favourites.getFavorites().getValue().getFiles().contains(a));
+
+        Windows.pressNextTo("b.txt", 1);
+        Windows.press("Add to safe box");
+        Intent guide = screen.nextStarted();
+        assertEquals("com.selravo.file.manager.ui.safebox.SafeBoxGuideActivity", guide.getComponent().getClassName());
+        shadowOf(screen.activity).receiveResult(guide, Activity.RESULT_OK, null);
+        File boxed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "safeBox/b.txt");
+        Windows.await(() -> boxed.exists() && !new File(root, "b.txt").exists());
+        assertEquals(3, boxed.length());
+        assertFalse(new File(root, "b.txt").exists());
+
+        Windows.pressNextTo("a.txt", 1);
+        Windows.press("Delete");
+        Windows.press("Delete");
+        Windows.await(() -> !a.exists());
+        assertFalse(a.exists());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").list().length > 0);
     }
 }

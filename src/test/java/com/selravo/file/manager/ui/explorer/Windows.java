@@ -30,6 +30,44 @@ public final class Windows {
         throw new AssertionError("no control '" + label + "' in any window");
     }
 
+    /**
+     * Presses the control {@code offset} places after (or before) the one that holds {@code label},
+     * counting every control of that window in order: +1 is a row's menu button, -1 the control
+     * just before a labelled one.
+     */
+    public static void pressNextTo(String label, int offset) throws Exception {
+        Screen.idle();
+        for (View root : roots()) {
+            ViewRootForTest owner = find(root);
+            if (owner == null) continue;
+            List<SemanticsNode> controls = new ArrayList<>();
+            controls(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), controls);
+            for (int i = 0; i < controls.size(); i++) {
+                if (!holds(controls.get(i), label)) continue;
+                while (i + 1 < controls.size() && holds(controls.get(i + 1), label)) i++;
+                AccessibilityAction<?> click = controls.get(i + offset).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                ((Function0<?>) click.getAction()).invoke();
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no control holds '" + label + "'");
+    }
+
+    private static void controls(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) controls(child, out);
+    }
+
+    private static boolean holds(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(label)) return true;
+        if (descriptions != null && descriptions.contains(label)) return true;
+        for (SemanticsNode child : node.getChildren()) if (holds(child, label)) return true;
+        return false;
+    }
+
     /** Lets the main looper and the app's background threads run until {@code done} holds (at most 10 s). */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
