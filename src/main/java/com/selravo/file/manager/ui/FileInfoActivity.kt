@@ -21,7 +21,7 @@ import app.files.FillSpacer
 import app.files.SpacerWidth
 
 /**
- * Shows the name, absolute path and size of the file whose path arrives in the "filePath" extra.
+ * Shows the name, absolute path, size and date of the file whose path arrives in the "filePath" extra.
  */
 class FileInfoActivity : ActivityHolder() {
 
@@ -38,6 +38,7 @@ class FileInfoActivity : ActivityHolder() {
                 // length() returns 0 for a file that does not exist, so a bad path shows a zero
                 // size instead of failing.
                 InfoRow("Size", Formatter.formatFileSize(this@FileInfoActivity, fileInfo.length()))
+                InfoRow("Date", android.text.format.DateFormat.format("yyyy-MM-dd HH:mm", fileInfo.lastModified()).toString())
             }
         }
     }

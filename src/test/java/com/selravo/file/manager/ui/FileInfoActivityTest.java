@@ -36,11 +36,12 @@ public class FileInfoActivityTest {
     }
 
     @Test
-    public void fileInfoShowsNamePathAndSize() throws IOException {
+    public void fileInfoShowsNamePathSizeAndDate() throws IOException {
         File file = write(new File(root, "Documents/notes.txt"), 5);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileInfoActivity.class);
         intent.putExtra("filePath", file.getPath());
+        file.setLastModified(new java.util.GregorianCalendar(2026, 0, 2, 3, 4).getTimeInMillis());
         List<String> texts = Screen.launch(intent).texts();
-        assertEquals(Arrays.asList("Name", "notes.txt", "Path", file.getAbsolutePath(), "Size", "5 B"), texts);
+        assertEquals(Arrays.asList("Name", "notes.txt", "Path", file.getAbsolutePath(), "Size", "5 B", "Date", "2026-01-02 03:04"), texts);
     }
 }

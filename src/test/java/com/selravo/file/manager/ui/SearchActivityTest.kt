@@ -36,6 +36,7 @@ class SearchActivityTest {
         screen.press("report.txt")
         val open = screen.nextStarted()
         assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("com.selravo.file.manager.provider", open.data!!.authority)
 
         // The menu acts on the first row.
         val first = listOf(report, old).first { it.name == shown.first() }
