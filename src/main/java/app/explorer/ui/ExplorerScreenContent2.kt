@@ -57,6 +57,7 @@ import app.files.DeleteConfirmDialog
 import app.files.FillSpacer
 import app.files.SpacerHeight
 import app.files.noRippleClickable
+import app.files.titleRes
 import app.util.TaskTiming
 import com.selravo.file.manager.R
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
@@ -390,15 +391,4 @@ class ExplorerScreenContent2(
             composerImpl.endNode()
         }
     }
-}
-
-/** The title of the explorer screen that lists the files of this type. */
-fun FileCategory.titleRes(): Int = when (this) {
-    FileCategory.Image -> R.string.explorer_images
-    FileCategory.Video -> R.string.explorer_videos
-    FileCategory.Audio -> R.string.explorer_audio
-    FileCategory.Doc -> R.string.explorer_documents
-    FileCategory.Zip -> R.string.explorer_archives
-    FileCategory.Apk -> R.string.explorer_apks
-    else -> R.string.explorer_others
 }

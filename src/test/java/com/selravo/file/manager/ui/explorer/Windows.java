@@ -60,12 +60,16 @@ public final class Windows {
     }
 
     private static boolean holds(SemanticsNode node, String label) {
+        if (shows(node, label)) return true;
+        for (SemanticsNode child : node.getChildren()) if (holds(child, label)) return true;
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String label) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(label)) return true;
-        if (descriptions != null && descriptions.contains(label)) return true;
-        for (SemanticsNode child : node.getChildren()) if (holds(child, label)) return true;
-        return false;
+        return descriptions != null && descriptions.contains(label);
     }
 
     /** Lets the main looper and the app's background threads run until {@code done} holds (at most 10 s). */
@@ -126,12 +130,7 @@ public final class Windows {
 
     private static boolean click(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) if (click(child, label)) return true;
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        boolean shows = false;
-        if (texts != null) for (AnnotatedString t : texts) shows |= t.getText().equals(label);
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        shows |= descriptions != null && descriptions.contains(label);
-        if (!shows) return false;
+        if (!shows(node, label)) return false;
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (click != null && click.getAction() != null) {
