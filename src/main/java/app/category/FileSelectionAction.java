@@ -49,19 +49,19 @@ public final class FileSelectionAction implements Function1 {
                 break;
             case 1:
                 int i = BigFilesActivity.defaultMode;
-                ((BigFilesActivity) this.instance).getViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((BigFilesActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
                 break;
             case 2:
                 int i2 = EmptyFolderActivity.defaultMode;
-                ((EmptyFolderActivity) this.instance).getViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((EmptyFolderActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
                 break;
             case 3:
                 int i3 = FileExplorerActivity.defaultMode;
-                ((FileExplorerActivity) this.instance).getViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((FileExplorerActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
                 break;
             default:
                 int i4 = TypedExplorerActivity.defaultMode;
-                ((TypedExplorerActivity) this.instance).getViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((TypedExplorerActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
                 break;
         }
     }

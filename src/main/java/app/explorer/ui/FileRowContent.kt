@@ -1,6 +1,8 @@
 package app.explorer.ui
 
+import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -15,7 +17,7 @@ import app.files.openFile
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import app.files.similar.ExplorerSelectAction
-import ui.FileMenuAction
+import app.category.SafeBoxAccessAction
 
 /**
  * Row content for one entry of files. The arguments are the item scope, the position in files, the
@@ -137,7 +139,7 @@ class FileRowContent(
         val menuKeys = impl.changed(activity) or impl.changedInstance(file) or impl.changedInstance(itemsState)
         var onMenu = impl.rememberedValue()
         if (menuKeys || onMenu === empty) {
-            onMenu = FileMenuAction(activity, file, itemsState, pendingFileState, 5)
+            onMenu = SafeBoxAccessAction(activity.safeBoxViewModel(), file, itemsState as ActivityResultLauncher<Intent>, activity, activity.homeViewModel(), pendingFileState)
             impl.updateRememberedValue(onMenu)
         }
         impl.endReplaceGroup()

@@ -1,6 +1,8 @@
 package app.explorer.ui
 
+import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState as e0_2
 import androidx.compose.runtime.Composer as m_2
 import androidx.compose.runtime.Composer as q_2
@@ -8,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.category.SelectionToggleAction
 import app.files.FileDetailRow
 import app.files.similar.ExplorerSelectAction
-import ui.FileMenuAction as FileActionCallback
+import app.category.SafeBoxAccessAction
 import app.ui.main.ActivityHolder
 import androidx.activity.compose.ManagedActivityResultLauncher as e_2
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
@@ -94,7 +96,7 @@ class FileRowContent2(
                         { SelectionToggleAction(file, a, viewModelState, 1) })
                     val onDeleteClick = rememberedAction(composerImpl, -919029863,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
-                        { FileActionCallback(a, file, actionHandler, dialogState, 2) })
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, -919069178,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 1) })
@@ -130,7 +132,7 @@ class FileRowContent2(
                         { SelectionToggleAction(file, a, viewModelState, 2) })
                     val onDeleteClick = rememberedAction(composerImpl, 550120186,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
-                        { FileActionCallback(a, file, actionHandler, dialogState, 3) })
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, 550080676,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 2) })
@@ -166,7 +168,7 @@ class FileRowContent2(
                         { SelectionToggleAction(file, a, viewModelState, 4) })
                     val onDeleteClick = rememberedAction(composerImpl, 2079225678,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
-                        { FileActionCallback(a, file, actionHandler, dialogState, 7) })
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, 2079186038,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 4) })

@@ -2,6 +2,7 @@ package com.selravo.file.manager.ui.explorer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +98,7 @@ public class FileExplorerActivityTest {
     }
 
     @Test
-    public void rowMenuShowsInfoSharesFavouritesAddsToSafeBoxAndDeletes() throws Exception {
+    public void rowMenuShowsInfoSharesFavouritesAndDeletes() throws Exception {
         Screen screen = open();
         File a = new File(root, "a.txt");
         Windows.pressNextTo("a.txt", 1);
@@ -120,6 +121,17 @@ public class FileExplorerActivityTest {
         Windows.await(() -> !favourites.getFavorites().getValue().getFiles().contains(a));
         assertFalse(favourites.getFavorites().getValue().getFiles().contains(a));
 
+        Windows.pressNextTo("a.txt", 1);
+        Windows.press("Delete");
+        Windows.press("Delete");
+        Windows.await(() -> !a.exists());
+        assertFalse(a.exists());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").list().length > 0);
+    }
+
+    @Test
+    public void addToSafeBoxOpensTheGuideOnlyWithoutAPassword() throws Exception {
+        Screen screen = open();
         Windows.pressNextTo("b.txt", 1);
         Windows.press("Add to safe box");
         Intent guide = screen.nextStarted();
@@ -130,11 +142,15 @@ public class FileExplorerActivityTest {
         assertEquals(3, boxed.length());
         assertFalse(new File(root, "b.txt").exists());
 
+        // With a password set, the file moves straight in and the guide (which would set a new one) stays shut.
+        RuntimeEnvironment.getApplication().getSharedPreferences("Pref", 0).edit()
+                .putString("safebox_pw", "1234").putString("safebox_pwt", "PIN").commit();
         Windows.pressNextTo("a.txt", 1);
-        Windows.press("Delete");
-        Windows.press("Delete");
-        Windows.await(() -> !a.exists());
-        assertFalse(a.exists());
-        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").list().length > 0);
+        Windows.press("Add to safe box");
+        File boxedA = new File(RuntimeEnvironment.getApplication().getFilesDir(), "safeBox/a.txt");
+        Windows.await(() -> boxedA.exists() && !new File(root, "a.txt").exists());
+        assertNull(screen.nextStarted());
+        assertEquals(5, boxedA.length());
+        assertFalse(new File(root, "a.txt").exists());
     }
 }
