@@ -1,15 +1,12 @@
 package compose
 
-import android.text.format.Formatter
-import androidx.compose.foundation.clickable
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -17,20 +14,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
+import app.category.FileListLazyColumnLambda
+import app.explorer.ui.ExplorerResultHandler
 import app.files.FileType
 import app.files.getFileType
-import app.files.openFile
 import com.selravo.file.manager.R
 import com.selravo.file.manager.viewModel.FileViewModel
 import com.selravo.file.manager.viewModel.HomeViewModel
 import com.selravo.file.manager.viewModel.SafeBoxViewModel
+import app.ui.main.ActivityHolder
+import java.io.File
 
 object ComposeUtils {
 
@@ -46,7 +46,8 @@ object ComposeUtils {
 
     /**
      * The files page: one tab per file type listing the indexed files of that type, and a tab of
-     * the favorites. A row opens its file.
+     * the favorites. A row opens its file; its menu shows the file's info, shares it, adds it to
+     * or takes it out of the favourites, or moves it into the safe box.
      */
     @Composable
     fun FileTypeTabs(
@@ -57,9 +58,15 @@ object ComposeUtils {
         onNoPermission: () -> Unit,
     ) {
         val state by homeViewModel.uiState.collectAsState()
-        val favorites by fileViewModel.favorites.collectAsState()
+        val favorites = fileViewModel.favorites.collectAsState()
         var selected by remember { mutableIntStateOf(0) }
         val context = LocalContext.current
+        // The file a row's "Add to safe box" keeps while the guide is open; copied once it returns OK.
+        val pendingMoveFile = remember { mutableStateOf<File?>(null) }
+        val launcher = rememberLauncherForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            ExplorerResultHandler(pendingMoveFile, context as ActivityHolder),
+        )
         Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
             ScrollableTabRow(selectedTabIndex = selected) {
                 tabs.forEachIndexed { index, (label, _) ->
@@ -74,20 +81,15 @@ object ComposeUtils {
             val files = if (selected < tabs.size) {
                 state.allFiles.filter { it.getFileType() == tabs[selected].second }
             } else {
-                favorites.files
+                favorites.value.files
             }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(files) { file ->
-                    Column(Modifier.fillMaxWidth().clickable { openFile(context, file) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(file.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text(
-                            Formatter.formatFileSize(context, file.length()),
-                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
-                }
-            }
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                content = FileListLazyColumnLambda(
+                    rememberUpdatedState(files), context, favorites, fileViewModel, safeBoxViewModel,
+                    homeViewModel, launcher, pendingMoveFile,
+                ),
+            )
         }
     }
 }

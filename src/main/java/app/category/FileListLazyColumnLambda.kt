@@ -1,34 +1,36 @@
 package app.category
 
-import Q.d1_2
-import Q.e0_2
 import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.selravo.file.manager.viewModel.FileViewModel
 import com.selravo.file.manager.viewModel.HomeViewModel
 import com.selravo.file.manager.viewModel.SafeBoxViewModel
+import com.selravo.file.manager.viewModel.UiState
+import java.io.File
 
 class FileListLazyColumnLambda (
-        val listState: d1_2,
+        val listState: State<List<File>>,
         val context: Context,
-        val selectionState: e0_2,
+        val selectionState: State<UiState>,
         val viewModelOptions: FileViewModel,
         val viewModel: SafeBoxViewModel,
         val viewModelWrapper: HomeViewModel,
-        val handler: c.e_2,
-        val flagState: e0_2
-        ) : Function1<Any?, Any?> {
-    override fun invoke(lazyListScope: Any?): Any? {
-        val scope = lazyListScope as x.g
+        val handler: ManagedActivityResultLauncher<Intent, *>,
+        val flagState: MutableState<File?>
+        ) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
         // The list is read once, so the item count and the row content see the same list; an empty
         // list gives zero items.
-        val fileList = listState.value as List<*>
+        val fileList = listState.value
         // Every row gets the same captured view models, handler and states; only the list index
         // differs.
-        scope.p(
-            fileList.size,
-            RecordDbHelper(1, CategoryNames.fileItemType, fileList),
-            Y.o_2(-632812321, FileRowContent(fileList, context, selectionState, viewModelOptions, viewModel, viewModelWrapper, handler, flagState), true)
-        )
-        return Unit
+        val row = composableLambdaInstance(-632812321, true, FileItemContent2(fileList, context, selectionState, viewModelOptions, viewModel, viewModelWrapper, handler, flagState))
+        scope.items(fileList.size) { index -> row(this, index, currentComposer, 0) }
     }
 }

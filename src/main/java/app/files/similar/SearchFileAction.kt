@@ -3,12 +3,12 @@ package app.files.similar
 import app.files.openFile
 import app.files.shareFile
 import fileinfo.openFileInfo
-import com.selravo.file.manager.ui.SearchActivity
+import android.content.Context
 import java.io.File
 
 // Action on a search result, chosen by [action]
 class SearchFileAction(
-    val activity: SearchActivity,
+    val activity: Context,
     val file: File,
     val action: Int
 ) : () -> Unit {
