@@ -1,174 +1,30 @@
 package home
 
-import android.content.Context
-import android.text.format.Formatter
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import app.category.MainItemsLambda
-import app.category.PermissionGatedLauncher
-import app.files.FileType
-import app.files.SpacerHeight
-import app.files.getFileType
-import app.files.openFile
-import com.selravo.file.manager.R
-import com.selravo.file.manager.viewModel.HomeState
+import app.category.ShortcutListBuilder
 import com.selravo.file.manager.viewModel.HomeViewModel
-import java.io.File
 
-/**
- * The home page: storage used of total, the category tiles with their counts and sizes from the
- * file index, the shortcuts, and the recent files. Every tile and shortcut goes through
- * PermissionGatedLauncher, so without storage access it calls onNoPermission instead.
- */
+/** MainActivity's home page: the list ShortcutListBuilder fills, over the view model's file index. */
 object HomeTab {
-
-    /** Category tiles: label, launcher kind, and the file type counted (null: the Downloads folder). */
-    private val categories = listOf(
-        Triple(R.string.home_category_images, 4, FileType.Image),
-        Triple(R.string.home_category_videos, 3, FileType.Video),
-        Triple(R.string.home_category_audio, 5, FileType.Audio),
-        Triple(R.string.home_category_docs, 6, FileType.Doc),
-        Triple(R.string.home_category_downloads, 2, null),
-        Triple(R.string.home_category_other, 14, FileType.Unknown),
-    )
-
-    /** Shortcuts: label and launcher kind. */
-    private val shortcuts = listOf(
-        R.string.home_shortcut_search to 0,
-        R.string.home_shortcut_all to 1,
-        R.string.home_shortcut_favorites to 9,
-        R.string.home_shortcut_bin to 10,
-        R.string.home_shortcut_similar to 11,
-        R.string.home_shortcut_big to 12,
-        R.string.home_shortcut_empty to 13,
-    )
 
     @Composable
     fun Content(padding: PaddingValues, viewModel: HomeViewModel, onNoPermission: () -> Unit) {
-        val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
-        LazyColumn(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
-            item { StorageCard(context, state, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, 7) }) }
-            item {
-                Panel {
-                    for (row in categories.chunked(3)) {
-                        Row(Modifier.fillMaxWidth()) {
-                            for ((label, kind, type) in row) {
-                                val files = if (type == null) null else state.allFiles.filter { it.getFileType() == type }
-                                val detail = if (files == null) {
-                                    Formatter.formatFileSize(context, state.downloadFolderSize)
-                                } else {
-                                    stringResource(R.string.home_category_detail, files.size, Formatter.formatFileSize(context, files.sumOf { it.length() }))
-                                }
-                                Tile(stringResource(label), detail, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, kind) })
-                            }
-                        }
-                    }
-                }
-            }
-            item { MainItemsLambda(context, onNoPermission, 0)(this) }
-            item {
-                Panel {
-                    for (row in shortcuts.chunked(4)) {
-                        Row(Modifier.fillMaxWidth()) {
-                            for ((label, kind) in row) {
-                                Tile(stringResource(label), null, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, kind) })
-                            }
-                            repeat(4 - row.size) { Tile("", null, null) }
-                        }
-                    }
-                }
-            }
-            item {
-                Text(
-                    stringResource(R.string.home_recent),
-                    modifier = Modifier.padding(16.dp),
-                    style = MaterialTheme.typography.titleMedium,
-                )
-            }
-            items(state.recentFiles) { file -> RecentRow(context, file) }
-        }
-    }
-
-    @Composable
-    private fun StorageCard(context: Context, state: HomeState, onClick: () -> Unit) {
-        Panel(Modifier.clickable(onClick = onClick)) {
-            Text(stringResource(R.string.home_storage), style = MaterialTheme.typography.titleMedium)
-            SpacerHeight(8.dp)
-            Text(
-                stringResource(
-                    R.string.home_storage_used,
-                    Formatter.formatFileSize(context, state.usedSize),
-                    Formatter.formatFileSize(context, state.totalSize)
-                ),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-            SpacerHeight(8.dp)
-            LinearProgressIndicator(
-                progress = { if (state.totalSize > 0) state.usedSize.toFloat() / state.totalSize else 0f },
-                modifier = Modifier.fillMaxWidth(),
-            )
-        }
-    }
-
-    @Composable
-    private fun Panel(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-        Column(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                .clip(RoundedCornerShape(8.dp))
-                .background(MaterialTheme.colorScheme.primaryContainer)
-                .then(modifier)
-                .padding(12.dp)
-        ) { content() }
-    }
-
-    @Composable
-    private fun RowScope.Tile(label: String, detail: String?, onClick: (() -> Unit)?) {
-        val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
-        Column(Modifier.weight(1f).then(clickable).padding(8.dp)) {
-            Text(label, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (detail != null) {
-                Text(
-                    detail,
-                    color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        }
-    }
-
-    @Composable
-    private fun RecentRow(context: Context, file: File) {
-        Column(Modifier.fillMaxWidth().clickable { openFile(context, file) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(file.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(
-                Formatter.formatFileSize(context, file.length()),
-                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
+        // The list reads the file index through this holder, which follows the view model's state.
+        val homeState = remember { mutableStateOf(viewModel.uiState.value) }
+        LaunchedEffect(viewModel) { viewModel.uiState.collect { homeState.value = it } }
+        LazyColumn(
+            Modifier.fillMaxSize().padding(top = padding.calculateTopPadding()),
+            content = remember(context, onNoPermission) { ShortcutListBuilder(context, onNoPermission, homeState, viewModel) }
+        )
     }
 }

@@ -1,11 +1,12 @@
 package app.category
 
-import Y.o_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import app.layout.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.unit.dp
+import app.files.SpacerHeight
 import com.selravo.file.manager.ui.safebox.SafeBoxFilesActivity
 import com.selravo.file.manager.ui.safebox.SafeBoxGuideActivity
 
@@ -30,19 +31,13 @@ class SafeBoxNavigationLambda(
                 }
             }
             1 -> {
-                // The adds run in display order: each icon is followed by its action row, with
-                // rows 3 through 7.
+                // The items run in display order: a 12 dp gap before each action row, with rows
+                // 3 through 7.
                 with(resultObj as LazyListScope) {
-                    add(NavigationIcons.navIcon)
-                    add(o_2(-1049667221, ActionRowsLambda(context, 3), true))
-                    add(NavigationIcons.backIcon)
-                    add(o_2(-919802643, ActionRowsLambda(context, 4), true))
-                    add(NavigationIcons.homeIcon)
-                    add(o_2(-789938065, ActionRowsLambda(context, 5), true))
-                    add(NavigationIcons.closeIcon)
-                    add(o_2(-660073487, ActionRowsLambda(context, 6), true))
-                    add(NavigationIcons.helpIcon)
-                    add(o_2(-530208909, ActionRowsLambda(context, 7), true))
+                    for (row in 3..7) {
+                        item { SpacerHeight(12.dp) }
+                        item(content = ActionRowsLambda(context, row))
+                    }
                 }
             }
             2 -> {

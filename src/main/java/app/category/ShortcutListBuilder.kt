@@ -1,20 +1,45 @@
 package app.category
 
 import android.content.Context
-
-import Q.e0_2
-import Y.o_2
-import app.state.ListStateHolder
-import app.layout.g
+import android.text.format.Formatter
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.files.FileType
+import app.files.SpacerHeight
+import app.files.getFileType
+import app.files.openFile
+import com.selravo.file.manager.R
+import com.selravo.file.manager.viewModel.HomeState
+import com.selravo.file.manager.viewModel.HomeViewModel
+import java.io.File
 
 // Fills a LazyColumn; [type] picks which of the two item lists is added.
 class ShortcutListBuilder private constructor(
     private val type: Int,
     private val context: Context,
     private val onNoPermission: () -> Unit,
-    private val navState: e0_2<*>,
-    private val viewModel: ListStateHolder
-) : (g) -> Unit {
+    private val navState: MutableState<HomeState>,
+    private val viewModel: HomeViewModel
+) : (LazyListScope) -> Unit {
 
     /**
      * The public constructors differ only in where viewModel and navState sit. This order selects
@@ -23,8 +48,8 @@ class ShortcutListBuilder private constructor(
     constructor(
         context: Context,
         onNoPermission: () -> Unit,
-        navState: e0_2<*>,
-        viewModel: ListStateHolder
+        navState: MutableState<HomeState>,
+        viewModel: HomeViewModel
     ) : this(0, context, onNoPermission, navState, viewModel)
 
     /**
@@ -33,65 +58,159 @@ class ShortcutListBuilder private constructor(
     constructor(
         context: Context,
         onNoPermission: () -> Unit,
-        viewModel: ListStateHolder,
-        navState: e0_2<*>
+        viewModel: HomeViewModel,
+        navState: MutableState<HomeState>
     ) : this(1, context, onNoPermission, navState, viewModel)
 
-    override fun invoke(scope: g) {
+    override fun invoke(scope: LazyListScope) {
+        // Every tile and shortcut goes through PermissionGatedLauncher, so without storage access
+        // it calls onNoPermission instead.
         when (type) {
 
             0 -> {
-                // StorageItemContent entries are indexed 0 to 3 in the order they appear below.
-                // ActionRowsLambda likewise takes 0 to 2.
-                g.o(scope, o_2(-1591510952, StorageItemContent(context, onNoPermission, navState, 0), true))
-                g.o(scope, FileActionIcons.settingsIcon)
-                g.o(scope, FileActionIcons.searchIcon)
-                g.o(scope, FileActionIcons.shareIcon)
-                g.o(scope, o_2(1767509854, StorageItemContent(context, onNoPermission, navState, 1), true))
-
-                g.o(scope, FileActionIcons.deleteIcon)
-                g.o(scope, o_2(61380252, StorageItemContent(context, onNoPermission, navState, 2), true))
-                g.o(scope, FileActionIcons.renameIcon)
-                g.o(scope, o_2(-1644749350, StorageItemContent(context, onNoPermission, navState, 3), true))
-
-                g.o(scope, FileActionIcons.copyIcon)
-                g.o(scope, FileActionIcons.moveIcon)
-                g.o(scope, FileActionIcons.favoriteIcon)
+                // The home page: storage used of total, the category tiles with their counts and
+                // sizes from the file index, the shortcuts, the recent files, and last the three
+                // rows of ActionRowsLambda 0 to 2.
+                scope.item { StorageCard(context, navState.value, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, 7) }) }
+                scope.item { CategoryTiles(context, onNoPermission, navState.value) }
 
                 // Index 0 here and 1 in the other list, so one MainItemsLambda class serves both.
-                g.o(scope, o_2(-1409604163, MainItemsLambda(context, onNoPermission, 0), true))
+                scope.item { MainItemsLambda(context, onNoPermission, 0)(this) }
+                scope.item { Shortcuts(context, onNoPermission) }
+                scope.item {
+                    Text(
+                        stringResource(R.string.home_recent),
+                        modifier = Modifier.padding(16.dp),
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                }
+                scope.items(navState.value.recentFiles) { file -> RecentRow(context, file) }
 
-                g.o(scope, FileActionIcons.sortIcon)
-
-                g.o(scope, o_2(1179233531, ScreenSlotLambda(0, viewModel, context), true))
-
-                g.o(scope, FileActionIcons.infoIcon)
-                g.o(scope, o_2(-526896071, ActionRowsLambda(context, 0), true))
-
-                g.o(scope, FileActionIcons.editIcon)
-                g.o(scope, o_2(2061941623, ActionRowsLambda(context, 1), true))
-
-                g.o(scope, FileActionIcons.viewIcon)
-                g.o(scope, o_2(1768804032, ActionRowsLambda(context, 2), true))
-
-                g.o(scope, FileActionIcons.previewIcon)
+                scope.item(content = ActionRowsLambda(context, 0))
+                scope.item(content = ActionRowsLambda(context, 1))
+                scope.item(content = ActionRowsLambda(context, 2))
             }
 
             else -> {
                 // Reached only for type 1, since the primary constructor is private and the public
-                // ones pass only 0 or 1.
-                g.o(scope, o_2(-1425733776, LauncherItemContent(context, onNoPermission, viewModel, 0), true))
-                g.o(scope, ToolbarIcons.panelIcon)
-                g.o(scope, ToolbarIcons.listIcon)
-                g.o(scope, ToolbarIcons.gridIcon)
-                g.o(scope, o_2(1072821494, SettingsItemsContent(context, onNoPermission, navState), true))
-                g.o(scope, ToolbarIcons.tabIcon)
-                g.o(scope, ToolbarIcons.filterIcon)
-                g.o(scope, ToolbarIcons.selectIcon)
-
-                g.o(scope, o_2(-1048226702, MainItemsLambda(context, onNoPermission, 1), true))
-                g.o(scope, ToolbarIcons.refreshIcon)
+                // ones pass only 0 or 1. Its first item, LauncherItemContent, is a class that
+                // exists nowhere.
+                scope.item { SettingsItemsContent(context, onNoPermission, navState)(this) }
+                scope.item { MainItemsLambda(context, onNoPermission, 1)(this) }
             }
         }
+    }
+}
+
+/** Category tiles: label, launcher kind, and the file type counted (null: the Downloads folder). */
+private val categories = listOf(
+    Triple(R.string.home_category_images, 4, FileType.Image),
+    Triple(R.string.home_category_videos, 3, FileType.Video),
+    Triple(R.string.home_category_audio, 5, FileType.Audio),
+    Triple(R.string.home_category_docs, 6, FileType.Doc),
+    Triple(R.string.home_category_downloads, 2, null),
+    Triple(R.string.home_category_other, 14, FileType.Unknown),
+)
+
+/** Shortcuts: label and launcher kind. */
+private val shortcuts = listOf(
+    R.string.home_shortcut_search to 0,
+    R.string.home_shortcut_all to 1,
+    R.string.home_shortcut_favorites to 9,
+    R.string.home_shortcut_bin to 10,
+    R.string.home_shortcut_similar to 11,
+    R.string.home_shortcut_big to 12,
+    R.string.home_shortcut_empty to 13,
+)
+
+@Composable
+private fun StorageCard(context: Context, state: HomeState, onClick: () -> Unit) {
+    Panel(Modifier.clickable(onClick = onClick)) {
+        Text(stringResource(R.string.home_storage), style = MaterialTheme.typography.titleMedium)
+        SpacerHeight(8.dp)
+        Text(
+            stringResource(
+                R.string.home_storage_used,
+                Formatter.formatFileSize(context, state.usedSize),
+                Formatter.formatFileSize(context, state.totalSize)
+            ),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        SpacerHeight(8.dp)
+        LinearProgressIndicator(
+            progress = { if (state.totalSize > 0) state.usedSize.toFloat() / state.totalSize else 0f },
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+}
+
+@Composable
+private fun CategoryTiles(context: Context, onNoPermission: () -> Unit, state: HomeState) {
+    Panel {
+        for (row in categories.chunked(3)) {
+            Row(Modifier.fillMaxWidth()) {
+                for ((label, kind, type) in row) {
+                    val files = if (type == null) null else state.allFiles.filter { it.getFileType() == type }
+                    val detail = if (files == null) {
+                        Formatter.formatFileSize(context, state.downloadFolderSize)
+                    } else {
+                        stringResource(R.string.home_category_detail, files.size, Formatter.formatFileSize(context, files.sumOf { it.length() }))
+                    }
+                    Tile(stringResource(label), detail, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, kind) })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Shortcuts(context: Context, onNoPermission: () -> Unit) {
+    Panel {
+        for (row in shortcuts.chunked(4)) {
+            Row(Modifier.fillMaxWidth()) {
+                for ((label, kind) in row) {
+                    Tile(stringResource(label), null, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, kind) })
+                }
+                repeat(4 - row.size) { Tile("", null, null) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Panel(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(MaterialTheme.colorScheme.primaryContainer)
+            .then(modifier)
+            .padding(12.dp)
+    ) { content() }
+}
+
+@Composable
+private fun RowScope.Tile(label: String, detail: String?, onClick: (() -> Unit)?) {
+    val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Column(Modifier.weight(1f).then(clickable).padding(8.dp)) {
+        Text(label, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (detail != null) {
+            Text(
+                detail,
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+@Composable
+private fun RecentRow(context: Context, file: File) {
+    Column(Modifier.fillMaxWidth().clickable { openFile(context, file) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(file.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(
+            Formatter.formatFileSize(context, file.length()),
+            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
+            style = MaterialTheme.typography.bodySmall,
+        )
     }
 }

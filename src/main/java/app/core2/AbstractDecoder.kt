@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -32,17 +34,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.selravo.file.manager.FileApplication
+import app.category.SafeBoxNavigationLambda
 import com.selravo.file.manager.R
+import com.selravo.file.manager.viewModel.SafeBoxViewModel
 
 /**
- * The safe box's PIN widgets and its password check, in readable Compose form. DecoderBase's
+ * The safe box's about page, PIN widgets and password check, in readable Compose form. DecoderBase's
  * companion holds the same functions in compiled form next to library code; it stays out of the
  * build.
  */
@@ -55,6 +61,43 @@ object AbstractDecoder {
         // null value or "None" all return false.
         val stored = context.getSharedPreferences("Pref", 0).getString("safebox_pwt", "None")
         return (stored ?: "None") != "None"
+    }
+
+    /**
+     * The about page: a header with the app's icon, name and version over a gradient, then the
+     * rows of SafeBoxNavigationLambda 1.
+     */
+    @JvmStatic
+    @Composable
+    fun SafeBoxAboutScreen(paddingValues: PaddingValues, safeBoxViewModel: SafeBoxViewModel) {
+        val context = LocalContext.current
+        var version = "1.0.0"
+        // If the package lookup throws, the text shown stays "1.0.0".
+        try {
+            version = context.packageManager.getPackageInfo(context.packageName, 128).versionName.toString()
+        } catch (e: Exception) {
+        }
+        Column(Modifier.fillMaxSize()) {
+            Column(
+                Modifier.fillMaxWidth().height(260.dp)
+                    .background(Brush.linearGradient(listOf(Color(4293641215L), Color(4294956280L)))),
+                Arrangement.Center, Alignment.CenterHorizontally
+            ) {
+                Image(painterResource(2131231604), null, Modifier.size(96.dp))
+                Spacer(Modifier.height(14.dp))
+                Text(
+                    stringResource(2131951665), color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.titleLarge
+                )
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    version, color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.54f),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+            // The list content captures the Context, so it is rebuilt only for another Context.
+            LazyColumn(Modifier.fillMaxWidth(), content = remember(context) { SafeBoxNavigationLambda(context, 1) })
+        }
     }
 
     /**

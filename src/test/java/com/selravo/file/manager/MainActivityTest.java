@@ -23,6 +23,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.files.FileType;
 import com.selravo.file.manager.ui.FirstActivity;
 import com.selravo.file.manager.ui.StorageActivity;
+import com.selravo.file.manager.ui.duplicate.DuplicateCategoryActivity;
+import com.selravo.file.manager.ui.duplicate.DuplicateResultActivity;
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity;
 import com.selravo.file.manager.viewModel.HomeViewModel;
 import java.io.File;
@@ -90,10 +92,14 @@ public class MainActivityTest {
                 app.getApplicationInfo().uid, app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
-    /** Starts the app as a person does and waits for the file index. */
+    /** Starts the app as a person does on the first run (through the guide) and waits for the file index. */
     public static Screen start() throws InterruptedException {
         Screen screen = Screen.launch(FirstActivity.class);
         screen.press("Start");
+        assertTrue(screen.follow());
+        screen.press("NEXT");
+        screen.press("NEXT");
+        screen.press("START");
         assertTrue(screen.follow());
         HomeViewModel index = ((MainActivity) screen.activity).homeViewModel();
         for (int i = 0; i < 100 && (index.getRefreshing() || index.getUiState().getValue().getAllFiles().isEmpty()); i++) {
@@ -207,6 +213,21 @@ public class MainActivityTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    @Test
+    public void theDuplicatesRowOpensTheDuplicateFinders() throws Exception {
+        Screen screen = start();
+        MainActivity main = (MainActivity) screen.activity;
+        // The home list: storage, categories, banner, shortcuts, the recent header and files, then the rows.
+        scrollList(screen, 6 + main.homeViewModel().getUiState().getValue().getRecentFiles().size());
+        screen.press(main.getString(R.string.string_00e8));
+        assertTrue(screen.follow());
+        assertEquals(DuplicateCategoryActivity.class, screen.activity.getClass());
+        screen.press("Big files");
+        Intent result = screen.nextStarted();
+        assertEquals(DuplicateResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(com.selravo.file.manager.utils.FileType.BIG_FILE, result.getSerializableExtra("EXTRA_TYPE"));
     }
 
     @Test

@@ -16,8 +16,8 @@ import app.ui.main.ActivityHolder
 import com.selravo.file.manager.MainActivity
 
 /**
- * Entry screen that shows a Start button only on the first launch and otherwise forwards straight
- * to MainActivity.
+ * Entry screen that shows a Start button only on the first launch, which opens the guide, and
+ * otherwise forwards straight to MainActivity.
  */
 class FirstActivity : ActivityHolder() {
 
@@ -41,7 +41,8 @@ class FirstActivity : ActivityHolder() {
                 if (isFirstEnter) {
                     Button(onClick = {
                         getSharedPreferences("Pref", MODE_PRIVATE).edit().putBoolean("isFirstEnter", false).apply()
-                        startActivity(Intent(this@FirstActivity, MainActivity::class.java))
+                        // The first run goes through the guide, which opens MainActivity at its end.
+                        startActivity(Intent(this@FirstActivity, GuideActivity::class.java))
                         finish()
                     }) {
                         Text("Start")

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import com.selravo.file.manager.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -23,17 +22,27 @@ public class FirstActivityTest {
     }
 
     @Test
-    public void firstRunShowsStartThenLaterRunsGoStraightToMain() {
+    public void firstRunStartsTheGuideThenMainAndLaterRunsGoStraightToMain() {
         Screen first = Screen.launch(FirstActivity.class);
         assertTrue(first.texts().contains("Start"));
         assertEquals(null, first.nextStarted());
 
         first.press("Start");
-        Intent next = first.nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(first.activity.isFinishing());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("Pref", Context.MODE_PRIVATE)
                 .getBoolean("isFirstEnter", true));
+        // The guide, page by page, then MainActivity.
+        assertTrue(first.follow());
+        assertEquals(GuideActivity.class, first.activity.getClass());
+        assertTrue(first.text(), first.texts().contains("All your files in one place"));
+        first.press("NEXT");
+        assertTrue(first.texts().contains("Free up space"));
+        first.press("NEXT");
+        assertTrue(first.texts().contains("Keep private files safe"));
+        first.press("START");
+        assertTrue(first.activity.isFinishing());
+        assertTrue(first.follow());
+        assertEquals(MainActivity.class, first.activity.getClass());
 
         Screen again = Screen.launch(FirstActivity.class);
         assertFalse(again.texts().contains("Start"));

@@ -1,6 +1,7 @@
 package com.selravo.file.manager.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,17 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import com.selravo.file.manager.MainActivity;
+import app.core2.AbstractDecoder;
 import com.selravo.file.manager.MainActivityTest;
+import com.selravo.file.manager.R;
+import com.selravo.file.manager.ui.safebox.SafeBoxPasswordVerifyActivity;
+import com.selravo.file.manager.ui.safebox.SafeBoxSettingsActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import start.Screen;
 
@@ -27,16 +33,25 @@ public class GuideAndSettingsTest {
     }
 
     @Test
-    public void theGuideGoesPageByPageThenToMain() {
-        Screen guide = Screen.launch(GuideActivity.class);
-        assertTrue(guide.text(), guide.texts().contains("All your files in one place"));
-        guide.press("NEXT");
-        assertTrue(guide.texts().contains("Free up space"));
-        guide.press("NEXT");
-        assertTrue(guide.texts().contains("Keep private files safe"));
-        guide.press("START");
-        assertEquals(MainActivity.class.getName(), guide.nextStarted().getComponent().getClassName());
-        assertTrue(guide.activity.isFinishing());
+    public void safeBoxPageIsTheAboutPageAndItsSafeBoxRowOpensTheSettings() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Pref", 0).edit()
+                .putString("safebox_pw", "1234").putString("safebox_pwt", "PIN").commit();
+        Screen screen = MainActivityTest.start();
+        screen.press("Safe Box");
+        List<String> texts = screen.texts();
+        assertTrue(screen.text(), texts.contains(screen.activity.getString(R.string.string_0031)));
+        assertTrue(texts.contains("1.0"));
+        assertTrue(texts.contains(screen.activity.getString(R.string.string_033c)));
+        assertTrue(texts.contains("Open safe box"));
+
+        screen.press(screen.activity.getString(R.string.string_030a));
+        assertTrue(screen.follow());
+        assertEquals(SafeBoxSettingsActivity.class, screen.activity.getClass());
+        screen.press("Change password");
+        assertEquals(SafeBoxPasswordVerifyActivity.class.getName(), screen.nextStarted().getComponent().getClassName());
+        screen.press("Close safe box");
+        MainActivityTest.pressInDialog("OK");
+        assertFalse(AbstractDecoder.hasSafeBoxPassword());
     }
 
     @Test
