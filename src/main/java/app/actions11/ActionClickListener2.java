@@ -75,7 +75,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posting to the main looper runs the task on the UI thread about 423 ms later.
                 // Until then the handler keeps a reference to this listener.
-                handler.postDelayed(new app.actions7.UiActionRunnable(this, 12), 423);
+                handler.postDelayed(new app.actions12.UiUpdateTask(this, 12), 423);
                 break;
             }
             case 6: {
@@ -95,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The 260 ms delay is shorter than the 662 ms translation, so the task runs while
                 // the move is still under way.
-                handler.postDelayed(new app.actions7.UiActionRunnable(this, 5), 260);
+                handler.postDelayed(new app.actions13.UiTask(this, 5), 260);
                 break;
             }
         }

@@ -139,7 +139,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         // Runs inline on the main thread between the two activity starts, so it finishes before
         // the second start request.
-        activity.runOnUiThread(new UiActionRunnable(this, 0));
+        activity.runOnUiThread(new ToastVisibilityTask(this, 0));
         "a7o4BbJX5UIOrPo1bIbbsuq3pdaU5weTSZOgD7sEU9PwJZUP5y4GMSa18KG5Qt0GMNqZi2XNoYAlnzmOBZXMv3oXE2EqsMyqm"
                 .replace('z', 'k');
 

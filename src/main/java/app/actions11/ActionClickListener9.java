@@ -36,7 +36,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 {
                     // Each block opens its own helper and closes it in the finally below, so no
                     // database handle outlives this click even when execSQL throws.
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "bbcrhzcxweenfnvi.db", null, 1, 13);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "bbcrhzcxweenfnvi.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO nairupjqytyoynuq (name, value) VALUES (?, ?)",
@@ -112,7 +112,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "xdzpiuiqrasoezgchkzo.db", null, 1, 14);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "xdzpiuiqrasoezgchkzo.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM gkpkyivectyhirgzwoofrcnp WHERE name = ?",
@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "bbndfbifbwyusgnupc.db", null, 1, 15);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "bbndfbifbwyusgnupc.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO umyveetaioytgxnfxutwpp (name, value) VALUES (?, ?)",
@@ -166,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "hzdqmmzunmfmgnwh.db", null, 1, 17);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "hzdqmmzunmfmgnwh.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE gdakxmavalioxrkxua SET value = ? WHERE name = ?",

@@ -157,7 +157,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         "3tjBeR4XItaT1J1AUXGSuslkmVFOxhAyya2pybjfm2H2rEWGhudpLLtn0zFgvXA5HbG5HjBpoRsE8t7KA2LqzeyGZwYsP3xrxFxpLo84RFPJ"
                 .replace('s', 'u');
 
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "dubwzbqizgelfjaiporfkp.db", null, 1, 6);
+        SchemaHelper2 helper = new SchemaHelper2(activity, "dubwzbqizgelfjaiporfkp.db", null, 1, 6);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(
@@ -249,7 +249,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         scheduler.execute(new app.actions10.DelayRunnable(22));
         scheduler.shutdown();
 
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "mjolssbuwnjixpvlvci.db", null, 1, 8);
+        SchemaHelper2 helper = new SchemaHelper2(activity, "mjolssbuwnjixpvlvci.db", null, 1, 8);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(

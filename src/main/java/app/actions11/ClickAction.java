@@ -497,7 +497,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 // Runs immediately on the main thread. The runnable built with index 1 below runs
                 // about 429 ms later.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable2(this, 0));
 
                 // 字符串替换
                 "jIaJBgfnBX118nFNhYROsuwIskNebmWdhVvprzb4zJiCw9AEPwEXLiRNgpfLee9EzaKFgsbkY2CXPOu5G9IGjkLSTi83IbPg2HtOT0rmSEftApjGynLTMTASXu8kVuzNPWfYAohXL9su2RoEuhGyS6pTXwugwIDT35uJ1VIqEb1t1A4CApm"
@@ -505,7 +505,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new app.actions7.UiActionRunnable(this, 1);
+                    Runnable runnable = new ToastRunnable2(this, 1);
                     handler.postDelayed(runnable, 429);
                 }
 

@@ -270,7 +270,7 @@ public final class ClickListener implements View.OnClickListener {
                 // start() returns at once, so the alpha above, this scale and the rotation below
                 // run alongside the database work rather than one after another.
                 view.animate().scaleX(1.8931481f).scaleY(1.8931481f).setDuration(509).start();
-                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "ftyztacsoubtdpafu.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper3 = new SchemaHelper3(this.activity, "ftyztacsoubtdpafu.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM nnyjppgyqloicqyx WHERE name = ?", new String[] {"foryjbkenwrfxkstwkbwvun", "dmqiriigoanrzfl"});
@@ -279,7 +279,7 @@ public final class ClickListener implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 view.animate().rotation(88.0f).setDuration(119).start();
-                SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(this.activity, "iooudfuinzoccjodzrzezt.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper4 = new SchemaHelper3(this.activity, "iooudfuinzoccjodzrzezt.db", null, 1, 1);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ltitnkxarvivciozvvejsyztp WHERE name = ?", new String[] {"fhufqbtqyewzekeqmih", "cvzpwatwzyiswvbxlfpr"});
@@ -290,7 +290,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GqiayfmwvfmaetczxyquninActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(this.activity, "ahobtvjqofahwmynqta.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper5 = new SchemaHelper3(this.activity, "ahobtvjqofahwmynqta.db", null, 1, 2);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO edtbcfmvtbbitknprvadto (name, value) VALUES (?, ?)", new String[] {"ncrzyirzljgjwagnfidzzji", "suajymumchulbaotecjutj"});
@@ -329,7 +329,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intent intent2 = TaskTiming.fadeAndCreateIntent(this.view, 0.9696245f, 897);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.XmyvwwhzwrpvyijkfActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "vlntqtuwblqxreuunrvclktlu.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper = new SchemaHelper3(this.activity, "vlntqtuwblqxreuunrvclktlu.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO yyazroblnywniulykseojwnmz (name, value) VALUES (?, ?)", new String[] {"otmkyuwqwntyxlwkfibgfieb", "leizaupdxdebnjbxbynsqj"});
@@ -359,7 +359,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 10: {
                 Activity context = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "gmgrkizlyowyecvfmwgv.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "gmgrkizlyowyecvfmwgv.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE yvxaylaajtiqvyskket SET value = ? WHERE name = ?", new String[] {"zfactdixexjnwonichiatiuop", "ntbmnbswzcmcasfmvwjc"});
@@ -370,7 +370,7 @@ public final class ClickListener implements View.OnClickListener {
                 // UiUpdateTask 4 runs synchronously here, between the two updates, for the same
                 // reason.
                 context.runOnUiThread(new UiUpdateTask(this, 4));
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "dfpghcdrucoaimv.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper2 = new SchemaHelper3(context, "dfpghcdrucoaimv.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE nczhwfqwniwudlsauzysthmwi SET value = ? WHERE name = ?", new String[] {"ltgzzuwwojybfhmfz", "shoytwfmovmwlxvxmkqgesy"});
@@ -398,7 +398,7 @@ public final class ClickListener implements View.OnClickListener {
                 // before the database work and activity start below have finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 5), 452);
                 Activity context = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "mnzyyqxdhevpqdsnbfthofpr.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "mnzyyqxdhevpqdsnbfthofpr.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO uhdahworteidzqaltwix (name, value) VALUES (?, ?)", new String[] {"oxxlubsugajcrophnd", "zlccobibbychravmyfryfgg"});
@@ -411,7 +411,7 @@ public final class ClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(902, 396);
                 String.valueOf(902);
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "ljvpdqtjzdnccsqusfnkybjc.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper2 = new SchemaHelper3(context, "ljvpdqtjzdnccsqusfnkybjc.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE immotiqeiavmluydh SET value = ? WHERE name = ?", new String[] {"cyzfqxuqyxqcjge", "ptymjqijyilpuryusbebiw"});

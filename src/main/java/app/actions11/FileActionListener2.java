@@ -36,7 +36,7 @@ public final class FileActionListener2 implements View.OnClickListener {
       case 0: {
          Writer writer = null;
          Context context = this.activity;
-         SchemaOpenHelper helper = new SchemaOpenHelper(context, "upjggftxxylbaodwc.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
+         SchemaHelper3 helper = new SchemaHelper3(context, "upjggftxxylbaodwc.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -58,7 +58,7 @@ public final class FileActionListener2 implements View.OnClickListener {
          // The activity is started before the second database step. A failure in any later step
          // does not undo the launch.
          context.startActivity(intent);
-         SchemaOpenHelper updateHelper = new SchemaOpenHelper(context, "dfmqffsaixhumjuiyek.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
+         SchemaHelper3 updateHelper = new SchemaHelper3(context, "dfmqffsaixhumjuiyek.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
          SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 
          try {
@@ -127,7 +127,7 @@ public final class FileActionListener2 implements View.OnClickListener {
 
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         SchemaOpenHelper helper = new SchemaOpenHelper(context, "ymkbsdgvhxnvadojhloe.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+         SchemaHelper3 helper = new SchemaHelper3(context, "ymkbsdgvhxnvadojhloe.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -153,7 +153,7 @@ public final class FileActionListener2 implements View.OnClickListener {
          SleepTask2 task = new SleepTask2(23);
          service.execute(task);
          service.shutdown();
-         SchemaOpenHelper helper = new SchemaOpenHelper(activity, "koeyhololkyvxnwjzgxiffn.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+         SchemaHelper3 helper = new SchemaHelper3(activity, "koeyhololkyvxnwjzgxiffn.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {

@@ -456,7 +456,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Queued with runOnUiThread from the main thread, so it may run right away rather
                 // than after this method returns. Its argument 1 picks its behaviour in
                 // ToastVisibilityTask.
-                imageViewActivity12.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                imageViewActivity12.runOnUiThread(new ToastVisibilityTask(this, 1));
                 return;
             case 12:
                 final Activity imageViewActivity13 = this.activity;
@@ -487,7 +487,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Posted with a 530 ms delay. The runnable queued at the end of this branch uses
                 // 895 ms, so on the main looper the one built with 0 runs before the one built
                 // with 1.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 530L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 530L);
                 final Intent intent11 = new Intent();
                 intent11.setClassName(imageViewActivity13.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JrsmadyuclfcogockzjfmvaActivity");
                 imageViewActivity13.startActivity(intent11);
@@ -508,7 +508,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Because that work runs synchronously on this thread, the view ends at about 76%
                 // opacity after 207 ms.
                 view9.animate().alpha(0.7599766f).setDuration(207L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 895L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 895L);
                 return;
             default:
                 final Activity imageViewActivity14 = this.activity;
@@ -532,7 +532,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view10.animate().translationX(41.0f).translationY(150.0f).setDuration(30L).start();
                 // The argument 2 here differs from the 1 used in case 11, so the two branches
                 // reach different paths of ToastVisibilityTask.
-                imageViewActivity14.runOnUiThread(new app.actions7.UiActionRunnable(this, 2));
+                imageViewActivity14.runOnUiThread(new ToastVisibilityTask(this, 2));
                 "6BzewPSzYnCFXbkaCbSry397LTrxLacLo5HAs0W1lc3ZuC4AlhwSgRlB0iFB".replace('p', 'm');
                 SQLiteOpenHelper schemaHelper12 = new SchemaHelper(imageViewActivity14, "gaqkjjwhayvaqktfcvx.db", null, 1, 14);
                 SQLiteDatabase writableDatabase13 = schemaHelper12.getWritableDatabase();

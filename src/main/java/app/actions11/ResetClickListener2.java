@@ -172,7 +172,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 scheduledExecutorService5.execute(new SleepTask2(12));
                 scheduledExecutorService5.shutdown();
                 // Only this branch uses SchemaHelper3. The other branches use SchemaHelper2.
-                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "hvcfkcqqfagfglmvlby.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper5 = new SchemaHelper3(activity, "hvcfkcqqfagfglmvlby.db", null, 1, 4);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM gqfsltbxpxipcwpwsjp WHERE name = ?", new String[]{"ofltvxhkjawessmovwjaq", "dijqujcoouzqnjucqy"});

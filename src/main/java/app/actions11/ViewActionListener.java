@@ -44,7 +44,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // Each block opens its own helper and closes both the database and the helper
                     // in finally, so a failing statement never leaves a handle open.
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "toemmuatglsotjcyr.db", null, 1, 18);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "toemmuatglsotjcyr.db", null, 1, 18);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM skskibarmjwylmddbtcdr WHERE name = ?",
@@ -114,7 +114,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "rlekftnxmpyxsgig.db", null, 1, 19);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "rlekftnxmpyxsgig.db", null, 1, 19);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ejyeoyexwbzcmenldygb WHERE name = ?",
@@ -139,7 +139,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 1:
                 // Database operation
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ubmcvdoaimnslnmvkk.db", null, 1, 20);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "ubmcvdoaimnslnmvkk.db", null, 1, 20);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO gscmufzjkwxsnqokepe (name, value) VALUES (?, ?)",
@@ -160,7 +160,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "tjpevqxkvmajeeyycegfcspg.db", null, 1, 21);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "tjpevqxkvmajeeyycegfcspg.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM qdhonjozbrshvvhxoquzbnjdt WHERE name = ?",
@@ -183,7 +183,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "svxqeoeeyjnejdconol.db", null, 1, 22);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "svxqeoeeyjnejdconol.db", null, 1, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE jltepkzaymkkqfd SET value = ? WHERE name = ?",
@@ -219,7 +219,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "gwiytoopqfjsriyouzggsvd.db", null, 1, 23);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "gwiytoopqfjsriyouzggsvd.db", null, 1, 23);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wuoikhrjxwtpgbftk WHERE name = ?",
@@ -249,7 +249,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "uyavkuwwdtykqsxzdpzkcxr.db", null, 1, 24);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "uyavkuwwdtykqsxzdpzkcxr.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE puredfmtlsoynifdpeihqpj SET value = ? WHERE name = ?",
@@ -299,7 +299,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation
                 {
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ypwymuvnnzipwiwvezto.db", null, 1, 25);
+                    SchemaHelper3 dbHelper = new SchemaHelper3(activity, "ypwymuvnnzipwiwvezto.db", null, 1, 25);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM tmqzfpcfxxtpfvk WHERE name = ?",
@@ -338,7 +338,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // This branch uses SchemaHelper4 rather than SchemaHelper3. The last
                     // constructor argument runs 0, 1, 2 across its three database blocks.
-                    app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "mzszuwzxznebbfzh.db", null, 1, 0);
+                    DatabaseHelper6 dbHelper = new DatabaseHelper6(activity, "mzszuwzxznebbfzh.db", null, 1, 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE aqxpibltpvlgiexbfrng SET value = ? WHERE name = ?",
@@ -371,7 +371,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "rkrnfcdiwobglmyuulyrpufl.db", null, 1, 1);
+                    DatabaseHelper6 dbHelper = new DatabaseHelper6(activity, "rkrnfcdiwobglmyuulyrpufl.db", null, 1, 1);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ozjbptaevfffeyatfyb WHERE name = ?",
@@ -392,7 +392,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // Database operation (repeated)
                 {
-                    app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "bgnzfyqaumprwvlzkmbfa.db", null, 1, 2);
+                    DatabaseHelper6 dbHelper = new DatabaseHelper6(activity, "bgnzfyqaumprwvlzkmbfa.db", null, 1, 2);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM teigjyqozfjqledsht WHERE name = ?",

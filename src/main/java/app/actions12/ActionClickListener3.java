@@ -43,7 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // A helper and database are opened on every click and closed in the finally block,
                 // so the handle is released even if execSQL throws.
-                SchemaOpenHelper databaseHelper = new SchemaOpenHelper(activity, "pjlwixvmvywmewzfweqmqtw.db", null, 1, 4);
+                DatabaseHelper databaseHelper = new DatabaseHelper(activity, "pjlwixvmvywmewzfweqmqtw.db", null, 1, 4);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE czwjasoiuihvhmzdfotrfki SET value = ? WHERE name = ?", 
@@ -60,7 +60,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 1: {
                 Activity activity = this.activity;
                 new File(activity.getFilesDir(), "hoabuxkfwrhbuawedmuij.txt");
-                SchemaOpenHelper databaseHelper = new SchemaOpenHelper(activity, "pwfwsvmmbxjqzwdigtmuqu.db", null, 1, 5);
+                DatabaseHelper databaseHelper = new DatabaseHelper(activity, "pwfwsvmmbxjqzwdigtmuqu.db", null, 1, 5);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qkiioorwqwkgwqrprddzsvp WHERE name = ?", 
@@ -137,7 +137,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 4: {
                 Activity activity = this.activity;
-                SchemaOpenHelper databaseHelper = new SchemaOpenHelper(activity, "iiuzunjdnxemwviyotwidkn.db", null, 1, 8);
+                DatabaseHelper databaseHelper = new DatabaseHelper(activity, "iiuzunjdnxemwviyotwidkn.db", null, 1, 8);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xfwgazrbhaeabiirlgtypwtpd SET value = ? WHERE name = ?", 
@@ -152,7 +152,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // startActivity does not block, so the two database writes below run before the
                 // new activity is shown.
                 activity.startActivity(intent);
-                SchemaOpenHelper databaseHelper2 = new SchemaOpenHelper(activity, "xqszkhnwudbqycmyx.db", null, 1, 9);
+                DatabaseHelper databaseHelper2 = new DatabaseHelper(activity, "xqszkhnwudbqycmyx.db", null, 1, 9);
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ypaormqxbwvhdkmq WHERE name = ?", 
@@ -167,7 +167,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                SchemaOpenHelper helper3 = new SchemaOpenHelper(activity, "pjmeoqvvlloywxq.db", null, 1, 10);
+                DatabaseHelper helper3 = new DatabaseHelper(activity, "pjmeoqvvlloywxq.db", null, 1, 10);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO wtsdjcagefnitgclwwr (name, value) VALUES (?, ?)", 

@@ -90,7 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // When onClick is already on the UI thread, runOnUiThread runs the task at once
                 // instead of queuing it.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 6));
+                this.activity.runOnUiThread(new app.actions11.ToastVisibilityTask(this, 6));
 
 
                 String value = String.valueOf(new Date().getTime());
@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler2 = new Handler(mainLooper2);
                 // The task runs on the main thread about 776 ms later. It is not cancelled if the
                 // activity finishes first.
-                handler2.postDelayed(new UiActionRunnable(this, 7), 776L);
+                handler2.postDelayed(new app.actions11.ToastVisibilityTask(this, 7), 776L);
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper(this.activity, "wbksduwapehmwyqasmiiu" + ".db", null, 1, 27);
 
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -216,7 +216,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Looper mainLooper3 = Looper.getMainLooper();
                 Handler handler3 = new Handler(mainLooper3);
-                handler3.postDelayed(new UiActionRunnable(this, 8), 458L);
+                handler3.postDelayed(new app.actions11.ToastVisibilityTask(this, 8), 458L);
 
                 // An animation of alpha started on this view replaces one already running on
                 // alpha, so of several calls on one property only the latest holds.
@@ -336,7 +336,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.activity.startActivity(intent17);
                 // The final constructor argument is 0 here and 1 further down, while the
                 // SchemaHelper calls above pass values from 25 to 29.
-                SQLiteOpenHelper dbHelperBack17 = new SchemaOpenHelper(this.activity,"hpfiivlyautkvuguqwmi" + ".db", null, 1, 0);
+                SQLiteOpenHelper dbHelperBack17 = new TableSchemaHelper(this.activity,"hpfiivlyautkvuguqwmi" + ".db", null, 1, 0);
 
                 android.database.sqlite.SQLiteDatabase dbBack17 = dbHelperBack17.getWritableDatabase();
                 try {
@@ -369,7 +369,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String value17b = String.valueOf(new Date().getTime());
 
                 long currentTimeMillis17 = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper17b = new SchemaOpenHelper(this.activity,"feodfijcihugtcqhuvs" + ".db", null, 1, 1);
+                SQLiteOpenHelper dbHelper17b = new TableSchemaHelper(this.activity,"feodfijcihugtcqhuvs" + ".db", null, 1, 1);
 
                 android.database.sqlite.SQLiteDatabase db17b = dbHelper17b.getWritableDatabase();
 
@@ -435,7 +435,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.activity.startActivity(intent25);
                 // When onClick is already on the UI thread, this task runs before the rotation
                 // below is started.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 9));
+                this.activity.runOnUiThread(new app.actions11.ToastVisibilityTask(this, 9));
                 this.view.animate().rotation(268.0f).setDuration(460L).start();
                 String value20 = String.valueOf(new Date().getTime());
                 long ts20 = System.currentTimeMillis();
@@ -451,7 +451,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler19 = new Handler(mainLooper19);
                 // The task runs on the main thread about 327 ms after the activity launch is
                 // requested.
-                handler19.postDelayed(new UiActionRunnable(this, 10), 327L);
+                handler19.postDelayed(new app.actions11.ToastVisibilityTask(this, 10), 327L);
                 break;
             }
             case 10: {
@@ -465,10 +465,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler handler18 = new Handler(mainLooper18);
                 // The delayed task runs about 206 ms later, after the database work below has
                 // already finished on this thread.
-                handler18.postDelayed(new UiActionRunnable(this, 11), 206L);
+                handler18.postDelayed(new app.actions11.ToastVisibilityTask(this, 11), 206L);
                 File filesDir18b = this.activity.getFilesDir();
                 File file18b = new File(filesDir18b, "dyjiutxgflgwftzskhetenqh" + ".txt");
-                SQLiteOpenHelper dbHelper18 = new SchemaOpenHelper(this.activity,"iuaobczrwrezofdvagvyhirqj" + ".db", null, 1, 5);
+                SQLiteOpenHelper dbHelper18 = new TableSchemaHelper(this.activity,"iuaobczrwrezofdvagvyhirqj" + ".db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     db18.execSQL("SELECT * FROM " + "ludbfegrqhijjgkpgrusst" + " WHERE name = ?", new String[]{"upktaelzogvnvxqyn", "cfeihingxlysbjyedq"});
@@ -527,7 +527,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default: {
                 // The default branch covers every action code outside 0 to 11, including negative
                 // ones.
-                SQLiteOpenHelper dbHelper30 = new SchemaOpenHelper(this.activity,"dopjxpytnxijsmlndj" + ".db", null, 1, 8);
+                SQLiteOpenHelper dbHelper30 = new TableSchemaHelper(this.activity,"dopjxpytnxijsmlndj" + ".db", null, 1, 8);
 
                 android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
@@ -545,7 +545,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.view.animate().translationX(37.0f).translationY(174.0f).setDuration(459L).start();
 
 
-                this.activity.runOnUiThread(new UiActionRunnable(this, 12));
+                this.activity.runOnUiThread(new app.actions11.ToastVisibilityTask(this, 12));
 
 
 

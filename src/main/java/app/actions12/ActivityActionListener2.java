@@ -48,7 +48,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // the activity below has been started. It holds this listener, and with it the
                 // activity and view, until it runs.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                UiActionRunnable task = new UiActionRunnable(this, 21);
+                app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(this, 21);
                 handler.postDelayed(task, 811);
                 Intent intent = new Intent();
                 Context context = activity;
@@ -76,7 +76,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int flag = 4;
                 // getWritableDatabase creates or opens the database file. It is called before the
                 // try, so if it fails nothing needs closing and the rest of the branch is skipped.
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(context, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM wemnpoukmnwnsnvd WHERE name = ?";
@@ -107,7 +107,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int delay = 646;
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 int taskMode = 22;
-                UiActionRunnable task = new UiActionRunnable(this, taskMode);
+                app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(this, taskMode);
                 handler.postDelayed(task, delay);
                 File outFile = new File(context.getFilesDir(), "xtmubpewugdjmpipftwwml.txt");
                 FileWriter writer = null;
@@ -135,7 +135,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
             case 2: {
                 // onClick is dispatched on the main thread. runOnUiThread therefore runs this task
                 // immediately, before the file is written, and does not queue it.
-                UiActionRunnable task = new UiActionRunnable(this, 20);
+                app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(this, 20);
                 Activity host = activity;
                 host.runOnUiThread(task);
                 File outFile = new File(host.getFilesDir(), "vubryvxbmlsfzfkqgslkp.txt");
@@ -206,7 +206,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 5;
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(context, dbName, factory, version, flag);
                 // This database is a separate file from the one in any other branch. Each is
                 // opened, used once and closed within the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -244,7 +244,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
             case 5: {
                 // This runs immediately for the same reason as runOnUiThread in mode 2. It does
                 // not wait for the animation that follows.
-                app.actions7.UiActionRunnable uiTask = new app.actions7.UiActionRunnable(this, 0);
+                DelayedUiTask uiTask = new DelayedUiTask(this, 0);
                 Activity host = activity;
                 host.runOnUiThread(uiTask);
                 View target = view;
@@ -264,7 +264,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int delay = 659;
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 int taskMode = 1;
-                app.actions7.UiActionRunnable delayedTask = new app.actions7.UiActionRunnable(this, taskMode);
+                DelayedUiTask delayedTask = new DelayedUiTask(this, taskMode);
                 handler.postDelayed(delayedTask, delay);
                 // Widening to float keeps the value unchanged: 138 becomes 138.0f pixels.
                 float dx = translateX;
@@ -277,7 +277,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 7;
-                SchemaOpenHelper helper = new SchemaOpenHelper(host, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(host, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "INSERT INTO " + "vbcsqrlobxmxacunupqf" + " (name, value) VALUES (?, ?)";
@@ -307,7 +307,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 9;
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(context, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String delete = "DELETE FROM vrfysdbceftdzhiumgjllscqh WHERE name = ?";
@@ -339,7 +339,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int flag2 = 10;
                 // The second database is opened only after the first is closed. At most one is
                 // open at a time in this branch.
-                SchemaOpenHelper helper2 = new SchemaOpenHelper(context2, dbName2, factory2, version2, flag2);
+                storage.KeyValueDatabaseHelper helper2 = new storage.KeyValueDatabaseHelper(context2, dbName2, factory2, version2, flag2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
                     String update = "UPDATE uwftheadqkjbhwxjkgztkocch SET value = ? WHERE name = ?";
@@ -367,7 +367,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 11;
-                SchemaOpenHelper helper = new SchemaOpenHelper(host, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(host, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM oijpkijtfevnuyldld WHERE name = ?";
@@ -388,7 +388,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // final scale animation below.
                 TaskTiming.runAnimatorWithDelay(animator, duration, maxValue, minValue);
                 String maxText = String.valueOf(maxValue);
-                UiActionRunnable task = new UiActionRunnable(this, 23);
+                app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(this, 23);
                 // This runs at once, because onClick is on the main thread.
                 host.runOnUiThread(task);
                 float finalScaleX = 1.295205f;
@@ -412,7 +412,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 12;
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(context, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM xvgcbqqhdengngmsdk WHERE name = ?";
@@ -458,7 +458,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 int flag2 = 13;
                 // Each database in this branch is opened and closed in turn, so at most one is
                 // open at a time.
-                SchemaOpenHelper helper2 = new SchemaOpenHelper(activity, dbName2, factory2, version2, flag2);
+                storage.KeyValueDatabaseHelper helper2 = new storage.KeyValueDatabaseHelper(activity, dbName2, factory2, version2, flag2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
                     String query2 = "SELECT * FROM ggmykeoyvupspdgqmkqqbq WHERE name = ?";
@@ -475,7 +475,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory3 = null;
                 int version3 = 1;
                 int flag3 = 14;
-                SchemaOpenHelper helper3 = new SchemaOpenHelper(activity, dbName3, factory3, version3, flag3);
+                storage.KeyValueDatabaseHelper helper3 = new storage.KeyValueDatabaseHelper(activity, dbName3, factory3, version3, flag3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try{
                     String delete = "DELETE FROM dknnssxltwrvqmhjue WHERE name = ?";

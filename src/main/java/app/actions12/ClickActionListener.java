@@ -70,7 +70,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .translationY(40f)
                         .setDuration(389L)
                         .start();
-                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "vhsafgbriytplmaelbhqlzofz.db", null, 1, 19);
+                    storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "vhsafgbriytplmaelbhqlzofz.db", null, 1, 19);
                     // The database and helper are closed in finally even if execSQL throws. The
                     // SQLException itself is not caught, so it ends onClick and skips the rest of
                     // this case.
@@ -108,7 +108,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .scaleY(1.8037194f)
                         .setDuration(320L)
                         .start();
-                    SchemaOpenHelper schemaHelper20 = new SchemaOpenHelper(activity, "utjlxymyiubjphkculipp.db", null, 1, 18);
+                    storage.KeyValueDatabaseHelper schemaHelper20 = new storage.KeyValueDatabaseHelper(activity, "utjlxymyiubjphkculipp.db", null, 1, 18);
                     SQLiteDatabase db20 = schemaHelper20.getWritableDatabase();
                     try {
                         db20.execSQL("DELETE FROM noirgylihmhysifopeeojuoy WHERE name = ?", new String[]{"fawzcplovgpqdvflhx", "grcjddpxmugoivxqjf"});
@@ -175,7 +175,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     java.util.concurrent.ScheduledExecutorService uploadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     uploadExecutor.execute(new DelayRunnable(new int[]{9}[0]));
                     uploadExecutor.shutdown();
-                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "coitcvntgglksdzbnyjfgu.db", null, 1, 22);
+                    storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "coitcvntgglksdzbnyjfgu.db", null, 1, 22);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ljjnyjoekquhvtg WHERE name = ?", new String[]{"bfkibhjqbpueasnllwf", "mtjvxbcmjdopbsdv"});
@@ -198,10 +198,10 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                     // This task runs about 359 ms after the click, so ViewTask(this, 1) below,
                     // which runOnUiThread runs at once, always comes first.
-                    mainHandler.postDelayed(new app.actions7.UiActionRunnable(this, 0), 359L);
+                    mainHandler.postDelayed(new ViewTask(this, 0), 359L);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                    activity.runOnUiThread(new ViewTask(this, 1));
                     // Starting rotation again on the same animator cancels the 292-degree spin
                     // above. The view ends at an absolute 40 degrees, not 332.
                     targetView.animate()
@@ -218,7 +218,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     java.util.concurrent.ScheduledExecutorService uploadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     uploadExecutor.execute(new DelayRunnable(new int[]{10}[0]));
                     uploadExecutor.shutdown();
-                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "bmhqlwsbyjwptebb.db", null, 1, 23);
+                    storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "bmhqlwsbyjwptebb.db", null, 1, 23);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wkfuunkbnmhjeyuftxgjxqavw WHERE name = ?", new String[]{"zivqequazuqtarqdj", "esmllnlezwwxewcy"});
@@ -236,7 +236,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .alpha(0.7274036f)
                         .setDuration(926L)
                         .start();
-                    SchemaOpenHelper schemaHelper2 = new SchemaOpenHelper(activity, "qbidxglfltkqgoepsfs.db", null, 1, 24);
+                    storage.KeyValueDatabaseHelper schemaHelper2 = new storage.KeyValueDatabaseHelper(activity, "qbidxglfltkqgoepsfs.db", null, 1, 24);
                     android.database.sqlite.SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("UPDATE hncwhxdxdjqfhqibdlpiduyjq SET value = ? WHERE name = ?", new String[]{"ltopgfvuxwrdffhjgj", "cngjxwazznssglyjdhptcjwtt"});
@@ -284,7 +284,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     nearbyIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fozhixepsivbzubjujqvw.AralqcpfyttrovtuActivity");
                     activity.startActivity(nearbyIntent);
-                    SchemaOpenHelper schemaHelper23 = new SchemaOpenHelper(activity, "ihkfbchfjycyrhajgejyvb.db", null, 1, 26);
+                    storage.KeyValueDatabaseHelper schemaHelper23 = new storage.KeyValueDatabaseHelper(activity, "ihkfbchfjycyrhajgejyvb.db", null, 1, 26);
                     SQLiteDatabase db23 = schemaHelper23.getWritableDatabase();
                     try {
                         db23.execSQL("UPDATE wfevrcfleoammhknhmnfcp SET value = ? WHERE name = ?", new String[]{"zjkqmaakdsbvnomhklj", "ztoltlotaeklghdj"});
@@ -322,7 +322,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                     // The two posted tasks run in order of their delays: index 0 at 773 ms and
                     // index 1 at 930 ms, 157 ms apart, both measured from the click.
-                    mainHandler.postDelayed(new app.actions7.UiActionRunnable(this, 0), 773L);
+                    mainHandler.postDelayed(new DelayedViewTask(this, 0), 773L);
                     Math.max(782, 202);
                     String.valueOf(782);
                     targetView.animate()
@@ -330,7 +330,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .scaleY(1.898083f)
                         .setDuration(676L)
                         .start();
-                    SchemaOpenHelper schemaHelper = new SchemaOpenHelper(activity, "intpbewtqcddsotrb.db", null, 1, 27);
+                    storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "intpbewtqcddsotrb.db", null, 1, 27);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE ssreiwjrzfefknl SET value = ? WHERE name = ?", new String[]{"vomeghugntbnvbni", "ifdymkukayhzqjbyyjp"});
@@ -349,7 +349,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     android.os.Handler mainHandler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                     // Queued behind the 773 ms task above, and separate from it, since each
                     // handler posts on its own.
-                    mainHandler2.postDelayed(new app.actions7.UiActionRunnable(this, 1), 930L);
+                    mainHandler2.postDelayed(new DelayedViewTask(this, 1), 930L);
                     java.io.File file05 = new java.io.File(activity.getFilesDir(), "wixcrwulizwmsjeohfflznxh.txt");
                     if (file05.exists()) {
                         file05.delete();

@@ -48,7 +48,7 @@ public final class MainClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.JzizpnyunjhypxzusedakryActivity");
                 activity.startActivity(intent);
                 "a2FxsENxU6fibVTg0TK8Puvkotb6M1ImlwELvuLL8RxC4F2dRVVatmOfBNgVCuO0z2LhFUbROdGDK90ZLUXNaAVRBYrnpiLdsgqbTvavOsyP".replace('n', 'b');
-                activity.runOnUiThread(new UiActionRunnable(this, 3));
+                activity.runOnUiThread(new UiUpdateTask(this, 3));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.JzizpnyunjhypxzusedakryActivity");
                 activity.startActivity(intent2);
@@ -76,7 +76,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Activity activity2 = this.activity1;
                 // The task runs 475 ms later on the main looper. It runs even if the activity has
                 // finished by then, unless it is removed from the handler first.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 4), 475L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 4), 475L);
                 TaskTiming.scaleTo(this.view, 0.41205025f, 0.41205025f, 469L);
                 "XyEK0TaDQFeauiotrM1P7XH9H3ZiUDZkHSGLVWLkgwh7yE0VZ4JPCoGspbyIf7NY9MwshnBxVIyjuYuHBnmW04xXov2HluhFkNIfyo5vZGs59pG2YHSshXkn1Up1hlxmBnH5reiGdpSLmdaIwPRAgLLLFoG2ekYi7f8crs8RoKtBnEZWf46".replace('w', 'q');
                 // Selector 4 gives a new file the case-4 table used in the query below.

@@ -62,7 +62,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 break;
             default:
                 "OeaA3iXCAWv".replace('h', 'n');
-                this.activity1.runOnUiThread(new UiActionRunnable(this, 3));
+                this.activity1.runOnUiThread(new app.actions11.ToastVisibilityTask(this, 3));
                 Intent intent = new Intent();
                 Activity toolsMenuActivity2 = this.activity1;
                 // Same explicit targeting within the app's own package as in case 0.

@@ -52,7 +52,7 @@ public final class StepClickListener implements View.OnClickListener {
       // from other cases.
       case 0: {
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "cmsfjhtihvkoqfbhzhsuyeb.db", null, 1, 10);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "cmsfjhtihvkoqfbhzhsuyeb.db", null, 1, 10);
         // The database is opened, queried and closed synchronously on the UI thread, so a slow
         // disk delays the rest of this click.
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -61,7 +61,7 @@ public final class StepClickListener implements View.OnClickListener {
         try { database.execSQL("SELECT * FROM lpqrqwjahbshdsc WHERE name = ?", new String[]{"unjyfwzyxdtpmtlmrqswvyxv", "mlbvcygqnmirujlcxgi"}); } finally { database.close(); helper.close(); }
         // Action: animate
         view.animate().translationX(64).translationY(179).setDuration(897).start();
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "ebkkfxbteowihvbobcsevh.db", null, 1, 11);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "ebkkfxbteowihvbobcsevh.db", null, 1, 11);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("SELECT * FROM fcluubfdesbclboimt WHERE name = ?", new String[]{"pqodekdsvwhjpwlldjbctlk", "xeuuysilmuhommgi"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: file
@@ -78,7 +78,7 @@ public final class StepClickListener implements View.OnClickListener {
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         // Action: database
-        SchemaOpenHelper thirdHelper = new SchemaOpenHelper(activity, "nhaozkrjpmsouvlnba.db", null, 1, 12);
+        TableSchemaHelper thirdHelper = new TableSchemaHelper(activity, "nhaozkrjpmsouvlnba.db", null, 1, 12);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try { thirdDatabase.execSQL("INSERT INTO ovuxcetdfaqyjmfptbox (name, value) VALUES (?, ?)", new String[]{"cczjtjvsfwwwkkujxgmnc", "ovdfgockqvuqsnesauzlubg"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
         // Action: navigate
@@ -92,18 +92,18 @@ public final class StepClickListener implements View.OnClickListener {
       }
       case 1: {
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "xqtxnzhvdzvvjwxvwjznl.db", null, 1, 13);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "xqtxnzhvdzvvjwxvwjznl.db", null, 1, 13);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("UPDATE kfcegfqlogpqjhvdulpcwpsxl SET value = ? WHERE name = ?", new String[]{"rhgdzygfqwueyhbfzype", "ntncziedvkutrrom"}); } finally { database.close(); helper.close(); }
         // Action: compute
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "fsdernsubcjcygnu.db", null, 1, 14);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "fsdernsubcjcygnu.db", null, 1, 14);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("INSERT INTO epojyvvxabcqbvr (name, value) VALUES (?, ?)", new String[]{"czxapejjfxglhltvwsmugj", "wvtxucavlhtwlkcewbtkoik"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: task
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(StepClickListener.this, 13), 284);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions11.ToastVisibilityTask(StepClickListener.this, 13), 284);
         // Action: file
         File file = new File(activity.getFilesDir(), "zqewvcmlogytbqanoavar.txt");
         // The writer starts as null so the finally block can tell whether the constructor threw
@@ -143,7 +143,7 @@ public final class StepClickListener implements View.OnClickListener {
         // pool releases its threads once the task ends instead of leaving them idle.
         scheduler.shutdown();
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "jjeiexywdjjsejuwkkve.db", null, 1, 15);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "jjeiexywdjjsejuwkkve.db", null, 1, 15);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("INSERT INTO mznlxxlajmaqvqhwcwicie (name, value) VALUES (?, ?)", new String[]{"czceawaeuifueebxcwutxm", "kngizxkomajpssh"}); } finally { database.close(); helper.close(); }
         // Action: navigate
@@ -153,7 +153,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: animate
         view.animate().scaleX(1.6923937F).scaleY(1.6923937F).setDuration(660).start();
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "znyhhwgtqdltwcbn.db", null, 1, 16);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "znyhhwgtqdltwcbn.db", null, 1, 16);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("INSERT INTO ogwrjammflnroqesgvbuav (name, value) VALUES (?, ?)", new String[]{"iunxuiwgdqthkbrdyp", "lyzxftrgqflmdygckiqzvnzl"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: file
@@ -168,7 +168,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: compute
         String replaced = "RZ73g6hZep1VxUwEZFpBcTBax44rSSlhVGptNTHZJNQsoMRnL25B7IaXBGuEIetAn7MB74b1eNeOIq9DhpNZ9qkY45VKjFzDo8mNufE0Jl9fBZCe35AU1i5TRvNLORwcGHEoLOr".replace('r', 'v');
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "nmbtcwikloainiyllw.db", null, 1, 17);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "nmbtcwikloainiyllw.db", null, 1, 17);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("INSERT INTO ykxepgpodkroaxdnpwue (name, value) VALUES (?, ?)", new String[]{"xudlmjvareyhauiohewki", "gtzezqgxqktdxgbeezoitz"}); } finally { database.close(); helper.close(); }
         // Action: file
@@ -194,7 +194,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: compute
         String thirdReplaced = "9C7bIs9HjHSOYl670MQoWe6XhD3Fw5Y52ldmZxYMdThAhVwLNgObUX9IG5LXd5DGgQY8uq5KT5MnEov56Yz".replace('k', 'e');
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "ywnjkxgjtuecdsatceqfsla.db", null, 1, 18);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "ywnjkxgjtuecdsatceqfsla.db", null, 1, 18);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("INSERT INTO ujfkzdccdmsxredbeavas (name, value) VALUES (?, ?)", new String[]{"vldlyufvevmeqchbmydsyh", "ghujdpcnfowzybvglz"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: navigate
@@ -213,7 +213,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: animate
         view.animate().alpha(0.10151172F).setDuration(448).start();
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "jrtelyeqzpyoiuxbgnvlsr.db", null, 1, 19);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "jrtelyeqzpyoiuxbgnvlsr.db", null, 1, 19);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("DELETE FROM ylmxopyihqksvbufsl WHERE name = ?", new String[]{"jvojiitegjokwgrusig", "cylgcknjofmsussgvhgqu"}); } finally { database.close(); helper.close(); }
         // Action: animate
@@ -225,7 +225,7 @@ public final class StepClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "sskqlqjubganolvosdjrdpe.txt");
         if (file.exists()) file.delete();
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "tuusgzjozuvjvxxcj.db", null, 1, 20);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "tuusgzjozuvjvxxcj.db", null, 1, 20);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("UPDATE sidiqkfdfmoagogslh SET value = ? WHERE name = ?", new String[]{"vgmlzshwejhpeadmlla", "gzsdvfqkxuowlmeclwajkl"}); } finally { database.close(); helper.close(); }
         // Action: animate
@@ -255,14 +255,14 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: compute
         String replaced = "1Egp8qkeJH1fD3u5tLuwzpbDLbhgiR351Mnv1sCGf6IaerWvcUR5Um0rQr241qiqlzPDa0ygklYjk58rOlSf8OpNMe79e9GqLc9RerTkg236gUiH1HjP5VAeff4HseYDz7NzXvqRQAZtEJwPqFPMdLoO1Fbr5QkHvTko0pOtNruNwozCao2Q5MN".replace('r', 'b');
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "ehpmayguwrdnezcchom.db", null, 1, 21);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "ehpmayguwrdnezcchom.db", null, 1, 21);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("UPDATE olsjxqqwegffruwkbalzgcedt SET value = ? WHERE name = ?", new String[]{"vqznbcjyjiwphgyxfho", "prmmztvusqbjoyjynonfuq"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: int
         int larger = Math.max(346, 491);
         String number = String.valueOf(346);
         // Action: database
-        SchemaOpenHelper thirdHelper = new SchemaOpenHelper(activity, "zdlizmeqlobsrig.db", null, 1, 22);
+        TableSchemaHelper thirdHelper = new TableSchemaHelper(activity, "zdlizmeqlobsrig.db", null, 1, 22);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try { thirdDatabase.execSQL("SELECT * FROM ovojdzwymxevrvww WHERE name = ?", new String[]{"hdqbxaeiojuijpkiauwfcfz", "lhaueepalgjfzxsjnwhrgjpn"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
         // Action: animate
@@ -276,7 +276,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: animate
         view.animate().rotation(250).setDuration(568).start();
         // Action: task
-        UiActionRunnable task = new UiActionRunnable(StepClickListener.this, 14);
+        app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(StepClickListener.this, 14);
         // onClick runs on the UI thread, so runOnUiThread executes the task right away, before
         // this method returns, rather than queueing it.
         activity.runOnUiThread(task);
@@ -303,7 +303,7 @@ public final class StepClickListener implements View.OnClickListener {
       }
       case 8: {
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "crnbifhhpugzkotr.db", null, 1, 23);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "crnbifhhpugzkotr.db", null, 1, 23);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("DELETE FROM bheljngafgmcasejgq WHERE name = ?", new String[]{"vksbtazxroboiolnr", "xwyqrxlrgdkoavgca"}); } finally { database.close(); helper.close(); }
         // Action: background
@@ -319,9 +319,9 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: file
         File file = new File(activity.getFilesDir(), "epddjxuvmvexcypgzqdjsfea.txt");
         // Action: task
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(StepClickListener.this, 15), 371);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions11.ToastVisibilityTask(StepClickListener.this, 15), 371);
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "okatsmzlrpwprowuzl.db", null, 1, 24);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "okatsmzlrpwprowuzl.db", null, 1, 24);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("INSERT INTO edboyplnomxtswfltiyoh (name, value) VALUES (?, ?)", new String[]{"svvjvcxlagdtbraxlkwi", "bholeqiinwsnncm"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: file
@@ -346,7 +346,7 @@ public final class StepClickListener implements View.OnClickListener {
           }
         }
         // Action: database
-        SchemaOpenHelper thirdHelper = new SchemaOpenHelper(activity, "dngeoskcctwrblasvzqasen.db", null, 1, 25);
+        TableSchemaHelper thirdHelper = new TableSchemaHelper(activity, "dngeoskcctwrblasvzqasen.db", null, 1, 25);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try { thirdDatabase.execSQL("DELETE FROM zepijkzwklfkxye WHERE name = ?", new String[]{"sqvekrxnbyndacbs", "nkfwihitxrscqlkprqmk"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
         // Action: animate
@@ -364,7 +364,7 @@ public final class StepClickListener implements View.OnClickListener {
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "drkxknfzihcvxoij.db", null, 1, 26);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "drkxknfzihcvxoij.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("DELETE FROM ioxiloiygfsmlydonja WHERE name = ?", new String[]{"zfkyuqhyrdxgchcygaxqpn", "spxjljadcotriftsnoyob"}); } finally { database.close(); helper.close(); }
         break;
@@ -375,7 +375,7 @@ public final class StepClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.MpgkcxnidqbotsufcttcobgjodActivity");
         activity.startActivity(intent);
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "iqbwtfmoafhbhdwdd.db", null, 1, 27);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "iqbwtfmoafhbhdwdd.db", null, 1, 27);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("SELECT * FROM bkoziiawfxyofdjw WHERE name = ?", new String[]{"hdgrpctvgcaauacxk", "sstbdfayhgcfreflhrfztla"}); } finally { database.close(); helper.close(); }
         // Action: compute
@@ -388,21 +388,21 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: animate
         view.animate().rotation(298).setDuration(335).start();
         // Action: task
-        activity.runOnUiThread(new UiActionRunnable(StepClickListener.this, 16));
+        activity.runOnUiThread(new app.actions11.ToastVisibilityTask(StepClickListener.this, 16));
         // Action: file
         File file = new File(activity.getFilesDir(), "bzldhowlbbdjogc.txt");
         // The file is removed only if it exists, and the alpha animation after it runs either way.
         if (file.exists()) file.delete();
         view.animate().alpha(0.9193606F).setDuration(207).start();
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "dabrnqjkhctctmlpxgnsrin.db", null, 1, 28);
+        TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "dabrnqjkhctctmlpxgnsrin.db", null, 1, 28);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("SELECT * FROM iyygpkaypwklroupf WHERE name = ?", new String[]{"bepruypxxpzqtpomokwiair", "dmeubfdevvdfrslptnwwh"}); } finally { secondDatabase.close(); secondHelper.close(); }
         break;
       }
       case 11: {
         // Action: task
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(StepClickListener.this, 17), 780);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions11.ToastVisibilityTask(StepClickListener.this, 17), 780);
         // Action: animate
         Intent intent = TaskTiming.translateViewToIntent(view, 74.0F, 20.0F, 695L);
         // Action: navigate
@@ -415,7 +415,7 @@ public final class StepClickListener implements View.OnClickListener {
         scheduler.execute(new DelayRunnable(24));
         scheduler.shutdown();
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "pzxdhgifuwwpdqpomyvfc.db", null, 1, 29);
+        TableSchemaHelper helper = new TableSchemaHelper(activity, "pzxdhgifuwwpdqpomyvfc.db", null, 1, 29);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("UPDATE wrkgevajpusukkcbwpxdb SET value = ? WHERE name = ?", new String[]{"vjkknnzvfyytskwhkhebkk", "uiixzpddwxpnkuxty"}); } finally { database.close(); helper.close(); }
         break;
@@ -424,14 +424,14 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: file
         File file = new File(activity.getFilesDir(), "wdgqspfsebtwbmshryfglt.txt");
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "aysvtralnrnkoximvqhgcpc.db", null, 1, 0);
+        storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, "aysvtralnrnkoximvqhgcpc.db", null, 1, 0);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("DELETE FROM ucejguiqlklshkbtiwyxon WHERE name = ?", new String[]{"fjhdrluyzkcvuoukjqf", "nqrajacukszsjcxzwxbnnol"}); } finally { database.close(); helper.close(); }
         // Action: compute
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         // Action: database
-        SchemaOpenHelper secondHelper = new SchemaOpenHelper(activity, "kjzqsiqsohdbocygmaqafptq.db", null, 1, 1);
+        storage.KeyValueDatabaseHelper secondHelper = new storage.KeyValueDatabaseHelper(activity, "kjzqsiqsohdbocygmaqafptq.db", null, 1, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try { secondDatabase.execSQL("DELETE FROM wlhaeaenjzdualxgsxgipe WHERE name = ?", new String[]{"nbgvvadrvagvzpphaiiewh", "niaryelxanxuefpy"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: animate
@@ -455,13 +455,13 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: animate
         view.animate().rotation(285).setDuration(738).start();
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "mufcthmybcqntwdnytda.db", null, 1, 2);
+        storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, "mufcthmybcqntwdnytda.db", null, 1, 2);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("UPDATE bscrrhfofobvadru SET value = ? WHERE name = ?", new String[]{"hcudbppmwwfpgohraufupt", "mfyfryatzmubzcqlncaqevq"}); } finally { database.close(); helper.close(); }
         // Action: compute
         String secondReplaced = "T0KPor2UqUITSyKNL".replace('g', 'w');
         // Action: task
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(StepClickListener.this, 18), 983);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions11.ToastVisibilityTask(StepClickListener.this, 18), 983);
         break;
       }
       default: {
@@ -475,10 +475,10 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: animate
         view.animate().rotation(198).setDuration(491).start();
         // Action: task
-        UiActionRunnable task = new UiActionRunnable(StepClickListener.this, 19);
+        app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(StepClickListener.this, 19);
         activity.runOnUiThread(task);
         // Action: database
-        SchemaOpenHelper helper = new SchemaOpenHelper(activity, "jssjdfkoalhsdlngrwcrqntox.db", null, 1, 3);
+        storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, "jssjdfkoalhsdlngrwcrqntox.db", null, 1, 3);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("SELECT * FROM wvejzvqblhzylviditbsuqv WHERE name = ?", new String[]{"afgmvxleqbxohnrahfms", "ismiagaqnpmssuxbahmfiqy"}); } finally { database.close(); helper.close(); }
         // Action: background

@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     // Posted to the main looper, so it runs on the UI thread no sooner than 793 ms
                     // later, after onClick has returned.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 5), 793);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(this, 5), 793);
                     DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "tlkmihwoenunhciubijkobtx.db", null, 1, 8);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
@@ -169,7 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 6), 465);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(this, 6), 465);
                 new File(activity.getFilesDir(), "lufyqzncmhntqwyi.txt");
                 break;
             default:  // 回転＋Intent＋ファイル読み込み

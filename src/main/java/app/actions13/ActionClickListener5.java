@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A handler on the main looper runs UiUpdateTask on the UI thread 234 ms later,
                 // after this click handler has returned.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new UiActionRunnable(this, 7), 234L);
+                handler.postDelayed(new app.actions12.UiUpdateTask(this, 7), 234L);
                 Math.max(914, 836);
                 String.valueOf(914);
                 // animate() hands back the view's single ViewPropertyAnimator. Alpha and
@@ -332,7 +332,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper305.close();
                 }
                 // Runs synchronously here for the same reason: the click arrives on the UI thread.
-                activity.runOnUiThread(new UiActionRunnable(this, 8));
+                activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 8));
                 Intent intent312 = new Intent();
                 intent312.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AzwbtzstsnzzbdvcblActivity");
                 activity.startActivity(intent312);
@@ -340,7 +340,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
 
             case 11:
-                activity.runOnUiThread(new UiActionRunnable(this, 9));
+                activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 9));
                 File file322 = new File(activity.getFilesDir(), "cgutjhzoxbcoaxepkr.txt");
                 SQLiteOpenHelper dbHelper323 = new DatabaseHelper2(activity, "tjkzxzcdfavkrwpfdcvxzkz.db", null, 1, 23);
                 SQLiteDatabase db323 = dbHelper323.getWritableDatabase();
@@ -361,7 +361,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             default:
                 File file343 = new File(activity.getFilesDir(), "kamuymkgccxxyadnsap.txt");
-                activity.runOnUiThread(new UiActionRunnable(this, 10));
+                activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 10));
                 Reader reader347 = null;
                 SQLiteOpenHelper dbHelper348 = new DatabaseHelper2(activity, "fpttfjtweccgcofeammduo.db", null, 1, 24);
                 SQLiteDatabase db348 = dbHelper348.getWritableDatabase();

@@ -122,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                     // runOnUiThread runs the task at once when called from the UI thread, as
                     // onClick is, so it finishes before the next intent is built.
-                    this.activity.runOnUiThread(new UiActionRunnable(this, 11));
+                    this.activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 11));
                     Intent translateIntent = TaskTiming.translateViewToIntent(this.view, 69.0f, 37.0f, 297L);
                     translateIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GutywijclvffpthmyActivity");
                     this.activity.startActivity(translateIntent);
@@ -181,7 +181,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new SleepRunnable2(15));
                     service.shutdown();
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "nrjtxasnqkdbmhdngzgal.db", null, 1, 0);
+                    SQLiteOpenHelper helper = new TableDbHelper(this.activity, "nrjtxasnqkdbmhdngzgal.db", null, 1, 0);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM nqphueabxbkiayn WHERE name = ?", new String[]{"fukjzpkfjnlbgsfq", "domomzaqrwxootiqwtxl"});
@@ -196,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // The task is posted to the main looper 497 ms from now, so it runs after this
                     // handler returns. A plain Handler post is not cancelled when the activity
                     // pauses or finishes.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 13), 497L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(this, 13), 497L);
                     break;
                 }
             case 4:
@@ -205,7 +205,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     this.view.animate().scaleX(0.73826134f).scaleY(0.73826134f).setDuration(582L).start();
                     // The 843 ms delay is longer than the 582 ms scale animation started above, so
                     // the task runs after that animation has ended.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 843L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(this, 15), 843L);
                     Intent intent = new Intent();
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.PhdkylzzhwzoadlhmjkfjeActivity");
                     this.activity.startActivity(intent);
@@ -263,7 +263,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.CotyfjabciyqhqxdbdActivity");
                     context.startActivity(secondIntent);
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "isfilsraiyqvrpuxqvftbzyq.db", null, 1, 2);
+                    SQLiteOpenHelper helper = new TableDbHelper(context, "isfilsraiyqvrpuxqvftbzyq.db", null, 1, 2);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO ztodokewvmreetwtaqqrdvvf (name, value) VALUES (?, ?)", new String[]{"zqtouqoullimiziluqtivepk", "luqnsxvihteepne"});
@@ -276,7 +276,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6:
                 {
                     this.view.animate().translationX(7.0f).translationY(33.0f).setDuration(369L).start();
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "hyuonspderrpumtqeqieszdzg.db", null, 1, 3);
+                    SQLiteOpenHelper helper = new TableDbHelper(this.activity, "hyuonspderrpumtqeqieszdzg.db", null, 1, 3);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE bwastumedxeqrmsfrcictibnw SET value = ? WHERE name = ?", new String[]{"holrfwadipfsuszhxenppsfbc", "dqysxjsvkzarcahdneteknw"});
@@ -314,7 +314,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     secondService.execute(new SleepRunnable2(19));
                     secondService.shutdown();
                     final Context context = this.activity;
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "istjfnqyffoovvb.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new TableDbHelper(context, "istjfnqyffoovvb.db", null, 1, 4);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE izfojgudazczdmgoqft SET value = ? WHERE name = ?", new String[]{"qlbrchpnhojqbiiqlwgqgqba", "ekrwbozkfuqwicbd"});
@@ -330,7 +330,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             default:
                 {
                     Context context = this.activity;
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ofazcbbpkotkgfab.db", null, 1, 5);
+                    SQLiteOpenHelper helper = new TableDbHelper(this.activity, "ofazcbbpkotkgfab.db", null, 1, 5);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM jhrqemswhphabkkaqdgtsi WHERE name = ?", new String[]{"adoihequicnribbljbkcyzkd", "odtehmqlnneagviudartbblxc"});
@@ -350,7 +350,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     File dataFile = new File(context.getFilesDir(), "kbyvyihgdhzlkiqcjyhomli.txt");
                     // On the UI thread this runs immediately, after the database work and both
                     // activity starts above.
-                    this.activity.runOnUiThread(new UiActionRunnable(this, 16));
+                    this.activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 16));
                     break;
                 }
         }

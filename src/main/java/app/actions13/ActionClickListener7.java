@@ -90,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 targetView.animate().alpha(0.00891906f).setDuration(495).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs task 17 at once. It
                 // runs between the two alpha animations, not after this method returns.
-                activity.runOnUiThread(new UiActionRunnable(ActionClickListener7.this, 17));
+                activity.runOnUiThread(new app.actions12.UiUpdateTask(ActionClickListener7.this, 17));
 
                 targetView.animate().alpha(0.2684523f).setDuration(418).start();
                 break;
@@ -101,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 targetView.animate().rotation(218f).setDuration(679).start();
                 // Task 18 runs about 815 ms later on the main looper, after the 679 ms rotation
                 // has ended unless the queue is delayed.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(ActionClickListener7.this, 18), 815);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(ActionClickListener7.this, 18), 815);
                 TableDbHelper dbHelper = new TableDbHelper(activity, "byngqtetbfzzemafxis.db", null, 1, 6);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper whether or not the insert
@@ -328,7 +328,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 7: {
                 // Task 20 is posted before the file write and the launch, but it still runs no
                 // earlier than 85 ms later and only after this method returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(ActionClickListener7.this, 20), 85);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(ActionClickListener7.this, 20), 85);
                 File file = new File(activity.getFilesDir(), "lhhejpdxgospixcauva.txt");
                 Writer writer = null;
                 try {
@@ -378,7 +378,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.ZnadtepucpmjrsyiofelkxActivity");
                 activity.startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(ActionClickListener7.this, 21), 205);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions12.UiUpdateTask(ActionClickListener7.this, 21), 205);
 
                 Math.max(207, 902);
                 "207".valueOf(207);
@@ -437,7 +437,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             default: {
-                activity.runOnUiThread(new UiActionRunnable(ActionClickListener7.this, 23));
+                activity.runOnUiThread(new app.actions12.UiUpdateTask(ActionClickListener7.this, 23));
                 TableDbHelper dbHelper = new TableDbHelper(activity, "fyaklidnpudduwmbzdn.db", null, 1, 26);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {

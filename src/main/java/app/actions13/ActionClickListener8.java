@@ -109,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (staleFile.exists()) staleFile.delete();
                 // Clicks arrive on the UI thread, so runOnUiThread runs the task at once, before
                 // the break, instead of posting it.
-                context.runOnUiThread(new UiActionRunnable(this, 19));
+                context.runOnUiThread(new app.actions12.UiUpdateTask(this, 19));
                 File unusedFile = new File(context.getFilesDir(), "qkcbrqqdsppwyyvzgeyb.txt");
                 break;
             }
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 } catch (IOException e) { e.printStackTrace(); }
                 // Runs immediately, as in case 1, because the click is already on the UI thread.
-                context.runOnUiThread(new UiActionRunnable(this, 22));
+                context.runOnUiThread(new app.actions12.UiUpdateTask(this, 22));
                 File staleFile = new File(context.getFilesDir(), "pobyhwhepymuyvsz.txt");
                 if (staleFile.exists()) staleFile.delete();
                 break;

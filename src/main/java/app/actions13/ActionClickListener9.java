@@ -94,7 +94,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                SchemaOpenHelper helper0 = new SchemaOpenHelper(this.activity, "updxlazsshgxameeqvv.db", null, 1, 0);
+                SchemaDbHelper helper0 = new SchemaDbHelper(this.activity, "updxlazsshgxameeqvv.db", null, 1, 0);
                 // The helper is opened and closed on every click, so any create or upgrade work it
                 // does can run again whenever the file is missing or its version changes.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
@@ -108,7 +108,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // the later rotation overlap. Starting another animation of the same property
                 // cancels the one in progress.
                 this.view.animate().scaleX(0.00961566f).scaleY(0.00961566f).setDuration(603L).start();
-                SchemaOpenHelper helper1 = new SchemaOpenHelper(this.activity, "iamwnllcgwozwmcnhkmbva.db", null, 1, 1);
+                SchemaDbHelper helper1 = new SchemaDbHelper(this.activity, "iamwnllcgwozwmcnhkmbva.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ueasnunagcyvgndsckfnyjust WHERE name = ?", new String[] { "nblsjyqymiwogrwa", "zlujpbzddtdbjzyaaitt" });
@@ -124,13 +124,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Handler handler0 = new Handler(Looper.getMainLooper());
                 // The task runs on the main thread about 541 ms later. The handler holds the task,
                 // and through it this listener, until then.
-                handler0.postDelayed(new UiActionRunnable(this, 24), 541L);
+                handler0.postDelayed(new app.actions12.UiUpdateTask(this, 24), 541L);
                 String temp4 = "pYVYalsDZcytBNAJQUeqB5Pt4rBhjFm2SORS2LmcLw3acqG2blbQ5WywttkpzFQlwyNO1iuCY5uzZuxWYRRpiOQncrqv1f59LS2QcZxa8od4YgGmbJ6TkU4DFvYCdX15MfAER5gYvPkuqkEWbRBrxD7";
                 String processed4 = temp4.replace('c', 'f');
                 Intent intent2 = TaskTiming.translateIntent(this.view, 0.60710293f, 406L);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.OxokvraxvhpxqrmhjgbztlActivity");
                 this.activity.startActivity(intent2);
-                SchemaOpenHelper helper2 = new SchemaOpenHelper(this.activity, "pynaluvwnwikpedjkyiisj.db", null, 1, 2);
+                SchemaDbHelper helper2 = new SchemaDbHelper(this.activity, "pynaluvwnwikpedjkyiisj.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ilgdgvmmonybjxbgm WHERE name = ?", new String[] { "bjvfozwjlnuyeqllz", "tsdxvytwhzaazgkcsidn" });
@@ -153,7 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaOpenHelper helper3 = new SchemaOpenHelper(this.activity, "siacjwhlaccmwkfnohsrzj.db", null, 1, 3);
+                SchemaDbHelper helper3 = new SchemaDbHelper(this.activity, "siacjwhlaccmwkfnohsrzj.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE lsdodylqcxgdddmokirnlfsse SET value = ? WHERE name = ?", new String[] { "jrknqbzqyioepovvxiohyb", "zunquanttcuavle" });
@@ -176,7 +176,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // The 67 ms delay means this runs after onClick returns, even though it is posted
                 // from the main thread.
-                handler1.postDelayed(new UiActionRunnable(this, 25), 67L);
+                handler1.postDelayed(new app.actions12.UiUpdateTask(this, 25), 67L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.KrjwtzocutqhnunaufqybActivity");
                 this.activity.startActivity(intent5);
@@ -216,7 +216,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                SchemaOpenHelper helper4 = new SchemaOpenHelper(this.activity, "bqizkbdcvgplpvizwn.db", null, 1, 4);
+                SchemaDbHelper helper4 = new SchemaDbHelper(this.activity, "bqizkbdcvgplpvizwn.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO nkocjvaiihsdcfsrz (name, value) VALUES (?, ?)", new String[] { "mxhneyxmrjxoeoqtkvijxfs", "xjvbeylqzuofckrpq" });
@@ -239,7 +239,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaOpenHelper helper5 = new SchemaOpenHelper(this.activity, "ancxxpcflivzhbccozobgtp.db", null, 1, 5);
+                SchemaDbHelper helper5 = new SchemaDbHelper(this.activity, "ancxxpcflivzhbccozobgtp.db", null, 1, 5);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM vtjiicuyfpubejin WHERE name = ?", new String[] { "fsgjnhwiskpqxjusartzt", "pzpepxhkcdwffldvw" });
@@ -251,7 +251,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(93);
                 // runOnUiThread runs the task immediately when called on the UI thread and posts
                 // it otherwise, so this step may run before the intent below is started.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 26));
+                this.activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 26));
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.UkmdcyasziywdjqqgxujwuygActivity");
                 this.activity.startActivity(intent9);
@@ -295,7 +295,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor7 = TaskTiming.rotateViewAndCreatePool(this.view, 38.0f, 647L, 3);
                 executor7.execute(new SleepTask2(9));
                 executor7.shutdown();
-                SchemaOpenHelper helper6 = new SchemaOpenHelper(this.activity, "hlcittsrlpvwvrr.db", null, 1, 6);
+                SchemaDbHelper helper6 = new SchemaDbHelper(this.activity, "hlcittsrlpvwvrr.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM eououuolsowvfwvyz WHERE name = ?", new String[] { "cmrwoakgvrzcgpnur", "hjbtochfurwevpeitv" });
@@ -306,10 +306,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             case 8:
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                handler2.postDelayed(new UiActionRunnable(this, 27), 318L);
+                handler2.postDelayed(new app.actions12.UiUpdateTask(this, 27), 318L);
                 // The two helpers in this branch open different database files, and each is closed
                 // before the next is opened.
-                SchemaOpenHelper helper7 = new SchemaOpenHelper(this.activity, "dfyzwsaekdehpttynr.db", null, 1, 9);
+                SchemaDbHelper helper7 = new SchemaDbHelper(this.activity, "dfyzwsaekdehpttynr.db", null, 1, 9);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM dpkwlmjjrjmpjidznf WHERE name = ?", new String[] { "iqllmicnmtsrdszkqdbdtghf", "xsjoxywdhuiqttdkeurlbd" });
@@ -323,7 +323,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent11 = TaskTiming.scaleIntent(this.view, 224.0f, 831L);
                 intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.GluphajlgmwqigfgwspaActivity");
                 this.activity.startActivity(intent11);
-                SchemaOpenHelper helper8 = new SchemaOpenHelper(this.activity, "eyouduwcwhipxykvbykves.db", null, 1, 10);
+                SchemaDbHelper helper8 = new SchemaDbHelper(this.activity, "eyouduwcwhipxykvbykves.db", null, 1, 10);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM bmbwwrcepgtrqeoa WHERE name = ?", new String[] { "dllntsvzdnjmypzvlcrgh", "kiekwmrecylyarjspsa" });
@@ -343,7 +343,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(2);
                 executor8.execute(new SleepTask2(10));
                 executor8.shutdown();
-                SchemaOpenHelper helper9 = new SchemaOpenHelper(this.activity, "ggxsglthcujuoawkoarfuc.db", null, 1, 11);
+                SchemaDbHelper helper9 = new SchemaDbHelper(this.activity, "ggxsglthcujuoawkoarfuc.db", null, 1, 11);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM xsarmzroyoidnphj WHERE name = ?", new String[] { "hjurpdvjkxlcaufvkzf", "nmohpbhjilbswotu" });

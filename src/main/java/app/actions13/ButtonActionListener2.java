@@ -207,7 +207,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // same angle, so the view visibly turns only the first time.
                 this.view.animate().rotation(233.0f).setDuration(467l).start();
                 final Activity self16 = activity;
-                SQLiteOpenHelper dh = new SchemaOpenHelper(self16, "myhmeobywphewqkacvds.db", null, 1, 0);
+                SQLiteOpenHelper dh = new CacheDbHelper(self16, "myhmeobywphewqkacvds.db", null, 1, 0);
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pgedrojwxgtprjnrnapsgyk WHERE name = ?", new String[]{"icmvjbrnbfgcyyhbxshkogud", "apmikamwlgpthjtsffsuvnwn"});
@@ -223,7 +223,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // runOnUiThread runs the task at once when already on the UI thread, as in a
                 // click, so it completes before the activity launch below.
-                self16.runOnUiThread(new UiActionRunnable(this, 0));
+                self16.runOnUiThread(new UiTask(this, 0));
                 Intent newIntent = new Intent();
                 newIntent.setClassName(self16.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.SpdfnlosfgjqxglgwwpejnkActivity");
                 self16.startActivity(newIntent);
@@ -238,7 +238,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 self19.animate().scaleX(0.84586823f).scaleY(0.84586823f).setDuration(270l).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dh10 = new SchemaOpenHelper(self18, "vaywtkjxkqpekrwydp.db", null, 1, 1);
+                SQLiteOpenHelper dh10 = new CacheDbHelper(self18, "vaywtkjxkqpekrwydp.db", null, 1, 1);
                 SQLiteDatabase db11 = dh10.getWritableDatabase();
                 try {
                     db11.execSQL("UPDATE tpyundmaoytvprckwrg SET value = ? WHERE name = ?", new String[]{"xxzitxckphdebglihhhdy", "gnxjctunnxbrihxqndvydv"});
@@ -248,7 +248,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 "nFkdatUn0P25x9FN9q0ClCa77lDmR0XIzaeMcoIPMk6NfJ2CVcjArAP5aoXeop8e55JM9XQyTRrXbEcrZnJpDb0OFOqJFqV4Omz52GW5uiD5gWZ3kAFBi0dpkkSoPpcxKyE7sIKmS0hWHThIS5kx3ZvvhGeGfyiDcQBVKK7B".replace('n', 'j');
                 self19.animate().alpha(0.6735612f).setDuration(196l).start();
-                self18.runOnUiThread(new UiActionRunnable(this, 1));
+                self18.runOnUiThread(new UiTask(this, 1));
                 return;
             }
             case 6: {
@@ -305,7 +305,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 scheduler0.execute(new app.actions10.DelayRunnable(0));
                 scheduler0.shutdown();
                 "DYD8Qnke0xwjasvf70tMGaNTIsUrQlkdiKCPGdV8vtM6HWA4sCbITB8Luxi1v8l33EwlxD5HzO7XLeD2OXhjfPybwK1MADcA".replace('x', 'e');
-                UiActionRunnable taskInstance = new UiActionRunnable(this, 2);
+                UiTask taskInstance = new UiTask(this, 2);
                 this.activity.runOnUiThread(taskInstance);
                 new File(self26.getFilesDir(), "npnffmmcvaeujrypkolabv.txt");
                 TaskTiming.rotateTo(self25, 239.0f, 970l);
@@ -317,7 +317,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 final Activity self29 = activity;
                 final Activity self30 = activity;
                 self28.animate().translationX(62.0f).translationY(1.0f).setDuration(638l).start();
-                SQLiteOpenHelper dh14 = new SchemaOpenHelper(self30, "kwmrtelxdyeyldybjfym.db", null, 1, 2);
+                SQLiteOpenHelper dh14 = new CacheDbHelper(self30, "kwmrtelxdyeyldybjfym.db", null, 1, 2);
                 SQLiteDatabase db15 = dh14.getWritableDatabase();
                 try {
                     db15.execSQL("UPDATE sjjzcpsrefobnkapmdtgzhqa SET value = ? WHERE name = ?", new String[]{"vmbmfxldzokrjoybmuquqof", "izcwqdfehadfnjyqzfynhsxld"});
@@ -335,7 +335,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(new app.actions10.DelayRunnable(1));
                 scheduler1.shutdown();
-                SQLiteOpenHelper dh15 = new SchemaOpenHelper(self29, "trktinwwztdtarjjeijbxmtmt.db", null, 1, 3);
+                SQLiteOpenHelper dh15 = new CacheDbHelper(self29, "trktinwwztdtarjjeijbxmtmt.db", null, 1, 3);
                 SQLiteDatabase db16 = dh15.getWritableDatabase();
                 try {
                     db16.execSQL("UPDATE xzguqpuxgowdfrvhjwyb SET value = ? WHERE name = ?", new String[]{"rwjxkbtdylctzhvfvinjqw", "tsjqftopgtmxsctoefdfuch"});
@@ -344,7 +344,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     dh15.close();
                 }
                 "s2hG0fih7Deidzosr0jHxQIbC23Vgfn6FtaZ1SQ1Imq84x9sPpKz2b1mfoLYvDmzMoIxqXHaYGl29b9TkDGG4zQYhMdTW56HhTLkUMtNOMS".replace('q', 'e');
-                SQLiteOpenHelper dh16 = new SchemaOpenHelper(self30, "euykrevomjvnjnainagcwyanx.db", null, 1, 4);
+                SQLiteOpenHelper dh16 = new CacheDbHelper(self30, "euykrevomjvnjnainagcwyanx.db", null, 1, 4);
                 SQLiteDatabase db17 = dh16.getWritableDatabase();
                 try {
                     db17.execSQL("SELECT * FROM blmlbacreysvptr WHERE name = ?", new String[]{"eqzgfkivpqatyrbttloxigybx", "iyvqmranckeevhcuc"});
@@ -356,7 +356,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             }
             case 10: {
                 final Activity self33 = activity;
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 3), 885l);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 3), 885l);
                 File fd5 = new File(self33.getFilesDir(), "hhbjoqqoxgmqwldj.txt");
                 FileReader reader = null;
                 try {
@@ -376,7 +376,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // This DELETE runs even if the read above failed, because that error is caught and
                 // only logged.
-                SQLiteOpenHelper dh17 = new SchemaOpenHelper(self33, "cqagfpzaomzteymlfn.db", null, 1, 5);
+                SQLiteOpenHelper dh17 = new CacheDbHelper(self33, "cqagfpzaomzteymlfn.db", null, 1, 5);
                 SQLiteDatabase db18 = dh17.getWritableDatabase();
                 try {
                     db18.execSQL("DELETE FROM notbjurfzqhnjoiurgxd WHERE name = ?", new String[]{"foilrxhpojtidxmyqgzc", "hjeccwqypziwegw"});
@@ -397,7 +397,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 scheduler2.shutdown();
                 // The view fades to about 6.6% opacity over 376 ms, leaving it nearly invisible.
                 self35.animate().alpha(0.06631273f).setDuration(376l).start();
-                SQLiteOpenHelper dh18 = new SchemaOpenHelper(self37, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
+                SQLiteOpenHelper dh18 = new CacheDbHelper(self37, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
                 SQLiteDatabase db19 = dh18.getWritableDatabase();
                 try {
                     db19.execSQL("SELECT * FROM ojdiktjzmmgredyomycfg WHERE name = ?", new String[]{"nlyhwoxqlirrzmvtzjcin", "qbmwunymsepbmghq"});
@@ -426,7 +426,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dh19 = new SchemaOpenHelper(self34, "uzatfstibiwbmqmsp.db", null, 1, 7);
+                SQLiteOpenHelper dh19 = new CacheDbHelper(self34, "uzatfstibiwbmqmsp.db", null, 1, 7);
                 SQLiteDatabase db20 = dh19.getWritableDatabase();
                 try {
                     db20.execSQL("UPDATE gulqwgwkybniiclbwwxqsrx SET value = ? WHERE name = ?", new String[]{"ytvlwofnviuqncwhwmo", "wkispsslwnsuqgltyrctysbs"});
@@ -469,7 +469,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 "q1TJa2Y5I6v4gc4A55L3xPzEhMrwpHRO".replace('b', 'c');
                 new File(self42.getFilesDir(), "wkukgerxwdoegbvfjrkcdkoy.txt");
                 self40.animate().alpha(0.72873193f).setDuration(749l).start();
-                SQLiteOpenHelper dh21 = new SchemaOpenHelper(self43, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
+                SQLiteOpenHelper dh21 = new CacheDbHelper(self43, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
                 SQLiteDatabase db22 = dh21.getWritableDatabase();
                 try {
                     db22.execSQL("SELECT * FROM oelctjdvdgvvzwqzbgws WHERE name = ?", new String[]{"jcxcyubosvbahsewsubh", "szovjwgjtujtnkghduvcxu"});
@@ -494,7 +494,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 TaskTiming.scaleTo(self40, 1.9583323f, 1.9583323f, 112l);
                 "JkzaqDG8Jd6GQpU5fGxWEqx2PKQkatol9u6wt".replace('r', 'p');
                 new File(self43.getFilesDir(), "orllhrefirlsrrcihv.txt");
-                SQLiteOpenHelper dh23 = new SchemaOpenHelper(self41, "quuexmmumjswymsmhdxm.db", null, 1, 9);
+                SQLiteOpenHelper dh23 = new CacheDbHelper(self41, "quuexmmumjswymsmhdxm.db", null, 1, 9);
                 SQLiteDatabase db24 = dh23.getWritableDatabase();
                 try {
                     db24.execSQL("UPDATE ogzwmfzjlggcidfb SET value = ? WHERE name = ?", new String[]{"hptumudjqrfldhz", "igvchposilrpekuut"});

@@ -94,7 +94,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SchemaOpenHelper dbh = new SchemaOpenHelper(context, "phaozijwevuiihbc.db", null, 1, 0);
+                VersionedDbHelper dbh = new VersionedDbHelper(context, "phaozijwevuiihbc.db", null, 1, 0);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     // Values are bound in column order: the first goes to name and the second to
@@ -107,7 +107,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SchemaOpenHelper dbh = new SchemaOpenHelper(activity, "ppqgevaycjjysfrjw.db", null, 1, 5);
+                VersionedDbHelper dbh = new VersionedDbHelper(activity, "ppqgevaycjjysfrjw.db", null, 1, 5);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qsprxpsfznyaokivs WHERE name = ?", new String[]{"kkavojrepehyfvnipbkm", "mnexvrcwaujmruvbl"});

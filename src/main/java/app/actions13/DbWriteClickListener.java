@@ -67,9 +67,9 @@ public final class DbWriteClickListener implements View.OnClickListener {
                 {
                     // runOnUiThread executes at once on the UI thread, so this task completes
                     // before the database is opened.
-                    this.activity.runOnUiThread(new UiActionRunnable(this, 14));
+                    this.activity.runOnUiThread(new app.actions12.UiUpdateTask(this, 14));
                     Activity currentActivity = this.activity;
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(currentActivity, "qczmibnqyvwofrcrpwp.db", null, 1, 1);
+                    SQLiteOpenHelper helper = new TableDbHelper(currentActivity, "qczmibnqyvwofrcrpwp.db", null, 1, 1);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE dtxwyrjxyedylsaielzudx SET value = ? WHERE name = ?", new String[]{"kfmfsqdoqnardfyixcs", "zteweleksgwusijdtbawlgupv"});

@@ -57,7 +57,7 @@ public final class FileDbClickListener implements View.OnClickListener {
      */
     private void handleMode0(Context context) {
         // CacheDbHelper でSQLite操作 (DB名: iridqdennjdgxnmgryieu.db)
-        SQLiteOpenHelper helper = new SchemaOpenHelper(context, "iridqdennjdgxnmgryieu.db", null, 1, 10);
+        SQLiteOpenHelper helper = new CacheDbHelper(context, "iridqdennjdgxnmgryieu.db", null, 1, 10);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The database is closed before its helper, inside finally, so the connection is released
         // even if execSQL throws.
@@ -92,7 +92,7 @@ public final class FileDbClickListener implements View.OnClickListener {
      */
     private void handleMode1(Context context) {
         // DB: chcqdobrsxdoomrtnrncbvbek.db
-        SchemaOpenHelper helper = new SchemaOpenHelper(context, "chcqdobrsxdoomrtnrncbvbek.db", null, 1, 11);
+        CacheDbHelper helper = new CacheDbHelper(context, "chcqdobrsxdoomrtnrncbvbek.db", null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO jknxnqxzbzojsrtfoypr (name, value) VALUES (?, ?)",
@@ -127,7 +127,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             try { if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
         }
         // DB: eglsahncxcfwvzjj.db
-        helper = new SchemaOpenHelper(context, "eglsahncxcfwvzjj.db", null, 1, 12);
+        helper = new CacheDbHelper(context, "eglsahncxcfwvzjj.db", null, 1, 12);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ujumdiodjuemiufhxeemyhqs WHERE name = ?",
@@ -145,7 +145,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
         executor1.execute(new DelayRunnable(5));
         executor1.shutdown();
-        helper = new SchemaOpenHelper(context, "yrjzqmghuxgtdvowpnvqi.db", null, 1, 13);
+        helper = new CacheDbHelper(context, "yrjzqmghuxgtdvowpnvqi.db", null, 1, 13);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM lulxussafeakuicpt WHERE name = ?",
@@ -159,7 +159,7 @@ public final class FileDbClickListener implements View.OnClickListener {
 			"com.selrozo.brisazo.inhzaenotksdbzejzjyxn.EjgyqnphcbqbyhiauiActivity");
 		context.startActivity(intent4);
         // 別DB: qbcxdvrtxxeemtzjv.db
-        helper = new SchemaOpenHelper(context, "qbcxdvrtxxeemtzjv.db", null, 1, 14);
+        helper = new CacheDbHelper(context, "qbcxdvrtxxeemtzjv.db", null, 1, 14);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE eigyllfuvhjinhajbn SET value = ? WHERE name = ?",
@@ -196,7 +196,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // ファイルパス
         new File(context.getFilesDir(), "iklrlywnkwadxdqdbtn.txt");
         // DB: lwsdrxsrpphmefhzfsk.db
-        SchemaOpenHelper helper = new SchemaOpenHelper(context, "lwsdrxsrpphmefhzfsk.db", null, 1, 16);
+        CacheDbHelper helper = new CacheDbHelper(context, "lwsdrxsrpphmefhzfsk.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lhwifmphwuuujvwpiaaiax WHERE name = ?",
@@ -218,7 +218,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             try { if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
         }
         // 別DB: unepsuupymypgqatgpnkixzxi.db
-        helper = new SchemaOpenHelper(context, "unepsuupymypgqatgpnkixzxi.db", null, 1, 17);
+        helper = new CacheDbHelper(context, "unepsuupymypgqatgpnkixzxi.db", null, 1, 17);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ckctsqddhcwhghzpczkfvtf WHERE name = ?",
@@ -235,7 +235,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         // ファイル参照(削除なし)
         new File(context.getFilesDir(), "wyssxclpthygkxdel.txt");
         // 別DB: ficzckbclqtpxmxqirwuowwq.db
-        helper = new SchemaOpenHelper(context, "ficzckbclqtpxmxqirwuowwq.db", null, 1, 18);
+        helper = new CacheDbHelper(context, "ficzckbclqtpxmxqirwuowwq.db", null, 1, 18);
         db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM whruwsewsguwxbectoc WHERE name = ?",
@@ -290,7 +290,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         executor2.execute(new DelayRunnable(11));
         executor2.shutdown();
         // DB: hwbfohyloovshzgh.db
-        SchemaOpenHelper helper = new SchemaOpenHelper(context, "hwbfohyloovshzgh.db", null, 1, 22);
+        CacheDbHelper helper = new CacheDbHelper(context, "hwbfohyloovshzgh.db", null, 1, 22);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM qaywtlwkgbfebjaj WHERE name = ?",

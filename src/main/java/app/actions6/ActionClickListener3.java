@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // stored.
         Math.max(537, 983);
         String.valueOf(537);
-        app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "qnpzzebinctmyqqjt.db", null, 1, 15);
+        storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, "qnpzzebinctmyqqjt.db", null, 1, 15);
         // The database is opened before the try. If opening throws, neither close in the finally
         // runs, and the exception leaves the click handler.
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -125,7 +125,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         long timeStamp = System.currentTimeMillis();
 
         Activity activity = (Activity) target;
-        app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "mzikbfgsdxdladoqht.db", null, 1, 15);
+        app.actions12.DatabaseHelper helper = new app.actions12.DatabaseHelper(activity, "mzikbfgsdxdladoqht.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
@@ -1158,7 +1158,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor27.execute(new app.actions12.SleepRunnable(26));
                 executor27.shutdown();
 
-                app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(activity, "dpfagzmknnearxqxvgg.db", null, 1, 26);
+                app.actions12.DatabaseHelper dbHelper = new app.actions12.DatabaseHelper(activity, "dpfagzmknnearxqxvgg.db", null, 1, 26);
                 SQLiteDatabase db27 = dbHelper.getWritableDatabase();
 
                 try {
