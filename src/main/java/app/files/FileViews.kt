@@ -293,23 +293,27 @@ fun FileItem(
     }
 }
 
+/**
+ * [message] tells where the files go: by default to the recycle bin; screens that delete them for
+ * good pass their own.
+ */
 @Composable
-fun DeleteConfirmDialog(count: Int, onDelete: () -> Unit, onDismiss: () -> Unit) {
+fun DeleteConfirmDialog(count: Int, onDelete: () -> Unit, onDismiss: () -> Unit, message: Int = 2131951823) {
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties()) {
         // The dialog content gets onDismiss so its cancel action closes the dialog the same way as
         // an outside tap.
-        DeleteConfirmContent(onDismiss = onDismiss, count = count, onDelete = onDelete)
+        DeleteConfirmContent(onDismiss = onDismiss, count = count, onDelete = onDelete, message = message)
     }
 }
 
 @Composable
-fun DeleteConfirmContent(onDismiss: () -> Unit, count: Int, onDelete: () -> Unit) {
+fun DeleteConfirmContent(onDismiss: () -> Unit, count: Int, onDelete: () -> Unit, message: Int = 2131951823) {
     Column(
         Modifier.clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surface).padding(24.dp)
     ) {
         Text(stringResource(2131951822, count), style = MaterialTheme.typography.titleMedium)
         SpacerHeight(8.dp)
-        Text(stringResource(2131951823), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(message), style = MaterialTheme.typography.bodyMedium)
         SpacerHeight(16.dp)
         Row(Modifier.fillMaxWidth()) {
             FillSpacer()

@@ -60,4 +60,11 @@ class SearchActivityTest {
         Windows.type("")
         assertEquals(emptyList<String>(), waitFor(screen) { it.none { t -> t in names } }.filter { it in names })
     }
+
+    @Test
+    fun aSearchWithNoMatchSaysSo() {
+        val screen = Screen.launch(SearchActivity::class.java)
+        Windows.type("no-such-name")
+        waitFor(screen) { "No files found" in it }
+    }
 }
