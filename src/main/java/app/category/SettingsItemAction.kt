@@ -159,12 +159,12 @@ class SettingsItemAction(
                 val trashViewModel = (target as RecycleBinActivity).trashViewModel()
                 val selectedTrashFileList = callback as SnapshotStateList<RecycleBinFile>
                 val removeFilesFromSelectedList = ListAction(selectedTrashFileList, 9)
-                // The launched coroutine receives the same selection list that the loop below
-                // walks.
+                // The launched coroutine gets a copy: it reads the entries after the list below is
+                // emptied.
                 trashViewModel.viewModelScope.launch(
                     block = LaunchRemoveBinEntriesLambda(
                         trashViewModel,
-                        selectedTrashFileList
+                        selectedTrashFileList.toList()
                     ) as suspend CoroutineScope.() -> Unit
                 )
                 // Delete the selected entries' files from disk right away

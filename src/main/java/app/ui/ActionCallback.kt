@@ -115,8 +115,10 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val list = argument as SnapshotStateList<RecycleBinFile>
                 val onFinish = ResultCallback(10, activity, list)
                 val files = activity.trashViewModel().let { vm ->
+                    // A copy: the entries are read after onFinish empties the list.
+                    val entries = list.toList()
                     vm.viewModelScope.launch {
-                        vm.removeBinEntries(list)
+                        vm.removeBinEntries(entries)
                     }
                     val result = mutableListOf<File>()
 

@@ -70,17 +70,9 @@ fun SafeBoxContent(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconButton(onClick = {
-                // Leaving selection mode takes precedence over closing the screen
-                if (selectionMode.value) {
-                    // Clearing the selection before leaving selection mode means the next entry
-                    // into it starts with nothing selected.
-                    selectedFiles.clear()
-                    selectionMode.value = false
-                } else {
-                    activity.finish()
-                }
-            }) {
+            // Leaving selection mode (and clearing the selection) takes precedence over closing the
+            // screen.
+            IconButton(onClick = { SafeBoxAction(selectedFiles, activity, selectionMode).invoke() }) {
                 Icon(
                     imageVector = if (selectionMode.value) Icons.Default.Close else Icons.Default.ArrowBack,
                     contentDescription = null
@@ -184,17 +176,17 @@ fun SafeBoxContent(
 
     // The dialog needs both the flag and a non-empty selection. The flag alone does not show it.
     if (showDeleteDialog.value && selectedFiles.isNotEmpty()) {
-        // toList passes a copy, so later changes to selectedFiles do not reach deleteFiles. The
-        // selection is not cleared here.
+        // Once the files are deleted, the selection is cleared and selection mode ends.
         DeleteConfirmDialog(
             count = selectedFiles.size,
             onDelete = {
-                activity.deleteFiles(selectedFiles.toList())
+                SafeBoxAction(activity, selectedFiles, selectionMode).invoke()
                 showDeleteDialog.value = false
             },
             onDismiss = {
                 showDeleteDialog.value = false
-            }
+            },
+            message = R.string.delete_for_good
         )
     }
 }

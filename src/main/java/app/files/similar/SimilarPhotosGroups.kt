@@ -19,14 +19,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.category.SettingsItemAction
 import app.files.DeleteConfirmDialog
 import app.files.SpacerHeight
 import com.selravo.file.manager.R
@@ -36,7 +35,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The similar-photo groups, one row each: the group's own photo, then its matches; tapping a photo
- * selects it, and the delete button removes the selected photos from the disk and the file index.
+ * selects it, and the delete button runs SettingsItemAction 5 (the photos leave the file index and
+ * the disk).
  */
 @Composable
 fun SimilarPhotosGroups(
@@ -47,7 +47,7 @@ fun SimilarPhotosGroups(
     loading: MutableState<Boolean>,
     isScanning: MutableState<Boolean>,
 ) {
-    var showDelete by remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         Row {
             IconButton(onClick = { activity.finish() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
@@ -62,12 +62,12 @@ fun SimilarPhotosGroups(
         LazyColumn(modifier = Modifier.weight(1f)) {
             items(keys) { file ->
                 val list = groups[file] ?: return@items
-                // the group's own file is counted together with its matches
-                Text(stringResource(R.string.string_0169, list.size + 1), modifier = Modifier.padding(horizontal = 16.dp))
+                // The list starts with the group's own photo, then its matches.
+                Text(stringResource(R.string.string_0169, list.size), modifier = Modifier.padding(horizontal = 16.dp))
                 SpacerHeight(12.dp)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     item { activity.PhotoItem(file, file in selectedFiles, SelectionToggle(selectedFiles, file, 0)) }
-                    items(list.toList()) { photo ->
+                    items(list.drop(1)) { photo ->
                         activity.PhotoThumbnail(photo, photo in selectedFiles, SelectionToggle(selectedFiles, photo, 1))
                     }
                 }
@@ -75,26 +75,23 @@ fun SimilarPhotosGroups(
             }
         }
         Button(
-            onClick = { showDelete = true },
+            onClick = { showDelete.value = true },
             enabled = selectedFiles.isNotEmpty(),
             modifier = Modifier.fillMaxWidth().padding(16.dp)
         ) { Text(stringResource(R.string.delete_n, selectedFiles.size)) }
     }
-    if (showDelete) {
+    if (showDelete.value) {
         DeleteConfirmDialog(selectedFiles.size, onDelete = {
             val deleted = selectedFiles.toList()
-            activity.homeViewModel().removeFiles(deleted)
-            deleted.forEach { it.delete() }
+            SettingsItemAction(activity, selectedFiles, showDelete, 5).invoke()
             // Deleted photos leave their groups; a group whose own photo went, or with no match
             // left, goes.
             val left = ConcurrentHashMap<File, MutableList<File>>()
             similarPhotos.value.forEach { (key, list) ->
                 val rest = list.filter { it !in deleted }.toMutableList()
-                if (key !in deleted && rest.isNotEmpty()) left[key] = rest
+                if (key !in deleted && rest.size > 1) left[key] = rest
             }
             similarPhotos.value = left
-            selectedFiles.clear()
-            showDelete = false
-        }, onDismiss = { showDelete = false })
+        }, onDismiss = { showDelete.value = false }, message = R.string.delete_for_good)
     }
 }

@@ -65,15 +65,16 @@ class SimilarPhotosLoader(
                     }
                 }
                 if (!matched) {
-                    // A new group is keyed by its own file; its list holds only the matches, so a
-                    // photo with none leaves an empty list.
-                    currentSimilar.put(f, mutableListOf<File>())
+                    // A new group is keyed by its own file, so the key is always the first entry
+                    // of its list.
+                    currentSimilar.put(f, mutableListOf<File>(f))
                 }
             }
 
             // Prune groups
             currentSimilar.entries.removeIf { it.value.isEmpty() }
-            currentSimilar.entries.removeIf { it.value.contains(it.key) }
+            // A group holding only its own photo found no match.
+            currentSimilar.entries.removeIf { it.value.singleOrNull() == it.key }
 
             // The first file of each group is kept and the rest are preselected. A group of 3
             // selects 2.

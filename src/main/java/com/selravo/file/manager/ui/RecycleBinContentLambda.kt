@@ -26,15 +26,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import app.category.SettingsItemAction
 import app.files.DeleteConfirmDialog
 import app.files.FileItem
+import app.ui.ActionCallback
 import com.selravo.file.manager.R
-import com.selravo.file.manager.viewModel.LaunchRemoveBinEntriesLambda
 import com.selravo.file.manager.viewModel.RecycleBinFile
 import com.selravo.file.manager.viewModel.RecycleBinUiState
 import java.io.File
-import kotlinx.coroutines.launch
 
 /** The recycle bin's Scaffold, for the Java screen that can't name Scaffold itself. */
 @Composable
@@ -44,8 +43,8 @@ fun RecycleBinScaffold(content: @Composable (PaddingValues) -> Unit) {
 
 /**
  * The recycle bin's content: the trashed files, selected by a tap; Restore copies the selected
- * files back to where they were, Delete removes them for good after a confirmation. Either way
- * their entries leave the bin.
+ * files back to where they were (ActionCallback 8), Delete removes them for good after a
+ * confirmation (SettingsItemAction 4). Either way their entries leave the bin.
  */
 @Suppress("UNCHECKED_CAST")
 class RecycleBinContentLambda(
@@ -73,7 +72,7 @@ class RecycleBinContentLambda(
                 }
             }
             Row {
-                Button(onClick = { restore() }, enabled = selected.isNotEmpty(), modifier = Modifier.weight(1f).padding(8.dp)) {
+                Button(onClick = { ActionCallback(8, activity, selected).invoke() }, enabled = selected.isNotEmpty(), modifier = Modifier.weight(1f).padding(8.dp)) {
                     Text(stringResource(R.string.restore_n, selected.size))
                 }
                 Button(onClick = { showDeleteAlert.value = true }, enabled = selected.isNotEmpty(), modifier = Modifier.weight(1f).padding(8.dp)) {
@@ -82,33 +81,11 @@ class RecycleBinContentLambda(
             }
         }
         if (showDeleteAlert.value) {
-            DeleteConfirmDialog(selected.size, onDelete = { deleteForGood() }, onDismiss = { showDeleteAlert.value = false })
+            DeleteConfirmDialog(
+                selected.size, onDelete = SettingsItemAction(activity, selected, showDeleteAlert, 4),
+                onDismiss = { showDeleteAlert.value = false }, message = R.string.delete_for_good
+            )
         }
-    }
-
-    /** Copies each selected file back to its original path, then drops it from the bin. */
-    private fun restore() {
-        val vm = activity.trashViewModel()
-        val list = selected.toList()
-        vm.viewModelScope.launch { vm.removeBinEntries(list) }
-        list.forEach { entry ->
-            val from = File(entry.path)
-            val to = File(entry.orgPath)
-            from.copyTo(to)
-            to.setLastModified(from.lastModified())
-            from.delete()
-        }
-        selected.clear()
-    }
-
-    /** The steps of SettingsItemAction kind 4: hide the alert, drop the entries, delete the files. */
-    private fun deleteForGood() {
-        showDeleteAlert.value = false
-        val vm = activity.trashViewModel()
-        val list = selected.toList()
-        vm.viewModelScope.launch(block = LaunchRemoveBinEntriesLambda(vm, list))
-        list.forEach { File(it.path).delete() }
-        selected.clear()
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {

@@ -62,10 +62,11 @@ class SimilarPhotosActivityTest {
         assertEquals(1, screen.texts().count { it == "2 files" })
         assertTrue(cache.readText().contains("p1.png") && !cache.readText().contains("p3.png"))
 
-        screen.press("Files").press("Delete (1)")
+        // The group's own photo is kept, its match preselected.
+        screen.press("Delete (1)")
         pressInDialog("Delete")
         waitFor(screen) { "2 files" !in it }
-        assertEquals(1, listOf(first, second).count { it.exists() })
+        assertTrue(first.exists() && !second.exists())
         assertTrue(other.exists())
     }
 
@@ -73,12 +74,12 @@ class SimilarPhotosActivityTest {
     fun groupsComeFromTheCacheForADayThenAreRebuilt() {
         val a = File(dir, "a.png").apply { writeText("not hashed") }
         val b = File(dir, "b.png").apply { writeText("not hashed") }
-        cache.writeText("""[{"file":"$a","similar":["$b"]}]""")
+        cache.writeText("""[{"file":"$a","similar":["$a","$b"]}]""")
         index(a, b)
         waitFor(Screen.launch(SimilarPhotosActivity::class.java)) { "2 files" in it }
 
         // Older than 24 h: rebuilt from the index, where these two files don't decode.
-        cache.writeText("""[{"file":"$a","similar":["$b"]}]""")
+        cache.writeText("""[{"file":"$a","similar":["$a","$b"]}]""")
         cache.setLastModified(System.currentTimeMillis() - 25 * 3600 * 1000L)
         val texts = waitFor(Screen.launch(SimilarPhotosActivity::class.java)) { "Scanning…" !in it }
         assertFalse("2 files" in texts)

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.category.SettingsItemAction
 import app.files.DeleteConfirmDialog
 import app.files.SpacerHeight
 import app.files.getFileType
@@ -66,7 +67,8 @@ fun DuplicateCategoryActivity.CategoryList(context: Context) {
 
 /**
  * The groups of equal files of one type, each in a row; tapping a file selects it, and the delete
- * button removes the selected files from the disk and from the groups.
+ * button runs SettingsItemAction 6 (the files leave the home index and the disk), then drops them
+ * from the groups.
  */
 @Composable
 fun DuplicateResultActivity.DuplicateResultContent(
@@ -77,7 +79,7 @@ fun DuplicateResultActivity.DuplicateResultContent(
     initialSelect: Boolean,
     selectAll: Boolean,
 ) {
-    var showDelete by remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
     var version by remember { mutableStateOf(0) }
     // The first file of each group is kept and the others are preselected.
     LaunchedEffect(duplicates) {
@@ -113,22 +115,19 @@ fun DuplicateResultActivity.DuplicateResultContent(
             }
         }
         Button(
-            onClick = { showDelete = true },
+            onClick = { showDelete.value = true },
             enabled = selectedFiles.isNotEmpty(),
             modifier = Modifier.fillMaxWidth().padding(16.dp)
         ) { Text(stringResource(R.string.delete_n, selectedFiles.size)) }
     }
-    if (showDelete) {
+    if (showDelete.value) {
         DeleteConfirmDialog(selectedFiles.size, onDelete = {
-            selectedFiles.forEach { file ->
-                file.delete()
-                duplicates.values.forEach { it.remove(file) }
-            }
+            val deleted = selectedFiles.toList()
+            SettingsItemAction(context, selectedFiles, showDelete, 6).invoke()
+            duplicates.values.forEach { it.removeAll(deleted) }
             // A group left with a single file is no longer a duplicate group.
             duplicates.entries.removeIf { it.value.size < 2 }
-            selectedFiles.clear()
-            showDelete = false
             version++
-        }, onDismiss = { showDelete = false })
+        }, onDismiss = { showDelete.value = false }, message = R.string.delete_for_good)
     }
 }

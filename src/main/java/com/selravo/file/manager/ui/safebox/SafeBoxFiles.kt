@@ -88,11 +88,6 @@ class SafeBoxFilesActivity : ActivityHolder() {
         }
     }
 
-    /** Deletes the files from the safe box for good, and drops them from its list. */
-    fun deleteFiles(files: List<SafeBoxFile>) {
-        safeBoxViewModel().deleteFiles(files) {}
-    }
-
     /**
      * One row for a safe-box file: icon, name, size and date, then either a select button or a
      * menu.

@@ -33,11 +33,16 @@ class DuplicateResultActivityTest {
         assertTrue(texts.containsAll(listOf("x1.txt", "x2.txt")))
         assertFalse("y.txt" in texts)
 
+        // The home index holds both copies until the delete.
+        val home = (screen.activity as DuplicateResultActivity).homeViewModel()
+        waitFor(screen) { home.uiState.value.allFiles.containsAll(copies) }
+
         // The first copy is kept, the other preselected.
         screen.press("Delete (1)")
         pressInDialog("Delete")
         waitFor(screen) { "2 files" !in it }
         assertEquals(1, copies.count { it.exists() })
         assertTrue(single.exists())
+        waitFor(screen) { home.uiState.value.allFiles.count { it in copies } == 1 }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.category.SafeBoxNavigationAction;
 import app.core2.AbstractDecoder;
+import com.selravo.file.manager.ui.BinTestSupportKt;
 import com.selravo.file.manager.viewModel.PasswordType;
 import com.selravo.file.manager.viewModel.SafeBoxViewModel;
 import java.io.File;
@@ -242,6 +243,24 @@ public class SafeBoxTest {
         pressInWindows(s.activity.getString(com.selravo.file.manager.R.string.home_delete));
         assertTrue(waitFor(() -> !inBox.exists() && !stored().contains(inBox.getPath())));
         assertFalse(src.exists());
+    }
+
+    @Test
+    public void aDeleteClearsTheSelection() throws Exception {
+        Screen s = Screen.launch(SafeBoxFilesActivity.class);
+        SafeBoxViewModel vm = ((SafeBoxFilesActivity) s.activity).safeBoxViewModel();
+        vm.copyToSafeBox(source("c.txt"), e -> Unit.INSTANCE);
+        vm.copyToSafeBox(source("d.txt"), e -> Unit.INSTANCE);
+        // The list is laid out anew as rows come and go.
+        BinTestSupportKt.waitFor(s, t -> t.contains("c.txt") && t.contains("d.txt"));
+        s.press("More");
+        pressInWindows("Delete");
+        pressInWindows(s.activity.getString(com.selravo.file.manager.R.string.home_delete));
+        BinTestSupportKt.waitFor(s, t -> t.contains("c.txt") != t.contains("d.txt"));
+        // The deleted file left the selection: selecting the other one counts one.
+        s.press("More");
+        pressInWindows("Select");
+        assertTrue(s.text(), s.text().contains("1 selected"));
     }
 
     @Test
