@@ -156,7 +156,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String msg = String.valueOf(637);
 
                 // Start next activity
-                act.runOnUiThread(new UiActionRunnable(this, 22));
+                act.runOnUiThread(new app.actions10.DispatchRunnable(this, 22));
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs
                 // DispatchRunnable at once, before this intent is built.
                 Intent intent = new Intent();

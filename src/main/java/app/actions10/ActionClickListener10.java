@@ -87,7 +87,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Handler handler2010 = new Handler(Looper.getMainLooper());
                 // This is posted to the main looper, so the runnable runs on the UI thread about
                 // 815 ms later, whether or not this activity is still showing.
-                handler2010.postDelayed(new UiActionRunnable(this, 13), 815);
+                handler2010.postDelayed(new app.actions10.DispatchRunnable(this, 13), 815);
                 this.view.animate().rotation(32).setDuration(883).start();
                 ScheduledExecutorService executorService27 = Executors.newScheduledThreadPool(1);
                 executorService27.execute(new SleepTask2(21));

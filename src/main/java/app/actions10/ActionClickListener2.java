@@ -416,7 +416,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TaskTiming.translateView(view, translationX, translationY, duration);
                     String replaced = "qmwXEIsTN45WrQo45RwdFIN6zJZinjKnxjldAAX088OqVDpYBOUpAE3eb5o4KxnfETL4rWOce2ij0AQ5P".replace('i', 'a');
                     Context context = activity;
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ggavefkwkmpoinjtid.db", null, 1, 0);
+                    SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper(context, "ggavefkwkmpoinjtid.db", null, 1, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM sqxstsebpkncklb WHERE name = ?";
@@ -451,7 +451,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 case 8: {
                     Context context = activity;
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "lkdttrdsypqdhnjxidghpq.db", null, 1, 1);
+                    SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper(context, "lkdttrdsypqdhnjxidghpq.db", null, 1, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM sjjelclgrjbhqdmj WHERE name = ?";
@@ -472,7 +472,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.PrrkiccukwpqtxrorActivity";
                     intent.setClassName(packageName, className);
                     context.startActivity(intent);
-                    SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "mtujqybhwelkhamfpgcctocw.db", null, 1, 2);
+                    SQLiteOpenHelper dbHelper = new app.actions10.TableSchemaHelper(context, "mtujqybhwelkhamfpgcctocw.db", null, 1, 2);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM cjhzebsouppftreqb WHERE name = ?";
@@ -497,7 +497,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Runnable runnable = new SleepTask(mode);
                     service.execute(runnable);
                     service.shutdown();
-                    SQLiteOpenHelper insertHelper = new SchemaOpenHelper(context, "yqciyqfcfkavzydtegdzu.db", null, 1, 3);
+                    SQLiteOpenHelper insertHelper = new app.actions10.TableSchemaHelper(context, "yqciyqfcfkavzydtegdzu.db", null, 1, 3);
                     SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO mpiafcjsqusqdkh (name, value) VALUES (?, ?)";
@@ -548,7 +548,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // 168). Clicks after the first leave the view where it already is.
                     animator.translationX(translationX).translationY(translationY).setDuration(duration).start();
                     Context context = activity;
-                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "qlekepwgbqqnabzpwhqipwhat.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper(context, "qlekepwgbqqnabzpwhqipwhat.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM keabrvdveeprucwzchxayy WHERE name = ?";
@@ -573,7 +573,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     ViewPropertyAnimator step2 = step1.setDuration(duration);
                     step2.start();
                     Context context = activity;
-                    SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "vfvrzfdurypzmeszpgb.db", null, 1, 5);
+                    app.actions10.TableSchemaHelper dbHelper = new app.actions10.TableSchemaHelper(context, "vfvrzfdurypzmeszpgb.db", null, 1, 5);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO ashzqrtnlyecsua (name, value) VALUES (?, ?)";
@@ -592,7 +592,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Runnable runnable = new SleepTask(mode);
                     service.execute(runnable);
                     service.shutdown();
-                    SchemaOpenHelper helper = new SchemaOpenHelper(context, "gelqjglvfyjotskjxxmsx.db", null, 1, 6);
+                    app.actions10.TableSchemaHelper helper = new app.actions10.TableSchemaHelper(context, "gelqjglvfyjotskjxxmsx.db", null, 1, 6);
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM wwdtmpprxdpbyrgihrzat WHERE name = ?";

@@ -73,7 +73,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        activity.startActivity(intent2);
                        // onClick already runs on the UI thread, so runOnUiThread executes this
                        // runnable at once, before the file write below.
-                       activity.runOnUiThread(new UiActionRunnable(this, 4));
+                       activity.runOnUiThread(new app.actions10.UiRunnable(this, 4));
 
                        File file2 = new File(activity.getFilesDir(), "idupjhvxrustijzrzqmzjckfw.txt");
                        FileWriter fileWriter = null;
@@ -105,7 +105,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                    {
                        // The runnable fires about 774 ms later on the main looper, so it runs
                        // after the activity start below and after onClick returns.
-                       new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 6), 774L);
+                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.UiRunnable(this, 6), 774L);
                        Intent intent3 = new Intent();
                        intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.UcizzwyevnknjntuedzbnqutsActivity");
                        activity.startActivity(intent3);
@@ -121,9 +121,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                    {
                        // Both posts share the main looper, so they run in order, at 71 ms and then
                        // 751 ms, about 680 ms apart.
-                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 71L);
+                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.DelayedRunnable(this, 0), 71L);
                        new File(activity.getFilesDir(), "fykhghrrdxcylkvskdzd.txt");
-                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 751L);
+                       new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.DelayedRunnable(this, 1), 751L);
                    }
                    break;
                case 3:

@@ -80,7 +80,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     System.currentTimeMillis();
                     // onClick runs on the UI thread, so runOnUiThread runs this runnable right
                     // away rather than queuing it.
-                    activity.runOnUiThread(new UiActionRunnable(this, 8));
+                    activity.runOnUiThread(new app.actions10.DispatchRunnable(this, 8));
                     File filesDir = activity.getFilesDir();
                     // Creating a File only builds a path. Nothing is created or read on disk.
                     new File(filesDir, "flwfcizvfuqkrtd.txt");

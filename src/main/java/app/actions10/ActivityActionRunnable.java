@@ -78,7 +78,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             case 1: {
                 Activity activity = this.activity;
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable dispatchRunnable = new UiActionRunnable(this, 15);
+                Runnable dispatchRunnable = new app.actions10.DispatchRunnable(this, 15);
                 // Posting to a Handler on the main looper runs the runnable on the UI thread about
                 // 865 ms later, whichever thread this code is on.
                 handler.postDelayed(dispatchRunnable, 865);
@@ -123,7 +123,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 }
                 // runOnUiThread runs the task at once when called on the UI thread and queues it
                 // otherwise.
-                activity.runOnUiThread(new UiActionRunnable(this, 16));
+                activity.runOnUiThread(new app.actions10.DispatchRunnable(this, 16));
                 int base = 130;
                 Intent intent = TaskTiming.translateViewToIntent(this.view, 178.0f, 94.0f, 640);
                 // Setting the class name here replaces any component the returned intent carried.
@@ -240,7 +240,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 // Every lowercase 'e' is swapped and uppercase 'E' is left alone, so "Ke" becomes
                 // "Ky".
                 String replaced = "JdkrVCLa2xc8tHRnDaDmWgHTxelz9ABxvXPYnzYC14rDas4stc2gkrIJaa9hbJOPvpgmeR8MtJUkUus7uK130gEdPPQ4TYva98PnrABLpbf1FuYwNOVeztEgPmFoWolHij1XdJIMvCngf1krGM2D3tsjbdvh4rhA".replace('e', 'y');
-                SchemaOpenHelper insertHelper = new SchemaOpenHelper(activity, "apnknqmoysczkvldxqslu.db", null, 1, 0);
+                app.actions10.TableSchemaHelper2 insertHelper = new app.actions10.TableSchemaHelper2(activity, "apnknqmoysczkvldxqslu.db", null, 1, 0);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO yhezfupxewjbrbyznpzknnr (name, value) VALUES (?, ?)", new String[]{"dokfzawsrnlpytzqzvl", "fefdcyesqaczarxr"});
@@ -250,7 +250,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 }
                 View targetView = this.view;
                 targetView.animate().rotation(291.0f).setDuration(6).start();
-                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(activity, "rqxzlofykaaufzf.db", null, 1, 1);
+                app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "rqxzlofykaaufzf.db", null, 1, 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM jsjhldarbvfpbpro WHERE name = ?", new String[]{"oqglgmvgsowrwhjzvsbwljt", "qlsaphzmuohumdpxnukusr"});
@@ -267,7 +267,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
 
             case 6: {
                 Activity activity = this.activity;
-                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(activity, "gpjxorzwykwlidcstgfbjil.db", null, 1, 2);
+                app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "gpjxorzwykwlidcstgfbjil.db", null, 1, 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM bizldtqjaqhtqihzopzbwx WHERE name = ?", new String[]{"qonfflbzftjowepvsaxm", "ujucrllmwscgqijzpiinzzbov"});
@@ -279,7 +279,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 View targetView = this.view;
                 targetView.animate().translationX((float) 59).translationY((float) 138).setDuration(219).start();
-                SchemaOpenHelper selectHelper = new SchemaOpenHelper(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
+                app.actions10.TableSchemaHelper2 selectHelper = new app.actions10.TableSchemaHelper2(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM ybjnympjegcocvwekeddc WHERE name = ?", new String[]{"dnnmoxojtwcvuctyyqji", "onthtkitkzxinyq"});
@@ -299,7 +299,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 // alpha() is absolute, so repeated clicks keep the view at the same opacity.
                 this.view.animate().alpha(0.9185559f).setDuration(174).start();
                 Activity activity = this.activity;
-                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(activity, "zqloykiwiysriqwjow.db", null, 1, 4);
+                app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "zqloykiwiysriqwjow.db", null, 1, 4);
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tofkpecnywuhnjcefprps WHERE name = ?", new String[]{"iomqphsvajxtcsmhgccnevaiy", "bdlskukwsqmoyxc"});

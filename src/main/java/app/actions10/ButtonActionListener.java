@@ -47,7 +47,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes
                 // DispatchRunnable at once, before the intent below is built, rather than queuing
                 // it.
-                activity.runOnUiThread(new UiActionRunnable(this, 27));
+                activity.runOnUiThread(new app.actions10.DispatchRunnable(this, 27));
                 Intent intent = new Intent();
                 // setClassName addresses the component by its full name inside this package. If no
                 // such activity is declared, startActivity throws ActivityNotFoundException and
@@ -174,7 +174,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 3: {
                 // As in action 0, this DispatchRunnable runs synchronously before the database
                 // step, because the click arrives on the UI thread.
-                activity.runOnUiThread(new UiActionRunnable(this, 28));
+                activity.runOnUiThread(new app.actions10.DispatchRunnable(this, 28));
                 TableHelper dbHelper2 = new TableHelper(activity, "dtwhnleyvkugfgxsssxj.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -265,7 +265,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The runnable runs on the main thread 876 ms later, even after the started
                 // activity has come to the front. The handler keeps this listener reachable until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 29), 876);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.DispatchRunnable(this, 29), 876);
                 // The scale factor of about 1.41 enlarges the view by roughly 41 percent over 224
                 // ms.
                 TaskTiming.scaleView(view, 1.4118228f, 1.4118228f, 224);

@@ -37,7 +37,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 Context context = activity;
                 // Each helper is closed in the finally right after its single statement, so no
                 // database stays open between steps.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "gdjwcvoiqgahdtwargdtlviy.db", null, 1, 21);
+                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(context, "gdjwcvoiqgahdtwargdtlviy.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jvmbxdsjleykdljilauwrwnp SET value = ? WHERE name = ?",
@@ -55,7 +55,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable(4));
                 executor.shutdown();
-                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "rnjtqleodamvegmztprj.db", null, 1, 22);
+                SQLiteOpenHelper secondHelper = new app.actions10.TableSchemaHelper2(context, "rnjtqleodamvegmztprj.db", null, 1, 22);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO chtekjeupcfvbfnxszbzgb (name, value) VALUES (?, ?)",
@@ -74,7 +74,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "szzirluzkxbkjlhvlbd.db", null, 1, 27);
+                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(context, "szzirluzkxbkjlhvlbd.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lyeqzpyhxdduadlwjzubkh WHERE name = ?",
@@ -101,7 +101,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "gxpzwtfddttafwoinwqxlav.db", null, 1, 28);
+                SQLiteOpenHelper secondHelper = new app.actions10.TableSchemaHelper2(context, "gxpzwtfddttafwoinwqxlav.db", null, 1, 28);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO suwqfaokmrutctuo (name, value) VALUES (?, ?)",

@@ -35,7 +35,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTask2(28));
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ckncfgudmsianna.db", null, 1, 7);
+                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(activity, "ckncfgudmsianna.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mumagqlqmkmbiyvmh WHERE name = ?",
@@ -48,7 +48,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             }
             default: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "vuraptlnhrpudeekzosl.db", null, 1, 8);
+                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(context, "vuraptlnhrpudeekzosl.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO favvvnbgirpzdkg (name, value) VALUES (?, ?)",

@@ -145,7 +145,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                UiActionRunnable listener = new UiActionRunnable(this, 23);
+                app.actions10.ViewListener listener = new app.actions10.ViewListener(this, 23);
                 // onClick already runs on the UI thread, so runOnUiThread executes the listener at
                 // once, before either activity is started.
                 activity.runOnUiThread(listener);

@@ -122,7 +122,7 @@ public final class HostView implements View.OnClickListener {
                 this.activity.startActivity(intent4);
                 // onClick already runs on the UI thread, so runOnUiThread runs DispatchRunnable at
                 // once, before onClick returns.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 5));
+                this.activity.runOnUiThread(new app.actions10.DispatchRunnable(this, 5));
                 return;
             case 3:
                 DatabaseHelper2 dbHelper25 = new DatabaseHelper2(this.activity, "nztaadxvaagayhuicnrwlg.db", null, 1, 15);

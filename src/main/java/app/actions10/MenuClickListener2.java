@@ -50,7 +50,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 0: {
                 // Posted before the launch, but the main looper runs it only after 911 ms. By then
                 // this method has returned and the activity start has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 22), 911L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.ViewListener(this, 22), 911L);
                 Context context = activity;
                 Intent intent = new Intent();
                 // This is an explicit target inside the app's own package. If the class is not
@@ -200,7 +200,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 // Runnable 0 is posted here with a 777 ms delay and runnable 1 later with 687 ms.
                 // Counted from their posting, 1 can still fire before 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 777L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.DelayedMenuRunnable(this, 0), 777L);
                 File firstFile = new File(context.getFilesDir(), "udbvuujyydvbbmmqywii.txt");
                 FileReader firstReader = null;
                 try {
@@ -231,7 +231,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 687L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.DelayedMenuRunnable(this, 1), 687L);
                 // Unlike the other branches, this executor comes from ViewEffects. It is still
                 // shut down right after its single task.
                 ScheduledExecutorService service = TaskTiming.animateAndCreateExecutor(view, 218.0F, 442L, 4);

@@ -42,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
 
                 // Run on UI thread
-                act.runOnUiThread(new UiActionRunnable(this, 23));
+                act.runOnUiThread(new app.actions10.DispatchRunnable(this, 23));
 
                 String ts1 = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();

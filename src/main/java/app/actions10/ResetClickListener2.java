@@ -127,7 +127,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                 }
                 view.animate().scaleX(1.0720975f).scaleY(1.0720975f).setDuration(180L).start();
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "pvwqmabqwnsflvabqauep.db", null, 1, 6);
+                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(context, "pvwqmabqwnsflvabqauep.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dxeplgbelvjeyfleo WHERE name = ?",

@@ -85,7 +85,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // UI update
-                act.runOnUiThread(new UiActionRunnable(this, 24));
+                act.runOnUiThread(new app.actions10.DispatchRunnable(this, 24));
 
                 // Fade animation
                 v.animate()
@@ -187,14 +187,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // UI update
-                act.runOnUiThread(new UiActionRunnable(this, 25));
+                act.runOnUiThread(new app.actions10.DispatchRunnable(this, 25));
                 break;
             }
 
             // Reached for any mode other than 0 or 1.
             default: {
                 // Delayed UI task
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 26), 360L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions10.DispatchRunnable(this, 26), 360L);
 
                 int val = Math.max(679, 532);
                 String s = String.valueOf(val);

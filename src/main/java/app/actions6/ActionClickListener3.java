@@ -663,7 +663,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
 
-                app.actions12.SchemaOpenHelper tupianDBH = new app.actions12.SchemaOpenHelper(activity, "cepmmmiheyfkgprtftwrwqy.db", null, 1, 3);
+                app.actions8.DatabaseHelper3 tupianDBH = new app.actions8.DatabaseHelper3(activity, "cepmmmiheyfkgprtftwrwqy.db", null, 1, 3);
                 SQLiteDatabase tupianDB = tupianDBH.getWritableDatabase();
 
                 try {
@@ -723,7 +723,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.QppikcbeqmctgelbrfinyvtwuActivity");
                 activity.startActivity(intent1);
 
-                app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "yttuxlvycogxdlipydsvh.db", null, 1, 8);
+                app.actions9.DatabaseHelper helper = new app.actions9.DatabaseHelper(activity, "yttuxlvycogxdlipydsvh.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {

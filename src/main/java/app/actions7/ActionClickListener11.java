@@ -72,7 +72,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 1: {
                 // The runnable runs on the main thread about 704 ms from now, whichever thread
                 // posts it, and it keeps this listener alive until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 16), 704);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.DelayedViewAction(this, 16), 704);
                 Context context = activity;
                 SQLiteOpenHelper dbHelper41 = new SchemaHelper2(context, "jtntvdcpgtlmvdtdmcby.db", null, 1, 0);
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
@@ -149,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // Fires about 296 ms later on the main thread. It is posted before the file and
                 // database work below and runs after this click returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 17), 296);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.DelayedViewAction(this, 17), 296);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "erqnxolnxxzfunpewnxyje.txt");
@@ -172,7 +172,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Scale targets are absolute, so repeated clicks keep the view at about 0.53
                 // instead of shrinking it further.
                 view.animate().scaleX(0.53025436f).scaleY(0.53025436f).setDuration(867).start();
-                UiActionRunnable r4 = new UiActionRunnable(this, 0);
+                app.actions7.ListenerTask r4 = new app.actions7.ListenerTask(this, 0);
                 Activity context = activity;
                 // When called on the UI thread, runOnUiThread runs r4 at once rather than queuing
                 // it, so ListenerTask 0 has finished before the database work below starts. From
@@ -201,7 +201,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // ListenerTask 1 runs on the main thread about 280 ms later, well after this
                 // branch's startActivity calls have been issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 280);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ListenerTask(this, 1), 280);
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.JpnjticibshkscpveaudohActivity");
                 context.startActivity(intent4);
@@ -389,7 +389,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(context.getFilesDir(), "cilnqfhpdmvldmzxtfis.txt");
                 // Runs synchronously when already on the UI thread, so DelayedViewAction 18
                 // completes before the database step that follows.
-                context.runOnUiThread(new UiActionRunnable(this, 18));
+                context.runOnUiThread(new app.actions7.DelayedViewAction(this, 18));
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(context, "izhifiqjmxpivgdlwrphmfh.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -474,7 +474,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // DelayedViewAction 19 runs about 343 ms later on the main thread, after the rest
                 // of this branch.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 19), 343);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.DelayedViewAction(this, 19), 343);
                 Context ctx13 = activity;
                 SQLiteOpenHelper dbHepler44 = new SchemaHelper2(ctx13, "wgqnjuglugdfmijbmr.db", null, 1, 12);
                 SQLiteDatabase db44 = dbHepler44.getWritableDatabase();
@@ -497,7 +497,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             } break;
             case 14: {
                 // Posted first but runs about 602 ms later, after the delete below has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 20), 602);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.DelayedViewAction(this, 20), 602);
                 Context ctx13 = activity;
                 SQLiteOpenHelper dbHelper14 = new SchemaHelper2(ctx13, "aadgqyrhxdzhsvcdrvdj.db", null, 1, 13);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();

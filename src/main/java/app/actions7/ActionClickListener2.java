@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable right
                 // away, before the database step below.
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new app.actions7.ListenerTaskRunnable(this, 0));
                 // Each step opens its own helper and closes both the database and the helper in
                 // finally. This keeps every click from leaving a connection open even if execSQL
                 // throws.
@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This runs only after both database steps have finished and their connections are
                 // closed.
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new app.actions7.ListenerTaskRunnable(this, 1));
                 File staleFile = new File(activity.getFilesDir(), "pvejhcceuckoorpgwqcwunryk.txt");
                 // The exists check means a missing file is not an error. The boolean result of
                 // delete is not checked.

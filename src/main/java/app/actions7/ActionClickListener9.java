@@ -134,7 +134,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
         // onClick runs on the UI thread, and runOnUiThread then runs the action at once. So
         // DelayedViewAction finishes before the activity below is started.
-        activity.runOnUiThread(new UiActionRunnable(this, 6));
+        activity.runOnUiThread(new app.actions7.DelayedViewAction(this, 6));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.LfqszishpiusngfnoktutamosActivity");
         activity.startActivity(intent);

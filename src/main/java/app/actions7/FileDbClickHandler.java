@@ -70,7 +70,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 launchContext.startActivity(intent);
                 // The runnable runs on the UI thread about 981 ms later, after the launch request
                 // and the file write below.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 981);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 0), 981);
                 File file = new File(launchContext.getFilesDir(), "cgwbswxgosxgvymmmkammmlwv.txt");
                 Writer writer = null;
                 try {
@@ -107,11 +107,11 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 }
                 // Posts go to the same main looper and run in delay order. The 147 ms runnable
                 // below runs before this 256 ms one, even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 256);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.VisibilityRunnable(this, 0), 256);
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostContext.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.OsptzfikollzhmzdzcvqActivity");
                 hostContext.startActivity(intent2);
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 147);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.VisibilityRunnable(this, 1), 147);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

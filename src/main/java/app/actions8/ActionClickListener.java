@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 "uSPje0EyI4dnwpBXSp456kTcmRx0U37GDVa8hebGQQ9XPiIkZkLZPbyhTnf4lO9cJgWS0K".replace('e', 'q');
                 // Update 21 runs on the UI thread 187 ms after the click, after the activity
                 // launch request above.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 21), 187);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 21), 187);
                 break;
             }
             case 3: {
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.2872647f).scaleY(1.2872647f).setDuration(452L).start();
                 // runOnUiThread runs the task at once when called on the UI thread, so update 22
                 // finishes before onClick returns.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 22));
+                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 22));
                 break;
             }
             case 4: {
@@ -147,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 exec5.shutdown();
                 // Constructing a File neither creates nor opens it.
                 File file = new File(activity.getFilesDir(), "zvyykxpefbenaopoxiqwfeyaz.txt");
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 23));
+                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 23));
                 TaskTiming.fadeView(view, 277.0f, 722L);
                 break;
             }
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A new alpha animation on the same view cancels any alpha animation still running
                 // on it. The alpha now ends at 0.095 over 296 ms.
                 target.animate().alpha(0.09539467f).setDuration(296L).start();
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 25));
+                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 25));
                 File inputFile = new File(activity.getFilesDir(), "rdtqhchyzqfcrbcneu.txt");
                 FileReader reader = null;
                 try {
@@ -308,7 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.DovylndliwhwgcwdacActivity");
                 activity.startActivity(intent0);
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 26), 721);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 26), 721);
                 break;
             }
             default: {

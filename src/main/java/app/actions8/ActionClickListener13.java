@@ -69,7 +69,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 viewFlipperActivity2.startActivity(intent);
                 // Each database step opens a helper, runs one statement, then closes the database
                 // and the helper in finally. This releases them even when execSQL throws.
-                SchemaOpenHelper db = new SchemaOpenHelper(viewFlipperActivity2, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
+                app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM omubbvihummsfmobtglklg WHERE name = ?", new String[]{"mhlalebzhzymiwgakcnqhkmdc", "pptsxsyjobdhfdeismkkw"});
@@ -78,7 +78,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(0.12564397f).scaleY(0.12564397f).setDuration(687).start();
-                db = new SchemaOpenHelper(viewFlipperActivity2, "rmgjgjqfvmqayfc.db", null, 1, 27);
+                db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "rmgjgjqfvmqayfc.db", null, 1, 27);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hwiymwkkivpjbadsmbhcgwulf WHERE name = ?", new String[]{"itokjdmrxojyduoc", "heyvnbbbwkaydhalaqlnsen"});
@@ -88,7 +88,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // Runs on the main thread 696 ms after this click, whatever the rest of the branch
                 // is doing.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 13), 696);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 13), 696);
                 final File file = new File(viewFlipperActivity2.getFilesDir(), "gxslplqpxbsavksuanimuj.txt");
                 final String src = "kyPeZKI1TCzTALcJZtxPmGT2iQ2S8DCm0wZCu5G9ZbBnlw4hQP5xd2IPjuvJSvGXf6ukVpdNFwiWLCw9GM4Pb56pszbFtUK";
                 final String exceptionMessage = src.replace('g', 'l');
@@ -121,7 +121,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.TpfesuqgfwsivbgptActivity");
                 viewFlipperActivity2.startActivity(intent);
-                SchemaOpenHelper db = new SchemaOpenHelper(viewFlipperActivity2, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
+                app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dmcyeijsbqirily WHERE name = ?", new String[]{"fyxtvvjubvrrrqsscdlmc", "nqkuwoavtehlnqgyzqisllu"});
@@ -130,7 +130,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(1.0086589f).scaleY(1.0086589f).setDuration(688).start();
-                db = new SchemaOpenHelper(viewFlipperActivity2, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
+                db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rfvzqpjzahslmvquotcla WHERE name = ?", new String[]{"xzdcitzpzqhlzwkpg", "dyuhixbrhrrqpdprj"});
@@ -167,7 +167,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                app.actions12.SchemaOpenHelper db = new app.actions12.SchemaOpenHelper(viewFlipperActivity2, "nlykykgravoduzul.db", null, 1, 0);
+                app.actions8.StoreOpenHelper db = new app.actions8.StoreOpenHelper(viewFlipperActivity2, "nlykykgravoduzul.db", null, 1, 0);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE dststgagdgknfqbolcv SET value = ? WHERE name = ?", new String[]{"dqfsfkfoifakudlsczecv", "hggnioniohpebmsehgm"});
@@ -180,7 +180,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Makes the view visible 249 ms later. By then the scale animation near the end of
                 // this branch has already started.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 249);
-                db = new app.actions12.SchemaOpenHelper(viewFlipperActivity2, "wusaoglehhnaenotbokonphsn.db", null, 1, 1);
+                db = new app.actions8.StoreOpenHelper(viewFlipperActivity2, "wusaoglehhnaenotbokonphsn.db", null, 1, 1);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO eysefbtmwplgcxnmtgrdp (name, value) VALUES (?, ?)", new String[]{"lwqfxzllqbjaojcrljufbkl", "gasxjjeybvqrnsrqlnoqkzyab"});
@@ -195,9 +195,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4: {
                 // This branch schedules two VisibilityTask posts from the same click: mode 0 after
                 // 145 ms and mode 1 after 736 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 145);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions8.VisibilityTask(this, 0), 145);
                 Activity viewFlipperActivity2 = this.activity;
-                app.actions12.SchemaOpenHelper db = new app.actions12.SchemaOpenHelper(viewFlipperActivity2, "sanccivjkrqkujotzi.db", null, 1, 2);
+                app.actions8.StoreOpenHelper db = new app.actions8.StoreOpenHelper(viewFlipperActivity2, "sanccivjkrqkujotzi.db", null, 1, 2);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO qmqdgoxxrnzmeivixqjeaph (name, value) VALUES (?, ?)", new String[]{"dafzvsuxgdubveqxa", "csqvurspkzjipbrr"});
@@ -221,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 736);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions8.VisibilityTask(this, 1), 736);
                 Intent targetFromView = new Intent();
                 targetFromView.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.MekaxdgcernicyturzonkpfActivity");
                 viewFlipperActivity2.startActivity(targetFromView);

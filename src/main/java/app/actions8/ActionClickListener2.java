@@ -119,7 +119,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The animation is started only after startActivity has returned. The view
                     // update follows 199 ms later on the main looper.
                     view.animate().translationX((float) 69).translationY((float) 178).setDuration((long) 355).start();
-                    new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 27), 199);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 27), 199);
                     return;
                 }
             case 3:
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     View targetView = view;
                     targetView.animate().translationX((float) 138).translationY((float) 73).setDuration((long) 448).start();
-                    activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 28));
+                    activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 28));
                     Math.max(792, 536);
                     String.valueOf(792);
                     Intent intent = new Intent();

@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         .start();
                 // The runnable runs on the main thread about 807 ms after being posted, well after
                 // onClick has returned. It keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this,
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this,
                         29), 807L);
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "tdkjjlphwaztyerbcctzn.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();

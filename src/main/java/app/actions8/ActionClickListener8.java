@@ -205,7 +205,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 5:
                 // Clicks are delivered on the UI thread, where runOnUiThread runs the action at
                 // once. So this update happens before the file write below, not after it.
-                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                this.activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 1));
                 File parent4 = this.activity.getFilesDir();
                 File file4 = new File(parent4, "wkpmehxydhfmuqlsokulavhe.txt");
                 FileWriter fileWriter3 = null;
@@ -282,7 +282,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The runnable runs on the main thread 742 ms from now, after onClick has
                 // returned. That is 36 ms before the 778 ms alpha fade above finishes, so it sees
                 // the view partly faded.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 2), 742L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 2), 742L);
                 this.view.animate().scaleX(0.9859654f).scaleY(0.9859654f).setDuration(82).start();
                 String stringId10 = String.valueOf(new Date().getTime());
                 long l10 = System.currentTimeMillis();
@@ -438,7 +438,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.activity.startActivity(intent13);
                 // This runs at once on the UI thread, after both activity starts have been
                 // requested but before either screen appears.
-                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 3));
+                this.activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 3));
                 return;
             case 12:
                 context = this.activity;
@@ -589,7 +589,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default:
                 // Posted to the main looper, so it runs 245 ms later on the main thread, after all
                 // the steps below have finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 4), 245L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 4), 245L);
                 "PedjHaPLuZsn6KdSzPWK5KSiXUatPczMRUkR5GqNDS2j4V7ftT98TTdkqZoF2Wkv7mkkyBN1VrepvFmbBOIBB0fu96RYWs7AwCroRXJ9ZXTg3GyKCWDUJXQI9t3A5HnxFIzGT2kgbh6MiOMwfiHE2eFzRhYsjdT6eS4cerKnc".replace('p', 't');
                 context = this.activity;
                 SQLiteOpenHelper VardbDatabaseHelper5 = new VersionedDbHelper(context, "kldebxvkqkyqtzkjvvf.db", null, 1, 14);

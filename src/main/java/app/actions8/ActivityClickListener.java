@@ -52,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs the task at
                 // once rather than queueing it, so this update completes before the database work
                 // below.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 6));
+                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 6));
                 "acdA1kB6dFIKCciRTAb61rr5eY2JPPt03xXvLMsxdDrlLStvGzlUKcZL5OnFaba".replace('o', 'w');
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "dpjcrqcvvbrldiumq.db", null, 1, 16);
                 // getWritableDatabase creates or upgrades the database file on first use, so the
@@ -128,7 +128,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view.animate().translationX(192.0f).translationY(168.0f).setDuration(755L).start();
                 File file = new File(activity.getFilesDir(), "sjeremtitwooqcutyvykqyns.txt");
                 if (file.exists()) file.delete();
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 7));
+                activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 7));
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "oadaxexjeqkzojiireqbewv.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -257,7 +257,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Posted to the main looper, this update runs on the UI thread 617 ms later. That
                 // is after the activity launch above and after the translation started next, and
                 // it still runs if this activity is no longer in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 5), 617L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 5), 617L);
                 TaskTiming.translateView(view, 75.0f, 66.0f, 831L);
                 break;
             }
@@ -340,10 +340,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // As in case 0, this toast task runs immediately because the click is already on
                 // the UI thread. The second toast below runs after the first launch request, which
                 // only queues the new activity and does not wait for it.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                activity.runOnUiThread(new app.actions8.ToastRunnable(this, 0));
                 // The default branch opens its database through TableSchemaHelper rather than
                 // VersionedDbHelper, unlike every numbered id.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "anqsqupaumjbevyvw.db", null, 1, 1);
+                SQLiteOpenHelper helper = new app.actions8.TableSchemaHelper(context, "anqsqupaumjbevyvw.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jtincyfpasakoevrxppmgorcp (name, value) VALUES (?, ?)", new String[]{"lrkndgxqtphgbjifzhlviixk", "myyvrtadmehgijmnfw"});
@@ -354,7 +354,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HnmrxhhjeiweoezxzkjpyActivity");
                 context.startActivity(intent);
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                activity.runOnUiThread(new app.actions8.ToastRunnable(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.HnmrxhhjeiweoezxzkjpyActivity");
                 context.startActivity(intent2);

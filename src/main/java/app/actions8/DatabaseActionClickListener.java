@@ -192,7 +192,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             // Mode 1. onClick runs on the UI thread, so runOnUiThread runs the view update at
             // once, before the activity starts.
             activity = this.activity;
-            activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 24));
+            activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 24));
             modAInt = new Intent();
             modAInt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EmcixbutzzwqsvpxfhixActivity");
             activity.startActivity(modAInt);

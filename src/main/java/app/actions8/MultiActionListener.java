@@ -42,7 +42,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "glgnhmmalkzscchaahnqttb.txt");
                 // Each helper is opened, used for one statement and closed before the next step,
                 // so no connection outlives its step.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "brjicgkqkycejhvospxio.db", null, 1, 8);
+                SQLiteOpenHelper helper = new app.actions8.DatabaseHelper3(activity, "brjicgkqkycejhvospxio.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // On any failure both the database and the helper are closed and the original
                 // Throwable is rethrown. Later steps in the branch then do not run.
@@ -73,7 +73,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String input = "CVa3K7lWzXa1UL545oMeIJNxaoIudpRQlYIWPYWKCOcQSScA9jGJCiVm60sAz";
                 input.replace('f', 'p'); // Result is ignored
 
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "zyvriblqpkjrbyivcexu.db", null, 1, 9);
+                SQLiteOpenHelper helper = new app.actions8.DatabaseHelper3(activity, "zyvriblqpkjrbyivcexu.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO qqngkkqrilnhede (name, value) VALUES (?, ?)", 
@@ -110,11 +110,11 @@ public final class MultiActionListener implements View.OnClickListener {
 
                 // runOnUiThread runs the task at once when called from the UI thread, as here. It
                 // therefore finishes before the next database step.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 16));
+                activity.runOnUiThread(new app.actions8.M2.ClickRunnable(this, 16));
 
                 // The helper and database variables are reused. The previous pair is already
                 // closed at this point.
-                helper = new SchemaOpenHelper(activity, "punqufmkysyqqlkfuyrbsfi.db", null, 1, 10);
+                helper = new app.actions8.DatabaseHelper3(activity, "punqufmkysyqqlkfuyrbsfi.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zyibkypkloqbbnczqihc WHERE name = ?", 
@@ -139,7 +139,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String dateString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                helper = new SchemaOpenHelper(activity, "yzsjfmqueolvjwuex.db", null, 1, 11);
+                helper = new app.actions8.DatabaseHelper3(activity, "yzsjfmqueolvjwuex.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dyhrrmthdfntwtghjppdfvofd SET value = ? WHERE name = ?", 
@@ -191,7 +191,7 @@ public final class MultiActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "oveenfwcuzxgisq.db", null, 1, 12);
+                SQLiteOpenHelper helper = new app.actions8.DatabaseHelper3(context, "oveenfwcuzxgisq.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dsaprsmvamutpuamfyizod SET value = ? WHERE name = ?", 

@@ -32,7 +32,7 @@ public final class NavigateClickListener2 implements View.OnClickListener {
                 // runs within this click.
                 this.activity.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "ozqpayvbxrbkaqtnxbvbjhr.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new app.actions8.DatabaseHelper3(this.activity, "ozqpayvbxrbkaqtnxbvbjhr.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE oomppijaiempsjgajwshmmcl SET value = ? WHERE name = ?",
@@ -54,7 +54,7 @@ public final class NavigateClickListener2 implements View.OnClickListener {
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "dtcxobmsnzruohrvccoq.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new app.actions8.DatabaseHelper3(this.activity, "dtcxobmsnzruohrvccoq.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE yrnnjgziocesebq SET value = ? WHERE name = ?",

@@ -55,7 +55,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         .setDuration(556L)
                         .start();
                 {
-                    final var helper = new SchemaOpenHelper(activity, "otunvojfefkkdopajppuvzq.db", null, 1, 19);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "otunvojfefkkdopajppuvzq.db", null, 1, 19);
                     // getWritableDatabase may create or upgrade the database file on first use,
                     // and it does that work on the main thread inside this click.
                     final var database = helper.getWritableDatabase();
@@ -105,7 +105,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // finishes before the insert below starts.
                 activity.runOnUiThread(new UiUpdateTask(this, 0));
                 {
-                    final var helper = new SchemaOpenHelper(activity, "qnqnqfkvxfzioeyv.db", null, 1, 20);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "qnqnqfkvxfzioeyv.db", null, 1, 20);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO gbcqqaqtpndqdssjmfvjlo (name, value) VALUES (?, ?)", new String[]{"zwmbhpqzpuasnlczyk","vkchoqorrattsnhyufo"});
@@ -121,7 +121,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var file = new File(filesDir, "zzimuvfmhoaqvmpthof.txt");
                 }
                 {
-                    final var helper = new SchemaOpenHelper(activity, "rrsydvdciifzotuzjutackt.db", null, 1, 21);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "rrsydvdciifzotuzjutackt.db", null, 1, 21);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM sqkvncdzealalkrrfmeebhhg WHERE name = ?", new String[]{"shfumkinggsvplxuhuhlxjqn","lscvtdtvdvasvwwg"});
@@ -156,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var handler = new Handler(Looper.getMainLooper());
                     // The posted task holds this listener, and through it the activity, until it
                     // runs about 841 ms later.
-                    handler.postDelayed(new UiActionRunnable(
+                    handler.postDelayed(new app.actions9.DeferredActionRunnable(
                             this,
                             5
                     ), 841L);
@@ -193,7 +193,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var file = new File(filesDir, "ppsrpqpcpjjqcjff.txt");
                 }
                 {
-                    final var helper = new SchemaOpenHelper(activity, "exlercogzlxwsjbzaam.db", null, 1, 23);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "exlercogzlxwsjbzaam.db", null, 1, 23);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO wddsupsodbyidxdctqwfd (name, value) VALUES (?, ?)", new String[]{"mgeuuedpyvrvpuzzs","fcrzzzgzwmmchgkphftqvuzz"});
@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: rotate
                 view.animate().rotation(97.0F).setDuration(235L).start();
                 {
-                    final var helper = new SchemaOpenHelper(activity, "fepxqugythxkpxt.db", null, 1, 24);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "fepxqugythxkpxt.db", null, 1, 24);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("INSERT INTO hxmdcfupzawewocxcmfspoq (name, value) VALUES (?, ?)", new String[]{"piaoxdyfzvbdulyrptmcah","zvnrjpwiissiwli"});
@@ -237,7 +237,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var handler = new Handler(Looper.getMainLooper());
                     // This is deferred by 698 ms on the main thread, so it runs after this branch
                     // and the 235 ms rotation above have finished.
-                    handler.postDelayed(new UiActionRunnable(
+                    handler.postDelayed(new app.actions9.DeferredActionRunnable(
                             this,
                             6
                     ), 698L);
@@ -246,7 +246,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 3 -> {
                 final var context = activity;
                 {
-                    final var helper = new SchemaOpenHelper(context, "jzbyxzusdfyybnpwjkdvj.db", null, 1, 25);
+                    final var helper = new app.actions9.DatabaseHelper(context, "jzbyxzusdfyybnpwjkdvj.db", null, 1, 25);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM cmiciasybwxjjiatckjafz WHERE name = ?", new String[]{"rfictajqvcsqbjfuiduklcg","nxrlifcnsbzrqigqypilxlwv"});
@@ -257,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The task runs inline, because this is already the UI thread. It therefore
                 // completes before the activity below is started.
-                context.runOnUiThread(new UiActionRunnable(
+                context.runOnUiThread(new app.actions9.DeferredActionRunnable(
                         this,
                         7
                 ));
@@ -279,12 +279,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().rotation(183.0F).setDuration(635L).start();
                 // The task is posted before the database work below, yet it still waits until
                 // onClick returns. Slow SQL here delays it beyond the nominal 374 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions9.DeferredActionRunnable(
                         this,
                         8
                 ), 374L);
                 {
-                    final var helper = new SchemaOpenHelper(activity, "pwychtppydeujxcycmrsgm.db", null, 1, 26);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "pwychtppydeujxcycmrsgm.db", null, 1, 26);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM rbjvctqdffzszsbjykdmyqi WHERE name = ?", new String[]{"monerwoxuvdglmuz","latekorhpffbfmpxfkuxe"});
@@ -299,7 +299,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    final var helper = new SchemaOpenHelper(activity, "sjtcjfalwoyuqabgmt.db", null, 1, 27);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "sjtcjfalwoyuqabgmt.db", null, 1, 27);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE efmrqkfzdrqfzscmeh SET value = ? WHERE name = ?", new String[]{"zoubudswvsuornpzxqpahv","emmcljcwuxhdkbdmzy"});
@@ -322,7 +322,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: fade
                 view.animate().alpha(0.6934893F).setDuration(351L).start();
                 {
-                    final var helper = new SchemaOpenHelper(activity, "tqnxxorxpkkkxsm.db", null, 1, 28);
+                    final var helper = new app.actions9.DatabaseHelper(activity, "tqnxxorxpkkkxsm.db", null, 1, 28);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM mucvkqnsjamabbaj WHERE name = ?", new String[]{"oifbmyjffadyaecuwav","vajgsszorswfkbltkyomajm"});
@@ -348,7 +348,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     executor.shutdown();
                 }
                 {
-                    final var helper = new SchemaOpenHelper(context, "gnqorpbclmekagcnrjudrqf.db", null, 1, 29);
+                    final var helper = new app.actions9.DatabaseHelper(context, "gnqorpbclmekagcnrjudrqf.db", null, 1, 29);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM dorvuhpzyfpbamhqto WHERE name = ?", new String[]{"rkagdtruoxulglapofp","bvislpdlgoexlaikk"});
@@ -374,7 +374,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6 -> {
                 final var context = activity;
                 {
-                    final var helper = new SchemaOpenHelper(context, "qjidrqabzgohckzfsmcecu.db", null, 1, 15);
+                    final var helper = new app.actions9.DatabaseHelper(context, "qjidrqabzgohckzfsmcecu.db", null, 1, 15);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM irhbznhewjhtoduseg WHERE name = ?", new String[]{"hxlttqnhwcirbjkjpf","wrktdxzfffdvdwmzpgvfm"});
@@ -386,7 +386,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: rotate
                 view.animate().rotation(12.0F).setDuration(107L).start();
                 {
-                    final var helper = new SchemaOpenHelper(context, "tvddpmfpslealjmn.db", null, 1, 16);
+                    final var helper = new app.actions9.DatabaseHelper(context, "tvddpmfpslealjmn.db", null, 1, 16);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE mdoiygpoljmzkspxyjhesded SET value = ? WHERE name = ?", new String[]{"humdvcntvfmtmvd","delwwinetrcrijoyfjtsjhkdk"});
@@ -414,7 +414,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     executor.shutdown();
                 }
                 {
-                    final var helper = new SchemaOpenHelper(context, "cpenqztmlvoxvuczybgfkwho.db", null, 1, 17);
+                    final var helper = new app.actions9.DatabaseHelper(context, "cpenqztmlvoxvuczybgfkwho.db", null, 1, 17);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE rvxvwndgiyjkawwsok SET value = ? WHERE name = ?", new String[]{"chzlsbhcyclkvolwfvytpianl","byzjsxoohieuhowb"});
@@ -432,7 +432,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: fade
                 view.animate().alpha(0.7448667F).setDuration(914L).start();
                 {
-                    final var helper = new SchemaOpenHelper(context, "ucownejzmkgvoncsk.db", null, 1, 18);
+                    final var helper = new app.actions9.DatabaseHelper(context, "ucownejzmkgvoncsk.db", null, 1, 18);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM hqtlnwfbycowzad WHERE name = ?", new String[]{"xpmtdlnvecgktdcjjjsgsjtev","nilzlkktrgolnweaw"});
@@ -473,7 +473,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 {
                     // This branch and the default branch use DbHelper rather than DatabaseHelper.
                     // The open-then-close-in-finally pattern is the same.
-                    final var helper = new app.actions12.SchemaOpenHelper(activity, "tbbireadznvfqmlnsvd.db", null, 1, 3);
+                    final var helper = new app.actions9.BackgroundTask16(activity, "tbbireadznvfqmlnsvd.db", null, 1, 3);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM shqiuvcdxdwebygpfl WHERE name = ?", new String[]{"ziscjqpvcxldbqjkfxjpqlzb","wzjakdnifrpfhweh"});
@@ -513,7 +513,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animation: rotate
                 view.animate().rotation(251.0F).setDuration(212L).start();
                 {
-                    final var helper = new app.actions12.SchemaOpenHelper(context, "oanaairwmildzckvnfjawzqtf.db", null, 1, 4);
+                    final var helper = new app.actions9.BackgroundTask16(context, "oanaairwmildzckvnfjawzqtf.db", null, 1, 4);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM zhczhispudsgxzrwqhapv WHERE name = ?", new String[]{"ntpjbinnmqyqdqsdmway","yomckqvolaqiebqazn"});
@@ -528,7 +528,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final var context = activity;
                 final var dbContext = context;
                 {
-                    final var helper = new app.actions12.SchemaOpenHelper(dbContext, "zjfegczszthfmsjsztbdaexd.db", null, 1, 6);
+                    final var helper = new app.actions9.BackgroundTask16(dbContext, "zjfegczszthfmsjsztbdaexd.db", null, 1, 6);
                     final var database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM txburclpqnovnpdjhcjbs WHERE name = ?", new String[]{"lqnjqckqgekuftjoyee","uhrfildoxnngdviwkmalrh"});

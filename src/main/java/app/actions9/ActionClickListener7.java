@@ -45,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         this.view.animate().translationX(23.0f).translationY(121.0f).setDuration(61L).start();
         // onClick runs on the UI thread, where runOnUiThread executes the runnable at once instead
         // of posting it, so it finishes before the next line.
-        activity.runOnUiThread(new UiActionRunnable(this, 18));
+        activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 18));
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // A new pool is created on every click. Calling shutdown right after execute still lets
@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         executor9.shutdown();
         break;
         case 1:
-        SQLiteOpenHelper helper0 = new SchemaOpenHelper(activity, "qgbuvjuzkidyfbetuvcmkzymo.db", null, 1, 29);
+        SQLiteOpenHelper helper0 = new app.actions9.BackgroundTask16(activity, "qgbuvjuzkidyfbetuvcmkzymo.db", null, 1, 29);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         // Closing in finally releases the database file even when the statement throws.
         try {
@@ -101,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         } catch (IOException e0) {
             e0.printStackTrace();
         }
-        activity.runOnUiThread(new UiActionRunnable(this, 19));
+        activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 19));
         break;
         case 2:
         Math.max(684, 795);

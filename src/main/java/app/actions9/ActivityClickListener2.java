@@ -48,7 +48,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PfjlxkyadukyfghcpkvyrlActivity");
                 activity.startActivity(intent);
                 // Database
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ojsvrbjwvkfgzkqwf.db", null, 1, 28);
+                SQLiteOpenHelper helper = new app.actions9.BackgroundTask16(activity, "ojsvrbjwvkfgzkqwf.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] stringArray = new String[]{"igvxczghgywccwp", "xeyhvmsnbxmwtdxsdxjktwp"};
                 try {
@@ -58,7 +58,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // UI thread
-                activity.runOnUiThread(new UiActionRunnable(this, 17));
+                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 17));
                 // Time
                 String now = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // UI thread
-                _activityRef.runOnUiThread(new UiActionRunnable(this, 20));
+                _activityRef.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 20));
                 // String
                 String initValue = "91RIqzg0uWJogv6Zw";
                 String swapped = initValue.replace('t', 'b');

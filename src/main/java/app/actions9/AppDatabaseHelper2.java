@@ -50,7 +50,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                 try {
                     // Queued for the main thread; when onClick itself runs there, this runs only
                     // after the rest of this branch finishes.
-                    activity.runOnUiThread(new UiActionRunnable(this, 1));
+                    activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 1));
                     long d = new Date().getTime();
                     String.valueOf(d);
                     long lastMillis = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     int checksum = Math.max(512, 492);
                     String.valueOf(checksum);
                     new File(activity.getFilesDir(), "yhckeqydhvlyomdgiqmrvrqs.txt");
-                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "waqklcyhijsdqyukbpujxeu.db", null, 1, 7);
+                    app.actions9.DatabaseHelper dmth2 = new app.actions9.DatabaseHelper(activity, "waqklcyhijsdqyukbpujxeu.db", null, 1, 7);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String q = "nyhygioigwxklzpvacpxof";
@@ -88,7 +88,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
             case 1:
                 try {
                     String p = "spwwndgmkwarqkz";
-                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "rpixywuzykniipjxdpdqavln.db", null, 1, 6);
+                    app.actions9.DatabaseHelper dmth2 = new app.actions9.DatabaseHelper(activity, "rpixywuzykniipjxdpdqavln.db", null, 1, 6);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String q = "ucnpqdhtjkietjdqondju";
@@ -102,7 +102,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     Handler h3 = new Handler(Looper.getMainLooper());
                     // Posted to the main looper, so this runs on the main thread no sooner than
                     // 929 ms after the click, after the database above is already closed.
-                    h3.postDelayed(new UiActionRunnable(this, 0), 929L);
+                    h3.postDelayed(new app.actions9.DeferredActionRunnable(this, 0), 929L);
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
                 }
@@ -120,7 +120,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     // this app can receive the intent.
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ZojgvzgyddiemhhlxActivity");
                     activity.startActivity(i);
-                    activity.runOnUiThread(new UiActionRunnable(this, 2));
+                    activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 2));
                     new File(activity.getFilesDir(), "lcvhhufqvbybbpbyoj.txt");
 
                     i = new Intent();
@@ -141,7 +141,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     pool.shutdown();
                     new File(activity.getFilesDir(), filename);
                     String dbName = "xnwqtnzskxzcxziigtsi.db";
-                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, dbName, null, 1, 9);
+                    app.actions9.DatabaseHelper dmth2 = new app.actions9.DatabaseHelper(activity, dbName, null, 1, 9);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String table = "embixgdpwklljasxhqfdhxdd";
@@ -168,7 +168,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     pool = Executors.newScheduledThreadPool(3);
                     pool.execute(new app.actions10.DelayRunnable(22));
                     pool.shutdown();
-                    SchemaOpenHelper dmth2b = new SchemaOpenHelper(activity, "iaiokrixylkgenzid.db", null, 1, 10);
+                    app.actions9.DatabaseHelper dmth2b = new app.actions9.DatabaseHelper(activity, "iaiokrixylkgenzid.db", null, 1, 10);
                     SQLiteDatabase database2 = dmth2b.getWritableDatabase();
                     try {
                         String q = "bvbhtnkizevdvsegkgbhgrv";
@@ -225,7 +225,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     ScheduledExecutorService pool = TaskTiming.rotateViewAndCreatePool(view, 279.0f, 206L, 3);
                     pool.execute(new app.actions10.DelayRunnable(23));
                     pool.shutdown();
-                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "ccpcokntkouiokclxdxa.db", null, 1, 11);
+                    app.actions9.DatabaseHelper dmth2 = new app.actions9.DatabaseHelper(activity, "ccpcokntkouiokclxdxa.db", null, 1, 11);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String table = "twpbxcbudltdsry";
@@ -253,7 +253,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     FileWriter fw = null;
                     // Opened before the first query; the writer declared above stays null until
                     // the file step near the end.
-                    SchemaOpenHelper dmth2b = new SchemaOpenHelper(activity, "rocustfnghpfnvtuxeq.db", null, 1, 12);
+                    app.actions9.DatabaseHelper dmth2b = new app.actions9.DatabaseHelper(activity, "rocustfnghpfnvtuxeq.db", null, 1, 12);
                     SQLiteDatabase database2b = dmth2b.getWritableDatabase();
                     try {
                         String q = "ewicfyyhfasagcfujumwvlt";
@@ -273,7 +273,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     Intent i = new Intent();
                     i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.RlslvutldpurpczxjntActivity");
                     activity.startActivity(i);
-                    SchemaOpenHelper dmth2c = new SchemaOpenHelper(activity, "toxstqvuuqytvxeimyyujyc.db", null, 1, 13);
+                    app.actions9.DatabaseHelper dmth2c = new app.actions9.DatabaseHelper(activity, "toxstqvuuqytvxeimyyujyc.db", null, 1, 13);
                     SQLiteDatabase database2c = dmth2c.getWritableDatabase();
                     try {
                         String q = "igxzgaefyvdsyjrchdnqze";
@@ -309,10 +309,10 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
             case 7:
                 try {
                     Intent i;
-                    activity.runOnUiThread(new UiActionRunnable(this, 3));
+                    activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 3));
                     String slot = "ncbrhrddmtxbeakofxi";
                     String payload = "ayrhzezvadywwtzwted";
-                    SchemaOpenHelper dmth2 = new SchemaOpenHelper(activity, "elyciarowjrkysa.db", null, 1, 14);
+                    app.actions9.DatabaseHelper dmth2 = new app.actions9.DatabaseHelper(activity, "elyciarowjrkysa.db", null, 1, 14);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String table = "qfiiwzrnbaiwkupheq";
@@ -341,7 +341,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     Handler h = new Handler(Looper.getMainLooper());
                     // Runs on the main thread no sooner than 126 ms later, independent of whether
                     // the activity start below succeeds.
-                    h.postDelayed(new UiActionRunnable(this, 4), 126L);
+                    h.postDelayed(new app.actions9.DeferredActionRunnable(this, 4), 126L);
                     String k = "cAeZGydg6U0GO99scV7jPZMwT5nMCsZ3CO2CAJwaGbQfxTEsgdyu9q".replace('k', 'k');
                     File fi = new File(activity.getFilesDir(), "qgjorypdxodomktydc.txt");
                     Intent i = TaskTiming.fadeViewToIntent(view, 0.5110149f, 554L);

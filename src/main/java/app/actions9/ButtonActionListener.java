@@ -56,7 +56,7 @@ public final void onClick(View source) {
             // getWritableDatabase opens or creates the file. The finally block closes the database
             // and then the helper even if execSQL throws, but the SQLException still propagates
             // out of onClick.
-            app.actions12.SchemaOpenHelper helper = new app.actions12.SchemaOpenHelper(host, "hreskeocbweruynzkokbe.db", null, 1, 24);
+            app.actions8.SchemaHelper helper = new app.actions8.SchemaHelper(host, "hreskeocbweruynzkokbe.db", null, 1, 24);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                // An UPDATE that matches no row is not an error. When several rows share the name,
@@ -140,7 +140,7 @@ public final void onClick(View source) {
          }
          case 2: {
             Activity host = this.activity;
-            app.actions12.SchemaOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(host, "cnuntgxbqdlkrphhoalw.db", null, 1, 25);
+            app.actions8.SchemaHelper insertHelper = new app.actions8.SchemaHelper(host, "cnuntgxbqdlkrphhoalw.db", null, 1, 25);
             SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
             try {
                // Each click runs this statement again, so repeated clicks add repeated rows unless
@@ -157,7 +157,7 @@ public final void onClick(View source) {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new app.actions10.DelayRunnable(14));
             service.shutdown();
-            app.actions12.SchemaOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(host, "lbhvvbrbxtptwgnkbrwtczfin.db", null, 1, 26);
+            app.actions8.SchemaHelper deleteHelper = new app.actions8.SchemaHelper(host, "lbhvvbrbxtptwgnkbrwtczfin.db", null, 1, 26);
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                // The statement runs inside its own try/finally, so the delete database and helper
@@ -171,7 +171,7 @@ public final void onClick(View source) {
 
             TaskTiming.scaleView(this.view, 1.309166f, 1.309166f, 216);
             "oKotmCAv5WcmKEwKEwZxnIkNjEXNNIB14Y4lxrbNBXOs6rpgQ6sTGwMSNCi0S9T43CMrRsBt".replace('a', 'x');
-            app.actions12.SchemaOpenHelper selectHelper = new app.actions12.SchemaOpenHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
+            app.actions8.SchemaHelper selectHelper = new app.actions8.SchemaHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
                selectDatabase.execSQL("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc", "fjnxrvnalsmszvghw"});
@@ -190,7 +190,7 @@ public final void onClick(View source) {
          case 3: {
             this.view.animate().rotation(149f).setDuration(735).start();
             Activity host = this.activity;
-            app.actions12.SchemaOpenHelper firstHelper = new app.actions12.SchemaOpenHelper(host, "umdlhxtszopznvvrdnp.db", null, 1, 28);
+            app.actions8.SchemaHelper firstHelper = new app.actions8.SchemaHelper(host, "umdlhxtszopznvvrdnp.db", null, 1, 28);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
                firstDatabase.execSQL("SELECT * FROM yatmyevdnjndttzkzrhf WHERE name = ?", new String[]{"spwyeutrflilyywzsro", "cwxpygfxevqcauozhbcd"});
@@ -205,7 +205,7 @@ public final void onClick(View source) {
             host.runOnUiThread(new UiActionRunnable(this, 0));
             Math.max(530, 45);
             String.valueOf(530);
-            app.actions12.SchemaOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
+            app.actions8.SchemaHelper secondHelper = new app.actions8.SchemaHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                secondDatabase.execSQL("SELECT * FROM yyavifsfuopxjaehhhiwsz WHERE name = ?", new String[]{"syhpcxgclscxxlxlrbfap", "mjyehvndbupynzdbngrcaeroh"});
@@ -263,7 +263,7 @@ public final void onClick(View source) {
             Activity host = this.activity;
             // Same open, execute and close pattern as above. A failure in this statement skips the
             // startActivity that follows.
-            SchemaOpenHelper firstHelper = new SchemaOpenHelper(host, "vkenbndumelwvekrcxrzeo.db", null, 1, 1);
+            app.actions9.DatabaseHelper firstHelper = new app.actions9.DatabaseHelper(host, "vkenbndumelwvekrcxrzeo.db", null, 1, 1);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
                firstDatabase.execSQL("UPDATE tkzpidlnepwrfua SET value = ? WHERE name = ?", new String[]{"qkxjlsyfnwasonawjkapqbj", "zbrghcuongdyfoxdjfifd"});
@@ -276,7 +276,7 @@ public final void onClick(View source) {
             Intent intent = TaskTiming.animateViewToIntent(this.view, 300f, 792);
             intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.NusbfpnsowsmlmwncfrmtActivity");
             host.startActivity(intent);
-            SchemaOpenHelper secondHelper = new SchemaOpenHelper(host, "bgbrsmbijlqkygd.db", null, 1, 2);
+            app.actions9.DatabaseHelper secondHelper = new app.actions9.DatabaseHelper(host, "bgbrsmbijlqkygd.db", null, 1, 2);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                secondDatabase.execSQL("UPDATE fhetjfpliadryxnjpvvnido SET value = ? WHERE name = ?", new String[]{"xjjyazymcgwegoftvsnyxmrd", "viwznuhonfagzzvbtl"});

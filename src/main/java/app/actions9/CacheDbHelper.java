@@ -40,7 +40,7 @@ implements View.OnClickListener {
     public final void onClick(View clickedView) {
         int action = this.action;
         if (action == 0) {
-            Runnable runnable = new UiActionRunnable(this, 11);
+            Runnable runnable = new app.actions9.DeferredActionRunnable(this, 11);
             Activity activity = this.activity;
             activity.runOnUiThread(runnable);
             this.view.animate().scaleX(1.0434252f).scaleY(1.0434252f).setDuration(53L).start();

@@ -96,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // runOnUiThread runs the action at once when called on the UI thread, which is
                 // where click callbacks arrive. So DeferredActionRunnable 24 finishes before the
                 // next animation is set up instead of being queued.
-                editTextActivity.runOnUiThread(new UiActionRunnable(this, 24));
+                editTextActivity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 24));
                 TaskTiming.runAnimatorWithDelay(view2.animate().alpha(0.05180198f), 256L, 480, 367);
                 String.valueOf(480);
                 File file5 = new File(editTextActivity.getFilesDir(), "tzenqnmfnskxxpxmvjq.txt");
@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // This is posted to the main looper, so it runs no sooner than 60 ms later and
                 // only after onClick returns. The database work and the rest of this branch always
                 // complete first.
-                handler.postDelayed(new UiActionRunnable(this, 26), 60L);
+                handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 26), 60L);
                 // The helper gets version 1. getWritableDatabase creates the file and calls the
                 // helper's onCreate on first use, and it simply opens the file on later clicks.
                 SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(context, "ibbsfbqaduqcthsvejyvccjg.db", null, 1, 20);
@@ -257,7 +257,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context2.startActivity(intent10);
                 // This runs inline before the database step, for the same reason as the
                 // runOnUiThread call in mode 1.
-                context2.runOnUiThread(new UiActionRunnable(this, 27));
+                context2.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 27));
                 SQLiteOpenHelper contentResolver = new TableDbHelper(context2, "pwnccfrcxkxbpneezjehbfta.db", null, 1, 21);
                 SQLiteDatabase writer2 = contentResolver.getWritableDatabase();
                 try {
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Handler handler4 = new Handler(Looper.getMainLooper());
                 // This runs at least 359 ms later on the main thread. startActivity above only
                 // requests the launch and returns at once.
-                handler4.postDelayed(new UiActionRunnable(this, 23), 359L);
+                handler4.postDelayed(new app.actions9.DeferredActionRunnable(this, 23), 359L);
                 break;
             }
             case 8: {
@@ -302,7 +302,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(context3.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TnrjxrsijplcjyvdActivity");
                 context3.startActivity(intent);
                 Handler handler5 = new Handler(Looper.getMainLooper());
-                handler5.postDelayed(new UiActionRunnable(this, 28), 198L);
+                handler5.postDelayed(new app.actions9.DeferredActionRunnable(this, 28), 198L);
                 ScheduledExecutorService scheduler9 = TaskTiming.newSchedulerPool(544, 823, 544, 1);
                 scheduler9.execute(new DelayRunnable(12));
                 scheduler9.shutdown();
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 view.animate().rotation(266.0f).setDuration(5L).start();
                 Handler handler6 = new Handler(Looper.getMainLooper());
-                handler6.postDelayed(new UiActionRunnable(this, 29), 82L);
+                handler6.postDelayed(new app.actions9.DeferredActionRunnable(this, 29), 82L);
                 view.animate().alpha(0.46629745f).setDuration(2L).start();
                 Intent intent20 = new Intent();
                 Context editTextActivity8 = activity;

@@ -50,7 +50,7 @@ implements View.OnClickListener {
         }
         Activity ratingActivity = this.activity;
         this.view.animate().alpha(0.10555059f).setDuration(103L).start();
-        Runnable runnable = new UiActionRunnable(this, 10);
+        Runnable runnable = new app.actions9.DeferredActionRunnable(this, 10);
         // onClick runs on the UI thread, so runOnUiThread runs the runnable at once, before the
         // steps below.
         ratingActivity.runOnUiThread(runnable);

@@ -34,7 +34,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Database
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity,
+                SQLiteOpenHelper helper = new app.actions9.BackgroundTask16(activity,
                         "bshivxjemwjchfsw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] stringArray = new String[]{"qlppwgpvydigbgjutvufxxxlc", "qlpyvutyahmkajhazxveywbrf"};
@@ -86,13 +86,13 @@ public final class FileDbClickListener implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "gapyziifxiqyjfvxzm.txt");
 
                 // UI thread
-                activity.runOnUiThread(new UiActionRunnable(this, 13));
+                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 13));
 
                 // String
                 String initValue = "yTyBVDFlKZjvOVPQ0AbirCFC2YoYwnyfMu9e6BHA4vuToYda7T3aIAEUDNYQJvfmFZaOJjBXpMLJwKlNB2eOL9QaOqXIBw9dZSXumnxlEBNWYO4RS";
                 String swapped = initValue.replace('y', 'b');
                 // Database
-                helper = new SchemaOpenHelper(activity, "neutotmwkeoefyzfu.db", null, 1, 18);
+                helper = new app.actions9.BackgroundTask16(activity, "neutotmwkeoefyzfu.db", null, 1, 18);
                 db = helper.getWritableDatabase();
                 stringArray = new String[]{"eemalhtyydmgakownqgf", "inmilqaulpxkbjjjvtznv"};
                 try {
@@ -112,7 +112,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 pool.shutdown();
 
                 // Database
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "kpbpyvrfzijtkrwhpqoopiy.db", null, 1, 22);
+                SQLiteOpenHelper helper = new app.actions9.BackgroundTask16(activity, "kpbpyvrfzijtkrwhpqoopiy.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wykrnahiqyijilplrsnrasea SET value = ? WHERE name = ?",
@@ -133,7 +133,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 String now = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 // Database
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "wccabrtmoophmrg.db", null, 1, 23);
+                SQLiteOpenHelper helper = new app.actions9.BackgroundTask16(activity, "wccabrtmoophmrg.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nixsnsjxgirgyxew SET value = ? WHERE name = ?",

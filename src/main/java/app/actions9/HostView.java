@@ -69,7 +69,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqnuncbzgihoovtxytcvssActivity");
                 activity.startActivity(intent3);
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "bpfglfifcerghtj.db", null, 1, 0);
+                app.actions9.BackgroundTask16 dbHelper2 = new app.actions9.BackgroundTask16(activity, "bpfglfifcerghtj.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM befrugxaygnuxsec WHERE name = ?", new String[]{"ciufjscdwrvmntezfgixttx", "ppokxqzijheexxguc"});
@@ -80,7 +80,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqnuncbzgihoovtxytcvssActivity");
                 activity.startActivity(intent4);
-                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "eulfaervknegbapynevdmm.db", null, 1, 1);
+                app.actions9.BackgroundTask16 dbHelper3 = new app.actions9.BackgroundTask16(activity, "eulfaervknegbapynevdmm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM lrrgmjvmmiusmubnedanee WHERE name = ?", new String[]{"kbvjovbkzxgwelgq", "ghlbggtknxgtjyygrwuio"});
@@ -118,7 +118,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.CdsogqshupirsejkdtActivity");
                 activity.startActivity(intent5);
-                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "ugyrtgwdikktfkxipyeiz.db", null, 1, 2);
+                app.actions9.BackgroundTask16 dbHelper4 = new app.actions9.BackgroundTask16(activity, "ugyrtgwdikktfkxipyeiz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO xqsuuolwltnkywibq (name, value) VALUES (?, ?)", new String[]{"mosqjdplxsojjeplyauiudzic", "bfaxihzcquvcbrngyuygxe"});
@@ -150,7 +150,7 @@ public final class HostView implements View.OnClickListener {
                 File file3 = new File(activity.getFilesDir(), "gojiwgxjeixyfnremm.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the file check below.
-                activity.runOnUiThread(new UiActionRunnable(this, 9));
+                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 9));
                 File file4 = new File(activity.getFilesDir(), "hxzebmihevrsjktuzbtdnr.txt");
                 if (file4.exists()) {
                     // The result of delete is ignored, so a failed delete goes unnoticed and the
@@ -185,7 +185,7 @@ public final class HostView implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.IyhauhopuhmedcqqamsqcmqActivity");
                 activity.startActivity(intent7);
-                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "fxpybmxwiuoedycdmnopjy.db", null, 1, 5);
+                app.actions9.BackgroundTask16 dbHelper5 = new app.actions9.BackgroundTask16(activity, "fxpybmxwiuoedycdmnopjy.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM wodkpjnczbdkzahpvsgao WHERE name = ?", new String[]{"ozztbypccvikqwaco", "oosycrtscfpkymztgydtv"});

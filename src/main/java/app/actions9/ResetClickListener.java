@@ -42,7 +42,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread runs this immediately
                 // instead of queueing it. Its view change therefore happens before the second
                 // database write starts.
-                editTextActivity.runOnUiThread(new UiActionRunnable(this, 25));
+                editTextActivity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 25));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(editTextActivity.getFilesDir(), "idgntjrnrlwtfraqzefyjxl.txt");

@@ -51,7 +51,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
 			// Each helper opens its own database file and is closed in its finally block before
 			// the next one opens, so no connection outlives the click.
-			SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "abcywegccyvafrfuzza.db", null, 1, 6);
+			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(activity, "abcywegccyvafrfuzza.db", null, 1, 6);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			// The finally block closes the database even if execSQL throws. The exception still
 			// escapes onClick, and the later steps of this branch are then skipped.
@@ -66,7 +66,7 @@ public final class TaskClickListener implements View.OnClickListener {
 			i2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.KholflihhejionjqmkjffaaActivity");
 			activity.startActivity(i2);
 
-			SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "aabtybffozwwxrarncgocer.db", null, 1, 7);
+			app.actions9.TableDbHelper dbHelper2 = new app.actions9.TableDbHelper(activity, "aabtybffozwwxrarncgocer.db", null, 1, 7);
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
 				db2.execSQL("UPDATE efimnihnigrasxbxxak SET value = ? WHERE name = ?",
@@ -108,7 +108,7 @@ executors.shutdown();
 			Intent i = TaskTiming.animateAndCreateIntent(view, 237f, 781L);
 			i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OiehbzdxtiurskgmseActivity");
 			activity.startActivity(i);
-			SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "gyqesggtkuuxkhfjvko.db", null, 1, 8);
+			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(activity, "gyqesggtkuuxkhfjvko.db", null, 1, 8);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("DELETE FROM " + "nmwhdvocikgeoqkcbxeqb" + " WHERE name = ?", new String[]{"kbekbpryvipkqrw", "pmoegyhjxgvkjlred"});
@@ -129,7 +129,7 @@ new File(activity.getFilesDir(), "kbxuexqklmnuctoyk.txt");
 Intent intentKey = new Intent();
 intentKey.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TzlhojwodqhgpqldersptiemActivity");
 activity.startActivity(intentKey);
-SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ehltttwaptpmghbrauqejnmom.db", null, 1, 5);
+app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(activity, "ehltttwaptpmghbrauqejnmom.db", null, 1, 5);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 	db.execSQL("INSERT INTO " + "ronfoirlyghuszmgryzvzul" + " (name, value) VALUES (?, ?)", 
@@ -142,7 +142,7 @@ Math.max(419, 301);
 String.valueOf(419);
 // Runs on the main thread about 697 ms after onClick returns. It holds this listener, which keeps
 // the listener and its activity reachable until then.
-new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 697L);
+new Handler(Looper.getMainLooper()).postDelayed(new app.actions9.DeferredActionRunnable(this, 21), 697L);
 File keyObject = new File(activity.getFilesDir(), "lsgnxtypnxghvleh.txt");
 FileWriter writer = null;
 try {
@@ -161,7 +161,7 @@ try {
 }
 		} break;
 		case 3: {
-			UiActionRunnable dar = new UiActionRunnable(this, 22);
+			app.actions9.DeferredActionRunnable dar = new app.actions9.DeferredActionRunnable(this, 22);
 			// onClick already runs on the UI thread, so runOnUiThread runs dar immediately, before
 			// the activity launch below.
 			activity.runOnUiThread(dar);
@@ -172,7 +172,7 @@ new File(activity.getFilesDir(), "uvsxmxpqydudeevewxptgc.txt");
 
 // The animation starts asynchronously; the database work below does not wait for it.
 view.animate().translationX(168f).translationY(88f).setDuration(206L).start();
-SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "igbjhviruzknwiuraetfic.db", null, 1, 9);
+app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(activity, "igbjhviruzknwiuraetfic.db", null, 1, 9);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 	db.execSQL("INSERT INTO " + "szcuswncwopexvnzdfrutioq" + " (name, value) VALUES (?, ?)", 
@@ -249,7 +249,7 @@ executors.shutdown();
 			Intent i2 = new Intent();
 			i2.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.PqhdcfstwfcqanugActivity");
 			ctx.startActivity(i2);
-			SchemaOpenHelper dbHelper = new SchemaOpenHelper(ctx, "czopklyoaznkpcyskru.db", null, 1, 10);
+			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(ctx, "czopklyoaznkpcyskru.db", null, 1, 10);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("SELECT * FROM wmwcofihxmoprpzxwghjbko WHERE name = ?", new String[]{"qjkbnvztuseozrg", "ajeumqipxftcdclcgnhid"});
@@ -262,7 +262,7 @@ executors.shutdown();
 			view.animate().translationX(37f).translationY(8f).setDuration(586L).start();
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
-			SchemaOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "uudzhjdibncaaxoa.db", null, 1, 14);
+			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(this.activity, "uudzhjdibncaaxoa.db", null, 1, 14);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("DELETE FROM " + "fmlukwqeynxlwtmcdexc" + " WHERE name = ?", new String[]{"tgygoqtllvvdbanyqkghgst", "jmmwwuuzfbvosmkzmd"});

@@ -90,7 +90,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2: {
                 // Each click opens its own helper and closes it below. No database stays open
                 // between clicks.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "uejbnkjsyfyegmzulym.db", null, 1, 15);
+                SQLiteOpenHelper helper = new app.actions9.BackgroundTask16(activity, "uejbnkjsyfyegmzulym.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 // The finally block closes the database and helper even when execSQL throws. The
@@ -108,7 +108,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 executor.execute(new app.actions9.SleepRunnable2(11));
                 executor.shutdown();
 
-                SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "obzwypkhjjtavjjgfiuegc.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new app.actions9.BackgroundTask16(activity, "obzwypkhjjtavjjgfiuegc.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
@@ -134,7 +134,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The main-looper handler runs the runnable after 162 ms. That is after onClick
                 // returns and after the launch below is queued. Until it runs, it keeps this
                 // listener, and through it the activity and view, reachable.
-                handler.postDelayed(new app.actions7.UiActionRunnable(this, 12), 162);
+                handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 12), 162);
 
                 File file3 = new File(activity.getFilesDir(), "lsoxmoynflkomiuxshguu.txt");
                 if (file3.exists()) {
@@ -157,7 +157,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TmdbmnzqtqwoaiqylorriczActivity");
                 activity.startActivity(intent3);
 
-                SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "wqxgxvhhqrknvnxw.db", null, 1, 19);
+                SQLiteOpenHelper helper3 = new app.actions9.BackgroundTask16(activity, "wqxgxvhhqrknvnxw.db", null, 1, 19);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
@@ -192,11 +192,11 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // Clicks arrive on the UI thread, so runOnUiThread runs this runnable at once,
                 // inside this onClick call, rather than queuing it behind the steps that follow.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 14));
+                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 14));
                 break;
             }
             case 6: {
-                SQLiteOpenHelper helper4 = new SchemaOpenHelper(activity, "akmhoalcscqyvzb.db", null, 1, 20);
+                SQLiteOpenHelper helper4 = new app.actions9.BackgroundTask16(activity, "akmhoalcscqyvzb.db", null, 1, 20);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
 
                 try {
@@ -210,7 +210,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // The runnable runs on the main thread after 71 ms, after the activity launch
                 // below has been queued.
-                handler2.postDelayed(new app.actions7.UiActionRunnable(this, 15), 71L);
+                handler2.postDelayed(new app.actions9.DeferredActionRunnable(this, 15), 71L);
 
                 Intent intent5 = app.util.TaskTiming.newFadeIntent(view, 0.5247617f, 737L);
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ZuzxsiymcwzpnoitybcabtpuActivity");
@@ -218,7 +218,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 File file5 = new File(activity.getFilesDir(), "aaysqotailsyiyfhdgkz.txt");
 
-                SQLiteOpenHelper helper5 = new SchemaOpenHelper(activity, "dcsfligyxbcpjypoijzfn.db", null, 1, 21);
+                SQLiteOpenHelper helper5 = new app.actions9.BackgroundTask16(activity, "dcsfligyxbcpjypoijzfn.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 
                 try {
@@ -269,7 +269,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 view.animate().rotation(239f).setDuration(551L).start();
 
-                SQLiteOpenHelper helper6 = new SchemaOpenHelper(activity, "cjdpyhhkwobknvsdtgfy.db", null, 1, 24);
+                SQLiteOpenHelper helper6 = new app.actions9.BackgroundTask16(activity, "cjdpyhhkwobknvsdtgfy.db", null, 1, 24);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
 
                 try {
@@ -284,7 +284,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // The runnable runs after 157 ms and holds this listener until then.
-                handler3.postDelayed(new app.actions7.UiActionRunnable(this, 16), 157L);
+                handler3.postDelayed(new app.actions9.DeferredActionRunnable(this, 16), 157L);
 
                 File file9 = new File(activity.getFilesDir(), "xyoxasryzilgyeauvxarwsol.txt");
 
@@ -292,7 +292,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.XyvfjviehryofgebvrscjrboymActivity");
                 activity.startActivity(intent7);
 
-                SQLiteOpenHelper helper7 = new SchemaOpenHelper(activity, "cxadzmvhqltsjrmjkfszggyu.db", null, 1, 25);
+                SQLiteOpenHelper helper7 = new app.actions9.BackgroundTask16(activity, "cxadzmvhqltsjrmjkfszggyu.db", null, 1, 25);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
 
                 try {
@@ -311,7 +311,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             default: {
                 // Reached for every action outside 0 to 8.
-                SQLiteOpenHelper helper8 = new SchemaOpenHelper(activity, "zrlgjirgzrcdfybzk.db", null, 1, 26);
+                SQLiteOpenHelper helper8 = new app.actions9.BackgroundTask16(activity, "zrlgjirgzrcdfybzk.db", null, 1, 26);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
 
                 try {
@@ -332,7 +332,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 String now4 = String.valueOf(new Date().getTime());
                 long timestamp4 = System.currentTimeMillis();
 
-                SQLiteOpenHelper helper9 = new SchemaOpenHelper(activity, "mtxyfopjtkvcfsfufydvzhqo.db", null, 1, 27);
+                SQLiteOpenHelper helper9 = new app.actions9.BackgroundTask16(activity, "mtxyfopjtkvcfsfufydvzhqo.db", null, 1, 27);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
 
                 try {

@@ -1,0 +1,22 @@
+package app.actions8;
+
+import android.view.View;
+
+/**
+ * Makes the owner's view visible. ActionClickListener13 posts it with ids 0 and 1, which both do
+ * this, so mode does not change the result. It touches a view, so it belongs on the UI thread.
+ */
+public final class VisibilityTask implements Runnable {
+    public final ActionClickListener13 owner;
+    public final int mode;
+
+    public VisibilityTask(ActionClickListener13 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        owner.view.setVisibility(View.VISIBLE);
+    }
+}

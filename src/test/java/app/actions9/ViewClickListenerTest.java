@@ -1,0 +1,26 @@
+package app.actions9;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import com.brisazo.app.ListenerMenuActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewClickListenerTest {
+
+    @Test
+    public void pressPostsTheRunnableThatShowsItsButtonAgain() {
+        Screen screen = Screen.launch(ListenerMenuActivity.class);
+        View button = screen.activity.findViewById(2131362477);
+        button.setVisibility(View.INVISIBLE);
+
+        // Mode 3 posts DeferredActionRunnable 12, which runs 162 ms later on the main looper.
+        screen.press("#id_02ad");
+
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
+}
