@@ -312,13 +312,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File f129c = new File(this.activity.getFilesDir(), "qhjcuxzxmxtihyzfxf.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before this method returns.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 29));
+                this.activity.runOnUiThread(new app.util.DispatchRunnable(this, 29));
                 return;
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                UiActionRunnable dispatch128 = new UiActionRunnable(this, 28);
+                app.util.DispatchRunnable dispatch128 = new app.util.DispatchRunnable(this, 28);
                 // Runs synchronously here for the same reason, before the file and executor steps
                 // below.
                 this.activity.runOnUiThread(dispatch128);

@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 exec136.shutdown();
                 return;
             case 0:
-                UiActionRunnable run135 = new UiActionRunnable(this, 27);
+                app.util.DispatchRunnable run135 = new app.util.DispatchRunnable(this, 27);
                 // Executes immediately because clicks are delivered on the UI thread.
                 this.activity.runOnUiThread(run135);
 

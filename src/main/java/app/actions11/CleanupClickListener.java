@@ -212,7 +212,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        Runnable uiTask1 = new UiActionRunnable(this, 26);
+        Runnable uiTask1 = new app.util.DispatchRunnable(this, 26);
         // onClick already runs on the main thread, so runOnUiThread runs this task inline before
         // the next probe starts.
         activity.runOnUiThread(uiTask1);

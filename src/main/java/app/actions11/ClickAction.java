@@ -51,7 +51,7 @@ public final class ClickAction implements View.OnClickListener {
             case 0: {
                 // When called from the main thread, runOnUiThread runs the runnable at once. So
                 // dispatch 17 finishes before the intent below is built.
-                activity.runOnUiThread(new UiActionRunnable(this, 17));
+                activity.runOnUiThread(new app.util.DispatchRunnable(this, 17));
 
                 // 界面跳转
                 {
@@ -287,7 +287,7 @@ public final class ClickAction implements View.OnClickListener {
                     // thread about 418 ms after onClick returns. By then the later steps in this
                     // case have already run.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new UiActionRunnable(this, 18);
+                    Runnable runnable = new app.util.DispatchRunnable(this, 18);
                     // The runnable holds this listener, and so the activity, until it runs.
                     // Nothing in this method removes it from the queue.
                     handler.postDelayed(runnable, 418);
@@ -303,7 +303,7 @@ public final class ClickAction implements View.OnClickListener {
                     // all of them, about 167 ms later, because the main thread is busy until
                     // onClick returns.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable runnable = new UiActionRunnable(this, 19);
+                    Runnable runnable = new app.util.DispatchRunnable(this, 19);
                     handler.postDelayed(runnable, 167);
                 }
 
@@ -589,7 +589,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 // Runs immediately on the main thread. Dispatch 20 therefore completes between the
                 // first and second launch requests.
-                activity.runOnUiThread(new UiActionRunnable(this, 20));
+                activity.runOnUiThread(new app.util.DispatchRunnable(this, 20));
 
                 // 界面跳转
                 {

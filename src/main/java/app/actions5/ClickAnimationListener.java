@@ -129,7 +129,7 @@ public final class ClickAnimationListener
                 break;
             case 14:
                 view.animate().scaleX(0.4839388F).scaleY(0.4839388F).setDuration(996).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 409);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ViewActionRunnable(this, 0), 409);
                 break;
             case 15:
                 Math.max(993, 760);

@@ -329,7 +329,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.QlcwbzqfxobustpfpmpcqllvActivity");
                 activity.startActivity(intent0);
 
-                app.actions12.SchemaOpenHelper tdbHelper = new app.actions12.SchemaOpenHelper(activity, "dcvbhbjazjzkiuvxr.db", null, 1, 22);
+                app.storage.TableDbHelper tdbHelper = new app.storage.TableDbHelper(activity, "dcvbhbjazjzkiuvxr.db", null, 1, 22);
                 SQLiteDatabase tdb = tdbHelper.getWritableDatabase();
 
                 try {

@@ -219,7 +219,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 this.view.animate().translationX(95.0f).translationY(29.0f).setDuration(1).start();
                 // This fires about 241 ms later on the main thread, well after the 1 ms move above
                 // has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 9), 241);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.util.DispatchRunnable(this, 9), 241);
                 "7KYDy6Zg8Q9kNku0nnYmeZrJFf8QuubPZD4yA6PBK4N7eD6AkshFVi8Y8X3DPuvv45o3xbP2ZoDHcC8S0HFPkoL28HEJ1GEfcNpo4Xl1FOsQVmJesN6HKfnAbH11NCWue8hAGipZjb27OLNDtJo1S93yRSNcrbiimH3EowIyBU7jcx".replace('z', 'v');
                 return;
             default:

@@ -148,7 +148,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The runnable is queued on the main thread and runs about 535 ms later, after
                 // onClick has returned; it keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 535L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ViewActionRunnable(this, 21), 535L);
                 return;
             case 3:
                 Math.max(219, 153);
@@ -197,7 +197,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDB4.close();
                     helper4.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 146L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ViewActionRunnable(this, 23), 146L);
                 this.view.animate().translationX(1.0f).translationY(27.0f).setDuration(318L).start();
                 SQLiteOpenHelper helper5 = new app.actions12.SchemaOpenHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
                 SQLiteDatabase writableDB5 = helper5.getWritableDatabase();
@@ -312,7 +312,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(72.0f).translationY(171.0f).setDuration(857L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 24), 336L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ViewActionRunnable(this, 24), 336L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context8.getFilesDir(), "vpxfyfdunnpnloajm.txt");
@@ -353,7 +353,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDB12.close();
                     helper12.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 25), 771L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ViewActionRunnable(this, 25), 771L);
                 Math.max(20, 104);
                 String.valueOf(20);
                 TaskTiming.animateView(this.view, 40.0f, 804L);

@@ -49,7 +49,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The database is opened on the thread that delivers the click, normally the main
                 // thread. Opening it, and creating it on first use, blocks the UI until it is
                 // done.
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(this.activity, "xcezcfskyflrjvlaxyhfaffc.db", null, 1, 24);
+                SQLiteOpenHelper helper = new app.storage.BackgroundTask9(this.activity, "xcezcfskyflrjvlaxyhfaffc.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // Closing in finally releases the database even when execSQL throws. The exception
                 // still leaves onClick, so the steps after it in this branch do not run.
@@ -82,7 +82,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // this class is always the target.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.YmddbxdhfihftyuaimActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(this.activity, "bazwisqwjtxrvturtkbruydbl.db", null, 1, 26);
+                SQLiteOpenHelper helper = new app.storage.BackgroundTask9(this.activity, "bazwisqwjtxrvturtkbruydbl.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO iiofstcedkruvayhfqxsbtc (name, value) VALUES (?, ?)",
@@ -120,7 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(this.activity, "bzguticldhkgivsl.db", null, 1, 27);
+                SQLiteOpenHelper secondHelper = new app.storage.BackgroundTask9(this.activity, "bzguticldhkgivsl.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM cjezelxcmzghbfpdbeka WHERE name = ?",

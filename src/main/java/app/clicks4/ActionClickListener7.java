@@ -60,7 +60,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             dbHelper.close();
         }
         // UI thread task
-        context.runOnUiThread(new UiActionRunnable(this, 12));
+        context.runOnUiThread(new app.storage.ViewActionRunnable(this, 12));
         // SQLite
         String tableName2 = "sryfrfmhgfyxfvf";
         final TableDbHelper2 dbHelper2 = new TableDbHelper2(context, "qghmvtijutilupap.db", null, 1, 14);
@@ -104,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         viewRefa.animate().scaleX(1.0828111f).scaleY(1.0828111f).setDuration(458).start();
 
         // UI thread task
-        context2.runOnUiThread(new UiActionRunnable(this, 13));
+        context2.runOnUiThread(new app.storage.ViewActionRunnable(this, 13));
         // Intent
         Intent intent3 = new Intent();
         String pkg3 = context2.getPackageName();
@@ -194,7 +194,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Handler handler14 = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so it runs on the UI thread no sooner than 166 ms later,
         // after onClick has returned.
-        handler14.postDelayed(new UiActionRunnable(this, 14), 166);
+        handler14.postDelayed(new app.storage.ViewActionRunnable(this, 14), 166);
         // SQLite
         String tableName15 = "jnktmehyhanguijaapfucpap";
         final TableDbHelper2 dbHelper15 = new TableDbHelper2(context5, "yayjjomijlocqxvukimc.db", null, 1, 17);

@@ -109,7 +109,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(660);
                 // Clicks are dispatched on the UI thread, so runOnUiThread runs this action at
                 // once, before the intent below is built.
-                activity.runOnUiThread(new UiActionRunnable(this, 26));
+                activity.runOnUiThread(new app.storage.ViewActionRunnable(this, 26));
                 Math.max(127, 788);
                 String.valueOf(127);
                 View animatedView = this.view;

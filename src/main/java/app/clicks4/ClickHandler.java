@@ -57,7 +57,7 @@ public final class ClickHandler
         Intent intent0b = new Intent();
         intent0b.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.JfzdifqcobgtuewkActivity");
         context.startActivity(intent0b);
-        app.actions12.SchemaOpenHelper db0 = new app.actions12.SchemaOpenHelper(context, "ozzmdjttoshwcixhw.db", null, 1, 25);
+        app.storage.BackgroundTask9 db0 = new app.storage.BackgroundTask9(context, "ozzmdjttoshwcixhw.db", null, 1, 25);
         SQLiteDatabase sdb0 = db0.getWritableDatabase();
         try {
           sdb0.execSQL("SELECT * FROM awmkmfhflpzrsbaugmnnzelgd WHERE name = ?", new String[]{"yppihecmzundcqnexd", "ndbqnsoktgntyjdtwgzgshq"});
@@ -70,7 +70,7 @@ public final class ClickHandler
         break;
       case 1:
         Activity context1 = this.activity;
-        app.actions12.SchemaOpenHelper db1 = new app.actions12.SchemaOpenHelper(context1, "zyrbxphoaxovudvsxouihpv.db", null, 1, 28);
+        app.storage.BackgroundTask9 db1 = new app.storage.BackgroundTask9(context1, "zyrbxphoaxovudvsxouihpv.db", null, 1, 28);
         SQLiteDatabase sdb1 = db1.getWritableDatabase();
         try {
           sdb1.execSQL("INSERT INTO btuotyrkjytnzgtpxjxjf (name, value) VALUES (?, ?)", new String[]{"vhntahbybyyfihgkp", "paraykejhbxsjmmwnqcej"});
@@ -93,7 +93,7 @@ public final class ClickHandler
         "8V90s1K4NZgFORJrU52Sk3gVbFI6EVLPUIsgUaVvmlKwpVRRkV0KEQwc3m".replace('m', 'k');
         TaskTiming.fadeAnimator(v.animate(), 0.22497076F, 666L);
         "Csfl33M0X4G0qphA93DZkP30dWfw2oERpnV7kHGwI1mDb34z3HNh9zUQBvRxZLfGZkhadlynA23i90zvPDdP9dEdWklQAhFnfyJlmZ".replace('r', 'j');
-        app.actions12.SchemaOpenHelper db2 = new app.actions12.SchemaOpenHelper(context, "ngkawutagakdfdmnrklhepap.db", null, 1, 23);
+        app.storage.BackgroundTask9 db2 = new app.storage.BackgroundTask9(context, "ngkawutagakdfdmnrklhepap.db", null, 1, 23);
         SQLiteDatabase sdb2 = db2.getWritableDatabase();
         try {
           sdb2.execSQL("INSERT INTO nmvkypgppyrimcfhihssqiak (name, value) VALUES (?, ?)", new String[]{"uilpalwbobozdsohilriqstl", "kknyhmxdxxrilyxmtpqx"});
@@ -124,7 +124,7 @@ public final class ClickHandler
         break;
       case 3:
         Activity activity3 = this.activity;
-        app.actions12.SchemaOpenHelper db3a = new app.actions12.SchemaOpenHelper(activity3, "vrdoculcjnygmqjceosae.db", null, 1, 29);
+        app.storage.BackgroundTask9 db3a = new app.storage.BackgroundTask9(activity3, "vrdoculcjnygmqjceosae.db", null, 1, 29);
         SQLiteDatabase sdb3a = db3a.getWritableDatabase();
         try { sdb3a.execSQL("INSERT INTO ohrmqmbxlqsivkiolosjw (name, value) VALUES (?, ?)", new String[]{"yyimwdfkpbieqeaucoftuxuy", "vsazkchxdwuxwzdzckkadhltd"}); }
         finally { sdb3a.close(); db3a.close(); }
@@ -193,7 +193,7 @@ public final class ClickHandler
         File fileObj6 = new File(act6.getFilesDir(), "zqrctamvphpkiuppvfqsed.txt");
         // Posting through runOnUiThread keeps the view work on the main thread, and it runs at
         // once when onClick is already on that thread.
-        act6.runOnUiThread(new app.actions7.UiActionRunnable(this, 3));
+        act6.runOnUiThread(new app.storage.ViewActionRunnable(this, 3));
         Intent broadcast6 = new Intent();
         broadcast6.setClassName(act6.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.SnkjtiokowuqljixwiwActivity");
         act6.startActivity(broadcast6);

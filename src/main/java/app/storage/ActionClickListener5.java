@@ -79,7 +79,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "xtvqnkdnrhcgwic.db", null, 1, 17);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(activity, "xtvqnkdnrhcgwic.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database even when execSQL throws; the arguments
                 // bind to the placeholders in order, so value gets the first one and name the
@@ -105,7 +105,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SchemaOpenHelper dbHelper0 = new SchemaOpenHelper(activity, "hqaxlnxyaimhffnbrvmztzfyz.db", null, 1, 18);
+                TableSchemaHelper2 dbHelper0 = new TableSchemaHelper2(activity, "hqaxlnxyaimhffnbrvmztzfyz.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     final String queryExecution = "INSERT INTO wfzaqyyzkmvtzieartcmkmz (name, value) VALUES (?, ?)";
@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity, "ufkinavpkvkicmtjehvtwmqyv.db", null, 1, 19);
+                TableSchemaHelper2 dbHelper1 = new TableSchemaHelper2(activity, "ufkinavpkvkicmtjehvtwmqyv.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     final String queryExecution = "INSERT INTO wjdwwyxuxuztcdgjfqidbb (name, value) VALUES (?, ?)";
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 smallView.animate().rotation(4).setDuration(288).start();
 
                 Reader clientReader = null;
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "ollvgofcutqptitlnbmwyta.db", null, 1, 20);
+                TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(activity, "ollvgofcutqptitlnbmwyta.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String queryExecution = "SELECT * FROM wypnjafmsrzdvfbosadymkwsd WHERE name = ?";
@@ -241,7 +241,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Handler 숫자Handler = new Handler(Looper.getMainLooper());
                 숫자Handler.postDelayed(new UiActionRunnable(this, 20), 796);
 
-                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "ncqoaccpiqprawdqxhoqgz.db", null, 1, 21);
+                TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(activity, "ncqoaccpiqprawdqxhoqgz.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     final String queryExecution = "INSERT INTO ixxqttyxrfkszljjawgfetayt (name, value) VALUES (?, ?)";

@@ -33,7 +33,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         switch (this.key) {
             case 0:
                 Activity folderListActivity = this.activity;
-                SchemaOpenHelper database = new SchemaOpenHelper(folderListActivity, "hbxyellpuplalfgofgl.db", null, 1, 28);
+                TableSchemaHelper1 database = new TableSchemaHelper1(folderListActivity, "hbxyellpuplalfgofgl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM caqdwpuueizdqklnh WHERE name = ?", new String[]{
@@ -79,7 +79,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                SchemaOpenHelper insertHelper = new SchemaOpenHelper(folderListActivity4, "cgxfpnstoytclkggfkinfysub.db", null, 1, 29);
+                TableSchemaHelper1 insertHelper = new TableSchemaHelper1(folderListActivity4, "cgxfpnstoytclkggfkinfysub.db", null, 1, 29);
                 SQLiteDatabase writableDatabase1 = insertHelper.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO tevhssfxeiqnklbqhhamiy (name, value) VALUES (?, ?)", new String[]{

@@ -96,7 +96,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 settingsTableActivity2.runOnUiThread(new DelayedAction(this, 22));
                 Math.max(873, 479);
                 String.valueOf(873);
-                SchemaOpenHelper tableSchemaHelper = new SchemaOpenHelper(settingsTableActivity2, "iwdkizmddhrmhubc.db", null, 1, 27);
+                DatabaseHelper tableSchemaHelper = new DatabaseHelper(settingsTableActivity2, "iwdkizmddhrmhubc.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws. An
                 // SQLException is not caught here, so it ends onClick and skips every later step
@@ -147,7 +147,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 settingsTableActivity3.startActivity(intent);
                 // Each database file gets its own helper, opened and closed within this one step,
                 // so no connection is held between clicks.
-                SchemaOpenHelper tableSchemaHelper2 = new SchemaOpenHelper(settingsTableActivity3, "jfqyanfsyngcrgruclrvwfri.db", null, 1, 28);
+                DatabaseHelper tableSchemaHelper2 = new DatabaseHelper(settingsTableActivity3, "jfqyanfsyngcrgruclrvwfri.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO ujyuktrivistrjyasleuyoxvg (name, value) VALUES (?, ?)", new String[]{"xpoghgsheoqelafvklhlc", "mwydljqmupwlizyfukal"});
@@ -158,7 +158,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(66.0f).translationY(135.0f).setDuration(182L).start();
-                SchemaOpenHelper tableSchemaHelper3 = new SchemaOpenHelper(settingsTableActivity3, "heifkpzxwhucdquwdquebzelk.db", null, 1, 29);
+                DatabaseHelper tableSchemaHelper3 = new DatabaseHelper(settingsTableActivity3, "heifkpzxwhucdquwdquebzelk.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE ececuxhdklkfuxtsiziofrm SET value = ? WHERE name = ?", new String[]{"oddgzqrvnetmpateyb", "emoibvctfqpplvyhmyfap"});
@@ -174,7 +174,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 settingsTableActivity4.startActivity(screenIntent);
                 // These two updates run in separate databases with no shared transaction. If the
                 // second one fails, the first stays applied.
-                SchemaOpenHelper tableSchemaHelper4 = new SchemaOpenHelper(settingsTableActivity4, "tqymazimzoqapghmbll.db", null, 1, 24);
+                DatabaseHelper tableSchemaHelper4 = new DatabaseHelper(settingsTableActivity4, "tqymazimzoqapghmbll.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE hrxelbzhynyhpmlarj SET value = ? WHERE name = ?", new String[]{"dunfkbkdtxnovwynbicembwpw", "uvyxticmvijqdfkhabm"});
@@ -184,7 +184,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 View view3 = this.view;
                 view3.animate().translationX(26.0f).translationY(3.0f).setDuration(335L).start();
-                SchemaOpenHelper tableSchemaHelper5 = new SchemaOpenHelper(settingsTableActivity4, "oyovdkfvjpouwobtpmcda.db", null, 1, 25);
+                DatabaseHelper tableSchemaHelper5 = new DatabaseHelper(settingsTableActivity4, "oyovdkfvjpouwobtpmcda.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE bkmhriefeniuxvydxlard SET value = ? WHERE name = ?", new String[]{"cjrvxtcrqlusijk", "xumffllunviuylheglqx"});
@@ -225,7 +225,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // EntryTableHelper is used with the same name, factory, version and id arguments
                 // as TableSchemaHelper elsewhere. Here the last argument rises by one for each
                 // database in these branches.
-                app.actions12.SchemaOpenHelper entryTableHelper = new app.actions12.SchemaOpenHelper(settingsTableActivity5, "leoastlluzafcylbakmxrwiq.db", null, 1, 1);
+                DatabaseHelper2 entryTableHelper = new DatabaseHelper2(settingsTableActivity5, "leoastlluzafcylbakmxrwiq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = entryTableHelper.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO qpygywfuwngeloma (name, value) VALUES (?, ?)", new String[]{"vfiugaofxalpdnph", "hfkgaqdplvfghnt"});
@@ -257,7 +257,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPool2.execute(new DelayRunnable(24));
                 scheduledThreadPool2.shutdown();
-                app.actions12.SchemaOpenHelper entryTableHelper2 = new app.actions12.SchemaOpenHelper(settingsTableActivity5, "bqnnqnkerthvrqbefjocdoumd.db", null, 1, 2);
+                DatabaseHelper2 entryTableHelper2 = new DatabaseHelper2(settingsTableActivity5, "bqnnqnkerthvrqbefjocdoumd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase7 = entryTableHelper2.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM botkkpxenrqwabyecl WHERE name = ?", new String[]{"bhpymqxkavxcuvfesuvgpe", "yhoeoznsludkfzdykafv"});
@@ -296,7 +296,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // once.
                 this.view.animate().scaleX(0.64479697f).scaleY(0.64479697f).setDuration(415L).start();
                 final Activity settingsTableActivity6 = this.activity;
-                app.actions12.SchemaOpenHelper entryTableHelper3 = new app.actions12.SchemaOpenHelper(settingsTableActivity6, "uwkqkvcsizotzathnuxb.db", null, 1, 3);
+                DatabaseHelper2 entryTableHelper3 = new DatabaseHelper2(settingsTableActivity6, "uwkqkvcsizotzathnuxb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = entryTableHelper3.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM rmrbdeyksobivyyuvhhdagp WHERE name = ?", new String[]{"gisyisjkollmjhpglilbhn", "npnflxsngeviviosmtjzeyigb"});
@@ -308,7 +308,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(settingsTableActivity6.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.XjhrnrigjvhnbxxqyrifnActivity");
                 settingsTableActivity6.startActivity(intent4);
-                app.actions12.SchemaOpenHelper entryTableHelper4 = new app.actions12.SchemaOpenHelper(settingsTableActivity6, "tghcumbkkyfeqskwypjjjr.db", null, 1, 4);
+                DatabaseHelper2 entryTableHelper4 = new DatabaseHelper2(settingsTableActivity6, "tghcumbkkyfeqskwypjjjr.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = entryTableHelper4.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO fcnqxyaosgflgue (name, value) VALUES (?, ?)", new String[]{"hamyvvosxawhvkqxwmrecpw", "zmjhemjtzrzvmzfrkyspe"});
@@ -332,7 +332,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // thread at least 36 ms later, after onClick has returned and after the delete
                 // below. Nothing here cancels it if the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 23), 36L);
-                app.actions12.SchemaOpenHelper entryTableHelper5 = new app.actions12.SchemaOpenHelper(settingsTableActivity7, "tvtjxgszvjqgfimodcl.db", null, 1, 5);
+                DatabaseHelper2 entryTableHelper5 = new DatabaseHelper2(settingsTableActivity7, "tvtjxgszvjqgfimodcl.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = entryTableHelper5.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM xrlxmnmbicmlchsdhql WHERE name = ?", new String[]{"wzahrfjelqnejpue", "vylmffsewbydhobubddchmau"});
@@ -346,7 +346,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Activity settingsTableActivity8 = this.activity;
                 intent7.setClassName(settingsTableActivity8.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.BqxsrvuwklizglniActivity");
                 settingsTableActivity8.startActivity(intent7);
-                app.actions12.SchemaOpenHelper entryTableHelper6 = new app.actions12.SchemaOpenHelper(settingsTableActivity8, "avgmnvqmhqunbwj.db", null, 1, 6);
+                DatabaseHelper2 entryTableHelper6 = new DatabaseHelper2(settingsTableActivity8, "avgmnvqmhqunbwj.db", null, 1, 6);
                 SQLiteDatabase writableDatabase11 = entryTableHelper6.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE lfdsitmojqwsfpqppozbwqda SET value = ? WHERE name = ?", new String[]{"dbuodyjxsktboak", "wmxkrjgsqcncifpte"});
@@ -388,7 +388,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                app.actions12.SchemaOpenHelper entryTableHelper7 = new app.actions12.SchemaOpenHelper(settingsTableActivity9, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
+                DatabaseHelper2 entryTableHelper7 = new DatabaseHelper2(settingsTableActivity9, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase12 = entryTableHelper7.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM iwwdqlpdryxrjlukb WHERE name = ?", new String[]{"nadjsnyjfmlaarmminrzd", "ndzeqqrypraiqgb"});
@@ -399,7 +399,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // This scale is cut short by the 0.5518898 scale requested later in the branch.
                 // The later request takes over from whatever value this animation has reached.
                 this.view.animate().scaleX(0.780812f).scaleY(0.780812f).setDuration(967L).start();
-                app.actions12.SchemaOpenHelper entryTableHelper8 = new app.actions12.SchemaOpenHelper(settingsTableActivity9, "hjnkrhdozlxklnvoykiqcj.db", null, 1, 8);
+                DatabaseHelper2 entryTableHelper8 = new DatabaseHelper2(settingsTableActivity9, "hjnkrhdozlxklnvoykiqcj.db", null, 1, 8);
                 SQLiteDatabase writableDatabase13 = entryTableHelper8.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("INSERT INTO dahmukayuhvakbtljbzdwdwdc (name, value) VALUES (?, ?)", new String[]{"hooswsnqoejqungfgfdmpr", "qxxwhmtzrmhobeigebuaqdupi"});
@@ -415,7 +415,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Alpha runs alongside the scale animation above. Only the later scale request
                 // replaces the earlier scale.
                 this.view.animate().alpha(0.28851724f).setDuration(851L).start();
-                app.actions12.SchemaOpenHelper entryTableHelper9 = new app.actions12.SchemaOpenHelper(settingsTableActivity9, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
+                DatabaseHelper2 entryTableHelper9 = new DatabaseHelper2(settingsTableActivity9, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
                 SQLiteDatabase writableDatabase14 = entryTableHelper9.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("DELETE FROM pqzewotebdonkbyludghbg WHERE name = ?", new String[]{"lmlfdeuoypmzgnbddp", "cegyhmdungbwznmwdcby"});

@@ -111,8 +111,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 final int maxValue = Math.max(705, 631);
                 String maxText = String.valueOf(maxValue);
-                final SchemaOpenHelper queryHelper =
-                        new SchemaOpenHelper(activity, "zohrmfihgfjwaupx.db", null, 1, 0);
+                final DatabaseHelper2 queryHelper =
+                        new DatabaseHelper2(activity, "zohrmfihgfjwaupx.db", null, 1, 0);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL(
@@ -135,8 +135,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 targetIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.PmpezvtcgerxfwdgobActivity");
                 activity.startActivity(targetIntent);
-                SchemaOpenHelper recordHelper =
-                        new SchemaOpenHelper(activity, "vitylyrwjccygxmzbob.db", null, 1, 10);
+                DatabaseHelper2 recordHelper =
+                        new DatabaseHelper2(activity, "vitylyrwjccygxmzbob.db", null, 1, 10);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
                     recordDb.execSQL(

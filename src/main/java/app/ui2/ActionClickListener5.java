@@ -305,7 +305,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(630);
                 Context context9 = this.activity;
                 Context context9a = context9;
-                app.actions12.SchemaOpenHelper helper9 = new app.actions12.SchemaOpenHelper(context9a, "dszthyxnebgjsdifbhtuz.db", null, 1, 0);
+                AppDatabaseHelper2 helper9 = new AppDatabaseHelper2(context9a, "dszthyxnebgjsdifbhtuz.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String[] args9 = new String[2];
@@ -343,7 +343,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // ends at (32, 178), not (92, 137).
                 view10b.animate().translationX(32.0F).translationY(178.0F).setDuration(932L).start();
                 Context context15b = this.activity;
-                app.actions12.SchemaOpenHelper helper15 = new app.actions12.SchemaOpenHelper(context15b, "fwowbykyljbozzqlsnhakwlzp.db", null, 1, 1);
+                AppDatabaseHelper2 helper15 = new AppDatabaseHelper2(context15b, "fwowbykyljbozzqlsnhakwlzp.db", null, 1, 1);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String[] args15 = new String[2];
@@ -357,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context14b = this.activity;
-                app.actions12.SchemaOpenHelper helper14 = new app.actions12.SchemaOpenHelper(context14b, "srwauvaekvrzfakfbbirnnes.db", null, 1, 2);
+                AppDatabaseHelper2 helper14 = new AppDatabaseHelper2(context14b, "srwauvaekvrzfakfbbirnnes.db", null, 1, 2);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     String[] args14 = new String[2];
@@ -374,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context14b.getFilesDir(), "eicvdigccnazxkeatqyybtv.txt");
                 // Each database has its own helper and is opened and closed in turn, so at most
                 // one connection from this branch is open at any moment.
-                app.actions12.SchemaOpenHelper helper14b = new app.actions12.SchemaOpenHelper(context14b, "laeddmvtsfggyiwslume.db", null, 1, 3);
+                AppDatabaseHelper2 helper14b = new AppDatabaseHelper2(context14b, "laeddmvtsfggyiwslume.db", null, 1, 3);
                 SQLiteDatabase db14b = helper14b.getWritableDatabase();
                 try {
                     String[] args14b = new String[2];
@@ -410,7 +410,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e9.printStackTrace();
                 }
 
-                app.actions12.SchemaOpenHelper helper10 = new app.actions12.SchemaOpenHelper(context10, "astiqgyeuyfafcgtdplmd.db", null, 1, 4);
+                AppDatabaseHelper2 helper10 = new AppDatabaseHelper2(context10, "astiqgyeuyfafcgtdplmd.db", null, 1, 4);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String[] args10 = new String[2];
@@ -430,7 +430,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view12 = this.view;
                 view12.animate().translationX(19.0F).translationY(150.0F).setDuration(914L).start();
 
-                app.actions12.SchemaOpenHelper helper11 = new app.actions12.SchemaOpenHelper(context10, "pgloqpsewnhzsewiqwv.db", null, 1, 5);
+                AppDatabaseHelper2 helper11 = new AppDatabaseHelper2(context10, "pgloqpsewnhzsewiqwv.db", null, 1, 5);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String[] args11 = new String[2];

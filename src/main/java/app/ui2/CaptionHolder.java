@@ -55,7 +55,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             ctx, "azqpaufalfsspzhn.db", null, 1, 12);
                     // Opening a writable database creates the file on the first call. Each block
                     // opens and closes its own file on every click, so no connection outlives the
@@ -95,7 +95,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             context, "jdfjxanhvkozxnhkff.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -124,7 +124,7 @@ public final class CaptionHolder implements View.OnClickListener {
                     String replaced = ("O9vumj4JllFyGLGKnnc0gYjFjU09QTOgXoQyJ1Ad54ES7jjXGRA2Kf0FUM6JVY449f8rnrREkASy8c" +
                             "4rhBoR8crX5as4cxClELJvbD9gnskGoV4teM2qXvUri2X1Y7OYNgEBVrajc8Ox9")
                             .replace('k', 'v');
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             context, "szdszfwqshxwnocjqfzw.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -168,7 +168,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             context, "pridxnsmvyfwuxrhm.db", null, 1, 15);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -198,7 +198,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             context, "tpvtddkdxyetfufuvlppjbt.db", null, 1, 16);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -270,7 +270,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             context, "pklfcdyyqxmgolgmqvhpznz.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -344,7 +344,7 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 // SQLite
                 {
-                    SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(
+                    SQLiteOpenHelper dbHelper = new DatabaseHelper1(
                             context, "pobvivihunpdzvasjsllf.db", null, 1, 18);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {

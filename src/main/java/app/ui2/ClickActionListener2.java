@@ -61,7 +61,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			File f = null;
 			// Building a File object does not read or create anything on disk.
 			f = new File(ctx.getFilesDir(), "giesnobqojnfkgsqq.txt");
-			android.database.sqlite.SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(ctx, "hvqzzoudyozbhhyiatxqzwwm.db", null, 1, 26);
+			android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper2(ctx, "hvqzzoudyozbhhyiatxqzwwm.db", null, 1, 26);
 			android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String[] params = new String[]{"uvsyddlupzmntkmlo", "vpvxcluailzcbximxlesrmkv"};
@@ -93,7 +93,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 					act.getPackageName(),
 					"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EasnkqqnwfodeqdctlrcehdbkpActivity");
 			act.startActivity(intent2);
-			android.database.sqlite.SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(act, "twnwtufwvazbyshwmispzifk.db", null, 1, 27);
+			android.database.sqlite.SQLiteOpenHelper helper2 = new AppDatabaseHelper2(act, "twnwtufwvazbyshwmispzifk.db", null, 1, 27);
 			android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 			try {
 				String[] params2 = new String[]{"incxbeerwelhtxuffano", "mnqkprsizhipfykvnhz"};
@@ -120,7 +120,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			intent3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IevdushwkjtvqhtsqActivity");
 			ctx.startActivity(intent3);
 			view.animate().translationX(129).translationY(84).setDuration(96L).start();
-			android.database.sqlite.SQLiteOpenHelper helper3 = new app.actions12.SchemaOpenHelper(ctx, "knbtuvzemgakzpdkfveyehay.db", null, 1, 23);
+			android.database.sqlite.SQLiteOpenHelper helper3 = new AppDatabaseHelper2(ctx, "knbtuvzemgakzpdkfveyehay.db", null, 1, 23);
 			android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 			try {
 				String[] params3 = new String[]{"eozknbraeznffkhuaykijs", "dgoworzakpljvchaz"};
@@ -156,7 +156,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			java.util.concurrent.ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
 			executor3.execute(new DelayRunnable2(17));
 			executor3.shutdown();
-			android.database.sqlite.SQLiteOpenHelper helper4 = new app.actions12.SchemaOpenHelper(ctx, "lqqynwbksbqwvsghp.db", null, 1, 24);
+			android.database.sqlite.SQLiteOpenHelper helper4 = new AppDatabaseHelper2(ctx, "lqqynwbksbqwvsghp.db", null, 1, 24);
 			android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
 			try {
 				String[] params4 = new String[]{"tmxyqnegteoivkzhz", "tbggzqgesbtvhrtjmf"};

@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // Each database is opened, written once and closed in the finally block. That
                   // way the handle is released even when execSQL throws. The database is closed
                   // before its helper.
-                  app.actions12.SchemaOpenHelper loginSupport = new app.actions12.SchemaOpenHelper(this.activity, "ajitcxhwyjbyzqcsnq.db", null, 1, 22);
+                  DatabaseHelper1 loginSupport = new DatabaseHelper1(this.activity, "ajitcxhwyjbyzqcsnq.db", null, 1, 22);
                   SQLiteDatabase database1 = loginSupport.getWritableDatabase();
                   try {
                       // The bind arguments are positional. The first fills value and the second
@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                   return;
               }
               case 1: {
-                  app.actions12.SchemaOpenHelper loginSupport1 = new app.actions12.SchemaOpenHelper(this.activity, "kgfrgemvsjyfwgennbnolxw.db", null, 1, 23);
+                  DatabaseHelper1 loginSupport1 = new DatabaseHelper1(this.activity, "kgfrgemvsjyfwgennbnolxw.db", null, 1, 23);
                   SQLiteDatabase database3 = loginSupport1.getWritableDatabase();
                   try {
                       database3.execSQL("UPDATE ubuunbxinokzlhzidpcf SET value = ? WHERE name = ?", new String[]{"wjhdlukemoudmpee", "ltrafxkugunxpbsgdyb"});
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // launch of that component. It replaces any component the helper may have set.
                   intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.YuqvybvycbqdrgdfskabActivity");
                   this.activity.startActivity(intent1);
-                  app.actions12.SchemaOpenHelper loginSupport2 = new app.actions12.SchemaOpenHelper(this.activity, "zjaidwyjsuhxenn.db", null, 1, 24);
+                  DatabaseHelper1 loginSupport2 = new DatabaseHelper1(this.activity, "zjaidwyjsuhxenn.db", null, 1, 24);
                   SQLiteDatabase database5 = loginSupport2.getWritableDatabase();
                   try {
                       database5.execSQL("INSERT INTO irsbjdaisfasyigzfgcdm (name, value) VALUES (?, ?)", new String[]{"qhardgfbjaujysloln", "evkwbsbojurprowewhxz"});
@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                       throw t;
                   }
 
-                  app.actions12.SchemaOpenHelper loginSupport3 = new app.actions12.SchemaOpenHelper(this.activity, "vdcyqaepshqfsmhy.db", null, 1, 25);
+                  DatabaseHelper1 loginSupport3 = new DatabaseHelper1(this.activity, "vdcyqaepshqfsmhy.db", null, 1, 25);
                   SQLiteDatabase database6 = loginSupport3.getWritableDatabase();
                   try {
                       database6.execSQL("DELETE FROM hxropnrbsqadzsuaf WHERE name = ?", new String[]{"cevocyypmisvoabibk", "aluoszovzkshhzj"});
@@ -202,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
                   return;
               }
               case 4: {
-                  app.actions12.SchemaOpenHelper loginSupport4 = new app.actions12.SchemaOpenHelper(this.activity, "atiehoyzhcxpxdupanp.db", null, 1, 19);
+                  DatabaseHelper1 loginSupport4 = new DatabaseHelper1(this.activity, "atiehoyzhcxpxdupanp.db", null, 1, 19);
                   SQLiteDatabase database9 = loginSupport4.getWritableDatabase();
                   try {
                       database9.execSQL("DELETE FROM rsvifnejywiipdkpdzx WHERE name = ?", new String[]{"jrziaysdjzxfvjz", "zkvhjxzwujzsjiqhqdwgafewk"});
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                       file5.delete();
                   }
 
-                  app.actions12.SchemaOpenHelper loginSupport5 = new app.actions12.SchemaOpenHelper(this.activity, "vvaabubzewzhrtwhpdmgcarmi.db", null, 1, 20);
+                  DatabaseHelper1 loginSupport5 = new DatabaseHelper1(this.activity, "vvaabubzewzhrtwhpdmgcarmi.db", null, 1, 20);
                   SQLiteDatabase database10 = loginSupport5.getWritableDatabase();
                   try {
                       database10.execSQL("DELETE FROM opnyrwrpgpgdrykwmqr WHERE name = ?", new String[]{"jbjfwuubfhsnnhd", "vgzasbddxztwdjyxdopb"});
@@ -230,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // rotation() sets an absolute angle, not an increment. Once the view sits at 51
                   // degrees, a repeat click in this mode shows no further turn.
                   this.target.animate().rotation(51.0f).setDuration(587L).start();
-                  app.actions12.SchemaOpenHelper loginSupport6 = new app.actions12.SchemaOpenHelper(this.activity, "uhyocfyqzhzckstlthfnu.db", null, 1, 21);
+                  DatabaseHelper1 loginSupport6 = new DatabaseHelper1(this.activity, "uhyocfyqzhzckstlthfnu.db", null, 1, 21);
                   SQLiteDatabase database11 = loginSupport6.getWritableDatabase();
                   try {
                       database11.execSQL("UPDATE ckntimfuevgowlkmfblcukeo SET value = ? WHERE name = ?", new String[]{"augcgdvqvysmbww", "fgmkqbdvfbnudvhtymdqixs"});
@@ -254,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                   context2.startActivity(intent14);
                   "1MfT6STsFJ2vodrfdEMGC2uIRQVXkIVesdE3Tk4YSvG03reHRAvC4MAbxIkiCYg84vfv6hV4dAQun963mWTjQ7a6mzLssabA7J2o7lvnb2M1".replace('k', 'n');
                   File file14 = new File(context2.getFilesDir(), "gmvzcvlyrngyqdqecpwo.txt");
-                  app.actions12.SchemaOpenHelper loginSupport14 = new app.actions12.SchemaOpenHelper(context2, "mhtgaxyodiuvenxftpllrug.db", null, 1, 28);
+                  DatabaseHelper1 loginSupport14 = new DatabaseHelper1(context2, "mhtgaxyodiuvenxftpllrug.db", null, 1, 28);
                   SQLiteDatabase database14 = loginSupport14.getWritableDatabase();
                   try {
                       database14.execSQL("UPDATE cxgcfcabrqqrwigtralc SET value = ? WHERE name = ?", new String[]{"mtwnfwjuyehnjlhexmo", "wyqulfxfhrfrpchywqxapyi"});
@@ -271,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
               case 6: {
                   Reader reader7 = null;
                   Context context7 = this.activity;
-                  app.actions12.SchemaOpenHelper loginSupport7 = new app.actions12.SchemaOpenHelper(context7, "deizmkbkkdchuqztsqlckc.db", null, 1, 29);
+                  DatabaseHelper1 loginSupport7 = new DatabaseHelper1(context7, "deizmkbkkdchuqztsqlckc.db", null, 1, 29);
                   SQLiteDatabase database7 = loginSupport7.getWritableDatabase();
                   try {
                       database7.execSQL("INSERT INTO zlmcuqqzpzgxbui (name, value) VALUES (?, ?)", new String[]{"qqpifbcabaritacglygvh", "tcdzjvlfliucabotx"});
@@ -384,7 +384,7 @@ public final class ClickHandler implements View.OnClickListener {
                   targetView.animate().translationX(130.0f).translationY(111.0f).setDuration(788L).start();
                   // From this branch on, helpers are DatabaseHelper2 with a trailing argument of 0
                   // to 6. Earlier branches use DatabaseHelper1 with 19 to 29.
-                  app.actions12.SchemaOpenHelper databaseHelper = new app.actions12.SchemaOpenHelper(activity, "malhnehlwjpyqufmo.db", null, 1, 0);
+                  DatabaseHelper databaseHelper = new DatabaseHelper(activity, "malhnehlwjpyqufmo.db", null, 1, 0);
                   SQLiteDatabase database = databaseHelper.getWritableDatabase();
                   try {
                       database.execSQL("UPDATE mfrnyouxqdrzbuezskpsbnq SET value = ? WHERE name = ?", new String[]{"obdgcxdhfsaqstfnucuofsvbd", "yqybyraxyvxtaukooycdlmc"});
@@ -398,7 +398,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // at once, before the next line, rather than queueing it.
                   activity.runOnUiThread(new ActionRunnable(this, 6));
                   File file12 = new File(activity.getFilesDir(), "yejbeautwglyoco.txt");
-                  app.actions12.SchemaOpenHelper loginSupport12 = new app.actions12.SchemaOpenHelper(activity, "gnbsnokbsqmhtsevscqyg.db", null, 1, 1);
+                  DatabaseHelper loginSupport12 = new DatabaseHelper(activity, "gnbsnokbsqmhtsevscqyg.db", null, 1, 1);
                   SQLiteDatabase database12 = loginSupport12.getWritableDatabase();
                   try {
                       database12.execSQL("SELECT * FROM koyvecnfcaggumtnmdugnyk WHERE name = ?", new String[]{"hitjnaabuxfcdarzltainx", "vwlxbwejrqnmdhfsgqf"});
@@ -423,7 +423,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // This runs synchronously for the same reason, so the runnable finishes before
                   // the database update below starts.
                   context10.runOnUiThread(task);
-                  app.actions12.SchemaOpenHelper loginSupport10 = new app.actions12.SchemaOpenHelper(context10, "ntybnfmzvrqfwxsbqrui.db", null, 1, 2);
+                  DatabaseHelper loginSupport10 = new DatabaseHelper(context10, "ntybnfmzvrqfwxsbqrui.db", null, 1, 2);
                   SQLiteDatabase database10 = loginSupport10.getWritableDatabase();
                   try {
                       database10.execSQL("UPDATE jkfjpwnvltuxmxur SET value = ? WHERE name = ?", new String[]{"qkaphbnitxbbyicsevstxt", "wwoebclkusiqfkzbtbuitbugz"});
@@ -463,7 +463,7 @@ public final class ClickHandler implements View.OnClickListener {
                       throw t;
                   }
 
-                  app.actions12.SchemaOpenHelper loginSupport13 = new app.actions12.SchemaOpenHelper(context12, "msezhlenojzlicedr.db", null, 1, 3);
+                  DatabaseHelper loginSupport13 = new DatabaseHelper(context12, "msezhlenojzlicedr.db", null, 1, 3);
                   SQLiteDatabase database13 = loginSupport13.getWritableDatabase();
                   try {
                       database13.execSQL("DELETE FROM dwnyjqessbqymetkupehe WHERE name = ?", new String[]{"hvbkamjayzigxkb", "tfqjdgpakkbiqxygyjkjjagvb"});
@@ -477,7 +477,7 @@ public final class ClickHandler implements View.OnClickListener {
                   ViewActionRunnable runnable8 = new ViewActionRunnable(this, 0);
                   // This also runs inline, because the caller is already on the UI thread.
                   context12.runOnUiThread(runnable8);
-                  app.actions12.SchemaOpenHelper loginSupport14 = new app.actions12.SchemaOpenHelper(context12, "qqscfcvnamndprryip.db", null, 1, 4);
+                  DatabaseHelper loginSupport14 = new DatabaseHelper(context12, "qqscfcvnamndprryip.db", null, 1, 4);
                   SQLiteDatabase database14 = loginSupport14.getWritableDatabase();
                   try {
                       database14.execSQL("UPDATE wtjjfpaxicajlgrewfeilmpo SET value = ? WHERE name = ?", new String[]{"uqfnxogrtyovpzjbucva", "ifpdyexhpcpgxfcwjp"});
@@ -492,7 +492,7 @@ public final class ClickHandler implements View.OnClickListener {
                   ViewActionRunnable runnable14 = new ViewActionRunnable(this, 1);
                   // This fires after 165 ms, while the 596 ms translation above is still running.
                   new Handler(Looper.getMainLooper()).postDelayed(runnable14, 165L);
-                  app.actions12.SchemaOpenHelper loginSupport22 = new app.actions12.SchemaOpenHelper(context12, "cypffzwcsuhjtkmvytzkkw.db", null, 1, 5);
+                  DatabaseHelper loginSupport22 = new DatabaseHelper(context12, "cypffzwcsuhjtkmvytzkkw.db", null, 1, 5);
                   SQLiteDatabase database22 = loginSupport22.getWritableDatabase();
                   try {
                       database22.execSQL("SELECT * FROM lyqoojtgzyksfwifmxji WHERE name = ?", new String[]{"zlsfzxegmnzbbemlfxpl", "gtwegrnpacazhdejsak"});
@@ -529,7 +529,7 @@ public final class ClickHandler implements View.OnClickListener {
           // This is an absolute angle of 299 degrees over 673 ms, for the same reason as the other
           // rotation branch.
           this.target.animate().rotation(299.0f).setDuration(673).start();
-          app.actions12.SchemaOpenHelper loginSupport = new app.actions12.SchemaOpenHelper(context, "hrtceaghgpcuhxk.db", null, 1, 6);
+          DatabaseHelper loginSupport = new DatabaseHelper(context, "hrtceaghgpcuhxk.db", null, 1, 6);
           SQLiteDatabase database3 = loginSupport.getWritableDatabase();
           try {
               database3.execSQL("INSERT INTO kftthnebcfbrmaoxn (name, value) VALUES (?, ?)", new String[]{"zwvyzarhjggeszc", "vilgmzdsndpuptinpbx"});

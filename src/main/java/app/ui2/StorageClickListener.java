@@ -64,7 +64,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     }
                     throw th3;
                 }
-                SQLiteOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(this.activity, "gdjfjjvbhefttcsa.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper1(this.activity, "gdjfjjvbhefttcsa.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO dwxmvfzhiticnjenwkhwqhtq (name, value) VALUES (?, ?)", new String[]{"hukwmdovpexfpcjpvigsycl", "lzokblkiunshkzdi"});
@@ -151,7 +151,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 } catch (Throwable th10) {
                     throw th10;
                 }
-                SQLiteOpenHelper dbHelper2 = new app.actions12.SchemaOpenHelper(this.activity, "qwektztkoqpdkrygcyanmy.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper1(this.activity, "qwektztkoqpdkrygcyanmy.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // If no row has this name, the UPDATE changes nothing and raises no error.

@@ -77,7 +77,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VnupdxumkceqravehtxtdActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "otsdixgpyzpqmnjaze.db", null, 1, 7);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "otsdixgpyzpqmnjaze.db", null, 1, 7);
          // The first call creates or opens the database file, so this disk work happens on the
          // click thread.
          SQLiteDatabase database = helper.getWritableDatabase();
@@ -92,7 +92,7 @@ public final class ViewMotion implements View.OnClickListener {
 
          TaskTiming.scaleView(target, 0.15564656F, 0.15564656F, 303L);
          "4099Fdxxd2vfzRNs5lVK0YkSImqEbIm7d6dgZdBVP4A5C8cdJlIzYMwfYoKrOHflb3rsJzkrSNXz5lwZcqhqAzIjprS8y".replace('q', 's');
-         SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "rtdpnpalanftlslqxpul.db", null, 1, 8);
+         SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "rtdpnpalanftlslqxpul.db", null, 1, 8);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
             database2.execSQL("SELECT * FROM zeyvjdicetmcaduadmoaxfpje WHERE name = ?", new String[]{"glyqnedaiolgeivzj", "xtyynyjqvjfsaoleq"});
@@ -131,7 +131,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JtzdiapwtabkfzpfqutesylwabActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "twydzikfqicxfotkf.db", null, 1, 13);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "twydzikfqicxfotkf.db", null, 1, 13);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM cwbopqjgdrfwxmfqnzbibgc WHERE name = ?", new String[]{"vafllgzlpzmbvpewelpmzfpig", "spcpcrysbffiuflhfwe"});
@@ -170,7 +170,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = TaskTiming.animateViewToIntent(target, 261.0F, 468L);
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EosrteovsasnixxdgggbActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "byqivzuvglgqszdvdqwbzwga.db", null, 1, 14);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "byqivzuvglgqszdvdqwbzwga.db", null, 1, 14);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM iwcarbncqqsikve WHERE name = ?", new String[]{"ngdmmwjuuxskyotxapv", "bcgwxmftauewmziprpdwoi"});
@@ -185,7 +185,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = TaskTiming.replaceCharsToIntent("h96cciBQi5ViTnBhqL85aBxXoyvX9Xn5zRDPWGL64uIsOrKEGT1v137ExCgkm0BaPtR7bGd5lR0ZW9dzsDVpYCjVpL5au45UnUexECO2xourSOnOFYkfZMf3WQMBFKsXnA3pE6kcGXkNfkTaRMvFaCvS0AWTNSmiNqsvdAAYubqokCgkqJW58jC6n", 'n', 'q');
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.GnmvgxnlamtivbtialandeehbeActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "bltbnngcdeuscfskcbxmzorqo.db", null, 1, 6);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "bltbnngcdeuscfskcbxmzorqo.db", null, 1, 6);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM zklrernajydgvodxvlfuyr WHERE name = ?", new String[]{"naipjewpdimwnfstkpixc", "fthxmrdevbquilcjjddweu"});
@@ -199,7 +199,7 @@ public final class ViewMotion implements View.OnClickListener {
          break;
       }
       case 7: {
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "fqgnzznqgxqgfavfzceafchee.db", null, 1, 15);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "fqgnzznqgxqgfavfzceafchee.db", null, 1, 15);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM atktuqnskzkrumcjxmpwz WHERE name = ?", new String[]{"habvlvqaryguwzm", "ljguechvgjfglchpgduppe"});
@@ -236,7 +236,7 @@ public final class ViewMotion implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new DelayRunnable(14));
          service.shutdown();
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "aixwzgahoqifprzmqtctwpb.db", null, 1, 16);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "aixwzgahoqifprzmqtctwpb.db", null, 1, 16);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("SELECT * FROM idskffujnzojaajt WHERE name = ?", new String[]{"mfvwlsikkbjgaaq", "eajwtipjdsslwxz"});
@@ -251,7 +251,7 @@ public final class ViewMotion implements View.OnClickListener {
          target.animate().rotation(268.0F).setDuration(342L).start();
          new File(activity.getFilesDir(), "dpfjeqkkcyrkfnniwmvlrkd.txt");
          target.animate().translationX(159.0F).translationY(7.0F).setDuration(733L).start();
-         SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "xzovxsjvkslengw.db", null, 1, 17);
+         SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "xzovxsjvkslengw.db", null, 1, 17);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
             database2.execSQL("DELETE FROM onsdugukpxwvzmwctgfcrsdc WHERE name = ?", new String[]{"ilcnjjicvewpfxkq", "lqieiqiewvdldwmrwkltciip"});
@@ -263,7 +263,7 @@ public final class ViewMotion implements View.OnClickListener {
       }
       case 10: {
          target.animate().scaleX(0.44722176F).scaleY(0.44722176F).setDuration(747L).start();
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "cniwssphhmeccurfcxyrfbrt.db", null, 1, 18);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "cniwssphhmeccurfcxyrfbrt.db", null, 1, 18);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             // Parameters bind in array order. The first string goes to name and the second to
@@ -284,7 +284,7 @@ public final class ViewMotion implements View.OnClickListener {
       }
       case 11: {
          writeAndClose(new File(activity.getFilesDir(), "pmciellkojcagfca.txt"), "iDfWzC4aJMXnHN4DnnYWq");
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "jkhusmlcnovvlbuw.db", null, 1, 19);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "jkhusmlcnovvlbuw.db", null, 1, 19);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM ddraijuakkqjdgtstiqcfhvzt WHERE name = ?", new String[]{"iyfhkkluhwaoxwbrmxovywt", "baahpblcaqzcrvsyjccq"});
@@ -316,7 +316,7 @@ public final class ViewMotion implements View.OnClickListener {
          "2vSn6bC2mEczhGkKD67M8N4tubGVf6C1yJ7CBV6uJdSvrLEKUarntNwKzuTF4S9Ep1meNFN3nDHN9PdGURj5glR9AMRQQRf2BHYrcCwkO8FcmkhsYsDZMi3mC3NaECZkXbomGl42AUPeuHzvrefbzafyohnF".replace('c', 'u');
          writeAndClose(new File(activity.getFilesDir(), "dtmzxpyizawiimeznho.txt"), "bGAI3z6fS9Q");
          "Z7JX477m0M8umsi3dLmAKEoNnH9Onso6YU3GyE9K7oUWOiGiBPUYzbNzxjVGLU0e6J68Do0lPvBO".replace('t', 'm');
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "tfhuizbcnyuwismhsqsygczw.db", null, 1, 20);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "tfhuizbcnyuwismhsqsygczw.db", null, 1, 20);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             // Binding follows array order, so the first string becomes the new value and the
@@ -335,7 +335,7 @@ public final class ViewMotion implements View.OnClickListener {
       // Reached for any action outside 0 to 12.
       default: {
          target.animate().rotation(187.0F).setDuration(602L).start();
-         SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "aukjmtwzgxkoygwlrphppcs.db", null, 1, 21);
+         SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "aukjmtwzgxkoygwlrphppcs.db", null, 1, 21);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
             database.execSQL("DELETE FROM veoxreurjveysxplwtf WHERE name = ?", new String[]{"emrfmtmhidjazajynb", "hdaqplynbkatzwtek"});
@@ -352,7 +352,7 @@ public final class ViewMotion implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.HehmfafbeicuhbyhhActivity");
          activity.startActivity(intent);
-         SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "jqveuodoapiwmmg.db", null, 1, 22);
+         SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "jqveuodoapiwmmg.db", null, 1, 22);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
             database2.execSQL("DELETE FROM joaxaudghxxzrfoxfnz WHERE name = ?", new String[]{"ejlvbdkqwpcrxkhxub", "mdzfcmivwazczjlnhvifh"});

@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String dbName = String.valueOf(286);
                 // A helper is opened per click; the finally block closes the database and then the
                 // helper even when the update throws.
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "lfnkccugecsjhxymm.db", null, 1, 11);
+                CacheDbHelper dbHelper = new CacheDbHelper(activity, "lfnkccugecsjhxymm.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // execSQL runs one statement and reports no row count; when no row matches the
@@ -51,7 +51,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 Activity activity = this.activity;
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "iynscyegzuwyelhqgzp.db", null, 1, 12);
+                CacheDbHelper dbHelper = new CacheDbHelper(activity, "iynscyegzuwyelhqgzp.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE joiwtascbkvtsbwrpclva SET value = ? WHERE name = ?",
@@ -74,7 +74,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "mxkW7hmuAi4E0CNtZkcLRRAPn".replace('o', 'l');
                 // onClick already runs on the UI thread, so runOnUiThread executes this task
                 // immediately, before the second launch below.
-                activity.runOnUiThread(new UiActionRunnable(this, 13));
+                activity.runOnUiThread(new DispatchRunnable(this, 13));
                 new File(activity.getFilesDir(), "usllrkqwwouhbwvlcjneao.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.SfvcyjlyqrieaeuxxptActivity");
@@ -90,7 +90,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 3: {
                 Activity activity = this.activity;
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "xejyewrbxxrqxieeiwgk.db", null, 1, 18);
+                CacheDbHelper dbHelper = new CacheDbHelper(activity, "xejyewrbxxrqxieeiwgk.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE dkoiguxvpgihfpzezsqcoqc SET value = ? WHERE name = ?",

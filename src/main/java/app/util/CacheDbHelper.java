@@ -5,8 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The cache databases ClickActionListener4 writes to: each file gets the one table that its
- * caller's selector names, with the (id, name, value) layout of the other helpers here.
+ * The cache databases ClickActionListener4, ActivityClickListener and FileActionClickListener
+ * write to: each file gets the one table that its caller's selector names, with the (id, name,
+ * value) layout of the other helpers here.
  */
 public final class CacheDbHelper extends SQLiteOpenHelper
 {
@@ -25,6 +26,10 @@ public final class CacheDbHelper extends SQLiteOpenHelper
         String table;
         switch (this.variant)
         {
+            case 6: table = "bmlulxwvkjkfulpnxp"; break;
+            case 11: table = "wbvcjetphjzborpxr"; break;
+            case 12: table = "joiwtascbkvtsbwrpclva"; break;
+            case 18: table = "dkoiguxvpgihfpzezsqcoqc"; break;
             case 22: table = "uxoyuufzhzmxplldq"; break;
             case 23: table = "wrysadlfdwhxqwkolyggbidhl"; break;
             case 26: table = "dlfnzxsxedmkgqolcx"; break;

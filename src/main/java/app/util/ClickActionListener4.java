@@ -52,7 +52,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
 
         // Fires 773 ms later on the main thread, after the 650 ms move has ended but while the 881
         // ms scale is still running.
-        mainHandler.postDelayed(new DispatchRunnable(this, 14), 773);
+        mainHandler.postDelayed(new app.util.DispatchRunnable(this, 14), 773);
 
         this.view.animate().scaleX(1.6465355f).scaleY(1.6465355f).setDuration(881).start();
 

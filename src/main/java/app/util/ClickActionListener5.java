@@ -103,7 +103,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Until it runs, the message queue holds this listener and, through it, the
                 // activity.
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new UiActionRunnable(this, 15), 167L);
+                        new DispatchRunnable(this, 15), 167L);
                 break;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 String name = new String(arr);
 
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new UiActionRunnable(this, 16), 382L);
+                        new DispatchRunnable(this, 16), 382L);
                 Intent intent = new Intent();
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),

@@ -101,7 +101,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 // runOnUiThread on the UI thread runs this before the next statement, so the first
                 // task finishes before the file write starts.
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable4(this, 0));
 
                 String longStr2 = "SmG3mFXUJvK3xAPRmxTcHWg2dRFNDOdO1J1M06mPJxbtm5wgYNpNR4Gi8q1d0sZesNGc7ztL7Ppr2R8OBYC0XM20yxqKf5A0WmXf48DnJKBVmTOkKZl2D6rO9u3pV1TJWL7Hqwgy5d2uycAz4prKtmlEUezAiQ8nQLKSThNdbmayG4PugINigfHK";
                 char find2 = 'f';
@@ -137,13 +137,13 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new ToastRunnable4(this, 1));
 
                 File file4 = new File(activity.getFilesDir(), "ebtqvutnbpgkapswtiesk.txt");
                 break;
 
             default:
-                SQLiteOpenHelper messageDatabaseHelper = new SchemaOpenHelper(activity, "sbfmknvfesxqprsfwnrouxe.db", null, 1, 6);
+                SQLiteOpenHelper messageDatabaseHelper = new CacheDbHelper(activity, "sbfmknvfesxqprsfwnrouxe.db", null, 1, 6);
                 SQLiteDatabase msgDatabase;
                 msgDatabase = messageDatabaseHelper.getWritableDatabase();
                 try {

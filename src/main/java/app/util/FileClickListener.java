@@ -43,7 +43,7 @@ public final class FileClickListener implements View.OnClickListener {
                 // startActivity only queues the launch, so the insert below completes before the
                 // new screen is created.
                 Activity activity2 = this.activity;
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity2, "mzzmdvcakuvvtvm.db", null, 1, 13);
+                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity2, "mzzmdvcakuvvtvm.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Unless the table has a uniqueness constraint, each click adds another row
@@ -62,7 +62,7 @@ public final class FileClickListener implements View.OnClickListener {
                 Activity activity = this.activity;
                 // Constructing a File only forms a path; nothing is created or read on disk.
                 new File(activity.getFilesDir(), "fxsyofruhsgturf.txt");
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "hohunmdwxwfhmanpdrsfd.db", null, 1, 21);
+                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "hohunmdwxwfhmanpdrsfd.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM erfwhvmgeoqobcffupwk WHERE name = ?",
@@ -90,7 +90,7 @@ public final class FileClickListener implements View.OnClickListener {
                 String s2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Activity activity = this.activity;
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "lzexxwrdihrgcwfsqltysk.db", null, 1, 22);
+                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "lzexxwrdihrgcwfsqltysk.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kxywqiapxehdxikitzv WHERE name = ?",

@@ -140,7 +140,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
       case 2:
         final android.content.Context host = activity;
 
-        android.database.sqlite.SQLiteOpenHelper selectHelper = new app.actions12.SchemaOpenHelper(host, "vrblyxkoftgfthch.db", null, 1, 27);
+        android.database.sqlite.SQLiteOpenHelper selectHelper = new CacheDbHelperAlt(host, "vrblyxkoftgfthch.db", null, 1, 27);
 
         android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
@@ -200,7 +200,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         secondIntent.setClassName(screen.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.EmwnlyzyzprmireebpuvradActivity");
         screen.startActivity(secondIntent);
 
-        android.database.sqlite.SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(screen, "xpmiozbezlwvoaj.db", null, 1, 28);
+        android.database.sqlite.SQLiteOpenHelper deleteHelper = new CacheDbHelperAlt(screen, "xpmiozbezlwvoaj.db", null, 1, 28);
 
         android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens one database file and creates a single table in it, chosen by variant. Every table has the
  * same columns: an autoincrement id plus name and value text columns.
  */
-public final class DatabaseHelper extends SQLiteOpenHelper {
+public final class DatabaseHelper1 extends SQLiteOpenHelper {
     /**
      * Picks the table that onCreate makes. Each value from 0 to 28 has its own table, and any
      * other value, negative included, gets the default table. A caller must pass the variant whose
@@ -21,7 +21,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper, which compares it with the version stored in the file to decide whether
      * onCreate or onUpgrade runs.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+    public DatabaseHelper1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
         this.variant = variant;
     }
