@@ -51,7 +51,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // of adding up.
                 anchor0.animate().translationX(angle).translationY(depth).setDuration(997L).start();
                 // Variant 8 creates lcmshrwmlcgfnstgixm, the table the delete targets.
-                SQLiteOpenHelper ring0 = new DatabaseHelper(screen0, "yflanajqjgpuxbrhc.db", null, 1, 8);
+                SQLiteOpenHelper ring0 = new DatabaseHelper1(screen0, "yflanajqjgpuxbrhc.db", null, 1, 8);
                 SQLiteDatabase pop0 = ring0.getWritableDatabase();
                 try {
                     pop0.execSQL("DELETE FROM lcmshrwmlcgfnstgixm WHERE name = ?", new String[]{"eyxicemtfbezvybh", "rwxtdcgvdypmzknqnxisvmb"});
@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Activity screen2 = activity;
 
                 // Variant 9 creates lzjtufggtluqauhugrawjhlh for this file.
-                SQLiteOpenHelper ring2 = new DatabaseHelper(
+                SQLiteOpenHelper ring2 = new DatabaseHelper1(
                         screen2, "vzmzfjgbolugfwrmhf.db", null, 1, 9
                 );
                 SQLiteDatabase pop2 = ring2.getWritableDatabase();

@@ -44,7 +44,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Variant 7 makes onCreate build xvuezrmmuetlruwkggmyzg, the table the insert
                 // below targets.
-                SQLiteOpenHelper helper0 = new DatabaseHelper(screen, "zpkrrdxubofqkvzuapoerr.db", null, 1, 7);
+                SQLiteOpenHelper helper0 = new DatabaseHelper1(screen, "zpkrrdxubofqkvzuapoerr.db", null, 1, 7);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 // finally closes the database and then the helper even when execSQL throws, so no
                 // connection to the file stays open.
@@ -68,7 +68,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 jmp1.setClassName(screen.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.LzkehmuxpucxlckqqActivity");
                 screen.startActivity(jmp1);
                 // Variant 10 creates ifgwoafdpwubbhuyzlrrnp for this file.
-                SQLiteOpenHelper helper1 = new DatabaseHelper(screen, "ntyjdrtwkblsfafxyqljrwc.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new DatabaseHelper1(screen, "ntyjdrtwkblsfafxyqljrwc.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ifgwoafdpwubbhuyzlrrnp WHERE name = ?", new String[]{"xkvzjqlaapcitkf", "wierrrqryjlsokjdwkaztsl"});
@@ -81,7 +81,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                         .replace('d', 'l');
                 // Variant 11 creates zoygxuxotkkoekdnjdbvomcpo. An UPDATE that matches no row
                 // changes nothing and does not throw.
-                SQLiteOpenHelper helper2 = new DatabaseHelper(screen, "clntkrqzzcxubmuqbekthen.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new DatabaseHelper1(screen, "clntkrqzzcxubmuqbekthen.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE zoygxuxotkkoekdnjdbvomcpo SET value = ? WHERE name = ?", new String[]{"gqxiiurykrezazyzymsdtynd", "ntqbstzfrywpjfsxjtdbvc"});
