@@ -1,10 +1,8 @@
-package com.brisazo.app;
+package com.selrozo.brisazo.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Rect;
 import android.view.View;
 import org.junit.After;
@@ -15,7 +13,7 @@ import start.Screen;
 
 /** A classic screen with more buttons than the phone shows: the lowest one scrolls into view. */
 @RunWith(RobolectricTestRunner.class)
-public class ButtonListActivityScrollTest {
+public class ActionPanelActivityScrollTest {
 
     @After
     public void idle() {
@@ -24,10 +22,10 @@ public class ButtonListActivityScrollTest {
 
     @Test
     public void lowestControlScrollsIntoViewAndRuns() {
-        Screen screen = Screen.launch(ButtonListActivity.class);
+        Screen screen = Screen.launch(ActionPanelActivity.class);
         int windowHeight = screen.activity.getWindow().getDecorView().getHeight();
         View lowest = screen.activity.findViewById(
-                screen.activity.getResources().getIdentifier("id_0b2f", "id", screen.activity.getPackageName()));
+                screen.activity.getResources().getIdentifier("id_085a", "id", screen.activity.getPackageName()));
         assertTrue("below the fold", top(lowest) >= windowHeight);
 
         lowest.requestRectangleOnScreen(new Rect(0, 0, lowest.getWidth(), lowest.getHeight()), true);
@@ -36,16 +34,9 @@ public class ButtonListActivityScrollTest {
         assertTrue("scrolled into view", lowest.getGlobalVisibleRect(shown)
                 && lowest.getHeight() > 0 && shown.height() == lowest.getHeight() && shown.bottom <= windowHeight);
 
-        screen.press("#id_0b2f");
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                screen.activity.getDatabasePath("jfqyanfsyngcrgruclrvwfri.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor row = db.rawQuery("SELECT value FROM ujyuktrivistrjyasleuyoxvg WHERE name = ?",
-                new String[]{"xpoghgsheoqelafvklhlc"})) {
-            row.moveToFirst();
-            assertEquals("mwydljqmupwlizyfukal", row.getString(0));
-        } finally {
-            db.close();
-        }
+        screen.press("#id_085a");
+        assertEquals("com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity",
+                screen.nextStarted().getComponent().getClassName());
     }
 
     private static int top(View view) {
