@@ -478,7 +478,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Activity datesActivity = (Activity) activity;
                 new File(datesActivity.getFilesDir(), "afmegyaggjsdbypeccoukzgy.txt");
 
-                SQLiteOpenHelper datesDbHelper = new SchemaOpenHelper(datesActivity, "qygcuskynmsypjxbkn.db", null, 1, 2);
+                SQLiteOpenHelper datesDbHelper = new app.clicks.VariantDbHelper(datesActivity, "qygcuskynmsypjxbkn.db", null, 1, 2);
                 SQLiteDatabase datesDb = datesDbHelper.getWritableDatabase();
                 try {
                     datesDb.execSQL("DELETE FROM obloicgsiizmkcfyixv WHERE name = ?",
@@ -491,7 +491,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 12:
                 // 12: StatsActivity
                 Activity menuActivityAlt = (Activity) activity;
-                SQLiteOpenHelper keepOpenDbHelper = new SchemaOpenHelper(menuActivityAlt, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
+                SQLiteOpenHelper keepOpenDbHelper = new app.clicks.VariantDbHelper(menuActivityAlt, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
                 SQLiteDatabase keepOpenDb = keepOpenDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second. Nothing happens if no row has that name.
@@ -567,7 +567,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 16:
                 // 16: MathDemoActivity
                 Activity mathActivity = (Activity) activity;
-                SQLiteOpenHelper splashDbHelper = new SchemaOpenHelper(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
+                SQLiteOpenHelper splashDbHelper = new app.clicks2.TableHelper2(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
                 SQLiteDatabase splashDb = splashDbHelper.getWritableDatabase();
                 try {
                     splashDb.execSQL("SELECT * FROM qanfvgpowrlehyk WHERE name = ?",
@@ -587,7 +587,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 17:
                 // 17: SpinnerActivity
                 Activity spinnerActivity = (Activity) activity;
-                SQLiteOpenHelper startupDbHelper = new SchemaOpenHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
+                SQLiteOpenHelper startupDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
                 SQLiteDatabase startupDb = startupDbHelper.getWritableDatabase();
                 try {
                     startupDb.execSQL("DELETE FROM ejacxbtxifluxixeglovco WHERE name = ?",
@@ -608,7 +608,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 startupIntent.setClassName(spinnerActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
                 spinnerActivity.startActivity(startupIntent);
 
-                SQLiteOpenHelper reviewDbHelper = new SchemaOpenHelper(spinnerActivity, "nhtmuhmsqfdeuibzqck.db", null, 1, 18);
+                SQLiteOpenHelper reviewDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "nhtmuhmsqfdeuibzqck.db", null, 1, 18);
                 SQLiteDatabase reviewDb = reviewDbHelper.getWritableDatabase();
                 try {
                     reviewDb.execSQL("SELECT * FROM oeyrruhgllwoqosevu WHERE name = ?",
@@ -646,7 +646,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper settingsPendingDbHelper = new SchemaOpenHelper(spinnerActivity, "gtxjxvtfwqizgqakfhahwti.db", null, 1, 19);
+                SQLiteOpenHelper settingsPendingDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "gtxjxvtfwqizgqakfhahwti.db", null, 1, 19);
                 SQLiteDatabase settingsPendingDb = settingsPendingDbHelper.getWritableDatabase();
                 try {
                     // Value first, then the name that selects the row.
@@ -699,7 +699,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Opened only after the writer above has been closed, whether or not the write
                 // succeeded.
-                SQLiteOpenHelper xenStateDbHelper = new SchemaOpenHelper(xenActivity, "yqeoiwjrhxvuvrvajo.db", null, 1, 26);
+                SQLiteOpenHelper xenStateDbHelper = new app.clicks3.ActionDatabaseHelper(xenActivity, "yqeoiwjrhxvuvrvajo.db", null, 1, 26);
                 SQLiteDatabase xenStateDb = xenStateDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second; an unmatched name changes nothing.
@@ -715,7 +715,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Second launch of the same class in this case.
                 xenActivity.startActivity(xenRouterIntentAlt);
 
-                SQLiteOpenHelper xenClosePendingDbHelper = new SchemaOpenHelper(xenActivity, "nzeirgyvbqlgxpkawjbubwauy.db", null, 1, 27);
+                SQLiteOpenHelper xenClosePendingDbHelper = new app.clicks3.ActionDatabaseHelper(xenActivity, "nzeirgyvbqlgxpkawjbubwauy.db", null, 1, 27);
                 SQLiteDatabase xenClosePendingDb = xenClosePendingDbHelper.getWritableDatabase();
                 try {
                     xenClosePendingDb.execSQL("DELETE FROM zrgthkbhioqzsgqstf WHERE name = ?",

@@ -90,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The animation is only started here and returns at once. It runs in parallel with the
             // database work below instead of before it.
             view.animate().rotation(55.0f).setDuration(213L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper2 = new SchemaOpenHelper(context, "ueuvmubqclcmoehznppztaa.db", null, 1, 7);
+            final SQLiteOpenHelper sqLiteOpenHelper2 = new app.clicks3.TableDbHelper(context, "ueuvmubqclcmoehznppztaa.db", null, 1, 7);
             // Opening the writable database may create or upgrade it first, so the first click can
             // take longer. The finally block closes the database and then the helper even if
             // execSQL throws. The exception still ends the branch.
@@ -118,7 +118,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // this runs. UiRunnable's visibility change does not restore alpha.
             this.view.animate().alpha(0.063767314F).setDuration(233L).start();
             new File(context.getFilesDir(), "uqyrrbduuzowloxn.txt");
-            final SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaOpenHelper(context, "kyhxuktxakaberbgtqnfeqj.db", null, 1, 11);
+            final SQLiteOpenHelper sqLiteOpenHelper3 = new app.clicks3.TableDbHelper(context, "kyhxuktxakaberbgtqnfeqj.db", null, 1, 11);
             final SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
             try {
                 sqLiteDatabase4.execSQL("INSERT INTO lhjhhgqtoscbkxtwea (name, value) VALUES (?, ?)", new String[] { "uilnfhzogcymldhfsn", "vbgeebjqnckfpgqg" });
@@ -135,7 +135,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final UiActionRunnable value = new UiActionRunnable(this, 0);
             final Activity activity = this.activity;
             activity.runOnUiThread(value);
-            final SQLiteOpenHelper sqLiteOpenHelper4 = new SchemaOpenHelper(activity, "kxbosltlannqxsszbwalnmp.db", null, 1, 13);
+            final SQLiteOpenHelper sqLiteOpenHelper4 = new app.clicks3.TableDbHelper(activity, "kxbosltlannqxsszbwalnmp.db", null, 1, 13);
             final SQLiteDatabase sqLiteDatabase6 = sqLiteOpenHelper4.getWritableDatabase();
             try {
                 sqLiteDatabase6.execSQL("UPDATE iltxqpnnzntvlzf SET value = ? WHERE name = ?", new String[] { "yqbsvcezxzgtqphxoxqrcrf", "qvglxabhzilwzbf" });
@@ -163,7 +163,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final Intent intent4 = new Intent();
             intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DuhsxcelhrpxcstglxdvtopvActivity");
             context.startActivity(intent4);
-            final SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaOpenHelper(context, "gnjyesbdyndjfhboowkz.db", null, 1, 6);
+            final SQLiteOpenHelper sqLiteOpenHelper5 = new app.clicks3.TableDbHelper(context, "gnjyesbdyndjfhboowkz.db", null, 1, 6);
             final SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper5.getWritableDatabase();
             try {
                 sqLiteDatabase9.execSQL("SELECT * FROM rftlrhkhfwiftqw WHERE name = ?", new String[] { "arbklpxyxytwubazgwasgl", "uvtvnkcwftuxlbgnchh" });
@@ -196,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             context.startActivity(value5);
         } else if (id == 5) {
             final Context context = this.activity;
-            final SQLiteOpenHelper sqLiteOpenHelper6 = new SchemaOpenHelper(context, "ukqsfiqokphmqcvo.db", null, 1, 14);
+            final SQLiteOpenHelper sqLiteOpenHelper6 = new app.clicks3.TableDbHelper(context, "ukqsfiqokphmqcvo.db", null, 1, 14);
             final SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper6.getWritableDatabase();
             try {
                 sqLiteDatabase11.execSQL("SELECT * FROM vaecxqssycxhnugc WHERE name = ?", new String[] { "qzsntehtxcobjhsoopccrnn", "xkomxfxltxetkanrycwtbvcsy" });
@@ -226,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
             }
-            final SQLiteOpenHelper sqLiteOpenHelper7 = new SchemaOpenHelper(context, "ffgrubkdctwdngprnmll.db", null, 1, 15);
+            final SQLiteOpenHelper sqLiteOpenHelper7 = new app.clicks3.TableDbHelper(context, "ffgrubkdctwdngprnmll.db", null, 1, 15);
             final SQLiteDatabase sqLiteDatabase13 = sqLiteOpenHelper7.getWritableDatabase();
             try {
                 sqLiteDatabase13.execSQL("DELETE FROM godcowioecfwvknmeajvbywmx WHERE name = ?", new String[] { "trnmmxspmaimxhzecu", "ehjrtsvlmxrkrcws" });
@@ -242,7 +242,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // rotation is an absolute angle, not an increment. Once the view sits at 234 degrees,
             // repeating this click shows no further turn.
             view2.animate().rotation(234.0f).setDuration(944L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper8 = new SchemaOpenHelper(context, "raphbfrvusozwspr.db", null, 1, 16);
+            final SQLiteOpenHelper sqLiteOpenHelper8 = new app.clicks3.TableDbHelper(context, "raphbfrvusozwspr.db", null, 1, 16);
             final SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper8.getWritableDatabase();
             try {
                 sqLiteDatabase15.execSQL("DELETE FROM zeblkvscqwuiwahgzxrbdfb WHERE name = ?", new String[] { "fepgysrdjwjwcgtstbf", "kodmnrnhuyswrocpce" });
@@ -287,7 +287,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // An absolute target angle of 287 degrees; the view turns from its current rotation to
             // that value over 356 ms.
             this.view.animate().rotation(287.0f).setDuration(356L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper9 = new SchemaOpenHelper(context, "qkbkqhffsjofwosqllgz.db", null, 1, 17);
+            final SQLiteOpenHelper sqLiteOpenHelper9 = new app.clicks3.TableDbHelper(context, "qkbkqhffsjofwosqllgz.db", null, 1, 17);
             final SQLiteDatabase sqLiteDatabase17 = sqLiteOpenHelper9.getWritableDatabase();
             try {
                 sqLiteDatabase17.execSQL("INSERT INTO kbvfltkkonhdnjpzfluokt (name, value) VALUES (?, ?)", new String[] { "blkixnehoekcvsgmtoogo", "jpecgqiuiwelmyrjglpwo" });
@@ -297,7 +297,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 sqLiteOpenHelper9.close();
             }
             "TWzHUX4UF9NiFYyhtI1Ptz0TB5SHdwbWQ1x7nGR3ZAkW".replace('m', 'h');
-            final SQLiteOpenHelper sqLiteOpenHelper10 = new SchemaOpenHelper(context, "awsokcgzthsvfeagopkfkd.db", null, 1, 18);
+            final SQLiteOpenHelper sqLiteOpenHelper10 = new app.clicks3.TableDbHelper(context, "awsokcgzthsvfeagopkfkd.db", null, 1, 18);
             final SQLiteDatabase sqLiteDatabase19 = sqLiteOpenHelper10.getWritableDatabase();
             try {
                 sqLiteDatabase19.execSQL("UPDATE szabdsuuryobneduebeky SET value = ? WHERE name = ?", new String[] { "bbgtjmesgdvyzjgzjxgcgagly", "wthikfjmvctfmqhhgudcp" });
@@ -308,7 +308,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            final SQLiteOpenHelper sqLiteOpenHelper11 = new SchemaOpenHelper(context, "rycwqfghmgsoxgzifin.db", null, 1, 19);
+            final SQLiteOpenHelper sqLiteOpenHelper11 = new app.clicks3.TableDbHelper(context, "rycwqfghmgsoxgzifin.db", null, 1, 19);
             final SQLiteDatabase sqLiteDatabase21 = sqLiteOpenHelper11.getWritableDatabase();
             try {
                 sqLiteDatabase21.execSQL("INSERT INTO lidoqogqyeufuyznuy (name, value) VALUES (?, ?)", new String[] { "kkwjfbimizeszrgmytpe", "lwzbcnhnbnqrvbra" });
@@ -320,7 +320,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             new File(context.getFilesDir(), "zbvqtqnypgzjzfrcbrfmrvyjk.txt");
         } else if (id == 9) {
             final Context context = this.activity;
-            final SQLiteOpenHelper sqLiteOpenHelper12 = new SchemaOpenHelper(context, "fdasdgfefloyvumglrxtdsdy.db", null, 1, 20);
+            final SQLiteOpenHelper sqLiteOpenHelper12 = new app.clicks3.TableDbHelper(context, "fdasdgfefloyvumglrxtdsdy.db", null, 1, 20);
             final SQLiteDatabase sqLiteDatabase23 = sqLiteOpenHelper12.getWritableDatabase();
             try {
                 sqLiteDatabase23.execSQL("UPDATE isgfndfmyygzcigijldlrpb SET value = ? WHERE name = ?", new String[] { "xmgciyejcjbikcjtozgdsrvd", "eynghjqzpxrtslxvsyksmat" });
@@ -348,7 +348,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             Math.max(142, 971);
             String.valueOf(142);
-            final SQLiteOpenHelper sqLiteOpenHelper13 = new SchemaOpenHelper(context, "qsdnoobddwylxqnewdnrzz.db", null, 1, 21);
+            final SQLiteOpenHelper sqLiteOpenHelper13 = new app.clicks3.TableDbHelper(context, "qsdnoobddwylxqnewdnrzz.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase25 = sqLiteOpenHelper13.getWritableDatabase();
             try {
                 sqLiteDatabase25.execSQL("SELECT * FROM kjkvmzfzhhtixuhcagc WHERE name = ?", new String[] { "kqsvwmzkwcnsrullibbvt", "tpwcsnnluispqhttjtezse" });
@@ -362,7 +362,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             this.view.animate().translationX(81.0f).translationY(157.0f).setDuration(423L).start();
         } else {
             final Context context = this.activity;
-            final SQLiteOpenHelper sqLiteOpenHelper14 = new SchemaOpenHelper(context, "aexuvwvrwrpkymu.db", null, 1, 22);
+            final SQLiteOpenHelper sqLiteOpenHelper14 = new app.clicks3.TableDbHelper(context, "aexuvwvrwrpkymu.db", null, 1, 22);
             final SQLiteDatabase sqLiteDatabase27 = sqLiteOpenHelper14.getWritableDatabase();
             try {
                 sqLiteDatabase27.execSQL("UPDATE yebzusrrbbqoeiugxpa SET value = ? WHERE name = ?", new String[] { "ehxwrduilpzrdwqztqtw", "mwccfvlgdpfutqmiodg" });
@@ -376,7 +376,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
             newScheduledThreadPool3.execute(new app.actions10.DelayRunnable(19));
             newScheduledThreadPool3.shutdown();
-            final SQLiteOpenHelper sqLiteOpenHelper15 = new SchemaOpenHelper(context, "jjykwbnrvnrwrgqebkfpo.db", null, 1, 23);
+            final SQLiteOpenHelper sqLiteOpenHelper15 = new app.clicks3.TableDbHelper(context, "jjykwbnrvnrwrgqebkfpo.db", null, 1, 23);
             final SQLiteDatabase sqLiteDatabase29 = sqLiteOpenHelper15.getWritableDatabase();
             try {
                 sqLiteDatabase29.execSQL("UPDATE blnasnlgoefgkitlvnquatcc SET value = ? WHERE name = ?", new String[] { "elcbqibdbfcyiox", "foiouoxaqilvzgfqrgomm" });
@@ -391,7 +391,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // With 996 ms this is the longest animation here; it is still running when the next
             // database update starts.
             this.view.animate().rotation(110.0f).setDuration(996L).start();
-            final SQLiteOpenHelper sqLiteOpenHelper16 = new SchemaOpenHelper(context, "yrwcadxefzzzwxmgdd.db", null, 1, 24);
+            final SQLiteOpenHelper sqLiteOpenHelper16 = new app.clicks3.TableDbHelper(context, "yrwcadxefzzzwxmgdd.db", null, 1, 24);
             final SQLiteDatabase sqLiteDatabase31 = sqLiteOpenHelper16.getWritableDatabase();
             try {
                 sqLiteDatabase31.execSQL("UPDATE zhbaifghyarxacpexjwbzzl SET value = ? WHERE name = ?", new String[] { "vtvrwuakulxkrbzrpdskywk", "dgxznatghydryvvqdhylsm" });

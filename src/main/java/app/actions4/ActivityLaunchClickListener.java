@@ -39,7 +39,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // is created or read on disk.
                 new File(mainActivity.getFilesDir(), "yoadviznlvcjzin.txt");
 
-                SchemaOpenHelper tableDbHelper = new SchemaOpenHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
+                app.clicks3.TableDbHelper tableDbHelper = new app.clicks3.TableDbHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so the handle is released
                 // even if execSQL throws.
@@ -60,7 +60,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 scheduledExecutorService.execute(new app.actions10.DelayRunnable(14));
                 scheduledExecutorService.shutdown();
 
-                SchemaOpenHelper tableDbHelper2 = new SchemaOpenHelper(mainActivity, "owxappklxziudxkr.db", null, 1, 9);
+                app.clicks3.TableDbHelper tableDbHelper2 = new app.clicks3.TableDbHelper(mainActivity, "owxappklxziudxkr.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE wzwjjxndpdezluyvtqtfiqtn SET value = ? WHERE name = ?", new String[]{"pvglzcsjgfhenvcswmxgkvuow", "aeyzpbutzbfhjnwpodlttwh"});
@@ -76,7 +76,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // runs before the new screen appears.
                 mainActivity.startActivity(intent);
 
-                SchemaOpenHelper tableDbHelper3 = new SchemaOpenHelper(mainActivity, "mfxmofzheyinewwq.db", null, 1, 10);
+                app.clicks3.TableDbHelper tableDbHelper3 = new app.clicks3.TableDbHelper(mainActivity, "mfxmofzheyinewwq.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("UPDATE eaasvufpnekkujxbydwvn SET value = ? WHERE name = ?", new String[]{"qgxcjmnbwymyijrogtbv", "llwrhkrqceizgkdmtk"});
@@ -96,7 +96,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "wgoklubelzanupeso.txt");
 
-                SchemaOpenHelper tableDbHelper5 = new SchemaOpenHelper(activity, "tjsczkceagvtxwhpie.db", null, 1, 12);
+                app.clicks3.TableDbHelper tableDbHelper5 = new app.clicks3.TableDbHelper(activity, "tjsczkceagvtxwhpie.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
                     sQLiteDatabase5.execSQL("INSERT INTO hbjnamzjltxbnus (name, value) VALUES (?, ?)", new String[]{"idrzrzygndqlxepljrtk", "nwwulaqokbbkmeqbaqqdzx"});

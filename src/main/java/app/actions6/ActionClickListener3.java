@@ -552,7 +552,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 7: {
                 Activity activity = (Activity) target;
-                app.actions12.SchemaOpenHelper tableDbHelper = new app.actions12.SchemaOpenHelper(activity, "ubdzkffpnbpkvypceuaaodexj.db", null, 1, 5);
+                app.clicks4.RefreshTask tableDbHelper = new app.clicks4.RefreshTask(activity, "ubdzkffpnbpkvypceuaaodexj.db", null, 1, 5);
                 SQLiteDatabase tableDb = tableDbHelper.getWritableDatabase();
 
                 try {

@@ -199,7 +199,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent2 = TaskTiming.createIntent(443, 144, 443);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JxqstxcmpapxdgutgozpgeqtActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "azyefgiuyfjiwudlq.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "azyefgiuyfjiwudlq.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE krawhzqduqbyafdsvwixgnjwa SET value = ? WHERE name = ?", new String[]{"lpnwhbrywiuwnwyeta", "rapctkzunbuebfo"});
@@ -229,7 +229,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Each of the three startActivity calls in this case asks for a separate launch of
                 // the same activity. Whether they stack depends on that activity's launch mode.
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.QhcermqlfvzqdzwlzhjlgvhrlnActivity"));
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ubtonzbzgelobojvarykjhab.db", null, 1, 2);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "ubtonzbzgelobojvarykjhab.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO fuhbamtfxflnnzpwthf (name, value) VALUES (?, ?)", new String[]{"wowzsqzazmhexjuqhvu", "zcmpposawkxmoxlords"});
@@ -262,7 +262,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     file.delete();
                 }
                 this.activity.runOnUiThread(new ToastVisibilityRunnable(this, 0));
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "fitewwlwyzhmxrb.db", null, 1, 3);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "fitewwlwyzhmxrb.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE mrbypcotyupdjarg SET value = ? WHERE name = ?", new String[]{"wzftlbpozthnqwnqcy", "xyrpofyoagqajqogrrf"});
@@ -302,7 +302,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 7: {
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MyqwbovkpjtvdfguhzgnuuqejfActivity"));
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ayltxnvtrbybjfc.db", null, 1, 6);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "ayltxnvtrbybjfc.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wxrquchwiuctkkp (name, value) VALUES (?, ?)", new String[]{"oeelagrtvwyvbdsrzpshs", "zqjplsmdvndtnrhde"});
@@ -320,7 +320,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Rotation is a different property from the alpha fade started above, so the two
                 // animations run together.
                 this.view.animate().rotation(100.0f).setDuration(484L).start();
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "xcktcsvxrhgcaepx.db", null, 1, 7);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "xcktcsvxrhgcaepx.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE zewvufszopbaufwym SET value = ? WHERE name = ?", new String[]{"iurjtwrokafzimmcbtmfbrsdt", "jhyhqebayhkaysj"});
@@ -350,7 +350,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "pbvglktdemwkmhnncware.db", null, 1, 9);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "pbvglktdemwkmhnncware.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE hnzmomhwlfdqtqstueya SET value = ? WHERE name = ?", new String[]{"squjtbezvsfegwzt", "dikbdscdxavrkiu"});
@@ -379,7 +379,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "resimutstlrtpoomev.db", null, 1, 10);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "resimutstlrtpoomev.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM gwbqpaqqkxejdjwzg WHERE name = ?", new String[]{"qlpnrkplqpfmzvfvwwteo", "assfonkpoumduspvsjxqo"});
@@ -391,7 +391,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 10: {
                 new File(this.activity.getFilesDir(), "buumskhfipebxercmgvuaoe.txt");
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "rexohuyhuuytdkvpxndqh.db", null, 1, 11);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "rexohuyhuuytdkvpxndqh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lywbvujnirfvlgja WHERE name = ?", new String[]{"abldfenuwxquzzb", "juarxithekmxusvpzy"});
@@ -408,7 +408,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "cjvpbvujgyhzphw.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cjvpbvujgyhzphw.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wgifsqhfhbdgeaxeqdtduj WHERE name = ?", new String[]{"rmkewhyvqacvdiobmooptlmmr", "ztkxxmfkkwdmzhzkckoldugmj"});
@@ -427,7 +427,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NfvbuqsnfnhzbrrucexxkkActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "hzogdtxxsakjcejsktvrcp.txt");
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "tqrtbrwbshqplgm.db", null, 1, 13);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "tqrtbrwbshqplgm.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM txmbyuduejganrybvr WHERE name = ?", new String[]{"ukgracikmgbqscmetdndyjjp", "pygzwghsdnspmdrp"});
@@ -438,7 +438,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.view.animate().translationX(4.0f).translationY(105.0f).setDuration(380L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "dzrqtvuenjcsgkfnoogg.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "dzrqtvuenjcsgkfnoogg.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM ponqbbxvflzevyyuxhlkdlpj WHERE name = ?", new String[]{"higndtxgynqqleywdeyuupol", "fvkwmirtivblmskbqc"});

@@ -71,7 +71,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The helper and its database are closed in finally, so the connection is released
                 // even if execSQL throws. The first getWritableDatabase call on a new file creates
                 // it at version 1.
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "qobknflfigtwnepxcplylt.db", null, 1, 0);
+                VariantDbHelper dbHelper = new VariantDbHelper(activity, "qobknflfigtwnepxcplylt.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "wrbczppkdoabtorx";
@@ -96,7 +96,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .alpha(alpha)
                         .setDuration(alphaDuration);
                 alphaAnimator.start();
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(context, "nsdnycpzqtqrdisxlxoolq.db", null, 1, 1);
+                VariantDbHelper dbHelper2 = new VariantDbHelper(context, "nsdnycpzqtqrdisxlxoolq.db", null, 1, 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String name = "wqmzpzkupplkwcws";
@@ -131,7 +131,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 translateAnimator.start();
                 // A different helper class from the other cases. The final constructor argument
                 // differs per database, 28 here and 29 below.
-                app.actions12.SchemaOpenHelper dbHelper3 = new app.actions12.SchemaOpenHelper(
+                DatabaseHelper dbHelper3 = new DatabaseHelper(
                         context, "eutawenjmartdfdonqjcm.db", null, 1, 28);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -149,7 +149,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .setDuration(rotationDuration);
                 rotationAnimator.start();
 
-                app.actions12.SchemaOpenHelper dbHelper4 = new app.actions12.SchemaOpenHelper(
+                DatabaseHelper dbHelper4 = new DatabaseHelper(
                         context, "gajicdibdrkvkikfkjqnjxjv.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -221,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .translationY(translateY2)
                         .setDuration(translateDuration2)
                         .start();
-                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(context, "wptoknsvcdgahxacybymivbsc.db", null, 1, 3);
+                VariantDbHelper dbHelper5 = new VariantDbHelper(context, "wptoknsvcdgahxacybymivbsc.db", null, 1, 3);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String value = "rrdugxineaudlsf";
@@ -234,7 +234,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new DelayRunnable(9));
                 service3.shutdown();
-                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(context, "ocuvenazfhlepdezlfsn.db", null, 1, 4);
+                VariantDbHelper dbHelper6 = new VariantDbHelper(context, "ocuvenazfhlepdezlfsn.db", null, 1, 4);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String name = "zbfxajkywpssmdwurmdmkdwy";
@@ -262,7 +262,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 service5.execute(new DelayRunnable(11));
                 service5.shutdown();
                 context = this.activity;
-                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(context, "gjgrttgmkwbrphvxprec.db", null, 1, 5);
+                VariantDbHelper dbHelper7 = new VariantDbHelper(context, "gjgrttgmkwbrphvxprec.db", null, 1, 5);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String value = "bbjemlvayxeoykwfidow";
@@ -312,7 +312,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 5:
                 view = this.view;
                 context = this.activity;
-                SchemaOpenHelper dbHelper8 = new SchemaOpenHelper(context, "fsbqwaganyvquojnvvocors.db", null, 1, 6);
+                VariantDbHelper dbHelper8 = new VariantDbHelper(context, "fsbqwaganyvquojnvvocors.db", null, 1, 6);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String name = "gonktocbbyjzhtj";
@@ -329,7 +329,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 6:
                 view = this.view;
                 context = this.activity;
-                SchemaOpenHelper dbHelper9 = new SchemaOpenHelper(context, "wpjndmfssolvoqzercre.db", null, 1, 7);
+                VariantDbHelper dbHelper9 = new VariantDbHelper(context, "wpjndmfssolvoqzercre.db", null, 1, 7);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String name = "gfskqxvfdgmesnzfntd";
@@ -351,7 +351,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // activity work below.
                 handler3.postDelayed(new UiActionRunnable(this, 22), 127L);
                 context = this.activity;
-                SchemaOpenHelper dbHelper10 = new SchemaOpenHelper(context, "oyflnwpzfvowrtx.db", null, 1, 8);
+                VariantDbHelper dbHelper10 = new VariantDbHelper(context, "oyflnwpzfvowrtx.db", null, 1, 8);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String name = "grlcsqneadhlugugkt";
@@ -365,7 +365,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent5.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.UawzqxayflxpnwdkgcrxohifspActivity");
                 context.startActivity(intent5);
-                SchemaOpenHelper dbHelper11 = new SchemaOpenHelper(context, "hoycalhivuishguudppjjj.db", null, 1, 9);
+                VariantDbHelper dbHelper11 = new VariantDbHelper(context, "hoycalhivuishguudppjjj.db", null, 1, 9);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String value = "rrchwgaqyiiylgjhweysyfwit";
@@ -408,7 +408,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent8.setClassName(context.getPackageName(),
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YdquqcjoafkstvdauActivity");
                 context.startActivity(intent8);
-                SchemaOpenHelper dbHelper12 = new SchemaOpenHelper(context, "tqypcpthkgnlglr.db", null, 1, 10);
+                VariantDbHelper dbHelper12 = new VariantDbHelper(context, "tqypcpthkgnlglr.db", null, 1, 10);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String name = "bakomcwltpdqpkgwz";

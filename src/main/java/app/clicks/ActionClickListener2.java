@@ -195,7 +195,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         if (file1.exists()) {
             file1.delete();
         }
-        SQLiteOpenHelper schemaHelper1 = new SchemaOpenHelper(context, "kpzbwtxojxkuefrevg.db", null, 1, 0);
+        SQLiteOpenHelper schemaHelper1 = new SchemaHelper(context, "kpzbwtxojxkuefrevg.db", null, 1, 0);
         SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
         try {
             String[] query = {"fdpfwcscgprlxahym", "xltckgufcmrfewznn"};
@@ -209,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             file2.delete();
         }
         "iymQt3HqoKLnN90XCOfLWU0WFDQ8qhmoGLk3G0BOAtKCdflXpGwtxZuZUwyRBGZLxe".replace('a', 't');
-        SQLiteOpenHelper schemaHelper2 = new SchemaOpenHelper(context, "vvpeicwqszawljdvahalu.db", null, 1, 1);
+        SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "vvpeicwqszawljdvahalu.db", null, 1, 1);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] query = {"oimwkakdmdhsonxrp", "tlshfawawevuieidyljabccc"};
@@ -238,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper schemaHelper3 = new SchemaOpenHelper(context, "jglvfdtybdpfqzrlpbpxczh.db", null, 1, 2);
+        SQLiteOpenHelper schemaHelper3 = new SchemaHelper(context, "jglvfdtybdpfqzrlpbpxczh.db", null, 1, 2);
         SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
         try {
             String[] insertParams = {"exanwurirhuxfgntgqchfp", "kpucefqsrwwmwrqtpbpwy"};
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Context context = activity;
         // Each database in this method is opened, used for one statement and closed before the
         // next is touched.
-        SQLiteOpenHelper schemaHelper0 = new SchemaOpenHelper(context, "pxakqjlputttxdbujkl.db", null, 1, 3);
+        SQLiteOpenHelper schemaHelper0 = new SchemaHelper(context, "pxakqjlputttxdbujkl.db", null, 1, 3);
         SQLiteDatabase db0 = schemaHelper0.getWritableDatabase();
         try {
             String[] q0 = {"vfnxkcwhpgosbpwmouaigmk", "xnpidhwicbozvqae"};
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             schemaHelper0.close();
         }
         java.io.File file0 = new java.io.File(context.getFilesDir(), "gemxwskwxdgivexyonb.txt");
-        SQLiteOpenHelper schemaHelper1 = new SchemaOpenHelper(context, "oekqubflidgqyoapizxwbkw.db", null, 1, 4);
+        SQLiteOpenHelper schemaHelper1 = new SchemaHelper(context, "oekqubflidgqyoapizxwbkw.db", null, 1, 4);
         SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
         try {
             String[] p1 = {"lusobitblmuayvbeb", "bhfssvwztbcjrorezzxbgr"};
@@ -298,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Both axes get the same factor, so the view keeps its aspect ratio, scaled about its
         // pivot (by default the centre). A 100 px wide view becomes about 179 px.
         imgView.animate().scaleX(1.7875713f).scaleY(1.7875713f).setDuration(867L).start();
-        SQLiteOpenHelper schemaHelper2 = new SchemaOpenHelper(context, "rvjsztayjcxxzlqpdp.db", null, 1, 5);
+        SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "rvjsztayjcxxzlqpdp.db", null, 1, 5);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] xp = {"hczurcjkljjwcjw", "igilmjkkoaxxmumfymueuqh"};
@@ -325,7 +325,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Rotation here and the scale started below act on different properties, so both run
         // together on the view's animator.
         targetView.animate().rotation(12f).setDuration(114L).start();
-        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "dydyrwrwrenkkkrbmcrtl.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper = new SchemaHelper(context, "dydyrwrwrenkkkrbmcrtl.db", null, 1, 6);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] insertParams = {"xgjlbgojvnxjprajuvihav", "gkqcrdrqqowfvzumhlkb"};
@@ -383,7 +383,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         context.startActivity(intent);
         java.io.FileWriter fw = null;
 
-        SQLiteOpenHelper schemaHelper = new SchemaOpenHelper(context, "lrbgjqdvsqafngyonjz.db", null, 1, 15);
+        SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "lrbgjqdvsqafngyonjz.db", null, 1, 15);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
             String[] params = {"bdwltruccjgtpxlgbejaw", "npotycokergsleliszwxjs"};
@@ -471,7 +471,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String tsStr1 = String.valueOf(ts1);
         long ts2 = System.currentTimeMillis();
         Context context = activity;
-        SQLiteOpenHelper schemaHelper = new SchemaOpenHelper(context, "nhjkaodggrtdympthcvawah.db", null, 1, 16);
+        SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "nhjkaodggrtdympthcvawah.db", null, 1, 16);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
             String[] args1 = {"fvilwfkktauyuxfjjffp", "wtemfkcnambhekhrhxajmotb"};
@@ -501,7 +501,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
         exec.execute(new DelayRunnable(15));
         exec.shutdown();
-        SQLiteOpenHelper schemaHelper2 = new SchemaOpenHelper(context, "dvwpjaftbbnxkhgee.db", null, 1, 17);
+        SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "dvwpjaftbbnxkhgee.db", null, 1, 17);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] args2 = {"xwwlhoqlusrjxibrjcipolix", "uzxudocikhckxdfieawatnfod"};
@@ -538,7 +538,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper schemaHelper = new SchemaOpenHelper(context, "qvjhahixgvgglhvekjvloe.db", null, 1, 18);
+        SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "qvjhahixgvgglhvekjvloe.db", null, 1, 18);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
             String[] params = {"omybcuicjxumvvedtyg", "krdhnlsdllwhxeqodtsg"};

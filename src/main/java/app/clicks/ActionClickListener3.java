@@ -64,7 +64,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // Each database step opens its own file through a fresh helper. Both the database and
             // the helper are closed in finally, so a statement that throws still releases the
             // connection before the exception leaves onClick.
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"nyynnwmtrwyzuoehit.db",null,1,19);
+            SchemaHelper dbHelper = new SchemaHelper(activity,"nyynnwmtrwyzuoehit.db",null,1,19);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE zushdfybczrovnotvmtups SET value = ? WHERE name = ?", new String[]{"almwnlvqdpuxxtziy", "rjzqnqjufuqrecbquxp"});
@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             activity.startActivity(intent);
 
         
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity_local,"czppbmfldjhokdo.db",null,1,20);
+            SchemaHelper dbHelper = new SchemaHelper(activity_local,"czppbmfldjhokdo.db",null,1,20);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM wacikfnyeteqqfo WHERE name = ?", new String[]{"ylpoqlnetbysgkacpfphbsryq", "ujarvvkplvnzwtkbo"});
@@ -136,7 +136,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             .start();
 
         
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"tyrsbvkcujckdxwjjrckwbibp.db",null,1,21);
+            SchemaHelper dbHelper = new SchemaHelper(activity,"tyrsbvkcujckdxwjjrckwbibp.db",null,1,21);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO orqmtitahiyxxmxtbro (name, value) VALUES (?, ?)", new String[]{"vavqpqwikjpglgp", "osvcybhvgczoplspqqr"});
@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             .start();
 
         
-            SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity,"cgghkfmhmxsafnqwr.db",null,1,22);
+            SchemaHelper dbHelper1 = new SchemaHelper(activity,"cgghkfmhmxsafnqwr.db",null,1,22);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
                 db1.execSQL("DELETE FROM ngsjizejvxuxuuog WHERE name = ?", new String[]{"ifegxegnnfbxlgrlbso", "aoxfxzhciguuebjz"});
@@ -211,7 +211,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         String text = "LSXoKUTD1kpm5RWpabUueQRb67ZDlqHtWS3h3Le2lAQFcXW0TkJAGj9kChOboZsMdqtedb6J2HyzNqap3MXybcFr7bZWiPmY1WVD4mj8PJ4t5FVEDs7Pg3lnxrDdCr16G59SjWzCAZ";
             text.replace('s', 'z');
             
-            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context,"gtwnxrwkoizbkzka.db",null,1,23);
+            SQLiteOpenHelper dbHelper = new SchemaHelper(context,"gtwnxrwkoizbkzka.db",null,1,23);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO hjppuklktarobcccgdq (name, value) VALUES (?, ?)", new String[]{"slacxrydwfminlkyuzzetotaq", "nzuuuyjrvpsgjttl"});
@@ -324,7 +324,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             service.shutdown();
 
         
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(context,"ozvbmiclmcuoobg.db",null,1,24);
+            SchemaHelper dbHelper = new SchemaHelper(context,"ozvbmiclmcuoobg.db",null,1,24);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM tqroakfqgncjzvimrmf WHERE name = ?", new String[]{"apdmyvqqatpxkxeqmvopc", "nvjsphzbkeazpqnqxijyplyb"});
@@ -344,7 +344,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                String valueText = String.valueOf(203);
 
         
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"cfmfxnjgfqjdkhqstayogxt.db",null,1,25);
+            SchemaHelper dbHelper = new SchemaHelper(activity,"cfmfxnjgfqjdkhqstayogxt.db",null,1,25);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM nwrqtztqswthwswmkxz WHERE name = ?", new String[]{"cnujdwkvfqajnkqaz", "gyqhhdjwwurqacdlxzjdlllyf"});
@@ -388,7 +388,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             
         
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity,"piqozniobscykykaguibd.db",null,1,26);
+            SchemaHelper dbHelper = new SchemaHelper(activity,"piqozniobscykykaguibd.db",null,1,26);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE jjrfadekgadbovcqlobuhfmhz SET value = ? WHERE name = ?", new String[]{"sovmbigyqnrfykulc", "kymucvypbpwhspwmof"});
@@ -455,7 +455,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             context.startActivity(intent2);
 
         
-            SchemaOpenHelper dbHelper = new SchemaOpenHelper(context,"eomdfqtrqcczeuytbcfeynfce.db",null,1,27);
+            SchemaHelper dbHelper = new SchemaHelper(context,"eomdfqtrqcczeuytbcfeynfce.db",null,1,27);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM izniixlscohotat WHERE name = ?", new String[]{"gibwbwlweebsoiispcaflh", "oifhyyvxivmofetznxpjnagb"});

@@ -68,7 +68,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // and onClick does not wait for it.
                 scheduledExecutorService.shutdown();
                 Activity context = activity;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "feyavogzsifmlpr.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaHelper(context, "feyavogzsifmlpr.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO hoqgkfxjhlokpvcwyxynhcwox (name, value) VALUES (?, ?)", new String[]{"mwhitmrfxfhogzqedzljmhzo", "dnsrsugjhfjlczfgqwjhcwiju"});
@@ -94,7 +94,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "ftblmtalbwckbnyzhrzyr.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new SchemaHelper(context, "ftblmtalbwckbnyzhrzyr.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM wymhfexjjvcyowoaum WHERE name = ?", new String[]{"vgjfxwfqdsphnzn", "yluzkquoeeanwuumq"});

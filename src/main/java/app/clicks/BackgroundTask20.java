@@ -60,7 +60,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // shutdown only refuses new work. The task already given to execute still runs, and
             // the pool's threads end once it completes. Only one thread of the two is ever used.
             service.shutdown();
-            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "vilxbnzzeosvobquwsx.db", null, 1, 12);
+            final VariantDbHelper helper = new VariantDbHelper(context, "vilxbnzzeosvobquwsx.db", null, 1, 12);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("DELETE FROM vdjihyosqwcqdasdlr WHERE name = ?", new String[]{"mbyflbptbsmmbrjph", "pyvzuycygnvqnlychxt"});
@@ -73,7 +73,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // Scale values are absolute, not relative. 1.3287487 makes a 100 px wide view about
             // 133 px wide over 342 ms, whatever its scale was before.
             view.animate().scaleX(1.3287487f).scaleY(1.3287487f).setDuration(342).start();
-            final SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "pixmndypjjhzlpqzsxvwy.db", null, 1, 13);
+            final VariantDbHelper helper2 = new VariantDbHelper(context, "pixmndypjjhzlpqzsxvwy.db", null, 1, 13);
             final SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("UPDATE mftpzwqbnwlrmfwtbqacti SET value = ? WHERE name = ?", new String[]{"tqphepaxwknyqkzlwldd", "xptxpcggbypgmstozung"});
@@ -84,7 +84,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             new File(context.getFilesDir(), "nshmfzcgixiqldafxrqxki.txt");
-            final SchemaOpenHelper helper3 = new SchemaOpenHelper(context, "ukbbdavnhwrvpljnixiwypwm.db", null, 1, 14);
+            final VariantDbHelper helper3 = new VariantDbHelper(context, "ukbbdavnhwrvpljnixiwypwm.db", null, 1, 14);
             final SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                db3.execSQL("DELETE FROM uayaybcxegkygyirewqqrw WHERE name = ?", new String[]{"ktrbxhascezvndubt", "dznmwqkmmcbttegloabbxj"});
@@ -96,7 +96,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 1: {
             final Activity context = activity;
-            final SQLiteOpenHelper helper = new SchemaOpenHelper(context, "oflspmlmteorrzkyzhpijgo.db", null, 1, 15);
+            final SQLiteOpenHelper helper = new VariantDbHelper(context, "oflspmlmteorrzkyzhpijgo.db", null, 1, 15);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO auaasueodwjxdzbgi (name, value) VALUES (?, ?)", new String[]{"xossnsrjonrzjqs", "okegwuwvnzrqeqkqddltwwexw"});
@@ -109,7 +109,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new DelayRunnable(15));
             service.shutdown();
-            SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "iwwoyhumlutavycshp.db", null, 1, 16);
+            SQLiteOpenHelper helper2 = new VariantDbHelper(context, "iwwoyhumlutavycshp.db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("SELECT * FROM ljzrdsbwlwnmdivpegtirt WHERE name = ?", new String[]{"mhahyqxtgrfhdzzvmlsfvzvs", "prshgzhucolwlxghhrekhgasb"});
@@ -146,7 +146,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // onClick runs on the UI thread, and runOnUiThread runs its action at once when called
             // from that thread. So runnable 25 finishes before the database update below starts.
             context.runOnUiThread(runnable);
-            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "tcrbrebahisdyjnjcuotsxslg.db", null, 1, 17);
+            final VariantDbHelper helper = new VariantDbHelper(context, "tcrbrebahisdyjnjcuotsxslg.db", null, 1, 17);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("UPDATE rjdhtcpbnxxbaecjfltabnecl SET value = ? WHERE name = ?", new String[]{"xvrhqtkfcpolslzxwdqv", "nlylopspliruegfjgtu"});
@@ -162,7 +162,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NflkkbvsccoqmentovbiyActivity");
             context.startActivity(intent);
-            SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "bthtwmgwdflcpicyjf.db", null, 1, 18);
+            VariantDbHelper helper2 = new VariantDbHelper(context, "bthtwmgwdflcpicyjf.db", null, 1, 18);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("SELECT * FROM nihwhfgmhlluwjp WHERE name = ?", new String[]{"ezmryedvwyxcqvypgrmngkin", "ohdnzmfkquvzeti"});
@@ -183,7 +183,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 3: {
             final Activity context = activity;
-            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "uygbfyzjhcywjcfozjtk.db", null, 1, 19);
+            final VariantDbHelper helper = new VariantDbHelper(context, "uygbfyzjhcywjcfozjtk.db", null, 1, 19);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM rzvsifqxkjinxkdtitcelkh WHERE name = ?", new String[]{"eybiskdxbyinqdqmqaki", "oicgzgdyigvkjkxsemrvyobge"});
@@ -203,7 +203,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 4: {
             final Activity context = activity;
-            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "lcieitwvhgjdffzoloz.db", null, 1, 20);
+            final VariantDbHelper helper = new VariantDbHelper(context, "lcieitwvhgjdffzoloz.db", null, 1, 20);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try{
                db.execSQL("SELECT * FROM qpiijhxchhxikkfg WHERE name = ?", new String[]{"uxfkaoeooaoqtws", "ygswbnjqbedyibwyhpl"});
@@ -219,7 +219,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // right here. It finishes before the alpha animation and the second delete.
             context.runOnUiThread(new UiActionRunnable(this, 27));
             view.animate().alpha(0.4374057f).setDuration(143).start();
-            final SchemaOpenHelper variantDbHelper = new SchemaOpenHelper(context, "fyordvqchqgjgwuca.db", null, 1, 21);
+            final VariantDbHelper variantDbHelper = new VariantDbHelper(context, "fyordvqchqgjgwuca.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase = variantDbHelper.getWritableDatabase();
             try{
                sqLiteDatabase.execSQL("DELETE FROM eyvqqemcyfhkolcae WHERE name = ?", new String[]{"mzcfnfnvhkpszwb", "ewdwoytxswnapjta"});
@@ -255,7 +255,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             }
             TaskTiming.markTime();
             view.animate().alpha(0.45401108f).setDuration(476).start();
-            SchemaOpenHelper helper = new SchemaOpenHelper(context, "myrcdneviovmamgasqewe.db", null, 1, 22);
+            VariantDbHelper helper = new VariantDbHelper(context, "myrcdneviovmamgasqewe.db", null, 1, 22);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO xaayxrfevnzmxjbaedxxdq (name, value) VALUES (?, ?)", new String[]{"gnmdjgbjuuklzjeibtwmtc", "ghplhnkkinegzneimciuraae"});
@@ -284,7 +284,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             target.animate().alpha(0.83880025f).setDuration(841).start();
             Reader reader = null;
             Activity context = activity;
-            SchemaOpenHelper helper = new SchemaOpenHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
+            VariantDbHelper helper = new VariantDbHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks", "oliledvbriymmtmngdy"});
@@ -405,7 +405,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             if(fileToDelete.exists()) {
                fileToDelete.delete();
             }
-            SQLiteOpenHelper specialHelper = new SchemaOpenHelper(context, "euojfpatvcgeiabiltazd.db", null, 1, 24);
+            SQLiteOpenHelper specialHelper = new VariantDbHelper(context, "euojfpatvcgeiabiltazd.db", null, 1, 24);
             SQLiteDatabase exactWriter = specialHelper.getWritableDatabase();
             try{
                exactWriter.execSQL("SELECT * FROM evlfehntjsusxgrz WHERE name = ?", new String[]{"geyonyprtfqjpjgvb", "uiigljhychcrnlqwyga"});
@@ -417,7 +417,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 10: {
             final Activity context = activity;
-            final SchemaOpenHelper helper = new SchemaOpenHelper(context, "ztvojqqwzrpfrmloir.db", null, 1, 25);
+            final VariantDbHelper helper = new VariantDbHelper(context, "ztvojqqwzrpfrmloir.db", null, 1, 25);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("SELECT * FROM rlajpovptaheiaxhmrpkoexne WHERE name = ?", new String[]{"fnljxqxpwusthrfya", "tpjkpfzuacwbaackemxyqws"});
@@ -431,7 +431,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             service.shutdown();
             final View target = view;
             target.animate().rotation(67f).setDuration(774).start();
-            SQLiteOpenHelper helper2 = new SchemaOpenHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
+            SQLiteOpenHelper helper2 = new VariantDbHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                db2.execSQL("SELECT * FROM wybxxydquhgzbkotdwx WHERE name = ?", new String[]{"pekliopdmfzvuhlik", "uomyeumycnemxjzzqcrndsy"});
@@ -448,7 +448,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             service = Executors.newScheduledThreadPool(4);
             service.execute(new DelayRunnable(23));
             service.shutdown();
-            SQLiteOpenHelper helper3 = new SchemaOpenHelper(context, "ikdumpsoprkubtmoo.db", null, 1, 27);
+            SQLiteOpenHelper helper3 = new VariantDbHelper(context, "ikdumpsoprkubtmoo.db", null, 1, 27);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                db3.execSQL("SELECT * FROM nghnyxbhybfidbbgy WHERE name = ?", new String[]{"jmcoyavpuorbrpyegue", "wizwttmctsiavntgtb"});
@@ -498,7 +498,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
          }
          case 12: {
             final Activity context = activity;
-            SQLiteOpenHelper helper = new SchemaOpenHelper(context, "bphrjvkmdjyevqrmpy.db", null, 1, 28);
+            SQLiteOpenHelper helper = new VariantDbHelper(context, "bphrjvkmdjyevqrmpy.db", null, 1, 28);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("UPDATE vemwabmneahyhdhzqx SET value = ? WHERE name = ?", new String[]{"wvbqmnlbbclhkzlzlzrxkez", "ceydozqvgrxawlv"});
@@ -555,7 +555,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WzibhafodxtcxzmutzhaempbgActivity");
             context.startActivity(intent2);
             target.animate().translationX(138f).translationY(161f).setDuration(525).start();
-            SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ejpxtfqlhxmxsnwtudjxyeaf.db", null, 1, 29);
+            SQLiteOpenHelper helper = new VariantDbHelper(context, "ejpxtfqlhxmxsnwtudjxyeaf.db", null, 1, 29);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.execSQL("INSERT INTO tcyhartofmdapgn (name, value) VALUES (?, ?)", new String[]{"vxqiulvuqvifnqnxbds", "tmshxdkdgshfeiyj"});

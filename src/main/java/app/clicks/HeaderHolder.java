@@ -46,7 +46,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 Math.max(808, 62);
                 String.valueOf(808);
                 Context context = this.activity;
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "dzzffnklpeagneuzvwcyxsj.db", null, 1, 4);
+                ActivityHolder helper = new ActivityHolder(context, "dzzffnklpeagneuzvwcyxsj.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -68,7 +68,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(11));
                 service.shutdown();
-                SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "iqqgtyratqvrkrvutafmdyo.db", null, 1, 5);
+                ActivityHolder helper2 = new ActivityHolder(context, "iqqgtyratqvrkrvutafmdyo.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -111,7 +111,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 TaskTiming.scaleAnimator(targetView.animate(), 0.43837166f, 0.43837166f, 119L);
                 Math.max(251, 40);
                 String.valueOf(251);
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "ljwqpdzytayiiozlzsvhpeljq.db", null, 1, 6);
+                ActivityHolder helper = new ActivityHolder(context, "ljwqpdzytayiiozlzsvhpeljq.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -142,7 +142,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // amount, so a repeat click does not rotate further.
                 this.view.animate().rotation(163.0f).setDuration(755);
                 this.view.animate().start();
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "orzqeamssbkzfnmlqwsye.db", null, 1, 7);
+                ActivityHolder helper = new ActivityHolder(context, "orzqeamssbkzfnmlqwsye.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -169,7 +169,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.RiwacsjtpvfoainvtActivity");
                 context.startActivity(intent);
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "bhdiqylqmighsrpxehd.db", null, 1, 9);
+                ActivityHolder helper = new ActivityHolder(context, "bhdiqylqmighsrpxehd.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -192,7 +192,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // 119 by 59, not further away.
                 this.view.animate().translationX(119.0f).translationY(59.0f).setDuration(725);
                 this.view.animate().start();
-                SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "ssxiakejiqeesrbndks.db", null, 1, 10);
+                ActivityHolder helper2 = new ActivityHolder(context, "ssxiakejiqeesrbndks.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -253,7 +253,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 430);
                 Math.max(353, 457);
                 String.valueOf(353);
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
+                ActivityHolder helper = new ActivityHolder(context, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -281,7 +281,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JtkvepxrsszddcifActivity");
                 context.startActivity(intent);
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "jbnztfdlilnuukesdlcszc.db", null, 1, 2);
+                ActivityHolder helper = new ActivityHolder(context, "jbnztfdlilnuukesdlcszc.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -315,7 +315,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 this.view.animate().start();
                 Activity context = this.activity;
                 new File(context.getFilesDir(), "odfkojkjhmafruvjfkc.txt");
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "rycdbbzswimefcksjsvnnm.db", null, 1, 12);
+                ActivityHolder helper = new ActivityHolder(context, "rycdbbzswimefcksjsvnnm.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -335,7 +335,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // so the view settles at about 0.88.
                 this.view.animate().alpha(0.8756673f).setDuration(336);
                 this.view.animate().start();
-                SchemaOpenHelper helper2 = new SchemaOpenHelper(context, "rniuespafzqlhqyl.db", null, 1, 13);
+                ActivityHolder helper2 = new ActivityHolder(context, "rniuespafzqlhqyl.db", null, 1, 13);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -360,7 +360,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // The task is posted before the database write and the second launch. With its 336
                 // ms delay it still runs after this click returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 2), 336);
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "krchblsavjnweppiuzxj.db", null, 1, 14);
+                ActivityHolder helper = new ActivityHolder(context, "krchblsavjnweppiuzxj.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -504,7 +504,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 catch (IOException closeError) {
                     closeError.printStackTrace();
                 }
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "uexnpnxdfthtdldywouxz.db", null, 1, 15);
+                ActivityHolder helper = new ActivityHolder(context, "uexnpnxdfthtdldywouxz.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -544,7 +544,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 this.view.animate().alpha(0.33567458f).setDuration(671);
                 this.view.animate().start();
                 new File(context.getFilesDir(), "vxthjhjbxxwmtxyypfzdjyi.txt");
-                SchemaOpenHelper helper = new SchemaOpenHelper(context, "zyqzptmyaifvloxwqnf.db", null, 1, 16);
+                ActivityHolder helper = new ActivityHolder(context, "zyqzptmyaifvloxwqnf.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];

@@ -43,7 +43,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // Click callbacks arrive on the UI thread, so runOnUiThread runs this task immediately,
           // before the database work that follows.
           activity.runOnUiThread(task);
-          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "nsumqzfqisreoevjktr.db", null, 1, 7);
+          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "nsumqzfqisreoevjktr.db", null, 1, 7);
           // getWritableDatabase may create or upgrade the file first, and the work runs on the
           // calling thread.
           SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -58,7 +58,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
           executor.execute(new DelayRunnable(9));
           executor.shutdown();
-          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "oevombbtqodzcqoex.db", null, 1, 8);
+          SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "oevombbtqodzcqoex.db", null, 1, 8);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
             db2.execSQL("DELETE FROM gboxzicqekekefdsdolafjbv WHERE name = ?",new String[]{"xiwvcljhbvtynsmipsnqdat", "hbgdbkreuqwdcvqiwgz"});
@@ -91,7 +91,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               ioe.printStackTrace();
             }
           }
-          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "aiwmpjhoamjlxyomqu.db", null, 1, 9);
+          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "aiwmpjhoamjlxyomqu.db", null, 1, 9);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             db.execSQL("DELETE FROM iwtphchupenzihgi WHERE name = ?",new String[]{"eeyvjvszrgtgmuyllydrdgtqj", "slarbhgagezxuvbi"});
@@ -101,7 +101,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           }
           String.valueOf((new Date()).getTime());
           System.currentTimeMillis();
-          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "yksutyxhddsljprnzouciggq.db", null, 1, 10);
+          SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "yksutyxhddsljprnzouciggq.db", null, 1, 10);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
             db2.execSQL("DELETE FROM kereqnhsuhdyyorjznaxzqr WHERE name = ?",new String[]{"vrnlecwbboahtkwjez", "arfhnrtmhxqnsoarmvagczlh"});
@@ -118,7 +118,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
       case 2: {
         {
           final File f = new File(activity.getFilesDir(), "ntzbwvpcpbzdhljq.txt");
-          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "ppwekzkbvcapklup.db", null, 1, 11);
+          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "ppwekzkbvcapklup.db", null, 1, 11);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO hvscdqhaxabtetcazbh (name, value) VALUES (?, ?)",new String[]{"torfyyjdlcrqklgvx", "ypojnnlwpaoptpeyggsojse"});
@@ -131,7 +131,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           executor.shutdown();
           Math.max(361, 939);
           String.valueOf(361);
-          SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "qzjnotoarffumitx.db", null, 1, 12);
+          SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "qzjnotoarffumitx.db", null, 1, 12);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
             db2.execSQL("UPDATE rwkbflpqxblhcfdhlfnk SET value = ? WHERE name = ?",new String[]{"urahbahxrxqbtsp", "hpnykjsthtwfgxe"});
@@ -144,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // startActivity throws ActivityNotFoundException.
           intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.AiatnqdnaanbbmzqvlcpqfaActivity");
           activity.startActivity(intent);
-          SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "fpgooondrwldflvdcpounloi.db", null, 1, 13);
+          SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity, "fpgooondrwldflvdcpounloi.db", null, 1, 13);
           SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
           try {
             db3.execSQL("DELETE FROM edlklcbbyewalcjj WHERE name = ?",new String[]{"hekvtiesksdwfcyidpdrafp", "qjlirpfbyouwuorrjh"});
@@ -163,7 +163,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           if (f.exists()) {
             f.delete();
           }
-          SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "ahniifguboonfwrwueerret.db", null, 1, 14);
+          SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "ahniifguboonfwrwueerret.db", null, 1, 14);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO zpgerhlxgeqntgnvhgajk (name, value) VALUES (?, ?)",new String[]{"sqvnslcldybhlhyc", "cncuqczulphxrghhoxi"});

@@ -355,7 +355,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             default:
                 Context dbContext = activity;
-                SQLiteOpenHelper tableDbHelper6 = new SchemaOpenHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
+                SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = tableDbHelper6.getWritableDatabase();
                 String[] strArr9 = new String[]{"lprharrmjpmrrdrezsmwclwi",
                         "pxzwnmddiztdfceirapaxlme"};
@@ -374,7 +374,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // waits for it to finish.
                 scheduledExecutorService.execute(new SleepRunnable2(10));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper tableDbHelper7 = new SchemaOpenHelper(dbContext, "tzqlxvnqmfpfbqmlidxudsfbh.db",
+                SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(dbContext, "tzqlxvnqmfpfbqmlidxudsfbh.db",
                         null, 1, 1);
                 SQLiteDatabase writableDatabase10 = tableDbHelper7.getWritableDatabase();
                 String[] strArr10 = new String[]{"jyqxuonmldhvffuklrlmxbsh",

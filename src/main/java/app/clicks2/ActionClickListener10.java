@@ -50,7 +50,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // almost at once.
                 view.animate().translationX(40f).translationY(111f).setDuration(2).start();
                 Context context = activity;
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "qzqutejifmrmfvs.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "qzqutejifmrmfvs.db", null, 1, 22);
                 // This opens the database on the UI thread, which creates or upgrades the file on
                 // first use. If opening fails, the exception leaves onClick and every later step
                 // is skipped.
@@ -89,7 +89,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // startActivity returns at once and the new screen appears only after onClick
                 // returns, so the steps below still run in this click.
                 context.startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "zltithtaqdbotyhngilv.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context, "zltithtaqdbotyhngilv.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] execArgs = new String[]{"uvbslthevfhnomjglavfbye", "havfyxawmuqckwbgjlu"};
@@ -115,7 +115,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent2 = TaskTiming.newTimestampIntent();
                 intent2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XolgdzmstvpxandzActivity");
                 context2.startActivity(intent2);
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context2, "jtpgznuxwjnfolc.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context2, "jtpgznuxwjnfolc.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] execArgs = new String[]{"eofrjyuuyxyangnknjvbrys", "zdbumioyqbcmdkussmhfx"};
@@ -145,7 +145,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 new Date().getTime();
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper22 = new SchemaOpenHelper(context2, "yzlcxzfekyhqclxjsvtiqrym.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper22 = new DatabaseHelper(context2, "yzlcxzfekyhqclxjsvtiqrym.db", null, 1, 26);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"xgamwiyjujnhimmovlap", "suhysuwhizcalfwlotovxuu"};
@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The alpha value is an absolute target, so repeated clicks settle at the same
                 // opacity.
                 view.animate().alpha(0.81233484f).setDuration(217L).start();
-                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activityCtx, "fiucfbrjwtlvvyuidvvrkr.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activityCtx, "fiucfbrjwtlvvyuidvvrkr.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] q = new String[]{"opljjvwwtxdluqhscbrf", "oiqapztokuybdsgheaoo"};

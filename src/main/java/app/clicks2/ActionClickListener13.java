@@ -38,7 +38,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // Each helper opens its own database file with version 1. Raising that number
                 // makes the next getWritableDatabase call run the helper's upgrade path for that
                 // file.
-                android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "atrzdcfpbmoeyucemwqyied.db", null, 1, 7);
+                android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "atrzdcfpbmoeyucemwqyied.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database before its helper even when execSQL throws. The
                 // exception still leaves onClick, and the rest of the branch is skipped.
@@ -85,7 +85,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
             {
                 java.io.Writer writer = null;
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "tixoahcgnwahstjwcdavyjomt.db", null, 1, 5);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "tixoahcgnwahstjwcdavyjomt.db", null, 1, 5);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hdlkxfioigtioifut WHERE name = ?", new String[]{"tuppyjcvedahscvkoun", "wouewhdmypsqpasfefyzzjrnb"});
@@ -112,7 +112,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 }
                 // This uses a different database file from the one closed above. A throw from the
                 // earlier delete or query means this insert and the launch below never happen.
-                final android.database.sqlite.SQLiteOpenHelper insertHelper = new SchemaOpenHelper(context, "dxzveamzcsmsmtkiwbwwnklr.db", null, 1, 6);
+                final android.database.sqlite.SQLiteOpenHelper insertHelper = new DatabaseHelper2(context, "dxzveamzcsmsmtkiwbwwnklr.db", null, 1, 6);
                 final android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO zkdajhpnxgpecjfgakbbise (name, value) VALUES (?, ?)", new String[]{"pdpdhpwfjmkgkrg", "hayaopqlzptqbqlt"});
@@ -136,7 +136,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
             .replace('d', 'h');
                 java.io.Reader reader = null;
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ibdndxmtmvbzqca.db", null, 1, 15);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "ibdndxmtmvbzqca.db", null, 1, 15);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO iwenkdazyqbqihawkyxmu (name, value) VALUES (?, ?)", new String[]{"xwoxrcqpkfkmatoqmdnzjgv", "nvjkwqurzbxxatlpvs"});
@@ -187,7 +187,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // below.
                 activity.runOnUiThread(uiAction);
                 java.io.Writer writer = null;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "zarwmdmrratqrbgoe.db", null, 1, 16);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "zarwmdmrratqrbgoe.db", null, 1, 16);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ecigymnqubshtvy WHERE name = ?", new String[]{"vjnotnqvbcgoydndwgbvf", "qebzhykviomgwyyae"});
@@ -235,7 +235,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                     }
                 }
                 final int databaseVersion = 1;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "sktkhzmpnxkmlosdwvvc.db", null, databaseVersion, 17);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "sktkhzmpnxkmlosdwvvc.db", null, databaseVersion, 17);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bwfplveehoewdtoznqfpsf WHERE name = ?", new String[]{"rjkwyjswpotncdcllxhd", "rcxbzaqyagrdfdopv"});
@@ -247,7 +247,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 java.lang.System.currentTimeMillis();
                 // The two deletes use separate helpers and files. A throw from the first one stops
                 // the second from running.
-                final android.database.sqlite.SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, "jrvcntgccjryieykaprztqv.db", null, 1, 18);
+                final android.database.sqlite.SQLiteOpenHelper secondHelper = new DatabaseHelper2(activity, "jrvcntgccjryieykaprztqv.db", null, 1, 18);
                 final android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mlnedjdnjotddywfjnzkvy WHERE name = ?", new String[]{"tugdzrwqbmobxzwjtlqnrjfj", "dyhxakqswmzgykomdin"});

@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 String replaced = "dgaajvLemuejYcMdyMM8gZnDTxkA863B7XWGmZwGuc9rEQoCRm3Ch3Jqu5Hn31XC1htNgG2WZAwMN7H6XzEUsC1xDH2WZ2TdJua4z8eCqZmdP7Injlp7ypwNCbfI1wAGCyjk5ynJx8PVkeosTpb9QDyB715gb0kRtAHJ4B8m8RQpjRYsewG4O6p3dGO5fL".replace('m', 'u');
-                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "byliscmlcpjnurrxrcxaenmll.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
+                DatabaseHelper3 helper = new DatabaseHelper3(this.activity, "byliscmlcpjnurrxrcxaenmll.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 // Same close-on-failure pattern as action 0.
-                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "qmgytrjamywxgalruh.db", (SQLiteDatabase.CursorFactory)null, 1, 21);
+                DatabaseHelper3 helper = new DatabaseHelper3(this.activity, "qmgytrjamywxgalruh.db", (SQLiteDatabase.CursorFactory)null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -142,7 +142,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // A separate helper and database, opened and closed independently of the first
                 // pair.
-                SchemaOpenHelper updateHelper = new SchemaOpenHelper(this.activity, "tqcvmnaoyexlbssvvzyxlkj.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
+                DatabaseHelper3 updateHelper = new DatabaseHelper3(this.activity, "tqcvmnaoyexlbssvvzyxlkj.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 boolean updateFailed = false;
 
@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // Only builds a File object; nothing is checked or created on disk.
                 new File(this.activity.getFilesDir(), "nuiuidwofrbqvwtsinkexl.txt");
-                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "sbcivxecvfyffejneinhz.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
+                DatabaseHelper3 helper = new DatabaseHelper3(this.activity, "sbcivxecvfyffejneinhz.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -204,7 +204,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 // Same close-on-failure pattern. A throw here skips the delay task below.
-                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "uojtspxlmlkdeit.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+                DatabaseHelper3 helper = new DatabaseHelper3(this.activity, "uojtspxlmlkdeit.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 
@@ -252,7 +252,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             // Last branch, so the missing break cannot fall through.
             default: {
-                SchemaOpenHelper helper = new SchemaOpenHelper(this.activity, "whwkialjeabppyjnqsxjb.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+                DatabaseHelper3 helper = new DatabaseHelper3(this.activity, "whwkialjeabppyjnqsxjb.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 boolean failed = false;
 

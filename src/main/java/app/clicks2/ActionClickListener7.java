@@ -77,7 +77,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         String.valueOf(39);
         // The finally block closes the database before its helper, even when execSQL throws. Every
         // database block in this listener follows the same order.
-        SQLiteOpenHelper helper0 = new SchemaOpenHelper(activity, "oahorkjlmaaboat.db", null, 1, 17);
+        SQLiteOpenHelper helper0 = new app.clicks.TableDbHelper(activity, "oahorkjlmaaboat.db", null, 1, 17);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             db0.execSQL("UPDATE nsqroaydysutnzxd SET value = ? WHERE name = ?", new String[]{
@@ -124,7 +124,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         // The duration works out to 876 - 480 = 396 ms. start() returns at once, so the database
         // writes below run while the fade is still going.
         animator0.setDuration( (long)876 - 480).start();
-        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "fosehqaahwbzdeifbdgxjxko.db", null, 1, 21);
+        SQLiteOpenHelper helper1 = new app.clicks.TableDbHelper(activity, "fosehqaahwbzdeifbdgxjxko.db", null, 1, 21);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("INSERT INTO ynbvhtnxvgenqlvwmpcqzrth (name, value) VALUES (?, ?)", new String[]{
@@ -136,7 +136,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             helper1.close();
         }
         view.animate().rotation(215.0F).setDuration(926L).start();
-        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "dvznvypwozhqshui.db", null, 1, 22);
+        SQLiteOpenHelper helper2 = new app.clicks.TableDbHelper(activity, "dvznvypwozhqshui.db", null, 1, 22);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM dbzskezxhcwegdiqehlm WHERE name = ?", new String[]{
@@ -159,7 +159,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Intent intent2 = new Intent();
         intent2.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent2);
-        SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "psvxhfkvkqczmgcfxwcmtgrtx.db", null, 1, 23);
+        SQLiteOpenHelper helper3 = new app.clicks.TableDbHelper(activity, "psvxhfkvkqczmgcfxwcmtgrtx.db", null, 1, 23);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM thgewaxnyvwdnglnqtysn WHERE name = ?", new String[]{
@@ -180,7 +180,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Intent intent4 = new Intent();
         intent4.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent4);
-        SQLiteOpenHelper helper4 = new SchemaOpenHelper(activity, "qrycrfuvldashiy.db", null, 1, 24);
+        SQLiteOpenHelper helper4 = new app.clicks.TableDbHelper(activity, "qrycrfuvldashiy.db", null, 1, 24);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
             db4.execSQL("DELETE FROM uliphoybenhswbxpgk WHERE name = ?", new String[]{
@@ -216,7 +216,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             case 6: {
         view.animate().alpha(0.5504691F).setDuration(921L).start();
-        SQLiteOpenHelper helper5 = new SchemaOpenHelper(activity, "khwskkogjslxymrhlmz.db", null, 1, 25);
+        SQLiteOpenHelper helper5 = new app.clicks.TableDbHelper(activity, "khwskkogjslxymrhlmz.db", null, 1, 25);
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
             db5.execSQL("INSERT INTO dnvcfaxjbjaibgvzmkf (name, value) VALUES (?, ?)", new String[]{
@@ -228,7 +228,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             helper5.close();
         }
         "YGw7CaGvckdVshy52fC4I0dpCcyz4OuQSvsZ6AFTu1".replace('b', 'z');
-        SQLiteOpenHelper helper6 = new SchemaOpenHelper(activity, "yopviousicqpzvnmtwdu.db", null, 1, 26);
+        SQLiteOpenHelper helper6 = new app.clicks.TableDbHelper(activity, "yopviousicqpzvnmtwdu.db", null, 1, 26);
         SQLiteDatabase db6 = helper6.getWritableDatabase();
         try {
             db6.execSQL("INSERT INTO gnkzfsyruwntvhfadxdtusjwt (name, value) VALUES (?, ?)", new String[]{
@@ -242,7 +242,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
         service3.execute(new SleepRunnable2(25));
         service3.shutdown();
-        SQLiteOpenHelper helper7 = new SchemaOpenHelper(activity, "ndxkqxlaxmmchskrpg.db", null, 1, 27);
+        SQLiteOpenHelper helper7 = new app.clicks.TableDbHelper(activity, "ndxkqxlaxmmchskrpg.db", null, 1, 27);
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
             db7.execSQL("SELECT * FROM quxhirhbbqaebjy WHERE name = ?", new String[]{
@@ -291,7 +291,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 }
             }
         }
-        SQLiteOpenHelper helper8 = new SchemaOpenHelper(activity, "wcazcptwpzdvwdoi.db", null, 1, 28);
+        SQLiteOpenHelper helper8 = new app.clicks.TableDbHelper(activity, "wcazcptwpzdvwdoi.db", null, 1, 28);
         SQLiteDatabase db8 = helper8.getWritableDatabase();
         try {
             db8.execSQL("DELETE FROM eqoakodtaplbzphatpktnde WHERE name = ?", new String[]{

@@ -52,7 +52,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 File p = new File(this.activity.getFilesDir(), "fkamtuzsmwaabmvcbyitgb.txt");
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "dgwwryucqbpaixqvyqjgn.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper = new TableHelper2(this.activity, "dgwwryucqbpaixqvyqjgn.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE qpjmmxsbsrkyqwrxjb SET value = ? WHERE name = ?", new String[]{"qygjycednuhviyvdonvclmh", "iiphuewagwwfkpvbwhsomzoi"});
@@ -78,7 +78,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(this.activity, "yynrypvmcwhnqtxgsh.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper2 = new TableHelper2(this.activity, "yynrypvmcwhnqtxgsh.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO wrzksqhavashqwmxq (name, value) VALUES (?, ?)", new String[]{"nhenzxzexmolahrimztsn", "asdabcaehbrureppthpf"});
@@ -93,7 +93,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // shutdown lets the queued sleep complete and then releases the pool thread. The
                 // click does not wait for it.
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "sgjiojrldomudeqi.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper3 = new TableHelper2(this.activity, "sgjiojrldomudeqi.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO qygjyjxexulqpifxptgbbor (name, value) VALUES (?, ?)", new String[]{"audmzkgcmfnbbdapdi", "lodiouxkrksvcdszhbbov"});
@@ -104,7 +104,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 TaskTiming.animateView(this.view, 7.0f, 990L);
                 Math.max(505, 560);
                 String.valueOf(505);
-                SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(this.activity, "ohutvhxeflxtphxkmj.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper4 = new TableHelper2(this.activity, "ohutvhxeflxtphxkmj.db", null, 1, 4);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM tymnidusauqhxhazsybswicmp WHERE name = ?", new String[]{"ckjryjhdmvjngycragumh", "bdveirdtiwbqcxmmf"});
@@ -161,7 +161,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new app.actions10.DelayRunnable(29));
                 executor4.shutdown();
-                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(this.activity, "jhvtxrhhwiimrksbckzmdyhr.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper5 = new TableHelper2(this.activity, "jhvtxrhhwiimrksbckzmdyhr.db", null, 1, 5);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM xzzrhwqfolzskenvtddvde WHERE name = ?", new String[]{"vwlsugkrtbtuzgrvzumiuwu", "jramdmubpbtbaofpktlxiupta"});
@@ -203,7 +203,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 Intent n = TaskTiming.animateAndCreateIntent(this.view, 0.06196624f, 379L);
                 n.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IknbteupeamulrlllActivity");
                 this.activity.startActivity(n);
-                SQLiteOpenHelper dbHelper6 = new SchemaOpenHelper(this.activity, "zycswqdvibimrzftkn.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper6 = new TableHelper2(this.activity, "zycswqdvibimrzftkn.db", null, 1, 6);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO ctlmjdmfhdymwndth (name, value) VALUES (?, ?)", new String[]{"vjkmvgnwlbqfpzaeqtkc", "aupgnumxrrboxrdunq"});
@@ -248,7 +248,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 executor5.execute(new SleepTask(0));
                 executor5.shutdown();
                 File local2 = new File(this.activity.getFilesDir(), "jcamrisojrqbgcbmtbmz.txt");
-                SQLiteOpenHelper dbHelper7 = new SchemaOpenHelper(this.activity, "hxzdvzzwbroobxwnklyxuv.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper7 = new TableHelper2(this.activity, "hxzdvzzwbroobxwnklyxuv.db", null, 1, 7);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM sywhzutdnenytzhilx WHERE name = ?", new String[]{"tnjkldvzksnyxbs", "fcqnqgsgcixozuvgk"});
@@ -290,7 +290,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new SleepTask(1));
                 executor6.shutdown();
-                SQLiteOpenHelper dbHelper8 = new SchemaOpenHelper(this.activity, "pgcjffxgpzjfxweponhaynjb.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper8 = new TableHelper2(this.activity, "pgcjffxgpzjfxweponhaynjb.db", null, 1, 8);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM yqhhfryjtdwtbmn WHERE name = ?", new String[]{"bzazgnachtfnqrv", "mihrhijmvzyhsxhqhdp"});

@@ -51,7 +51,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         // through to the default branch.
         switch (action) {
             case 0: {
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "vcgdpvpkebtycgdgjlbctazls.db", null, 1, 16);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "vcgdpvpkebtycgdgjlbctazls.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM bvlyxclnooijoqevt WHERE name = ?",
@@ -65,7 +65,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Animations act on the stored view field, not the clicked view v. rotation(63)
                 // sets an absolute angle, so clicking again does not turn the view any further.
                 view.animate().rotation(63.0F).setDuration(88L).start();
-                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "smaytrtnyfemtmm.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "smaytrtnyfemtmm.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM nifqpaemlkrcyyoizrqcgefyo WHERE name = ?",
@@ -85,7 +85,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "qzyqtfjsruvwcyhneldohzwf.db", null, 1, 19);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "qzyqtfjsruvwcyhneldohzwf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM iqxjqeqbnkbprnfnwgjw WHERE name = ?",
@@ -113,7 +113,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The class name is resolved inside this app's own package, so the target activity
                 // must be declared in it.
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "smtivgvyrldtjjnbxkkazz.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "smtivgvyrldtjjnbxkkazz.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM wvvwijzooloqblmhq WHERE name = ?",
@@ -131,7 +131,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 "WUefgyYph0Ccqk0g2QzfmCD".replace('a', 'm');
                 TaskTiming.scale(view, 0.8334639F, 0.8334639F, 248L);
                 "haNu1BX4LQSXiQsGQUx89aIJpeF8HO19al1wC".replace('p', 'f');
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "gmengbwdwmyigckihoflmdued.db", null, 1, 15);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "gmengbwdwmyigckihoflmdued.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM otinrcdeoxevuxwhbpt WHERE name = ?",
@@ -153,7 +153,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "jaimrhwyblzjxuomaomrct.db", null, 1, 22);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "jaimrhwyblzjxuomaomrct.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO dughgjmgijxjhasszzwra (name, value) VALUES (?, ?)",
@@ -171,7 +171,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // scaleX and scaleY both target 1.3830444, so the view grows by about 38% evenly.
                 // A second click does not grow it further.
                 view.animate().scaleX(1.3830444F).scaleY(1.3830444F).setDuration(673L).start();
-                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "uenmgcwfbnwhkpqsznkxh.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "uenmgcwfbnwhkpqsznkxh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM rltfkgkipjsokpgedeiohmn WHERE name = ?",
@@ -208,7 +208,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new app.actions10.DelayRunnable(18));
                 service1.shutdown();
-                SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "vqgceymrlocrnpbisicnnvinw.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "vqgceymrlocrnpbisicnnvinw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO imyynquqxiejebhowxhrkd (name, value) VALUES (?, ?)",
@@ -229,7 +229,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "zrdrnttvdybwrzbogkcbp.txt");
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "oqfnrregtqqktanjv.db", null, 1, 25);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "oqfnrregtqqktanjv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM uecwadwrmjmxythoo WHERE name = ?",
@@ -241,7 +241,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new app.actions10.DelayRunnable(19));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "xdtfnzyaxfkifzxuhl.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "xdtfnzyaxfkifzxuhl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM zeayvboqclhoaqf WHERE name = ?",
@@ -285,7 +285,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "difeitgtuoxmeurkwqrxyuhlu.db", null, 1, 27);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "difeitgtuoxmeurkwqrxyuhlu.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO chdqmhydwnzvorqiehlr (name, value) VALUES (?, ?)",
@@ -301,7 +301,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.lnkkeuxosporjrhmim.YcuzlgbvrvuvbzoibvqswgdbActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xhlppyszrorujmmpyfwo.db", null, 1, 28);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "xhlppyszrorujmmpyfwo.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ozkpqqdazpsmaudbwu WHERE name = ?",
@@ -317,7 +317,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             // Handles every action code outside 0 to 6.
             default: {
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "unszdqswvqnmbdczebtoegi.db", null, 1, 29);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "unszdqswvqnmbdczebtoegi.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO jxgtffvpqbgmbpbumpmk (name, value) VALUES (?, ?)",

@@ -56,7 +56,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 // compound it.
                 this.view.animate().alpha(0.7767563f).setDuration(959).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper heartDbHelper = new SchemaOpenHelper(
+                TableHelper2 heartDbHelper = new TableHelper2(
                         activity, "gywlwfjpdtmyznjdqnbirje.db",null,
                         1,12);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -101,7 +101,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 scpool2.execute(new SleepTask(10));
                 scpool2.shutdown();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper lag = new SchemaOpenHelper(
+                TableHelper2 lag = new TableHelper2(
                         activity, "weboxyxevqiqnytdqptq.db",null,
                         1,13);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -139,7 +139,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 scpool2.shutdown();
                 this.view.animate().alpha(0.31326473f).setDuration(662).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper lag = new SchemaOpenHelper(
+                TableHelper2 lag = new TableHelper2(
                         activity, "osvwrvxyrzpwphqpyjstuhnzx.db",null,
                         1,11);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -166,7 +166,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 // As in case 1, this runs at once and completes before the database update below.
                 activity.runOnUiThread(uiTask);
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper updateHelper = new SchemaOpenHelper(
+                TableHelper2 updateHelper = new TableHelper2(
                         activity, "jriropoteavlyendoxhazp.db",null,
                         1,15);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -191,7 +191,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
                 this.view.animate().alpha(0.02215147f).setDuration(551).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper insertHelper = new SchemaOpenHelper(
+                TableHelper2 insertHelper = new TableHelper2(
                         activity, "jrtpesqmkyavpbevojtbmxdno.db",null,
                         1,16);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -247,7 +247,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
             case 4:
             {
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper deleteHelper = new SchemaOpenHelper(
+                TableHelper2 deleteHelper = new TableHelper2(
                         activity, "gjckxvbuatpjqgmq.db",null,
                         1,17);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -321,7 +321,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 // This runs immediately, because onClick is already on the main thread.
                 Runnable td01 = new ToastRunnable2(this,0);
                 activity.runOnUiThread(td01);
-                SchemaOpenHelper selectHelper = new SchemaOpenHelper(
+                TableHelper2 selectHelper = new TableHelper2(
                         activity, "bpgeuzywnvyjuvur.db",null,
                         1,18);
 
@@ -421,7 +421,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 scpool33.shutdown();
                 this.view.animate().alpha(0.6250458f).setDuration(509).start();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper insertHelper = new SchemaOpenHelper(
+                TableHelper2 insertHelper = new TableHelper2(
                         activity, "chpnrplkiplzrcdaclaewrnjx.db",null,
                         1,19);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる

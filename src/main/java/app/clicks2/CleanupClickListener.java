@@ -50,7 +50,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     }
                 }
             }
-            SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "fnysapkvlxymyikv.db", null, 1, 20);
+            TableHelper2 dbHelper2 = new TableHelper2(activity, "fnysapkvlxymyikv.db", null, 1, 20);
             SQLiteDatabase db_obj2 = dbHelper2.getWritableDatabase();
             try {
                 db_obj2.execSQL("DELETE FROM ghnjtakubtnlcfpsmryyaa WHERE name = ?", new String[]{"mcnvpzrlofkyujj","mgyuyuxmhaoltklx"});
@@ -65,7 +65,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         }
         "Scb0tYdMKijyKvEoNWTUqhW3WzP6ji57g8ikA83NlTGojjb04PrfFLAZepgq5ZfUkd7oUi0hoMFUbaU9E0MYAZF".replace('v', 'g');
         // Only action zero gets here: delete first, then write files and open another screen.
-        SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "xvvwrvdrcerjimfccjdg.db", null, 1, 14);
+        TableHelper2 dbHelper3 = new TableHelper2(activity, "xvvwrvdrcerjimfccjdg.db", null, 1, 14);
         SQLiteDatabase db_obj3 = dbHelper3.getWritableDatabase();
         try {
             db_obj3.execSQL("DELETE FROM esatwsnnsofngggyh WHERE name = ?", new String[]{"ussscvfqdkygbewrf","rlbzffteidrvrrqeld"});

@@ -40,7 +40,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 File file = new File(dir1, "ivslntnzvpdvfoaiksmavwuec.txt");
                 // This opens the database on the UI thread. An exception from opening or from
                 // execSQL leaves onClick after the finally block has closed what was opened.
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "lxqrgzphmpjejogyfsj.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "lxqrgzphmpjejogyfsj.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] executeArgs = new String[]{"wojurtcjlcaajnvemld", "ipnvhkcawyfskogggswfyjem"};
@@ -104,7 +104,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // Each startActivity returns at once, so the database step and the second launch
                 // of the same activity run before either screen appears.
                 context.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "eyrlltvasphslfpscbvqnlih.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "eyrlltvasphslfpscbvqnlih.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] q = new String[]{"tpmokirlgljkumgdln", "irzgdmylytahzehnobkj"};
@@ -124,7 +124,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 Context context = activity;
                 // The two databases are opened one after the other and each is closed before the
                 // next opens. A failure in the first skips the second.
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "jiwuqggprgoqwbvfpod.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "jiwuqggprgoqwbvfpod.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] refs = new String[]{"qvwedmalgneplavhi", "hbatvlhpvqujckpxmkgh"};
@@ -135,7 +135,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 }
                 int calcB = Math.max(815, 99);
                 String strB = String.valueOf(calcB);
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "eytqdycciskxvqqwy.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context, "eytqdycciskxvqqwy.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] args = new String[]{"uabfponrlwzgacsglnpija", "vumblediakkvzdksjqlac"};

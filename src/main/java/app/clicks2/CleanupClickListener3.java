@@ -77,7 +77,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                     file.delete();
                 }
                 int databaseVersion = 1;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ebdipnccufwosxyllrsey.db", null, databaseVersion, 22);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "ebdipnccufwosxyllrsey.db", null, databaseVersion, 22);
                 // If execSQL throws, the finally still closes both objects, but the executor below
                 // is never created.
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
@@ -98,7 +98,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                 executor.execute(new app.actions10.DelayRunnable(21));
                 executor.shutdown();
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "fartfvanjjhlcmeku.db", null, 1, 23);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "fartfvanjjhlcmeku.db", null, 1, 23);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO jegjbzbymmwnznlipo (name, value) VALUES (?, ?)", new String[]{"quxanxmidlwkbeiob", "bwpvrfbrysibgahvgrqqjm"});

@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Each helper is closed together with its database in finally, even when the
                 // statement throws.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "osmokzakkzdbewn.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableHelper2(activity, "osmokzakkzdbewn.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -167,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IlxyejggllvzysoqozwyipgwActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "jrbvpiwckfpupmefkejbs.txt");
-                helper = new SchemaOpenHelper(activity, "xxuulphiocmbvvjpluzcqjwcj.db", null, 1, 10);
+                helper = new TableHelper2(activity, "xxuulphiocmbvvjpluzcqjwcj.db", null, 1, 10);
                 db = helper.getWritableDatabase();
 
                 try {

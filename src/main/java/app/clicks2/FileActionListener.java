@@ -43,7 +43,7 @@ public final class FileActionListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "uqbprpftoxebodmihrtg.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new TableHelper2(context, "uqbprpftoxebodmihrtg.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO muxysxknmsmetzcckwxemklg (name, value) VALUES (?, ?)", new String[]{"tnwfvwycqhdxvyjm", "wxvhcvpxxuqsmnw"});

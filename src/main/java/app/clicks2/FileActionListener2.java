@@ -69,7 +69,7 @@ public final class FileActionListener2 implements View.OnClickListener
                     }
                 }
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper busu = new SchemaOpenHelper(
+                app.clicks.TableDbHelper busu = new app.clicks.TableDbHelper(
                         activity, "bxoohjzvensjckzcxmg.db",null,
                         1,18);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -97,7 +97,7 @@ public final class FileActionListener2 implements View.OnClickListener
                 // the class is undeclared, this line throws and both inserts are skipped.
                 activity.startActivity(busu);
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper tds = new SchemaOpenHelper(
+                app.clicks.TableDbHelper tds = new app.clicks.TableDbHelper(
                         activity, "zafwmlvpxvwsufpeg.db",null,
                         1,19);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
@@ -118,7 +118,7 @@ public final class FileActionListener2 implements View.OnClickListener
                 r5.execute(new SleepRunnable2(21));
                 r5.shutdown();
                 // 用意したDB=SQLiteOpenHelperを継承したクラス からSQLite=SQLiteDatabaseを引っ張ってくる
-                SchemaOpenHelper etds = new SchemaOpenHelper(
+                app.clicks.TableDbHelper etds = new app.clicks.TableDbHelper(
                         activity, "ddiurmjznguzdgyyyrzjqeb.db",null,
                         1,20);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる

@@ -32,7 +32,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // steps after it.
         if (mode == 0) {
             // Step1: Update a row in the first database
-            SchemaOpenHelper kvdbOpener = new SchemaOpenHelper(activity, "uaydxgkbsazsmbynn.db", null, 1, 28);
+            DatabaseHelper2 kvdbOpener = new DatabaseHelper2(activity, "uaydxgkbsazsmbynn.db", null, 1, 28);
             // The finally block closes the database and then the helper, even if execSQL throws,
             // so no handle outlives this step.
             SQLiteDatabase writableKvdb = kvdbOpener.getWritableDatabase();
@@ -73,7 +73,7 @@ public final class ResetClickListener implements View.OnClickListener {
             }
 
             // Step4: Update a row in the second database
-            SchemaOpenHelper ldbOpener = new SchemaOpenHelper(activity, "wphcvruqqtyqmkomnxizriiy.db", null, 1, 29);
+            DatabaseHelper2 ldbOpener = new DatabaseHelper2(activity, "wphcvruqqtyqmkomnxizriiy.db", null, 1, 29);
             SQLiteDatabase writableLdb = ldbOpener.getWritableDatabase();
             try {
                 writableLdb.execSQL(

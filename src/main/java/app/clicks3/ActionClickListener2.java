@@ -88,7 +88,7 @@ public final class ActionClickListener2
          String.valueOf(timestamp);
          System.currentTimeMillis();
          Context context = host;
-         SQLiteOpenHelper updateHelper = new app.actions12.SchemaOpenHelper(context, "hfsxrdxmshjcygvevuxscq.db", null, 1, 1);
+         SQLiteOpenHelper updateHelper = new ActionDatabaseHelper(context, "hfsxrdxmshjcygvevuxscq.db", null, 1, 1);
          SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
          try {
@@ -102,7 +102,7 @@ public final class ActionClickListener2
          Handler handler = new Handler(Looper.getMainLooper());
          UiActionRunnable delayedTask = new UiActionRunnable(this, 5);
          handler.postDelayed(delayedTask, 744L);
-         SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(context, "plbdmgxrvocjqnoyc.db", null, 1, 2);
+         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "plbdmgxrvocjqnoyc.db", null, 1, 2);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -133,7 +133,7 @@ public final class ActionClickListener2
          UiActionRunnable delayedTask = new UiActionRunnable(this, 6);
          handler.postDelayed(delayedTask, 326L);
          Context context = host;
-         SQLiteOpenHelper firstHelper = new app.actions12.SchemaOpenHelper(context, "vchgetgiaoxzywfbrkikljw.db", null, 1, 3);
+         SQLiteOpenHelper firstHelper = new ActionDatabaseHelper(context, "vchgetgiaoxzywfbrkikljw.db", null, 1, 3);
          // The database is opened before the try, so if getWritableDatabase throws, the finally
          // never runs and the helper is not closed. On the normal path the database is always
          // closed before its helper.
@@ -149,7 +149,7 @@ public final class ActionClickListener2
 
          File otherFilesDir = host.getFilesDir();
          new File(otherFilesDir, "ieqgcvlnxkiypcistdrbimiuz.txt");
-         SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(context, "bsydwdmysccjlww.db", null, 1, 4);
+         SQLiteOpenHelper secondHelper = new ActionDatabaseHelper(context, "bsydwdmysccjlww.db", null, 1, 4);
          SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
          try {
@@ -186,7 +186,7 @@ public final class ActionClickListener2
          File otherFilesDir = host.getFilesDir();
          new File(otherFilesDir, "ysfotbbmwjocbuhuynbgopsod.txt");
          Context context = host;
-         SQLiteOpenHelper firstHelper = new SchemaOpenHelper(context, "preldgiyflvybykolaxzpcpl.db", null, 1, 25);
+         SQLiteOpenHelper firstHelper = new DatabaseHelper(context, "preldgiyflvybykolaxzpcpl.db", null, 1, 25);
          SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 
          try {
@@ -204,7 +204,7 @@ public final class ActionClickListener2
          host.startActivity(secondIntent);
          // A scale of 1.2840524 on both axes grows the view by about 28% over 283 ms.
          this.view.animate().scaleX(1.2840524F).scaleY(1.2840524F).setDuration(283L).start();
-         SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "atjdcryxevuiammoi.db", null, 1, 26);
+         SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "atjdcryxevuiammoi.db", null, 1, 26);
          SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
          try {
@@ -218,7 +218,7 @@ public final class ActionClickListener2
          long timestamp = (new Date()).getTime();
          String.valueOf(timestamp);
          System.currentTimeMillis();
-         SQLiteOpenHelper thirdHelper = new SchemaOpenHelper(context, "ntorhirylxnigziqlt.db", null, 1, 27);
+         SQLiteOpenHelper thirdHelper = new DatabaseHelper(context, "ntorhirylxnigziqlt.db", null, 1, 27);
          SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 
          try {
@@ -263,7 +263,7 @@ public final class ActionClickListener2
       case 6: {
          Activity host = this.activity;
          Context context = host;
-         SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(context, "skorkhsfpetiusfcy.db", null, 1, 7);
+         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "skorkhsfpetiusfcy.db", null, 1, 7);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -277,7 +277,7 @@ public final class ActionClickListener2
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
          service.execute(new DelayRunnable(22));
          service.shutdown();
-         SQLiteOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(context, "pccwwhcrznwunymekr.db", null, 1, 8);
+         SQLiteOpenHelper insertHelper = new ActionDatabaseHelper(context, "pccwwhcrznwunymekr.db", null, 1, 8);
          SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
          try {
@@ -318,7 +318,7 @@ public final class ActionClickListener2
          secondIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.XjblggmbbdlmpqkzmfjqActivity");
          host.startActivity(secondIntent);
          Context context = host;
-         SQLiteOpenHelper queryHelper = new app.actions12.SchemaOpenHelper(context, "gvhvhfahqhzhmbjc.db", null, 1, 10);
+         SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(context, "gvhvhfahqhzhmbjc.db", null, 1, 10);
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
          try {
@@ -338,7 +338,7 @@ public final class ActionClickListener2
       default: {
          // This is the last branch, so it needs no break.
          Context context = this.activity;
-         SQLiteOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(context, "mjsuktrkvoqxdrskkzwovl.db", null, 1, 11);
+         SQLiteOpenHelper insertHelper = new ActionDatabaseHelper(context, "mjsuktrkvoqxdrskkzwovl.db", null, 1, 11);
          SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
          try {
@@ -351,7 +351,7 @@ public final class ActionClickListener2
 
          File filesDir = context.getFilesDir();
          new File(filesDir, "vuwdibmvybfqpbymxxjsdbnw.txt");
-         SQLiteOpenHelper updateHelper = new app.actions12.SchemaOpenHelper(context, "pihreaxiywybmhz.db", null, 1, 12);
+         SQLiteOpenHelper updateHelper = new ActionDatabaseHelper(context, "pihreaxiywybmhz.db", null, 1, 12);
          SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
          try {

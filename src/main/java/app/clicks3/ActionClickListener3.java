@@ -195,7 +195,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 hostActivity7.startActivity(intent7);
                 // The helper is opened with database version 1; closing happens in the finally
                 // block so the handle is released even if execSQL throws.
-                SQLiteOpenHelper actionDatabaseHelper = new SchemaOpenHelper(hostActivity7, "wskmvvlggzvgdcsfz.db", null, 1, 18);
+                SQLiteOpenHelper actionDatabaseHelper = new ActionDatabaseHelper(hostActivity7, "wskmvvlggzvgdcsfz.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = actionDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE csqefkriknvfkbuxgvpp SET value = ? WHERE name = ?", new String[]{"isrsrjmptngwricslqvowmp", "drzdryibwulhpdbxqalhbqzd"});
@@ -220,7 +220,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         e6.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper actionDatabaseHelper2 = new SchemaOpenHelper(hostActivity7, "tqzefrpqlxxviuzehap.db", null, 1, 19);
+                SQLiteOpenHelper actionDatabaseHelper2 = new ActionDatabaseHelper(hostActivity7, "tqzefrpqlxxviuzehap.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = actionDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ixynpbomosszullzbye WHERE name = ?", new String[]{"rlxupudtckjrsgihtwg", "hqsgrwfmnhmqxcl"});
@@ -241,7 +241,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new DelayRunnable(28));
                 newScheduledThreadPool2.shutdown();
-                SQLiteOpenHelper actionDatabaseHelper3 = new SchemaOpenHelper(hostActivity8, "hgvzliybuupxilmcmexn.db", null, 1, 20);
+                SQLiteOpenHelper actionDatabaseHelper3 = new ActionDatabaseHelper(hostActivity8, "hgvzliybuupxilmcmexn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = actionDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM jpwceuwawncuwznimmsrjel WHERE name = ?", new String[]{"dfejjhirsemcgubidz", "whurytlnlxgziyycn"});
@@ -275,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         e7.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper actionDatabaseHelper4 = new SchemaOpenHelper(hostActivity9, "lelrnelstidurfdyocuvh.db", null, 1, 21);
+                SQLiteOpenHelper actionDatabaseHelper4 = new ActionDatabaseHelper(hostActivity9, "lelrnelstidurfdyocuvh.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = actionDatabaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE xzsmwohhnssixabrcrx SET value = ? WHERE name = ?", new String[]{"ildgjvbezzqqkgrkpbeotzj", "kedsunyvcppakozwxmqnpqjw"});

@@ -52,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          File filesDir = context.getFilesDir();
          new File(filesDir, "mgmlysaodqddvkaclgdmgvm.txt");
          String.valueOf("CU4YHMMqqEFSYoIoXBuRH5ySn8JLTRWX71gz9958JBrzgBYXsfWPqZHDGpsSLRhfYVGrh6PU".replace('w', 'q'));
-         SQLiteOpenHelper deleteHelper = new SchemaOpenHelper(context, "gvelwmpoviuzdgly.db", null, 1, 15);
+         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "gvelwmpoviuzdgly.db", null, 1, 15);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
@@ -75,7 +75,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          intent.setClassName(home.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PswpwntuupgalnkgaActivity");
          home.startActivity(intent);
          Context context = home;
-         SQLiteOpenHelper queryHelper = new SchemaOpenHelper(context, "cnmypmnydsowueofmrjyati.db", null, 1, 16);
+         SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(context, "cnmypmnydsowueofmrjyati.db", null, 1, 16);
          // The database is opened before the try, so a failure to open skips the finally.
          // Otherwise it is always closed before its helper.
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
@@ -91,7 +91,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          long timestamp = (new Date()).getTime();
          String.valueOf(timestamp);
          System.currentTimeMillis();
-         SQLiteOpenHelper deleteHelper = new SchemaOpenHelper(context, "hlusblqnfkssznhbg.db", null, 1, 17);
+         SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "hlusblqnfkssznhbg.db", null, 1, 17);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {

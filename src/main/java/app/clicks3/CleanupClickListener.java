@@ -47,7 +47,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         break;
       case 0:
         // The helper comes from app.clicks2, not from this package.
-        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "wrodpvqzsfgvvblf.db", null, 1, 21);
+        SQLiteOpenHelper dbHelper = new app.clicks2.TableHelper2(this.activity, "wrodpvqzsfgvvblf.db", null, 1, 21);
         SQLiteDatabase db0 = dbHelper.getWritableDatabase();
         String value = "ksegprcycgtlwgkkxtsw";
         String key = "rolgjruloucdfunmnpfghljl";

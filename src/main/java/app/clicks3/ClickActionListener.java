@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The database file is created by the first getWritableDatabase call if it is
                 // absent. With the version fixed at 1, a file that already exists at that version
                 // is opened as is.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "vifvdevvgxehdibkcnobzf.db", null, 1, 26);
+                SQLiteOpenHelper helper = new app.clicks2.BackgroundTask7(activity, "vifvdevvgxehdibkcnobzf.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // no connection is left open. The exception still propagates out of onClick.
@@ -73,7 +73,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent thirdIntent = TaskTiming.createIntent(558, 170, 558);
                 thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.OprtnuapsmiteqkhmnhbActivity");
                 activity.startActivity(thirdIntent);
-                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, "ukceityszaarfnpc.db", null, 1, 27);
+                SQLiteOpenHelper secondHelper = new app.clicks2.BackgroundTask7(activity, "ukceityszaarfnpc.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM adrwkqzqgvmabeeycswbp WHERE name = ?", new String[]{"loasqcxdkxwqorzigem", "uyjseksgcvahemxsjth"});
@@ -90,7 +90,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Looper mainLooper = Looper.getMainLooper();
                 new Handler(mainLooper).postDelayed(new UiDispatchTask(this, 6), 585L);
-                SQLiteOpenHelper thirdHelper = new SchemaOpenHelper(activity, "esklxyytbaxqacwsesfpfvr.db", null, 1, 28);
+                SQLiteOpenHelper thirdHelper = new app.clicks2.BackgroundTask7(activity, "esklxyytbaxqacwsesfpfvr.db", null, 1, 28);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("UPDATE emnsagiqbkuhykgtrp SET value = ? WHERE name = ?", new String[]{"gaxoujpvrnmbycxtxmip", "swyafgygpvqfxauwskfqzdd"});
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepTask(20));
                 service1.shutdown();
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "loucbhkojkocviwfj.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "loucbhkojkocviwfj.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM urhritwdlrzlpmp WHERE name = ?",
@@ -231,7 +231,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final android.content.Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EtvppzgedttqzussptrlgysdActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "hienzllslhinuzqtknbg.db", null, 1, 1);
+                SQLiteOpenHelper helper = new SecretaryDbHelper(activity, "hienzllslhinuzqtknbg.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wldjqiidaowfyvgp (name, value) VALUES (?, ?)",
@@ -258,7 +258,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
         case 6: {
                 final android.content.Context context = activity;
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "bdnagchkuhncrofydrhggbf.db", null, 1, 2);
+                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "bdnagchkuhncrofydrhggbf.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO lqvvtycwhjgsqtybwrskqtrey (name, value) VALUES (?, ?)",
@@ -278,7 +278,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(time);
                 System.currentTimeMillis();
                 animatedView.animate().scaleX(1.325299f).scaleY(1.325299f).setDuration(634L).start();
-                SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(context, "ayccynxqkjhmlarifppjl.db", null, 1, 3);
+                SQLiteOpenHelper secondHelper = new SecretaryDbHelper(context, "ayccynxqkjhmlarifppjl.db", null, 1, 3);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO lalodjxopabpiahssumdj (name, value) VALUES (?, ?)",
@@ -299,7 +299,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final android.content.Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VhrrixeabbshdhrckiesmxajtActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "yijpkbwhxignsij.db", null, 1, 4);
+                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "yijpkbwhxignsij.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO lryonkwdmiwwjyvdjrrczp (name, value) VALUES (?, ?)",
@@ -331,7 +331,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 0), 882L);
                 final android.view.View animatedView = view;
                 animatedView.animate().translationX(188f).translationY(184f).setDuration(953L).start();
-                SQLiteOpenHelper secondHelper = new app.actions12.SchemaOpenHelper(context, "wnackdbbhstruprzolxbuz.db", null, 1, 5);
+                SQLiteOpenHelper secondHelper = new SecretaryDbHelper(context, "wnackdbbhstruprzolxbuz.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO nufcfqxrlphsfajnytawufdx (name, value) VALUES (?, ?)",
@@ -439,7 +439,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "seoptzcpxzltmhnsgzplpias.db", null, 1, 6);
+                SQLiteOpenHelper helper = new SecretaryDbHelper(context, "seoptzcpxzltmhnsgzplpias.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wlrqwrntwrcckrmicphlocvo (name, value) VALUES (?, ?)",

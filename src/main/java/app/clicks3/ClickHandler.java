@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // target activity must be declared in this app.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.CdizpnsnovkncdddqcxActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "lhunvvnxgukogwcsihsyzxk.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "lhunvvnxgukogwcsihsyzxk.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The database is closed before its helper in the finally block. Both are released
                 // even when execSQL throws.
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                 service.execute(new SleepRunnable(1));
                 service.shutdown();
                 // Each click inserts another row, so repeated clicks add one row per click.
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "hoummbpfwlmwzyakjto.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "hoummbpfwlmwzyakjto.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wriftcwzenvixgp (name, value) VALUES (?, ?)", new String[]{"blfexwgdmmgwpxjfa", "jsuofavehnutilxusi"});
@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Because this click already runs on the main looper, the posted task runs no
                 // earlier than 269 ms later and always after onClick has returned.
                 handler4.postDelayed(new UiDispatchTask(this, 12), 269L);
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "twayqqbuakiyeoyvozowpdolk.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "twayqqbuakiyeoyvozowpdolk.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ngjynxrqplenkiwrclpxcuf WHERE name = ?", new String[]{"iubtzepgryqmqiqjusqccm", "aaosabjphoffcqivxhohmjkvp"});
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 view.animate().alpha(0.25499386f).setDuration(134L).start();
                 // This uses a second, separate database file with its own helper, opened only
                 // after the first one has been closed.
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "tbmnxokstnkfofmvmrqpoqezj.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "tbmnxokstnkfofmvmrqpoqezj.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bevumhpdkkevdwvwrfmw WHERE name = ?", new String[]{"cjymhbbptrgsqwfgydeaxtlkz", "cxgohzxclqjlarhqqgl"});
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(823, 680);
                 String.valueOf(823);
                 view.animate().translationX(19f).translationY(148f).setDuration(18L).start();
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "bgnzzfffrjzbvmgycfjdlx.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "bgnzzfffrjzbvmgycfjdlx.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ptnxmxwwclridfknpqxnzki SET value = ? WHERE name = ?", new String[]{"btszrypyzdfmdwosgmpj", "mmcipskzqzgfjfzpewprxr"});
@@ -218,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 // Both statements in this branch open, use and close their own database file in
                 // turn, and neither connection outlives its try block.
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uevcclbvenxqklek.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "uevcclbvenxqklek.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rknvssyyygnfxyvpj (name, value) VALUES (?, ?)", new String[]{"bayoaqsliftxemewzhqlsee", "yuqubydmytvwpavytncgfsar"});
@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 view.animate().scaleX(1.1760682f).scaleY(1.1760682f).setDuration(879L).start();
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "boozwvzbtzkotjun.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "boozwvzbtzkotjun.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM rfowumvifecbnjbtu WHERE name = ?", new String[]{"guvhavvtoterspfczftgo", "jyccicrudzqnrloplfgdfkny"});

@@ -46,7 +46,7 @@ public final class FileResetClickListener implements View.OnClickListener {
         }
         break;
       case 0:
-        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "dwtllsaigwspehl.db", null, 1, 3);
+        SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "dwtllsaigwspehl.db", null, 1, 3);
         SQLiteDatabase db0 = dbHelper.getWritableDatabase();
         String value = "iorwzvspwcywjuqgfalth";
         String key = "svlxtleqyucspjfw";
@@ -104,7 +104,7 @@ public final class FileResetClickListener implements View.OnClickListener {
         animationIntent.setClassName(packageName, className);
         this.activity.startActivity(animationIntent);
 
-        SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(this.activity, "jylavutmvtpivvjq.db", null, 1, 2);
+        SQLiteOpenHelper dbHelper1 = new TableDbHelper(this.activity, "jylavutmvtpivvjq.db", null, 1, 2);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         String value1 = "njlxdowcyvvzjxyjwgsz";
         String key1 = "fktrpfdbfgxdgoq";

@@ -135,7 +135,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
       case 2: 
         File file20 = new File(this.activity.getFilesDir(), "hkcoqyhotklmxlcxlqahsstmn.txt");
         
-        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
         SQLiteDatabase db2 = dbHelper.getWritableDatabase();
         String value2 = "xhtsyaqhkkgmpim";
         String key2 = "wpprqdzbppoardgeeszsq";
@@ -207,7 +207,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         executor5.execute(new DelayRunnable(9));
         executor5.shutdown();
         
-        SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "uyuydiakhhevdqmsth.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper3 = new TableDbHelper(this.activity, "uyuydiakhhevdqmsth.db", null, 1, 5);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         String value3 = "rnyzuessbzewsvz";
         String key3 = "prwhzxgnzuxdpchwpfxf";

@@ -55,7 +55,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context context = activity;
 
                 SQLiteOpenHelper helper;
-                helper = new app.actions12.SchemaOpenHelper(context, "mzhxstpxzaaboqirks.db", null, 1, 21);
+                helper = new TableDatabaseHelper(context, "mzhxstpxzaaboqirks.db", null, 1, 21);
                 SQLiteDatabase writableDB;
                 // Each database step opens its own helper, runs a single statement and closes it
                 // again, so no connection outlives the click.
@@ -77,7 +77,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the pool's threads end once it is done.
                 scheduler.shutdown();
                 new File(context.getFilesDir(), "uulybyifwtmnxumal.txt");
-                SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(context, "fxpdvlvjqzhxfikzoqs.db", null, 1, 22);
+                SQLiteOpenHelper helper2 = new TableDatabaseHelper(context, "fxpdvlvjqzhxfikzoqs.db", null, 1, 22);
                 SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
                 try {
                     writableDB2.execSQL("DELETE FROM aebbksnpyfmjkco WHERE name = ?", new String[]{"birrwannctsnckxqgbi", "hlwnkvsjjkhctxwcqxkondby"});
@@ -136,7 +136,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The activity is started before the insert below runs, so a failed start also
                 // skips the insert.
                 context3.startActivity(intent2);
-                SQLiteOpenHelper helper3 = new app.actions12.SchemaOpenHelper(context3, "vaovclmdzlikyxpwyynbmxyl.db", null, 1, 23);
+                SQLiteOpenHelper helper3 = new TableDatabaseHelper(context3, "vaovclmdzlikyxpwyynbmxyl.db", null, 1, 23);
                 SQLiteDatabase writableDB3 = helper3.getWritableDatabase();
                 try {
                     // The two array entries bind in order to the two placeholders: the first to
@@ -189,7 +189,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.view.animate().translationX(18.0f).translationY(70.0f).setDuration(977L).start();
                 new File(context5.getFilesDir(), "lzdblofgbaxwebqe.txt");
                 "TPTQt3hD5Itt7jJeJrSucItxj4eWncLi8YfZbr7Vqja39gdV2NvfW4WvsLl2Nlrt1GDIUanGcMZNu43xoc9HQI6k".replace('c', 'n');
-                SQLiteOpenHelper helper4 = new app.actions12.SchemaOpenHelper(context5, "rfkbnockjghcamclifubiwut.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new TableDatabaseHelper(context5, "rfkbnockjghcamclifubiwut.db", null, 1, 26);
                 SQLiteDatabase writableDB4 = helper4.getWritableDatabase();
                 try {
                     writableDB4.execSQL("INSERT INTO vybyahwemwzmhtbxizyh (name, value) VALUES (?, ?)", new String[]{"enngnvltpeoeadhs", "kmbiqnzajldcyxlwbanqgo"});
@@ -199,7 +199,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 146L);
                 this.view.animate().translationX(1.0f).translationY(27.0f).setDuration(318L).start();
-                SQLiteOpenHelper helper5 = new app.actions12.SchemaOpenHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
+                SQLiteOpenHelper helper5 = new TableDatabaseHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
                 SQLiteDatabase writableDB5 = helper5.getWritableDatabase();
                 try {
                     writableDB5.execSQL("SELECT * FROM ezenmtolyqdintkojeu WHERE name = ?", new String[]{"gtpyaxheehotuspjfmeqsqovc", "atlciyzgeqjjiojwhduqa"});
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper6 = new app.actions12.SchemaOpenHelper(context6, "dpbovjaiqwwjrfxgc.db", null, 1, 28);
+                SQLiteOpenHelper helper6 = new TableDatabaseHelper(context6, "dpbovjaiqwwjrfxgc.db", null, 1, 28);
                 SQLiteDatabase writableDB6 = helper6.getWritableDatabase();
                 try {
                     writableDB6.execSQL("INSERT INTO gsyvckpydlfaaatwgcotww (name, value) VALUES (?, ?)", new String[]{"qjtvungesngbpbkfefw", "acnebhsqebtrgnxmwraaasqwk"});
@@ -240,7 +240,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper6.close();
                 }
                 "RLejin7kunvJu4cSsrDB7KoQtP1NOz9TOjsUau9HFkRDqcmx4LPYC5ygZ3lJihC8gMQvv9aQIrdblcmdU7jjXknfQLX1KlQrhhfrM3qS46AP9j8NW7g9No".replace('s', 'v');
-                SQLiteOpenHelper helper7 = new app.actions12.SchemaOpenHelper(context6, "adpxfgksizoyneceg.db", null, 1, 29);
+                SQLiteOpenHelper helper7 = new TableDatabaseHelper(context6, "adpxfgksizoyneceg.db", null, 1, 29);
                 SQLiteDatabase writableDB7 = helper7.getWritableDatabase();
                 try {
                     // Bind order follows placeholder order: the first string becomes the new value

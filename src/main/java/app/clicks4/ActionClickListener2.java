@@ -542,7 +542,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 12: {
-                app.actions12.SchemaOpenHelper dbHelper12 = new app.actions12.SchemaOpenHelper(activity, "kqpdggbgsgnmghuik.db", null, 1, 0);
+                ActionDatabaseHelper dbHelper12 = new ActionDatabaseHelper(activity, "kqpdggbgsgnmghuik.db", null, 1, 0);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM eocdldaxgdvoayxa WHERE name = ?", new String[] { "scemibwxuocymsan", "iagbglavisozkszmkghsdgqh" });
@@ -555,7 +555,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.OndyuhngiaowipmsawnrActivity");
                 activity.startActivity(intent12);
-                app.actions12.SchemaOpenHelper dbHelper12b = new app.actions12.SchemaOpenHelper(activity, "frsztwicolckekasmuyanuhb.db", null, 1, 1);
+                ActionDatabaseHelper dbHelper12b = new ActionDatabaseHelper(activity, "frsztwicolckekasmuyanuhb.db", null, 1, 1);
                 SQLiteDatabase db12b = dbHelper12b.getWritableDatabase();
                 try {
                     db12b.execSQL("UPDATE hjieelxyqrojcpuijfbakfnbm SET value = ? WHERE name = ?", new String[] { "tkeinghlodjikxpyfzfmo", "xwnopazkubvtwodrvozkqz" });
@@ -569,7 +569,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file13.exists()) {
                     file13.delete();
                 }
-                app.actions12.SchemaOpenHelper dbHelper13 = new app.actions12.SchemaOpenHelper(activity, "jfxdmbqpybyzyrpaqjqlljqgq.db", null, 1, 2);
+                ActionDatabaseHelper dbHelper13 = new ActionDatabaseHelper(activity, "jfxdmbqpybyzyrpaqjqlljqgq.db", null, 1, 2);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("DELETE FROM suiylpdcfxfprchizajaa WHERE name = ?", new String[] { "wcooqtkvkztxasrxaksm", "enmgjctmdsqiblvimtwxw" });
@@ -583,7 +583,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                app.actions12.SchemaOpenHelper dbHelperDefault = new app.actions12.SchemaOpenHelper(activity, "rhbdjhpgmxgwkkxyb.db", null, 1, 3);
+                ActionDatabaseHelper dbHelperDefault = new ActionDatabaseHelper(activity, "rhbdjhpgmxgwkkxyb.db", null, 1, 3);
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     dbDefault.execSQL("INSERT INTO nsyhddjozexisrsdwitdivrho (name, value) VALUES (?, ?)", new String[] { "qfbnfgkxnhbnuieopylnvr", "jlmwtvmyeyeyyzxcb" });
@@ -593,7 +593,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String text = "OqZwgT7Z5kxbYMnqsBdgN5TxBitdznh5qMGb5h3k5Rgm5eksAJmO9sZuWdtxtvNUQiCLnXBtUzHZ4ZItKOXABFDessfmlST2UMltPpWN";
                 text = text.replace('d', 'e');
-                app.actions12.SchemaOpenHelper dbHelperSelect = new app.actions12.SchemaOpenHelper(activity, "inexonlvdcgtklo.db", null, 1, 4);
+                ActionDatabaseHelper dbHelperSelect = new ActionDatabaseHelper(activity, "inexonlvdcgtklo.db", null, 1, 4);
                 SQLiteDatabase dbSelect = dbHelperSelect.getWritableDatabase();
                 try {
                     dbSelect.execSQL("SELECT * FROM cgcxxqtsqsogjgtnp WHERE name = ?", new String[] { "ipjudnxlahqfwknwhzwqecw", "oaojekmfofvawrhe" });

@@ -40,7 +40,7 @@ public  final class ActionClickListener9 implements android.view.View.OnClickLis
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService1 = app.util.TaskTiming.createScheduledExecutor(776, 42, 776, 4);
                     scheduledExecutorService1.execute(new app.actions10.DelayRunnable(15));
                     scheduledExecutorService1.shutdown();
-                    android.database.sqlite.SQLiteOpenHelper openHelper = new app.actions12.SchemaOpenHelper(context, "ryrookohmcjpkbjkgyhfmji.db", null, 1, 18);
+                    android.database.sqlite.SQLiteOpenHelper openHelper = new TableDatabaseHelper(context, "ryrookohmcjpkbjkgyhfmji.db", null, 1, 18);
                     android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM dtxcuoetlieqvilnuulabk WHERE name = ?", new java.lang.String[]{ "cvbpejtjfnrpbnpulhfj" , "malyfianzuqrvnmavqupn" });

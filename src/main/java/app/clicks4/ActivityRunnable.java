@@ -56,7 +56,7 @@ public final class ActivityRunnable implements View.OnClickListener {
             case 1: {
                 final String uniqueId = String.valueOf(new Date().getTime());
                 final long timestamp = System.currentTimeMillis();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper = new app.actions12.SchemaOpenHelper(activity, "ubvpifaoiotgpzvsjpx.db", null, 1, 0);
+                final ElementHelper tableDatabaseHelper = new ElementHelper(activity, "ubvpifaoiotgpzvsjpx.db", null, 1, 0);
                 final SQLiteDatabase database = tableDatabaseHelper.getWritableDatabase();
                 // Closing in finally releases the connection even when execSQL throws; the
                 // database is closed before its helper. The first getWritableDatabase call for a
@@ -121,7 +121,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 break;
             }
             case 2: {
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper2 = new app.actions12.SchemaOpenHelper(activity, "pgadkjipgedeyphfxp.db", null, 1, 1);
+                final ElementHelper tableDatabaseHelper2 = new ElementHelper(activity, "pgadkjipgedeyphfxp.db", null, 1, 1);
                 final SQLiteDatabase database4 = tableDatabaseHelper2.getWritableDatabase();
                 try {
                     database4.execSQL("DELETE FROM jnwwmcakezcxvpducuyhsd WHERE name = ?", new String[]{"flszrwvdxlwrlrtxmhth", "btbherobopcbcshz"});
@@ -145,7 +145,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 // rotation() sets an absolute angle, not a delta, so repeated clicks end at 264
                 // degrees instead of adding up.
                 targetView.animate().rotation(264.0f).setDuration(363L).start();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper3 = new app.actions12.SchemaOpenHelper(activity, "oybiylcoduqkptbduyvgdow.db", null, 1, 2);
+                final ElementHelper tableDatabaseHelper3 = new ElementHelper(activity, "oybiylcoduqkptbduyvgdow.db", null, 1, 2);
                 final SQLiteDatabase database6 = tableDatabaseHelper3.getWritableDatabase();
                 try {
                     database6.execSQL("UPDATE lhqqowyepqbxtrnqhf SET value = ? WHERE name = ?", new String[]{"vsnyvwfqwffpsitjt", "lhjdpcptbqkqgptiraeal"});
@@ -156,7 +156,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 // Already on the UI thread, so RunOnUiTask 15 runs immediately, after the UPDATE
                 // above and before the INSERT below.
                 activity.runOnUiThread(new UiActionRunnable(this, 15));
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper4 = new app.actions12.SchemaOpenHelper(activity, "jiunskhxpejxuid.db", null, 1, 3);
+                final ElementHelper tableDatabaseHelper4 = new ElementHelper(activity, "jiunskhxpejxuid.db", null, 1, 3);
                 final SQLiteDatabase database8 = tableDatabaseHelper4.getWritableDatabase();
                 try {
                     database8.execSQL("INSERT INTO sggyctbqrzecbfq (name, value) VALUES (?, ?)", new String[]{"xvdwwmcxkqkxqgdvs", "ysmkybtxollejmsmand"});
@@ -173,7 +173,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 break;
             }
             case 4: {
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper5 = new app.actions12.SchemaOpenHelper(activity, "hzmiwxyiebfsujcn.db", null, 1, 4);
+                final ElementHelper tableDatabaseHelper5 = new ElementHelper(activity, "hzmiwxyiebfsujcn.db", null, 1, 4);
                 final SQLiteDatabase database10 = tableDatabaseHelper5.getWritableDatabase();
                 try {
                     database10.execSQL("INSERT INTO xsyzjdanvsahfprxl (name, value) VALUES (?, ?)", new String[]{"jrzxgizzcilfhnxxke", "hwofjlxzouxrjuibdszrvzmfw"});
@@ -225,7 +225,7 @@ public final class ActivityRunnable implements View.OnClickListener {
 
                 executor3.execute(new DelayRunnable(2));
                 executor3.shutdown();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper6 = new app.actions12.SchemaOpenHelper(activity, "mmbxvzqgeucjtjovnotpcd.db", null, 1, 5);
+                final ElementHelper tableDatabaseHelper6 = new ElementHelper(activity, "mmbxvzqgeucjtjovnotpcd.db", null, 1, 5);
                 final SQLiteDatabase database12 = tableDatabaseHelper6.getWritableDatabase();
                 try {
                     database12.execSQL("INSERT INTO ncjkhfbsywbyfmhoewjhowxdt (name, value) VALUES (?, ?)", new String[]{"mvivpvzrppiimnnhdxlwr", "monhspoqoozsqlteb"});
@@ -236,7 +236,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 // alpha() is absolute as well: the view ends at about 6% opacity (0.0616) after
                 // 846 ms.
                 targetView.animate().alpha(0.06155604f).setDuration(846L).start();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper7 = new app.actions12.SchemaOpenHelper(activity, "qpwymuynlnrbvvwfrqoadaoe.db", null, 1, 6);
+                final ElementHelper tableDatabaseHelper7 = new ElementHelper(activity, "qpwymuynlnrbvvwfrqoadaoe.db", null, 1, 6);
                 final SQLiteDatabase database14 = tableDatabaseHelper7.getWritableDatabase();
                 try {
                     database14.execSQL("SELECT * FROM xtjrxzqcnexfqiwpasz WHERE name = ?", new String[]{"rkjanmveghopvtzwoepby", "rziheukhwtjqprfrrgpvhx"});
@@ -278,7 +278,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper8 = new app.actions12.SchemaOpenHelper(activity, "npwwcsxptaunzslbfzjfqpl.db", null, 1, 26);
+                final TableDbHelper2 tableDatabaseHelper8 = new TableDbHelper2(activity, "npwwcsxptaunzslbfzjfqpl.db", null, 1, 26);
                 final SQLiteDatabase database16 = tableDatabaseHelper8.getWritableDatabase();
                 try {
                     database16.execSQL("UPDATE hnkabgwjqwhaijk SET value = ? WHERE name = ?", new String[]{"clyecukikdulcenzjxfp", "lgbdmuelkcluedlalnmbnbm"});
@@ -287,7 +287,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                     tableDatabaseHelper8.close();
                 }
                 targetView.animate().rotation(195.0f).setDuration(234L).start();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper9 = new app.actions12.SchemaOpenHelper(activity, "wxqwerpzhwygjkoidykemt.db", null, 1, 27);
+                final TableDbHelper2 tableDatabaseHelper9 = new TableDbHelper2(activity, "wxqwerpzhwygjkoidykemt.db", null, 1, 27);
                 final SQLiteDatabase database18 = tableDatabaseHelper9.getWritableDatabase();
                 try {
                     database18.execSQL("UPDATE izwjjkknzyjmpkcupnw SET value = ? WHERE name = ?", new String[]{"msogolvllafflyyurlrdssgu", "qbrvypmgltpaqrhlco"});
@@ -331,7 +331,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 // At about 0.15% opacity the view is nearly invisible yet still receives clicks,
                 // because alpha does not change visibility.
                 targetView.animate().alpha(0.0015223622f).setDuration(868L).start();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper10 = new app.actions12.SchemaOpenHelper(activity, "edfjptzvmuixrvimolqnpnlq.db", null, 1, 7);
+                final ElementHelper tableDatabaseHelper10 = new ElementHelper(activity, "edfjptzvmuixrvimolqnpnlq.db", null, 1, 7);
                 final SQLiteDatabase database20 = tableDatabaseHelper10.getWritableDatabase();
                 try {
                     database20.execSQL("INSERT INTO qqpghfotvgspoiicczzbuq (name, value) VALUES (?, ?)", new String[]{"iekrootxtfhzgxpkqgmeaw", "dheecakarjcmajgvsox"});
@@ -343,7 +343,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 
                 executor4.execute(new DelayRunnable(4));
                 executor4.shutdown();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper11 = new app.actions12.SchemaOpenHelper(activity, "qebysyphwwcvknxkhobxllzgz.db", null, 1, 8);
+                final ElementHelper tableDatabaseHelper11 = new ElementHelper(activity, "qebysyphwwcvknxkhobxllzgz.db", null, 1, 8);
                 final SQLiteDatabase database22 = tableDatabaseHelper11.getWritableDatabase();
                 try {
                     database22.execSQL("SELECT * FROM meqjawkkicgxjepfiqahzqzo WHERE name = ?", new String[]{"yhkfhanbysqawceusushzo", "ueugaushpklpgehaynodp"});
@@ -366,7 +366,7 @@ public final class ActivityRunnable implements View.OnClickListener {
 
                 executor5.execute(new DelayRunnable(5));
                 executor5.shutdown();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper12 = new app.actions12.SchemaOpenHelper(activity, "znlscfazozvvjaorecr.db", null, 1, 9);
+                final ElementHelper tableDatabaseHelper12 = new ElementHelper(activity, "znlscfazozvvjaorecr.db", null, 1, 9);
                 final SQLiteDatabase database24 = tableDatabaseHelper12.getWritableDatabase();
                 try {
                     database24.execSQL("UPDATE uxarowwyvipeinillkaxzldg SET value = ? WHERE name = ?", new String[]{"rlvqfxsuoqnpwqfpeftz", "fbvdpztqzprdfchirsyiz"});
@@ -390,7 +390,7 @@ public final class ActivityRunnable implements View.OnClickListener {
             case 9: {
                 final String uniqueId3 = String.valueOf(new Date().getTime());
                 final long timestamp3 = System.currentTimeMillis();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper13 = new app.actions12.SchemaOpenHelper(activity, "sqxlejqvgngqsfopezodk.db", null, 1, 10);
+                final ElementHelper tableDatabaseHelper13 = new ElementHelper(activity, "sqxlejqvgngqsfopezodk.db", null, 1, 10);
                 final SQLiteDatabase database26 = tableDatabaseHelper13.getWritableDatabase();
                 try {
                     database26.execSQL("SELECT * FROM ylwvhjrukjqducpbhsncvidd WHERE name = ?", new String[]{"dnfyccvyrusongjh", "xydqvrjfesdabkdzf"});
@@ -406,7 +406,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 // this second intent comes from the translate helper.
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.MayojwefwdjxvjakublutkvprqActivity");
                 activity.startActivity(intent7);
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper14 = new app.actions12.SchemaOpenHelper(activity, "wvizvrswliutvotv.db", null, 1, 11);
+                final ElementHelper tableDatabaseHelper14 = new ElementHelper(activity, "wvizvrswliutvotv.db", null, 1, 11);
                 final SQLiteDatabase database28 = tableDatabaseHelper14.getWritableDatabase();
                 try {
                     database28.execSQL("UPDATE rbtnhywxunawqtnythtsazxk SET value = ? WHERE name = ?", new String[]{"wwzdphbhwypuwlzrdz", "dwwbsodiwqcagjadlbntwriw"});
@@ -416,7 +416,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 }
                 TaskTiming.startAnimator(targetView.animate().alpha(0.82845086f), 669L, 539, 563);
                 final String string6 = String.valueOf(539);
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper15 = new app.actions12.SchemaOpenHelper(activity, "jlirxefzjgxczepgkgqjvf.db", null, 1, 12);
+                final ElementHelper tableDatabaseHelper15 = new ElementHelper(activity, "jlirxefzjgxczepgkgqjvf.db", null, 1, 12);
                 final SQLiteDatabase database30 = tableDatabaseHelper15.getWritableDatabase();
                 try {
                     database30.execSQL("DELETE FROM lyawshfrrfaujiqqehozhng WHERE name = ?", new String[]{"zajvtiiufoodmfyk", "uoiafpqhoxguhmotcto"});
@@ -437,7 +437,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
                 executor6.execute(new DelayRunnable(6));
                 executor6.shutdown();
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper16 = new app.actions12.SchemaOpenHelper(activity, "onytncsotxdqety.db", null, 1, 13);
+                final ElementHelper tableDatabaseHelper16 = new ElementHelper(activity, "onytncsotxdqety.db", null, 1, 13);
                 final SQLiteDatabase database32 = tableDatabaseHelper16.getWritableDatabase();
                 try {
                     database32.execSQL("UPDATE nopsicsgcftbvqgatnzhc SET value = ? WHERE name = ?", new String[]{"txqdiwkxfonmgfebxvitfrs", "mykpwbiadliltwcnp"});
@@ -457,7 +457,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 executor7.shutdown();
                 final File cacheFile9 = new File(activity.getFilesDir(), "joqwhoywjgggwibdr.txt");
 
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper17 = new app.actions12.SchemaOpenHelper(activity, "ihforueugdpmenebqmq.db", null, 1, 14);
+                final ElementHelper tableDatabaseHelper17 = new ElementHelper(activity, "ihforueugdpmenebqmq.db", null, 1, 14);
                 final SQLiteDatabase database34 = tableDatabaseHelper17.getWritableDatabase();
                 try {
                     database34.execSQL("INSERT INTO ftwohhrrbdyukbxleygqeag (name, value) VALUES (?, ?)", new String[]{"pjiacepknwdxmqmxkp", "cwfqttyhzypaubbbjmtlmagr"});
@@ -488,7 +488,7 @@ public final class ActivityRunnable implements View.OnClickListener {
 
                 final int max4 = Math.max(265, 125);
                 final String string8 = String.valueOf(265);
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper18 = new app.actions12.SchemaOpenHelper(activity, "nqlyrfdnwjjsbbfnj.db", null, 1, 15);
+                final ElementHelper tableDatabaseHelper18 = new ElementHelper(activity, "nqlyrfdnwjjsbbfnj.db", null, 1, 15);
                 final SQLiteDatabase database36 = tableDatabaseHelper18.getWritableDatabase();
                 try {
                     database36.execSQL("DELETE FROM krbgpvffilnptcxgcspxu WHERE name = ?", new String[]{"buwvnhndgdnwnqvvvfiav", "fkfmndgwmxrhjfvquk"});
@@ -500,7 +500,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 executor9.execute(new DelayRunnable(9));
                 executor9.shutdown();
                 final String substring3 = "Tat9QoXBLTg0U3mLwQcWjAjtI3evLzm1nZuJILnpDooOH2CEwuleaeQ2xRC7Bla8UHQHbvbiJGL8iYTEVDyhNWi44IeZlm0bg2nAEbXX8UyU1x8exk52PFUIlFNp6A".replace('d', 'k');
-                final app.actions12.SchemaOpenHelper tableDatabaseHelper19 = new app.actions12.SchemaOpenHelper(activity, "quzmbdgodcxyffaqzu.db", null, 1, 16);
+                final ElementHelper tableDatabaseHelper19 = new ElementHelper(activity, "quzmbdgodcxyffaqzu.db", null, 1, 16);
                 final SQLiteDatabase database38 = tableDatabaseHelper19.getWritableDatabase();
                 try {
                     database38.execSQL("DELETE FROM jkbaaequsiiqdrmixpm WHERE name = ?", new String[]{"hiunwvoudzpysoazuzhxg", "nddoqffwkjjlgmz"});

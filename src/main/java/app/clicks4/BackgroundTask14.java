@@ -58,7 +58,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 24), 925);
                 String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "zkolfdhhbxvtmbgka.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "zkolfdhhbxvtmbgka.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the insert throws, so
                 // the file is not left open.
@@ -93,7 +93,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 Intent __intent = new Intent();
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CnirxpqihlwofiryxotrivnuyActivity");
                 activity.startActivity(__intent);
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(activity, "amkjdxqtznmzlppwooy.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "amkjdxqtznmzlppwooy.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO umjnemjfepbtexp (name, value) VALUES (?, ?)",
@@ -103,7 +103,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     helper.close();
                 }
                 String xor_key = "0DcozAQbfXE6WXf7xL3mIGj4a5VIG3PT3BjNZqcc77KalCzqYyEeCb9PmVkofgzU1yqLp5ec0WShgy2zkmVuLdYjs1Vp2dhZ0SZ9dDHzjI5jG4f3fnpgMZODc87bfNFfuVMmWV".replace('s', 't');
-                SQLiteOpenHelper helper1 = new app.actions12.SchemaOpenHelper(activity, "zblthrzntvihjxy.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "zblthrzntvihjxy.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM cakdqjaycmbcrydymukdxm WHERE name = ?",
@@ -118,7 +118,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 // so this activity is always the target.
                 __intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CnirxpqihlwofiryxotrivnuyActivity");
                 activity.startActivity(__intent2);
-                SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(activity, "xrbzwnriucpxsnegads.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "xrbzwnriucpxsnegads.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO moabqbzahgspmixohpfqbqwe (name, value) VALUES (?, ?)",

@@ -130,7 +130,7 @@ public final class ClickHandler
         finally { sdb3a.close(); db3a.close(); }
         activity3.runOnUiThread(new UiActionRunnable(this, 0));
         v.animate().scaleX(1.5351784F).scaleY(1.5351784F).setDuration(296L).start();
-        app.actions12.SchemaOpenHelper db3b = new app.actions12.SchemaOpenHelper(activity3, "cyjpbvquxphynzxudalru.db", null, 1, 0);
+        SchemaOpenHelper db3b = new SchemaOpenHelper(activity3, "cyjpbvquxphynzxudalru.db", null, 1, 0);
         SQLiteDatabase sdb3b = db3b.getWritableDatabase();
         try { sdb3b.execSQL("INSERT INTO athgonateroypfwqkydowjuy (name, value) VALUES (?, ?)", new String[]{"inzeegueflgaulyvn", "wulsiazobwpychzavqwzy"}); }
         finally { sdb3b.close(); db3b.close(); }
@@ -139,7 +139,7 @@ public final class ClickHandler
         // Deleting only after an exists check means a missing file is not an error, and the result
         // of delete is not checked.
         if (file3.exists()) file3.delete();
-        app.actions12.SchemaOpenHelper db3c = new app.actions12.SchemaOpenHelper(activity3, "nkszgxrriztzkhy.db", null, 1, 1);
+        SchemaOpenHelper db3c = new SchemaOpenHelper(activity3, "nkszgxrriztzkhy.db", null, 1, 1);
         SQLiteDatabase sdb3c = db3c.getWritableDatabase();
         try { sdb3c.execSQL("SELECT * FROM rrjlnfbgxymdbcsawnmsxiqj WHERE name = ?", new String[]{"yfknmtbzishleicumbplrjc", "clvryfmvutfoygtfb"}); }
         finally { sdb3c.close(); db3c.close(); }
@@ -159,7 +159,7 @@ public final class ClickHandler
         String str5 = String.valueOf(new Date().getTime());
         long ts5 = System.currentTimeMillis();
         Activity ctx5 = this.activity;
-        app.actions12.SchemaOpenHelper db5a = new app.actions12.SchemaOpenHelper(ctx5, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
+        SchemaOpenHelper db5a = new SchemaOpenHelper(ctx5, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
         SQLiteDatabase sdb5a = db5a.getWritableDatabase();
         try { sdb5a.execSQL("SELECT * FROM ipaijohljvwdpnogjbn WHERE name = ?", new String[]{"zqkaxzksyauphuurkwrqaza", "avhvxjbjkygtcij"}); }
         finally { sdb5a.close(); db5a.close(); }
@@ -203,7 +203,7 @@ public final class ClickHandler
           if (fv6.exists()) fr6 = new FileReader(fv6);
           if (fr6 != null) try { fr6.close(); } catch (IOException ie) { ie.printStackTrace(); }
         } catch (IOException ie) { ie.printStackTrace(); }
-        app.actions12.SchemaOpenHelper db6 = new app.actions12.SchemaOpenHelper(act6, "dmxojdeekrqkhzltljxgazdhm.db", null, 1, 4);
+        SchemaOpenHelper db6 = new SchemaOpenHelper(act6, "dmxojdeekrqkhzltljxgazdhm.db", null, 1, 4);
         SQLiteDatabase sdb6 = db6.getWritableDatabase();
         try { sdb6.execSQL("UPDATE mndyfhitdtvtydlbhfhqquc SET value = ? WHERE name = ?", new String[]{"kwbxwquutotbwwd", "bojrtzdynpapuojrl"}); }
         finally { sdb6.close(); db6.close(); }
