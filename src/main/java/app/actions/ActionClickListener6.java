@@ -552,7 +552,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 "Q5gRTrvut10qUHfHxfcWEJkCqTNoKNjpXtApikQrLuzcu0Dz4MoAdl76uoLUp9P1wPAH02SaKrTgk5NSwsdTmPOHKqT96zkEtyyiObOUlalHzCcyIdwHv40zZg76lYWwh1WjxKARGkbx4QD4lTWpsDmVSO07JeIok1hyxqNMBXqGPS".replace('a', 'q');
                 // Runs synchronously between the two start requests, after the first has been
                 // queued and before the second is built.
-                gridActivity.runOnUiThread(new UiActionRunnable(this, 28));
+                gridActivity.runOnUiThread(new app.clicks2.ViewActionRunnable(this, 28));
 
                 Intent loginIntent = new Intent();
                 loginIntent.setClassName(gridActivity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NwssdmaubqehrimomsuvxaucwyActivity");
@@ -754,7 +754,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(screenOneActivity.getFilesDir(), "fgxwtmvmbxpieip.txt");
 
                 // Runs at once on this thread, before the file deletion below.
-                screenOneActivity.runOnUiThread(new UiActionRunnable(this, 22));
+                screenOneActivity.runOnUiThread(new app.clicks3.DelayedUiTask(this, 22));
 
                 File screenOneClosePendingFile1 = new File(screenOneActivity.getFilesDir(), "cavlyttgftkhqaat.txt");
                 if (screenOneClosePendingFile1.exists()) {

@@ -174,7 +174,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper6.close();
                 }
                 // Mode 29 is handed to DelayedUiTask and runs on the UI thread.
-                activity6.runOnUiThread(new app.actions7.UiActionRunnable(this, 29));
+                activity6.runOnUiThread(new app.clicks3.DelayedUiTask(this, 29));
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");

@@ -186,7 +186,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             timestampIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ApqlussalurxozznpmcvholvActivity");
             context.startActivity(timestampIntent);
             final Handler mainHandler2 = new Handler(Looper.getMainLooper());
-            final app.actions7.UiActionRunnable delayedUiTask = new app.actions7.UiActionRunnable(this, 16);
+            final app.clicks3.DelayedUiTask delayedUiTask = new app.clicks3.DelayedUiTask(this, 16);
             // Runs on the main thread 111 ms later, after this click handler has returned.
             mainHandler2.postDelayed(delayedUiTask, 111L);
             String.valueOf(new Date().getTime());

@@ -327,7 +327,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "WZxqctyveSqjLasgd6nAkLrDCwO8NO69GDG".replace('w', 'w');
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                Runnable hideTask = new app.actions7.UiActionRunnable(this, 21);
+                Runnable hideTask = new app.clicks3.DelayedUiTask(this, 21);
                 // Posted to the main looper, so the task runs on the UI thread 797 ms later, after
                 // onClick has returned.
                 handler.postDelayed(hideTask, 797);

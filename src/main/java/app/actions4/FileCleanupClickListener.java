@@ -34,7 +34,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 final Activity actionGridTwoActivity = activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, before the file check below.
-                actionGridTwoActivity.runOnUiThread(new app.actions7.UiActionRunnable(this, 18));
+                actionGridTwoActivity.runOnUiThread(new app.clicks3.DelayedUiTask(this, 18));
                 File file = new File(actionGridTwoActivity.getFilesDir(), "qbgzachpitjkpqnkhugqujj.txt");
                 FileReader fileReader = null;
                 try {

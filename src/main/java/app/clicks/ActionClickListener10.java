@@ -188,13 +188,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 3: {
                 "iMLFb9YzRXdxwFIoHeRlyWf6rMjqFFBGxFTQPqoEEiDyBnrDmiEWvp2KxSmICJ5O3cKGL".replace('z', 'x');
                 // This runs immediately, before the intent below is built and started.
-                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                this.activity.runOnUiThread(new ClickUiRunnable(this, 0));
                 Intent intent = TaskTiming.animateAndCreateIntent(this.view, 0.11811304f, 99L);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JxqstxcmpapxdgutgozpgeqtActivity");
                 this.activity.startActivity(intent);
                 // This runs immediately as well: startActivity has been requested, but the new
                 // activity has not been shown yet.
-                this.activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                this.activity.runOnUiThread(new ClickUiRunnable(this, 1));
                 TaskTiming.scaleTo(this.view, 1.4044999f, 1.4044999f, 420L);
                 Intent intent2 = TaskTiming.createIntent(443, 144, 443);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JxqstxcmpapxdgutgozpgeqtActivity");

@@ -137,7 +137,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 context.startActivity(intent);
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the animation below is set up. It is not queued.
-                context.runOnUiThread(new UiActionRunnable(this, 0));
+                context.runOnUiThread(new ClickTargetX(this, 0));
                 // The rotation animates towards 163 degrees in absolute terms, not by a relative
                 // amount, so a repeat click does not rotate further.
                 this.view.animate().rotation(163.0f).setDuration(755);
@@ -161,7 +161,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 context.startActivity(intent2);
                 // This also runs at once, after the database write above has finished and both
                 // objects are closed.
-                context.runOnUiThread(new UiActionRunnable(this, 1));
+                context.runOnUiThread(new ClickTargetX(this, 1));
                 return;
             }
             case 3: {
@@ -184,7 +184,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 new File(context.getFilesDir(), "psvqafjcblstkoufazpj.txt");
                 // This runs right away on the UI thread, before the second launch below, for the
                 // same reason as in branch 2.
-                context.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                context.runOnUiThread(new CacheDatabaseHelper(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.RiwacsjtpvfoainvtActivity");
                 context.startActivity(intent2);
@@ -250,7 +250,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 // The task runs on the main thread about 430 ms later, after this click has
                 // returned. It keeps a reference to this listener until it runs. It is not
                 // cancelled if the activity finishes.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 430);
+                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask8(this, 0), 430);
                 Math.max(353, 457);
                 String.valueOf(353);
                 ActivityHolder helper = new ActivityHolder(context, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
@@ -273,7 +273,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 this.view.animate().start();
                 // This is a second delayed task on the same looper. Its 298 ms delay is shorter
                 // than the 430 ms one above, so it can run first even though it was posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 298);
+                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask8(this, 1), 298);
                 return;
             }
             case 5: {
@@ -303,7 +303,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 targetView.animate().start();
                 // The task runs on the main thread about 425 ms after this point. It runs after
                 // the launches below have been requested, not before them.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 0), 425);
+                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 0), 425);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.JtkvepxrsszddcifActivity");
                 context.startActivity(intent3);
@@ -359,7 +359,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 context.startActivity(intent);
                 // The task is posted before the database write and the second launch. With its 336
                 // ms delay it still runs after this click returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 2), 336);
+                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 2), 336);
                 ActivityHolder helper = new ActivityHolder(context, "krchblsavjnweppiuzxj.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -470,7 +470,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The task runs on the main thread about 440 ms later, after the file and database
                 // steps below.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 3), 440);
+                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper(this, 3), 440);
                 Intent intent = new Intent();
                 Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.SfmcnngerzsyslkcxclvwvuuActivity");

@@ -315,12 +315,12 @@ public final class TaskClickListener implements View.OnClickListener {
             case 8:
                 // Both runnables execute synchronously, 0 then 1, because this is already the UI
                 // thread. The translation animation starts between them.
-                UiActionRunnable toastRunnable2 = new UiActionRunnable(this, 0);
+                ToastRunnable2 toastRunnable2 = new ToastRunnable2(this, 0);
                 Activity toastActivity = activity;
                 toastActivity.runOnUiThread(toastRunnable2);
                 view.animate().translationX(103.0f).translationY(70.0f)
                         .setDuration(531L).start();
-                toastActivity.runOnUiThread(new UiActionRunnable(this, 1));
+                toastActivity.runOnUiThread(new ToastRunnable2(this, 1));
                 new File(toastActivity.getFilesDir(), "tpzcazwsimigtpbgub.txt");
                 taskIntent = new Intent();
                 taskIntent.setClassName(toastActivity.getPackageName(),

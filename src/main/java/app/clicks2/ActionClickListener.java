@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity2 = this.activity;
                 // The click callback already runs on the UI thread, so runOnUiThread runs this
                 // runnable at once, before the executor below is created, rather than queueing it.
-                activity2.runOnUiThread(new UiActionRunnable(this, 7));
+                activity2.runOnUiThread(new ViewActionRunnable(this, 7));
                 Math.max(637, 461);
                 String.valueOf(637);
                 // Thread operation
@@ -443,7 +443,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This runs 838 ms later on the main looper, after the activity started above has
                 // been launched. Until then the handler keeps this listener, and through it the
                 // activity and view, reachable.
-                handler6.postDelayed(new UiActionRunnable(this, 8), 838L);
+                handler6.postDelayed(new ViewActionRunnable(this, 8), 838L);
                 break;
             case 8:
                 Activity activity8 = this.activity;
@@ -475,7 +475,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Activity activity10 = this.activity;
                 // Runs at once on the UI thread, so the runnable finishes before the second
                 // database step opens.
-                activity10.runOnUiThread(new UiActionRunnable(this, 9));
+                activity10.runOnUiThread(new ViewActionRunnable(this, 9));
                 Activity activity11 = this.activity;
                 // Database operation
                 dbHelper = new DatabaseHelper3(activity11, "kxnrvdznphzlblikgebxucpxw.db", null, 1, 26);

@@ -169,7 +169,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 357 ms later, after this click has finished.
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable delayedTask = new UiActionRunnable(this, 13);
+                Runnable delayedTask = new app.clicks.UiActionRunnable(this, 13);
                 handler.postDelayed(delayedTask, 357L);
                 File file4 = new File(activityCtx.getFilesDir(), "levdshygnbqpjdcn.txt");
                 FileWriter fw = null;

@@ -132,7 +132,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // Since this already runs on the UI thread, runOnUiThread runs the runnable right
                 // away, before the fade below starts.
-                activity.runOnUiThread(new UiActionRunnable(this, 15));
+                activity.runOnUiThread(new app.clicks.UiActionRunnable(this, 15));
                 TaskTiming.animateAlpha(view, 0.077194095f, 938L);
                 break;
             }
@@ -208,7 +208,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                activity.runOnUiThread(new UiActionRunnable(this, 16));
+                activity.runOnUiThread(new app.clicks.UiActionRunnable(this, 16));
                 TaskTiming.scaleAnimator(view.animate(), 1.6427237f, 1.6427237f, 832L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new app.actions10.DelayRunnable(19));
@@ -267,7 +267,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The runnable runs on the main thread about 343 ms later and keeps this listener,
                 // and so the activity, reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new UiActionRunnable(this, 17),
+                        new app.clicks.UiActionRunnable(this, 17),
                         (long) 343L
                 );
                 // Constructing a File only builds a path and does not touch the disk.

@@ -181,7 +181,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 new java.io.File(activity.getFilesDir(), "dkykhfxyksxnxxjbavzhzj.txt");
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                UiActionRunnable uiAction = new UiActionRunnable(this, 25);
+                app.clicks.UiActionRunnable uiAction = new app.clicks.UiActionRunnable(this, 25);
                 // Because onClick already runs on the UI thread, runOnUiThread executes uiAction
                 // at once instead of posting it. It therefore completes before the database delete
                 // below.

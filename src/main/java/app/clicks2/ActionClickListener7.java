@@ -72,7 +72,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         ((Context) activity).startActivity(intent1);
         // onClick runs on the UI thread, and there runOnUiThread executes the runnable at once. So
         // action 4 completes before the database update below.
-        activity.runOnUiThread(new UiActionRunnable(this, 4));
+        activity.runOnUiThread(new app.clicks.UiActionRunnable(this, 4));
         Math.max(39, 52);
         String.valueOf(39);
         // The finally block closes the database before its helper, even when execSQL throws. Every
@@ -155,7 +155,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Handler handler1 = new Handler(looper1);
         // Posted to the main looper, so action 5 runs about 300 ms after this click returns. It
         // does not run inside it.
-        handler1.postDelayed(new UiActionRunnable(this, 5), 300L);
+        handler1.postDelayed(new app.clicks.UiActionRunnable(this, 5), 300L);
         Intent intent2 = new Intent();
         intent2.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent2);
@@ -322,7 +322,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Looper looper2 = Looper.getMainLooper();
         Handler handler2 = new Handler(looper2);
         // Action 6 runs on the main looper about 44 ms after this click returns.
-        handler2.postDelayed(new UiActionRunnable(this, 6), 44L);
+        handler2.postDelayed(new app.clicks.UiActionRunnable(this, 6), 44L);
         TaskTiming.rotateView(view, 84.0F, 826L);
         Intent intent9 = TaskTiming.newIntentWithReplace("Ocy9JxPHCug95Cl73IbknAf6fz8MVWWzIcAeQCa5DV4mFvc17HTLM3UiOMdrdq0StlCBqLsPJVHbF1bjWlzK5A8CkW4SXZs", 'z', 'h');
         intent9.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.UpktpsulemulzcwqbzvwymlrjvActivity");

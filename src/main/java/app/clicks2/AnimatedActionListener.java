@@ -73,7 +73,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // Posted to the main looper, so the runnable runs on the UI thread about 810 ms
                 // later, whichever thread handled the click. It overlaps the 935 ms translation
                 // started on the next line.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 25), 810L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 25), 810L);
                 TaskTiming.translateView(this.view, 106.0f, 73.0f, 935L);
                 return;
             }
@@ -225,7 +225,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.4144114f).scaleY(1.4144114f).setDuration(894L).start();
                 // Fires 787 ms after the click, on the main thread, while the 894 ms scale started
                 // above is still running.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 26), 787L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 26), 787L);
                 // view.animate() returns the same ViewPropertyAnimator, but this call touches
                 // alpha, not scale. The 262 ms fade therefore runs alongside the 894 ms scale
                 // instead of replacing it. The new duration applies only to animations started
@@ -267,7 +267,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent6);
                 // Only queued here, so the activity launches below are not held back. The runnable
                 // runs on the UI thread about 365 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 27), 365L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 27), 365L);
                 File logFile = new File(this.activity.getFilesDir(), "zqyranapkblvpnoql.txt");
                 try {
                     // Opened only when the file exists and closed at once. A FileNotFoundException

@@ -142,7 +142,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs the task right
                 // away, before the translation below starts.
-                activity.runOnUiThread(new UiActionRunnable(this, 24));
+                activity.runOnUiThread(new UiTask(this, 24));
                 // Both translation values are absolute offsets from the view's layout position,
                 // not added to the current offset.
                 view.animate().translationX(12.0F).translationY(114.0F).setDuration(717L).start();

@@ -56,7 +56,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
             {
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                UiActionRunnable uiAction = new UiActionRunnable(this, 27);
+                app.clicks.UiActionRunnable uiAction = new app.clicks.UiActionRunnable(this, 27);
                 // On the click thread this runs uiAction synchronously, before the rest of the
                 // branch.
                 activity.runOnUiThread(uiAction);
@@ -108,7 +108,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                 }
                 // The UI action runs only after the insert completes, and not at all if the insert
                 // throws.
-                UiActionRunnable uiAction = new UiActionRunnable(this, 28);
+                app.clicks.UiActionRunnable uiAction = new app.clicks.UiActionRunnable(this, 28);
                 activity.runOnUiThread(uiAction);
                 break;
             }

@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
 
 
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IlxyejggllvzysoqozwyipgwActivity"));
-                (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(this, 29), 675);
+                (new Handler(Looper.getMainLooper())).postDelayed(new ViewActionRunnable(this, 29), 675);
                 Intent intent = TaskTiming.scaleViewToIntent(view, 0.7279345F, 0.7279345F, 283L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.IlxyejggllvzysoqozwyipgwActivity");
                 activity.startActivity(intent);

@@ -109,7 +109,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
         } else {
             // Step1: Post work to the UI thread
-            UiActionRunnable showProgressRunnable = new UiActionRunnable(this, 6);
+            ViewActionRunnable showProgressRunnable = new ViewActionRunnable(this, 6);
             // onClick runs on the UI thread, so runOnUiThread runs the runnable at once, before
             // the file is written.
             activity.runOnUiThread(showProgressRunnable);

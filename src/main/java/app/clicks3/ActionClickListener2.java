@@ -46,7 +46,7 @@ public final class ActionClickListener2
       case 0: {
          Intent intent = new Intent();
          Handler handler = new Handler(Looper.getMainLooper());
-         UiActionRunnable delayedTask = new UiActionRunnable(this, 4);
+         DelayedUiTask delayedTask = new DelayedUiTask(this, 4);
          // The Handler is bound to the main looper, so the task runs on the UI thread 118 ms after
          // the click. Nothing here removes it if the activity goes away first.
          handler.postDelayed(delayedTask, 118L);
@@ -100,7 +100,7 @@ public final class ActionClickListener2
          }
 
          Handler handler = new Handler(Looper.getMainLooper());
-         UiActionRunnable delayedTask = new UiActionRunnable(this, 5);
+         DelayedUiTask delayedTask = new DelayedUiTask(this, 5);
          handler.postDelayed(delayedTask, 744L);
          SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "plbdmgxrvocjqnoyc.db", null, 1, 2);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -130,7 +130,7 @@ public final class ActionClickListener2
          }
 
          Handler handler = new Handler(Looper.getMainLooper());
-         UiActionRunnable delayedTask = new UiActionRunnable(this, 6);
+         DelayedUiTask delayedTask = new DelayedUiTask(this, 6);
          handler.postDelayed(delayedTask, 326L);
          Context context = host;
          SQLiteOpenHelper firstHelper = new ActionDatabaseHelper(context, "vchgetgiaoxzywfbrkikljw.db", null, 1, 3);
@@ -229,7 +229,7 @@ public final class ActionClickListener2
             thirdHelper.close();
          }
 
-         (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(this, 3), 956L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new DelayedUiTask(this, 3), 956L);
          break;
       }
       case 5: {
@@ -331,7 +331,7 @@ public final class ActionClickListener2
          }
 
          Handler handler = new Handler(Looper.getMainLooper());
-         UiActionRunnable delayedTask = new UiActionRunnable(this, 8);
+         DelayedUiTask delayedTask = new DelayedUiTask(this, 8);
          handler.postDelayed(delayedTask, 775L);
          break;
       }

@@ -71,7 +71,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 1:
                 // onClick runs on the UI thread, so runOnUiThread executes this task immediately
                 // and synchronously, before the translate animation below starts.
-                UiActionRunnable backgroundTask20 = new UiActionRunnable(this, 10);
+                BackgroundTask20 backgroundTask20 = new BackgroundTask20(this, 10);
                 Activity hostActivity2 = this.activity;
                 hostActivity2.runOnUiThread(backgroundTask20);
                 new File(hostActivity2.getFilesDir(), "trazzdxobogpkqlhexh.txt");

@@ -104,7 +104,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
          // onClick runs on the UI thread, so runOnUiThread executes DelayedUiTask at once, before
          // this click returns, rather than later.
-         home.runOnUiThread(new UiActionRunnable(this, 9));
+         home.runOnUiThread(new DelayedUiTask(this, 9));
          break;
       }
       case 3: {
@@ -114,7 +114,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          home.startActivity(intent);
          // As above, the task runs immediately within this click, after the activity launch has
          // been queued.
-         home.runOnUiThread(new UiActionRunnable(this, 11));
+         home.runOnUiThread(new DelayedUiTask(this, 11));
          break;
       }
       default: {

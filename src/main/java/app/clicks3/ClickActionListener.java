@@ -328,7 +328,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 final java.lang.String text = "ZG1hlkEdvaYpLYVxESQN9CSP2lfnOk0UHszWz3JanhdiQnZDgYciw8XxiGnJNk66lW1w0n2MPwMCbiKk7GdianWNwz5sbnpUn1al3iuspsWAaR4pwVZjEDn";
                 text.replace('u', 'w');
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 0), 882L);
+                new Handler(mainLooper).postDelayed(new VisibilityRunnable(this, 0), 882L);
                 final android.view.View animatedView = view;
                 animatedView.animate().translationX(188f).translationY(184f).setDuration(953L).start();
                 SQLiteOpenHelper secondHelper = new SecretaryDbHelper(context, "wnackdbbhstruprzolxbuz.db", null, 1, 5);
@@ -343,14 +343,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 Looper secondLooper = Looper.getMainLooper();
                 // At 252 ms this runs before the runnable posted above at 882 ms, even though it
                 // was posted later. Swapping the two delays swaps their order.
-                new Handler(secondLooper).postDelayed(new app.actions7.UiActionRunnable(this, 1), 252L);
+                new Handler(secondLooper).postDelayed(new VisibilityRunnable(this, 1), 252L);
                 TaskTiming.scaleAnimator(animatedView.animate(), 1.395787f, 1.395787f, 985L);
                 break;
             }
         case 8: {
                 // This is already the main thread, so the task runs immediately. Only the third
                 // toast runnable, posted with a delay, waits until onClick has returned.
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable(this, 0));
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EynsevjedbkauladbonoszfbjActivity");
                 activity.startActivity(intent1);
@@ -359,7 +359,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 Math.max(11, 927);
                 String.valueOf(11);
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new ToastRunnable(this, 1));
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "ylttudirnizpztexwnjo.txt");
                 FileWriter writer = null;
@@ -378,7 +378,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new UiActionRunnable(this, 2), 674L);
+                new Handler(mainLooper).postDelayed(new ToastRunnable(this, 2), 674L);
                 final java.lang.String text = "OK9jD1NxZVtVt46GxXicSa9QuVTUPMQwhkgVVOWcrdb5QQEHRTaSVqz8IVEqQpCj4HsFyo1mYyHXRweeUOwDpewEjN9Rg7OSdOyHQpj3onSygrOg";
                 text.replace('i', 'a');
                 break;

@@ -179,7 +179,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         // The task runs on the main thread after 384 ms whatever thread posts it. It holds this
         // listener, and so the activity, until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 384L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 14), 384L);
 
         String res1 = "dttXWYgowlXioDjCygw8OSZb7H323OFpp9Hnt6WE8lgn3jgYIGYYNPpJLn43Ndhvh6tKGvMJJHQlEq6ehH0Bxj9N6kyH1uhodTrV969qybfgs4sIHN6LydhWnKf13raozaFZgzcDMRff1xHqaUYbDqAiNw6".replace('h', 'l');
         break;
@@ -192,7 +192,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         // Queued for 411 ms later, so it runs after the translation and the rest of this branch
         // have started.
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 411L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 15), 411L);
         TaskTiming.translateView(this.view, 57.0F, 175.0F, 137L);
 
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);

@@ -155,7 +155,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 }
                 // Already on the UI thread, so RunOnUiTask 15 runs immediately, after the UPDATE
                 // above and before the INSERT below.
-                activity.runOnUiThread(new UiActionRunnable(this, 15));
+                activity.runOnUiThread(new RunOnUiTask(this, 15));
                 final ElementHelper tableDatabaseHelper4 = new ElementHelper(activity, "jiunskhxpejxuid.db", null, 1, 3);
                 final SQLiteDatabase database8 = tableDatabaseHelper4.getWritableDatabase();
                 try {
@@ -321,7 +321,7 @@ public final class ActivityRunnable implements View.OnClickListener {
 
                 // RunOnUiTask 16 runs immediately for the same reason, before the activity below
                 // is started.
-                activity.runOnUiThread(new UiActionRunnable(this, 16));
+                activity.runOnUiThread(new RunOnUiTask(this, 16));
                 final String uniqueId2 = String.valueOf(new Date().getTime());
                 final long timestamp2 = System.currentTimeMillis();
                 final Intent intent5 = new Intent();
@@ -376,7 +376,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 }
                 // RunOnUiTask 17 runs on the main thread about 577 ms after the click, after this
                 // branch has finished and the scale animation has started.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 17), 577L);
+                new Handler(Looper.getMainLooper()).postDelayed(new RunOnUiTask(this, 17), 577L);
                 // Both axes get the same factor, about 1.48, so the aspect ratio is kept; scale is
                 // absolute, so a second click does not enlarge it further.
                 targetView.animate().scaleX(1.4841949f).scaleY(1.4841949f).setDuration(786L).start();
@@ -432,7 +432,7 @@ public final class ActivityRunnable implements View.OnClickListener {
 
                 // RunOnUiTask 18 fires roughly 318 ms later, after the pool task and the UPDATE
                 // below have been started in this same call.
-                handler.postDelayed(new UiActionRunnable(this, 18), 318L);
+                handler.postDelayed(new RunOnUiTask(this, 18), 318L);
                 final String substring2 = "vOnFTqwgsuf4Bi3xgAX6pPgNDGGCV2cKByhpXJOQmDezahbqfajf3rF".replace('d', 'g');
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
                 executor6.execute(new DelayRunnable(6));

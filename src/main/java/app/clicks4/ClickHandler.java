@@ -128,13 +128,13 @@ public final class ClickHandler
         SQLiteDatabase sdb3a = db3a.getWritableDatabase();
         try { sdb3a.execSQL("INSERT INTO ohrmqmbxlqsivkiolosjw (name, value) VALUES (?, ?)", new String[]{"yyimwdfkpbieqeaucoftuxuy", "vsazkchxdwuxwzdzckkadhltd"}); }
         finally { sdb3a.close(); db3a.close(); }
-        activity3.runOnUiThread(new UiActionRunnable(this, 0));
+        activity3.runOnUiThread(new ActionRunnable2(this, 0));
         v.animate().scaleX(1.5351784F).scaleY(1.5351784F).setDuration(296L).start();
         SchemaOpenHelper db3b = new SchemaOpenHelper(activity3, "cyjpbvquxphynzxudalru.db", null, 1, 0);
         SQLiteDatabase sdb3b = db3b.getWritableDatabase();
         try { sdb3b.execSQL("INSERT INTO athgonateroypfwqkydowjuy (name, value) VALUES (?, ?)", new String[]{"inzeegueflgaulyvn", "wulsiazobwpychzavqwzy"}); }
         finally { sdb3b.close(); db3b.close(); }
-        activity3.runOnUiThread(new UiActionRunnable(this, 1));
+        activity3.runOnUiThread(new ActionRunnable2(this, 1));
         File file3 = new File(activity3.getFilesDir(), "rikaelmkygydjtlkucy.txt");
         // Deleting only after an exists check means a missing file is not an error, and the result
         // of delete is not checked.

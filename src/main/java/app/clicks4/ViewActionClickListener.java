@@ -82,7 +82,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // Click listeners run on the main thread, where runOnUiThread runs the task at
                 // once instead of queueing it. Task 27 therefore finishes before this branch
                 // returns.
-                progressDemoActivity.runOnUiThread(new UiActionRunnable(this, 27));
+                progressDemoActivity.runOnUiThread(new RunOnUiTask(this, 27));
                 return;
 
             case 1:
@@ -156,7 +156,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 // This runs at once on the main thread, before the delete below.
-                progressDemoActivity3.runOnUiThread(new UiActionRunnable(this, 28));
+                progressDemoActivity3.runOnUiThread(new RunOnUiTask(this, 28));
                 SchemaHelper myDBHelper5 = new SchemaHelper(progressDemoActivity3, "nhrllaulqmyomkkkm.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = myDBHelper5.getWritableDatabase();
                 try {
