@@ -315,12 +315,12 @@ public final class TaskClickListener implements View.OnClickListener {
             case 8:
                 // Both runnables execute synchronously, 0 then 1, because this is already the UI
                 // thread. The translation animation starts between them.
-                UiActionRunnable toastRunnable2 = new UiActionRunnable(this, 0);
+                ToastRunnable2 toastRunnable2 = new ToastRunnable2(this, 0);
                 Activity toastActivity = activity;
                 toastActivity.runOnUiThread(toastRunnable2);
                 view.animate().translationX(103.0f).translationY(70.0f)
                         .setDuration(531L).start();
-                toastActivity.runOnUiThread(new UiActionRunnable(this, 1));
+                toastActivity.runOnUiThread(new ToastRunnable2(this, 1));
                 new File(toastActivity.getFilesDir(), "tpzcazwsimigtpbgub.txt");
                 taskIntent = new Intent();
                 taskIntent.setClassName(toastActivity.getPackageName(),
@@ -355,7 +355,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             default:
                 Context dbContext = activity;
-                SQLiteOpenHelper tableDbHelper6 = new SchemaOpenHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
+                SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = tableDbHelper6.getWritableDatabase();
                 String[] strArr9 = new String[]{"lprharrmjpmrrdrezsmwclwi",
                         "pxzwnmddiztdfceirapaxlme"};
@@ -374,7 +374,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // waits for it to finish.
                 scheduledExecutorService.execute(new SleepRunnable2(10));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper tableDbHelper7 = new SchemaOpenHelper(dbContext, "tzqlxvnqmfpfbqmlidxudsfbh.db",
+                SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(dbContext, "tzqlxvnqmfpfbqmlidxudsfbh.db",
                         null, 1, 1);
                 SQLiteDatabase writableDatabase10 = tableDbHelper7.getWritableDatabase();
                 String[] strArr10 = new String[]{"jyqxuonmldhvffuklrlmxbsh",

@@ -56,7 +56,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
             {
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                UiActionRunnable uiAction = new UiActionRunnable(this, 27);
+                app.clicks.UiActionRunnable uiAction = new app.clicks.UiActionRunnable(this, 27);
                 // On the click thread this runs uiAction synchronously, before the rest of the
                 // branch.
                 activity.runOnUiThread(uiAction);
@@ -77,7 +77,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                     file.delete();
                 }
                 int databaseVersion = 1;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ebdipnccufwosxyllrsey.db", null, databaseVersion, 22);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "ebdipnccufwosxyllrsey.db", null, databaseVersion, 22);
                 // If execSQL throws, the finally still closes both objects, but the executor below
                 // is never created.
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
@@ -98,7 +98,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                 executor.execute(new app.actions10.DelayRunnable(21));
                 executor.shutdown();
                 final android.content.Context context = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper = new SchemaOpenHelper(context, "fartfvanjjhlcmeku.db", null, 1, 23);
+                final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "fartfvanjjhlcmeku.db", null, 1, 23);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO jegjbzbymmwnznlipo (name, value) VALUES (?, ?)", new String[]{"quxanxmidlwkbeiob", "bwpvrfbrysibgahvgrqqjm"});
@@ -108,7 +108,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                 }
                 // The UI action runs only after the insert completes, and not at all if the insert
                 // throws.
-                UiActionRunnable uiAction = new UiActionRunnable(this, 28);
+                app.clicks.UiActionRunnable uiAction = new app.clicks.UiActionRunnable(this, 28);
                 activity.runOnUiThread(uiAction);
                 break;
             }

@@ -135,7 +135,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
       case 2: 
         File file20 = new File(this.activity.getFilesDir(), "hkcoqyhotklmxlcxlqahsstmn.txt");
         
-        SQLiteOpenHelper dbHelper = new SchemaOpenHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
         SQLiteDatabase db2 = dbHelper.getWritableDatabase();
         String value2 = "xhtsyaqhkkgmpim";
         String key2 = "wpprqdzbppoardgeeszsq";
@@ -179,7 +179,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         // The task runs on the main thread after 384 ms whatever thread posts it. It holds this
         // listener, and so the activity, until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 384L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 14), 384L);
 
         String res1 = "dttXWYgowlXioDjCygw8OSZb7H323OFpp9Hnt6WE8lgn3jgYIGYYNPpJLn43Ndhvh6tKGvMJJHQlEq6ehH0Bxj9N6kyH1uhodTrV969qybfgs4sIHN6LydhWnKf13raozaFZgzcDMRff1xHqaUYbDqAiNw6".replace('h', 'l');
         break;
@@ -192,7 +192,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
         // Queued for 411 ms later, so it runs after the translation and the rest of this branch
         // have started.
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 411L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 15), 411L);
         TaskTiming.translateView(this.view, 57.0F, 175.0F, 137L);
 
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
@@ -207,7 +207,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         executor5.execute(new DelayRunnable(9));
         executor5.shutdown();
         
-        SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(this.activity, "uyuydiakhhevdqmsth.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper3 = new TableDbHelper(this.activity, "uyuydiakhhevdqmsth.db", null, 1, 5);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         String value3 = "rnyzuessbzewsvz";
         String key3 = "prwhzxgnzuxdpchwpfxf";
