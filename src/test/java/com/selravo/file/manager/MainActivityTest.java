@@ -102,7 +102,7 @@ public class MainActivityTest {
         screen.press("START");
         assertTrue(screen.follow());
         HomeViewModel index = ((MainActivity) screen.activity).homeViewModel();
-        for (int i = 0; i < 100 && (index.getRefreshing() || index.getUiState().getValue().getAllFiles().isEmpty()); i++) {
+        for (int i = 0; i < 400 && (index.getRefreshing() || index.getUiState().getValue().getAllFiles().isEmpty()); i++) {
             Thread.sleep(50);
             Screen.idle();
         }

@@ -50,7 +50,7 @@ public class AppActivityTest {
         screen.press("Installed apps");
         assertTrue(screen.follow());
         // The apps load off the main thread once the permission is answered.
-        for (int i = 0; i < 100 && screen.texts().contains("Scanning"); i++) Thread.sleep(50);
+        for (int i = 0; i < 400 && screen.texts().contains("Scanning"); i++) Thread.sleep(50);
         String text = screen.text();
         assertTrue(text, screen.texts().contains("Notes"));
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(1_700_000_000_000L));

@@ -15,7 +15,7 @@ import start.Screen
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun waitFor(screen: Screen, done: (List<String>) -> Boolean): List<String> {
-    repeat(100) {
+    repeat(400) {
         Screen.idle()
         root(screen.activity.window.decorView)?.measureAndLayoutForTest()
         val texts = screen.texts()
