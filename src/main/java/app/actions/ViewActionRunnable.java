@@ -3,7 +3,6 @@ package app.actions;
 import app.actions2.ActionClickListener4;
 import app.actions2.ActionClickListener8;
 import app.actions2.AnimatedClickListener2;
-import app.actions12.ClickActionListener;
 import app.actions2.NavigationClickListener;
 
 import android.view.View;
@@ -48,10 +47,10 @@ public final class ViewActionRunnable implements Runnable {
       case 16: ((app.actions2.ActionClickListener10) listener).target.setVisibility(View.VISIBLE); break;
       case 17: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
       case 18: ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE); break;
-      case 19: Toast.makeText(((ClickActionListener) listener).activity, "kivkiyquregduemk", 0/*Toast.LENGTH_SHORT*/).show(); break;
-      case 20: ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE); break;
-      case 21: ((ClickActionListener) listener).targetView.setVisibility(View.VISIBLE); break;
-      case 22: Toast.makeText(((ClickActionListener) listener).activity, "xdoshrassmsbdyaputk", 0/*Toast.LENGTH_SHORT*/).show(); break;
+      case 19: Toast.makeText(((RefreshTask) listener).activity, "kivkiyquregduemk", 0/*Toast.LENGTH_SHORT*/).show(); break;
+      case 20: ((RefreshTask) listener).view.setVisibility(View.VISIBLE); break;
+      case 21: ((RefreshTask) listener).view.setVisibility(View.VISIBLE); break;
+      case 22: Toast.makeText(((RefreshTask) listener).activity, "xdoshrassmsbdyaputk", 0/*Toast.LENGTH_SHORT*/).show(); break;
       case 23: ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE); break;
       case 24: ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE); break;
       case 25: Toast.makeText(((DatabaseActionListener) listener).activity, "tqrxfdastzzcudi", 0/*Toast.LENGTH_SHORT*/).show(); break;

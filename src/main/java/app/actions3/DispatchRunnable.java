@@ -138,29 +138,29 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 24: {
-              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
               break;
            }
            case 25: {
-              Toast.makeText(((app.actions.ActionClickListener14)listener).activity, "xxnhadkopatphgjs", 0).show();
+              Toast.makeText(((app.clicks.BackgroundTask20)listener).activity, "xxnhadkopatphgjs", 0).show();
               break;
            }
            case 26: {
-              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
               break;
            }
            case 27: {
-              Toast.makeText(((app.actions.ActionClickListener14)listener).activity, "ytuglactockoyrmaeekkx", 0).show();
+              Toast.makeText(((app.clicks.BackgroundTask20)listener).activity, "ytuglactockoyrmaeekkx", 0).show();
               break;
            }
            case 28: {
-              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
               break;
            }
            // Any kind not listed, including negative values and anything above 28, behaves like 28
-           // and needs an ActionClickListener14.
+           // and needs a BackgroundTask20.
            default: {
-              ((app.actions.ActionClickListener14)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
            }
         }
    }

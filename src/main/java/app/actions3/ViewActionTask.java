@@ -1,6 +1,5 @@
 package app.actions3;
 
-import app.actions10.ActionClickListener;
 import app.actions.ActionClickListener2;
 import app.actions5.MultiActionClickListener;
 
@@ -32,18 +31,18 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((MultiActionClickListener) listener).activity, "mrahndoocjoesjjbonmzxyc", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(((ActionClickListener) listener).activity, "rxbgpwyyobyqbtjdajlmqsvju", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((FooterHolder) listener).activity, "rxbgpwyyobyqbtjdajlmqsvju", Toast.LENGTH_SHORT).show();
                 break;
             // The visibility cases only ever show a view and never hide it, so running the same
             // task twice changes nothing more.
             case 3:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((FooterHolder) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                Toast.makeText(((ActionClickListener) listener).activity, "ronbcvvgpykidxhgbxc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((FooterHolder) listener).activity, "ronbcvvgpykidxhgbxc", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((FooterHolder) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 Toast.makeText(((ClickDispatcher) listener).activity, "fvyyzzwkwmkgflbotlupmcyw", Toast.LENGTH_SHORT).show();

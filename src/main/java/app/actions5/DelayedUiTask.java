@@ -4,7 +4,6 @@ import app.actions2.ActionClickListener10;
 
 import app.actions.ActionClickListener9;
 import app.storage.ButtonClickListener;
-import app.actions4.ClickAction;
 import app.actions12.ClickActionListener;
 import app.actions3.ClickHandler;
 
@@ -20,7 +19,7 @@ import android.app.Activity;
  * of another class for a code throws ClassCastException when run() executes, not at construction.
  * Codes 0-1 expect ClickActionListener, 2-5 ActionClickListener9, 6 and 8-10 ButtonClickListener,
  * 7 ActionClickListener6, 11 ActionClickListener, 12-14 ViewActionListener, 15-16 and 18-19
- * ClickHandler, 17 ScreenActionListener, 20-24 ClickAction, 26 MenuClickListener, and 25, 27, 28
+ * ClickHandler, 17 ScreenActionListener, 20-24 BackgroundTask5, 26 MenuClickListener, and 25, 27, 28
  * and any other code ActionClickListener3.
  */
 public final class DelayedUiTask
@@ -99,19 +98,19 @@ public final class DelayedUiTask
                 Toast.makeText(((ClickHandler) this.listener).activity, "jejxjtwktxrwydcasfffegguu", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                ((ClickAction) this.listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask5) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                ((ClickAction) this.listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask5) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                Toast.makeText(((ClickAction) this.listener).activity, "cuvuippydagmbagtguitzoyfk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask5) this.listener).activity, "cuvuippydagmbagtguitzoyfk", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((ClickAction) this.listener).activity, "umwxplzsqadocqjvgojrf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask5) this.listener).activity, "umwxplzsqadocqjvgojrf", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((ClickAction) this.listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask5) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
                 ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);

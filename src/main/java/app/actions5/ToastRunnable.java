@@ -6,7 +6,6 @@ import android.widget.Toast;
 import app.ui2.ActionClickListener5;
 import app.ui2.ActionClickListener8;
 import app.ui2.ClickActionListener2;
-import app.actions5.FileSyncClickListener;
 import app.ui2.LaunchClickListener;
 import app.ui2.MainMenuClickListener;
 
@@ -26,7 +25,7 @@ public final class ToastRunnable implements Runnable {
     /**
      * Toast.makeText needs a thread with a Looper, so callers post this through runOnUiThread.
      * Modes 0 to 28 each have their own case. Any other value, including a negative one, falls to
-     * default and casts target to ActionClickListener11.
+     * default and casts target to CaptionHolder.
      */
     @Override public final void run() {
         switch(mode) {
@@ -62,13 +61,13 @@ public final class ToastRunnable implements Runnable {
                 ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((app.actions.ActionClickListener6) target).activity, "hntopngaopqzgblkdgpamqpg", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.ViewMotion) target).activity, "hntopngaopqzgblkdgpamqpg", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((app.actions3.ResetClickListener) target).activity, "einkjfmshydgmifejw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.HostView) target).activity, "einkjfmshydgmifejw", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((app.actions.ActionClickListener6) target).activity, "hbrymyahlyioxsimdezxfackn", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.ViewMotion) target).activity, "hbrymyahlyioxsimdezxfackn", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 Toast.makeText(((ClickActionListener2) target).activity, "haamgmopqojbitnboutrhs", Toast.LENGTH_SHORT).show();
@@ -83,19 +82,19 @@ public final class ToastRunnable implements Runnable {
                 ((ActionClickListener8) target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((app.actions.ActionClickListener9) target).view.setVisibility(View.VISIBLE);
+                ((app.ui2.AltSqliteHelper) target).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((app.actions.ActionClickListener9) target).activity, "esvzbpulzigngtyhmorfctptx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.AltSqliteHelper) target).activity, "esvzbpulzigngtyhmorfctptx", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((app.actions.ActionClickListener9) target).view.setVisibility(View.VISIBLE);
+                ((app.ui2.AltSqliteHelper) target).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((app.actions.ActionClickListener9) target).activity, "tgyfytpyvybpbuv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.AltSqliteHelper) target).activity, "tgyfytpyvybpbuv", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(((app.actions.ActionClickListener9) target).activity, "lhbjhcrfoxdwwetfqtqaycm", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.AltSqliteHelper) target).activity, "lhbjhcrfoxdwwetfqtqaycm", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 ((app.actions.ActionClickListener10) target).view.setVisibility(View.VISIBLE);
@@ -109,24 +108,24 @@ public final class ToastRunnable implements Runnable {
             case 24:
                 Toast.makeText(((app.actions.ActionClickListener10) target).activity, "womyypbsessiswug", Toast.LENGTH_SHORT).show();
                 return;
-            // FileDbClickListener keeps its view in targetView rather than view, so this case
+            // ClickActionListener keeps its view in a field named View rather than view, so this case
             // reads a different field name.
             case 25:
-                ((FileSyncClickListener) target).view.setVisibility(View.VISIBLE);
+                ((app.ui2.ClickActionListener) target).View.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                ((app.actions.ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((app.ui2.CaptionHolder) target).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((app.actions.ActionClickListener11) target).activity, "fijyuzbkpjimolnykp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.CaptionHolder) target).activity, "fijyuzbkpjimolnykp", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                Toast.makeText(((app.actions.ActionClickListener11) target).activity, "didontwslihfipctmoddqmtf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.CaptionHolder) target).activity, "didontwslihfipctmoddqmtf", Toast.LENGTH_SHORT).show();
                 return;
-            // Mode 28 and the default both cast to ActionClickListener11. An unknown mode
+            // Mode 28 and the default both cast to CaptionHolder. An unknown mode
             // therefore still works for that listener, but fails for every other one.
             default:
-                Toast.makeText(((app.actions.ActionClickListener11) target).activity, "qoqrvloyjxrxxgrdqo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui2.CaptionHolder) target).activity, "qoqrvloyjxrxxgrdqo", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

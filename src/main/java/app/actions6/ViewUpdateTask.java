@@ -48,10 +48,10 @@ public final class ViewUpdateTask implements Runnable {
               android.widget.Toast.makeText(context, "tdkeavdgphgpsti", 0).show();
           }
 
-          case 5 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+          case 5 -> ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE);
 
           case 6 -> {
-              Context context = ((ActionClickListener9) listener).activity;
+              Context context = ((ActionClickListener8) listener).activity;
               android.widget.Toast.makeText(context, "wbgraysrysyhactncm", 0).show();
           }
 
@@ -62,18 +62,18 @@ public final class ViewUpdateTask implements Runnable {
           case 9 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
 
           case 10 -> {
-              Context context = ((ActionClickListener9) listener).activity;
+              Context context = ((ViewClickHandler) listener).activity;
               android.widget.Toast.makeText(context, "hgoyhszfpqeawvpnpmexrzi", 0).show();
           }
 
           case 11 -> {
-              Context context = ((ActionClickListener9) listener).activity;
+              Context context = ((ViewClickHandler) listener).activity;
               android.widget.Toast.makeText(context, "fgkxdxqxalnimpxtxxniadhpz", 0).show();
           }
 
-          case 12 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+          case 12 -> ((ViewClickHandler) listener).view.setVisibility(View.VISIBLE);
 
-          case 13 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+          case 13 -> ((ViewClickHandler) listener).view.setVisibility(View.VISIBLE);
 
           case 14 -> {
               Context context = ((ActionClickListener9) listener).activity;
@@ -116,7 +116,7 @@ public final class ViewUpdateTask implements Runnable {
           case 27 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
 
           case 28 -> {
-              Context context = ((ActionClickListener9) listener).activity;
+              Context context = ((DatabaseActionListener) listener).activity;
               android.widget.Toast.makeText(context, "awvpiwiuscydodcwbzreuk", 0).show();
           }
 
