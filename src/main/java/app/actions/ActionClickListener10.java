@@ -110,7 +110,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // Runs about 870 ms after the click. Until then the queued task keeps this
                 // listener, and through it the activity and view, reachable.
-                handlerObject.postDelayed(new UiActionRunnable(this, 5), 870L);
+                handlerObject.postDelayed(new app.actions.UiActionRunnable(this, 5), 870L);
                 Activity ctx = activity;
                 File file = new File(ctx.getFilesDir(), "ctvmykduldeddeczkvvfj.txt");
                 FileReader readerObj = null;
@@ -395,7 +395,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "hlxfjhfoetnumssufdjtdu.txt");
                 // On the main thread, runOnUiThread runs the task immediately, before the next
                 // line. Called from another thread, it would be queued instead.
-                ctx.runOnUiThread(new UiActionRunnable(this, 6));
+                ctx.runOnUiThread(new app.actions.UiActionRunnable(this, 6));
                 new File(ctx.getFilesDir(), "pvvpmegeberfmwesbvdwv.txt");
                 Intent intent = TaskTiming.translateViewToIntent(view, 91f, 11f, 249L);
                 String packageName = ctx.getPackageName();

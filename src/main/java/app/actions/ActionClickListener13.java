@@ -97,7 +97,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // than 276 ms from now, after the activity launches above have been requested.
                 // Until it runs, the queued ActionRunnable holds this listener, and through it the
                 // activity and view.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 11), 276L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions.ActionRunnable(this, 11), 276L);
                 // Constructing a File only builds a path under getFilesDir(). Nothing is read,
                 // created or checked on disk, so this line never fails on a missing file.
                 new File(host.getFilesDir(), "lfbmjdccubxjlft.txt");
@@ -177,7 +177,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable at once
                 // rather than queueing it. Its effects are therefore complete before the intent
                 // below is built.
-                host.runOnUiThread(new UiActionRunnable(this, 3));
+                host.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 3));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -401,7 +401,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Activity host = (Activity) activity;
 
                 new File(host.getFilesDir(), "xcilxobhbekfdrcpczbug.txt");
-                app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(host, "jivqtsyjsctwnghltruo.db", null, 1, 10);
+                gallery.TableSchemaHelper dbHelper = new gallery.TableSchemaHelper(host, "jivqtsyjsctwnghltruo.db", null, 1, 10);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE cvimkbhqydiyxat SET value = ? WHERE name = ?", new String[]{"euwfcuimoazdcoziwkm", "zgenqqkxgtkgmnwmw"});
@@ -413,7 +413,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Rotation is an absolute angle in degrees, not added to the current one. A second
                 // click leaves the view at 318 degrees.
                 view.animate().rotation(318.0F).setDuration(119L).start();
-                app.actions12.SchemaOpenHelper dbHelper2 = new app.actions12.SchemaOpenHelper(host, "sgrteaqdpsaqmqlqzm.db", null, 1, 11);
+                gallery.TableSchemaHelper dbHelper2 = new gallery.TableSchemaHelper(host, "sgrteaqdpsaqmqlqzm.db", null, 1, 11);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM vmsvxmzisxfmsmkfyyy WHERE name = ?", new String[]{"kmrhkypfdndsjoonpaty", "avmnkaqnlnjlydptdmg"});
@@ -423,7 +423,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 view.animate().alpha(0.9496359F).setDuration(601L).start();
-                host.runOnUiThread(new UiActionRunnable(this, 6));
+                host.runOnUiThread(new gallery.UiUpdateRunnable(this, 6));
                 FileReader reader = null;
                 File file = new File(host.getFilesDir(), "wbuqsdtkejdetevtfu.txt");
                 try {

@@ -327,7 +327,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This runnable is delayed 317 ms. The one posted through runOnUiThread below runs
                 // immediately, so the order is 1 first, then 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 317);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions.UiUpdateRunnable(this, 0), 317);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.TmsugyhbhtfddggftufjzzczcjActivity");
                 activity.startActivity(intent);
@@ -350,7 +350,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new app.actions.UiUpdateRunnable(this, 1));
                 Intent intent2 = TaskTiming.scaleViewToIntent(view, 1.0032152f, 1.0032152f, 687);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.TmsugyhbhtfddggftufjzzczcjActivity");
                 activity.startActivity(intent2);

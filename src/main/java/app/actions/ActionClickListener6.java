@@ -122,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Because onClick already runs on the UI thread, the runnable runs right here,
                 // synchronously, and receives this listener.
-                notesActivity.runOnUiThread(new UiActionRunnable(this, 12));
+                notesActivity.runOnUiThread(new app.actions.AppDatabaseHelper(this, 12));
 
                 SQLiteOpenHelper backgroundDbHelper = new SchemaHelperTwo(notesActivity, "vekbcrrsddzyhhjpmuexk.db", null, 1, 15);
                 SQLiteDatabase backgroundDb = backgroundDbHelper.getWritableDatabase();
@@ -241,7 +241,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 5:
                 // 5: TestActivity
-                UiActionRunnable uiRunnable = new UiActionRunnable(this, 15);
+                app.actions2.UiRunnable uiRunnable = new app.actions2.UiRunnable(this, 15);
                 Activity testActivity = (Activity) activity;
                 // Runs immediately, before the intent below is even built.
                 testActivity.runOnUiThread(uiRunnable);
@@ -316,7 +316,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 7:
                 // 7: TimePickerActivity
                 Activity timeActivity = (Activity) activity;
-                SQLiteOpenHelper timeDbHelper = new SchemaOpenHelper(timeActivity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
+                SQLiteOpenHelper timeDbHelper = new app.actions3.TableSchemaHelper(timeActivity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
                 SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
                 try {
                     timeDb.execSQL("DELETE FROM gxxvejdphwwmxrzbwan WHERE name = ?",
@@ -844,7 +844,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 22:
                 // 22: CleanupActivity
                 Activity cleanupActivity = (Activity) activity;
-                SQLiteOpenHelper cleanupDbHelper = new SchemaOpenHelper(cleanupActivity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
+                SQLiteOpenHelper cleanupDbHelper = new app.actions5.StorageDbHelper(cleanupActivity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
                 SQLiteDatabase cleanupDb = cleanupDbHelper.getWritableDatabase();
                 try {
                     // If this throws, the later file deletions and the second database are
@@ -866,7 +866,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // A separate database file from the one above; the two are never open at the same
                 // time.
-                SQLiteOpenHelper storageDbHelper = new SchemaOpenHelper(cleanupActivity, "cpxzdowqelmtmbvbhnmd.db", null, 1, 18);
+                SQLiteOpenHelper storageDbHelper = new app.actions5.StorageDbHelper(cleanupActivity, "cpxzdowqelmtmbvbhnmd.db", null, 1, 18);
                 SQLiteDatabase storageDb = storageDbHelper.getWritableDatabase();
                 try {
                     // Value first, then the name that picks the row.
@@ -915,7 +915,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs synchronously as the last step of this case, after the start request and
                 // both database calls.
-                recordsActivity.runOnUiThread(new UiActionRunnable(this, 7));
+                recordsActivity.runOnUiThread(new app.actions5.UiCallback(this, 7));
                 break;
             case 24:
                 // 24: VerifyActivity

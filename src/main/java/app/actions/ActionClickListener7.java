@@ -119,7 +119,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // 675 ms after the click.
                 final Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new UiActionRunnable(this, 0), 675L);
+                handler.postDelayed(new app.actions.UiActionRunnable(this, 0), 675L);
                 String deleteFileName = "bqwwczdzmlhfqfzshjn.txt";
                 File file4 = new File(activity.getFilesDir(), deleteFileName);
                 // The result of delete() is ignored, so a failed delete is silent.

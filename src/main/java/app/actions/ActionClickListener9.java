@@ -298,7 +298,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // listener, and through it the activity, until then, even if the activity finishes
             // first.
             android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
-            h.postDelayed(new UiActionRunnable(this, 3), 158);
+            h.postDelayed(new app.actions.UiActionRunnable(this, 3), 158);
         }
     }
 
@@ -308,7 +308,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
             // This is posted first, but it runs 551 ms later on the same main thread. The file
             // write and the update below finish before it starts.
-            h.postDelayed(new UiActionRunnable(this, 1), 551);
+            h.postDelayed(new app.actions.UiActionRunnable(this, 1), 551);
         }
         {
             File f = new File(activity.getFilesDir(), "rfvukjpsvfvzmudtbhogs.txt");
@@ -557,7 +557,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             // This runs 978 ms after the update above, which has already completed and closed its
             // database by then.
-            handler.postDelayed(new UiActionRunnable(this, 4), 978);
+            handler.postDelayed(new app.actions.UiActionRunnable(this, 4), 978);
         }
     }
 }

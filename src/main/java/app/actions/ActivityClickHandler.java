@@ -51,7 +51,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             case 0:
                 // onClick is delivered on the UI thread, so runOnUiThread runs this ToastRunnable
                 // immediately, before the activity below is started, rather than queuing it.
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new app.actions.ToastRunnable(this, 0));
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KkndvuqkwozsuyfgoqohActivity");
                 activity.startActivity(intent0);
@@ -69,7 +69,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     waitTime = 161;
                 }
                 String message = String.valueOf(waitTime);
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new app.actions.ToastRunnable(this, 1));
 
                 File file4 = new File(activity.getFilesDir(), "ssgntiftilksebwhmone.txt");
 
@@ -98,7 +98,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // later call in this branch retargets the same view to 176 degrees.
                 view.animate().rotation(319.0F).setDuration(567L).start();
 
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "niolhbdikdweummkdjj.db", null, 1, 18);
+                app.actions.VersionedDbHelper dbHelper = new app.actions.VersionedDbHelper(activity, "niolhbdikdweummkdjj.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "UPDATE jsrblpjxoxdzxbvgnladqph SET value = ? WHERE name = ?";
@@ -120,7 +120,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 view.animate().rotation(176.0F).setDuration(191L).start();
 
-                SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity, "wayctctqmotwpayrwqyqnho.db", null, 1, 19);
+                app.actions.VersionedDbHelper dbHelper1 = new app.actions.VersionedDbHelper(activity, "wayctctqmotwpayrwqyqnho.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kquurzecmaedptoaax WHERE name = ?";
@@ -159,7 +159,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "wddkugjwwnrqgayxlkwjqkmy.db", null, 1, 20);
+                app.actions.VersionedDbHelper dbHelper2 = new app.actions.VersionedDbHelper(activity, "wddkugjwwnrqgayxlkwjqkmy.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "UPDATE jljlvoyahssxlpcwtmo SET value = ? WHERE name = ?";
@@ -178,7 +178,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     // reaches this call because of the exists() check.
                     boolean deleted = file2.delete();
                 }
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new app.actions.ViewRunnable(this, 0));
                 this.view.animate().rotation(39.0F).setDuration(403L).start();
                 String currentTime = String.valueOf(new java.util.Date().getTime());
                 long unixTimestamp = System.currentTimeMillis();
@@ -188,7 +188,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This runs on the main looper no sooner than 87 ms from now, and always after
                 // onClick has returned and the startActivity call above has been issued.
-                handler.postDelayed(new UiActionRunnable(this, 1), 87);
+                handler.postDelayed(new app.actions.ViewRunnable(this, 1), 87);
                 break;
 
             case 3:
@@ -218,10 +218,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // Delayed by 192 ms on the main looper, so it runs after the database work in this
                 // branch has finished.
-                handler1.postDelayed(new UiActionRunnable(this, 26), 192);
+                handler1.postDelayed(new app.actions.UiActionRunnable(this, 26), 192);
 
                 File file7 = new File(activity.getFilesDir(), "qrfgmqjgqzgsflcwk.txt");
-                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "xgnorvhndzuytlqbesoudr.db", null, 1, 22);
+                app.actions.VersionedDbHelper dbHelper3 = new app.actions.VersionedDbHelper(activity, "xgnorvhndzuytlqbesoudr.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM ocdkvfpnwbczwabopgkmu WHERE name = ?", new String[]{"reqjourqjdbolruynqdpchfqm","gzogirqbygohlwjobfmgrzr"});
@@ -232,7 +232,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 this.view.animate().rotation(273.0F).setDuration(603L).start();
 
-                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "hjmpflcsfnxztpbfjyphwop.db", null, 1, 23);
+                app.actions.VersionedDbHelper dbHelper4 = new app.actions.VersionedDbHelper(activity, "hjmpflcsfnxztpbfjyphwop.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE tsumfxnzlfbrelvnaubiks SET value = ? WHERE name = ?", new String[]{"nsfnquhxobdlodoajstejcco","dnuqsmgacqctaomkvrl"});
@@ -243,7 +243,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
 
             case 5:
-                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "jeqbqsvblbuasaxxilyutlr.db", null, 1, 24);
+                app.actions.VersionedDbHelper dbHelper5 = new app.actions.VersionedDbHelper(activity, "jeqbqsvblbuasaxxilyutlr.db", null, 1, 24);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO heywitmqngvmvwlxeujyo (name, value) VALUES (?, ?)", new String[]{"iqwhbwakeffqxbrabt","xbipskrqizgsmmnkgeagkyreg"});
@@ -255,7 +255,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Posted only after the insert above has committed and its database has been
                 // closed.
-                handler2.postDelayed(new UiActionRunnable(this, 27), 331);
+                handler2.postDelayed(new app.actions.UiActionRunnable(this, 27), 331);
 
                 File file8 = new File(activity.getFilesDir(), "zhuqhlupjwykqhfyipayut.txt");
                 FileWriter writer1 = null;
@@ -301,7 +301,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 this.view.animate().translationX(13.0F).translationY(106.0F).setDuration(889L).start();
 
-                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity, "kvykbuwclrmghbzaqufeybipg.db", null, 1, 16);
+                app.actions.VersionedDbHelper dbHelper6 = new app.actions.VersionedDbHelper(activity, "kvykbuwclrmghbzaqufeybipg.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM pldcbfphbbholyqqoszqh WHERE name = ?", new String[]{"ykjhqhxrrnsvkpcxzeklb","nexdgapooesolhqqedm"});
@@ -317,7 +317,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RaxipvyykbdgkkhzegnadycvwActivity");
                 activity.startActivity(intent4);
 
-                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(activity, "lbehbcwxoynjyhagukjxg.db", null, 1, 17);
+                app.actions.VersionedDbHelper dbHelper7 = new app.actions.VersionedDbHelper(activity, "lbehbcwxoynjyhagukjxg.db", null, 1, 17);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE ffmxrrkxxiwiucrlohnmdnar SET value = ? WHERE name = ?", new String[]{"rhetxefhyzpwkpiphfziij","iilzxjhvulgfmojdz"});
@@ -341,7 +341,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 executor2.shutdown();
 
                 this.view.animate().scaleX(1.4401914F).scaleY(1.4401914F).setDuration(925L).start();
-                SchemaOpenHelper dbHelper8 = new SchemaOpenHelper(activity, "itfftwsbmdoeirgcirndbeoag.db", null, 1, 25);
+                app.actions.VersionedDbHelper dbHelper8 = new app.actions.VersionedDbHelper(activity, "itfftwsbmdoeirgcirndbeoag.db", null, 1, 25);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM auiexvbannagmrwzwo WHERE name = ?", new String[]{"andwwuufputdpgsexpzeob","ussbdrjqtbrcevcc"});
@@ -379,7 +379,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                SchemaOpenHelper dbHelper9 = new SchemaOpenHelper(activity, "jzlmlwilfdsbidzfbnbxqvhto.db", null, 1, 26);
+                app.actions.VersionedDbHelper dbHelper9 = new app.actions.VersionedDbHelper(activity, "jzlmlwilfdsbidzfbnbxqvhto.db", null, 1, 26);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM oqlmdnhvgysffvxolx WHERE name = ?", new String[]{"erstfxgcqohxewvnxhasdgldp","vforrjtqmxogtsn"});
@@ -416,7 +416,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // Delayed by 849 ms. It is queued before the last database block runs, but runs
                 // only after onClick returns.
-                handler3.postDelayed(new UiActionRunnable(this, 28), 849);
+                handler3.postDelayed(new app.actions.UiActionRunnable(this, 28), 849);
                 
                 int maxValue = 605;
                 int minValue = 147;
@@ -426,7 +426,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     n4 = 147;
                 }
                 String n5 = String.valueOf(maxValue);
-                SchemaOpenHelper dbHelper10 = new SchemaOpenHelper(activity, "vgktbhbqtcjgfccqjlnuz.db", null, 1, 29);
+                app.actions.VersionedDbHelper dbHelper10 = new app.actions.VersionedDbHelper(activity, "vgktbhbqtcjgfccqjlnuz.db", null, 1, 29);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM tntgthfncwrudbexaynqw WHERE name = ?", new String[]{"owzrjmirleitgddfngk","frnjyuupnxarzyvesaacwbivn"});
@@ -558,7 +558,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 
                 Handler handler5 = new Handler(Looper.getMainLooper());
                 // Fires at least 194 ms later, after the file removal below has run.
-                handler5.postDelayed(new UiActionRunnable(this, 29), 194);
+                handler5.postDelayed(new app.actions.UiActionRunnable(this, 29), 194);
                 
                 File file16 = new File(activity.getFilesDir(), "odfclorggrzrnxiqx.txt");
                 if (file16.exists()) {

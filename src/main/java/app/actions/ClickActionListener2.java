@@ -194,7 +194,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(647);
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable
                 // immediately and synchronously, before the database step below starts.
-                activity.runOnUiThread(new UiActionRunnable(this, 13));
+                activity.runOnUiThread(new app.actions.UiActionRunnable(this, 13));
                 {
                     SQLiteOpenHelper helperuy = new SchemaHelperTwo(activity, "nbyrlpxtejwbfxkzvsq.db", null, 1, 18);
                     SQLiteDatabase dbuy = helperuy.getWritableDatabase();

@@ -192,7 +192,7 @@ public final class FileActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent5);
                 return;
             default:
-                this.activity.runOnUiThread(new UiActionRunnable(this, 18));
+                this.activity.runOnUiThread(new app.actions.UiActionRunnable(this, 18));
                 Math.max(391, 842);
                 String.valueOf(391);
                 new File(this.activity.getFilesDir(), "qpqbgripdqzenjssuxwwet.txt");

@@ -69,7 +69,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
         final Activity hostActivity = this.activity;
         // This posts to the UI thread and does not wait, so the database work below may run before
         // that action does.
-        hostActivity.runOnUiThread(new UiActionRunnable(this, 21));
+        hostActivity.runOnUiThread(new app.actions.UiActionRunnable(this, 21));
         new File(hostActivity.getFilesDir(), "vslpqyqqurtbhhwrtfrke.txt");
         SQLiteOpenHelper helper = new TableDatabaseHelper(hostActivity, "jckzewllmtwxirbmkoso.db", null, 1, 24);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();

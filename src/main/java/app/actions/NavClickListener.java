@@ -38,7 +38,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 0:
                 // Posted with a 27 ms delay on the main Looper, so the runnable runs after this
                 // onClick returns and after startActivity below has been called.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 27);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions.UiActionRunnable(this, 14), 27);
                 {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RjmmvsjntncveobdActivity");
@@ -68,7 +68,7 @@ public final class NavClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     // Runs synchronously because onClick is already on the main thread, so it
                     // finishes before the pulse animation starts.
-                    activity.runOnUiThread(new UiActionRunnable(this, 15));
+                    activity.runOnUiThread(new app.actions.UiActionRunnable(this, 15));
                     TaskTiming.pulseView(view, 0.26806575f, 954);
                 }
                 break;
@@ -92,7 +92,7 @@ public final class NavClickListener implements View.OnClickListener {
                         helper.close();
                     }
                 }
-                activity.runOnUiThread(new UiActionRunnable(this, 16));
+                activity.runOnUiThread(new app.actions.UiActionRunnable(this, 16));
                 {
                     File file = new File(activity.getFilesDir(), "fwsroojfkqyzbglsemovzdqp.txt");
                     FileReader reader = null;

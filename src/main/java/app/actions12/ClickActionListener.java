@@ -83,7 +83,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     }
                     // onClick is delivered on the main thread, so runOnUiThread runs ClickTask
                     // right away, before break, not later.
-                    activity.runOnUiThread(new UiActionRunnable(this, 25));
+                    activity.runOnUiThread(new tasks.ClickTask(this, 25));
                     break;
                 }
                    case 1: {
@@ -272,7 +272,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     java.io.File configFile = new java.io.File(activity.getFilesDir(), "mhqodszclqlcqszooh.txt");
                     // Runs immediately for the same reason as in case 0, between the two
                     // animations.
-                    activity.runOnUiThread(new UiActionRunnable(this, 26));
+                    activity.runOnUiThread(new tasks.ClickTask(this, 26));
                     // Alpha animates a different property from the translation above, so both run
                     // at the same time instead of cancelling each other.
                     targetView.animate()

@@ -162,7 +162,7 @@ implements View.OnClickListener {
                 // runOnUiThread runs the runnable at once when already on the UI thread; otherwise
                 // it is queued there. Either way it runs before or after the database work below,
                 // never during it.
-                hostActivity.runOnUiThread(new UiActionRunnable(this, 19));
+                hostActivity.runOnUiThread(new app.actions2.UiRunnable(this, 19));
                 DatabaseHelper3 databaseHelper33 = new DatabaseHelper3(hostActivity, "favccoqzthdqsmbpwajlyhue.db", null, 1, 20);
                 SQLiteDatabase database3 = databaseHelper33.getWritableDatabase();
                 try {
@@ -202,7 +202,7 @@ implements View.OnClickListener {
                 // both run at once. The 299 ms move ends well before the 779 ms fade.
                 view.animate().alpha(0.1622181f).setDuration(779L).start();
                 new File(hostActivity.getFilesDir(), "jzpzulhmlkcosvgsdeqng.txt");
-                hostActivity.runOnUiThread(new UiActionRunnable(this, 20));
+                hostActivity.runOnUiThread(new app.actions2.UiRunnable(this, 20));
                 "0yDw4SkGHYBhj9VUjoor8ENrTOXR5JcYhtjzYyq4R5zw".replace('d', 'e');
                 File file2 = new File(hostActivity.getFilesDir(), "fclqffyewhqomqu.txt");
                 if (file2.exists()) {
@@ -222,7 +222,7 @@ implements View.OnClickListener {
                 // The runnable fires about 685 ms after the click. By then the 402 ms alpha change
                 // has finished, but the 951 ms translation started on the next line is still
                 // running.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 685L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.UiRunnable(this, 21), 685L);
                 this.target.animate().translationX(25.0f).translationY(86.0f).setDuration(951L).start();
                 File file = new File(this.activity.getFilesDir(), "rpwcnjvawvahpsxbtkvte.txt");
                 FileReader fileReader = null;
@@ -377,7 +377,7 @@ implements View.OnClickListener {
             database.close();
             secondaryDatabaseHelper.close();
         }
-        hostActivity.runOnUiThread(new UiActionRunnable(this, 22));
+        hostActivity.runOnUiThread(new app.actions2.UiRunnable(this, 22));
         new File(hostActivity.getFilesDir(), "szoencedkrualof.txt");
         VariantDatabaseHelper secondaryDatabaseHelper2 = new VariantDatabaseHelper(hostActivity, "bjtlpkbimfkjjsge.db", null, 1, 3);
         SQLiteDatabase database2 = secondaryDatabaseHelper2.getWritableDatabase();

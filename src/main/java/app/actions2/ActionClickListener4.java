@@ -81,7 +81,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "mwfbrkgcvuuliupolmrgzmw.txt");
                 // onClick is already on the UI thread, so runOnUiThread runs this task at once,
                 // before the activity launch below, not after onClick returns.
-                activity.runOnUiThread(new UiActionRunnable(this, 18));
+                activity.runOnUiThread(new app.actions2.ActionTask(this, 18));
                 Intent launchIntent = new Intent();
                 // The explicit component in this app's package sends the intent only to that
                 // activity. Starting from an Activity context needs no new-task flag.
@@ -91,7 +91,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 3:
                 // The main-looper Handler keeps this listener, and so the activity and view,
                 // reachable until the 722 ms delay has passed.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 722);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.VisibilityTask(this, 0), 722);
                 Context c4 = this.activity;
                 SQLiteOpenHelper s2 = new SchemaHelper(c4, "ftoriworkyxqaclsjzw.db", null, 1, 5);
                 SQLiteDatabase db2 = s2.getWritableDatabase();
@@ -140,7 +140,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Posted 479 ms out, so this runs before the 722 ms task posted at the start of
                 // this branch, although it was queued later.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 479);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.VisibilityTask(this, 1), 479);
                 TaskTiming.animateScale(view,0.27526772f,0.27526772f,91);
                 return;
             case 4:
@@ -238,7 +238,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 6:
                 // The delay is 860 ms, so this task runs after the activity launch in this branch,
                 // when this activity may no longer be in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 20), 860);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.ActionTask(this, 20), 860);
                 Context c = this.activity;
                 SQLiteOpenHelper s10 = new SchemaHelper(c, "qrgugdgkwzdyvibegpgzmwpp.db", null, 1, 11);
                 SQLiteDatabase db8 = s10.getWritableDatabase();
@@ -290,7 +290,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Runs on the main looper 278 ms from now, after this branch has already started
                 // the next activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 278);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.ActionTask(this, 21), 278);
                 File file11 = new File(c6.getFilesDir(), "kfexzgahtkktsbngapx.txt");
                 if (file11.exists()) {
                     // The result of delete() is ignored, so a file that cannot be removed goes

@@ -392,7 +392,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 newScheduledThreadPool5.shutdown();
                 // From here on the branches open their databases through ActionDbHelper instead of
                 // SchemaHelperOne, with the same version 1.
-                SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "psgrxacvkrotrpoix.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                SQLiteOpenHelper dbHelper3 = new app.actions2.ActionDbHelper(activity, "psgrxacvkrotrpoix.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM esnkeaxzqbwjbchhwftt WHERE name = ?", new String[]{"jjwaqnebdgttfevcukd", "nzboeyifpfwtndkjttheo"});
@@ -410,7 +410,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "kcduzbnggcgtdtywskel.txt");
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OynqnstvwmhfoiijsActivity"));
                 view2.animate().scaleX(0.91977346f).scaleY(0.91977346f).setDuration(707L).start();
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "vqqcsgbmxogrkwjjiu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                SQLiteOpenHelper dbHelper = new app.actions2.ActionDbHelper(context, "vqqcsgbmxogrkwjjiu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM corhkfsshthsufcmkjuvjao WHERE name = ?", new String[]{"wneamvwvurkxqzkbuta", "fzlbjugfdkhdzbixduxotvj"});
@@ -422,7 +422,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new app.actions10.DelayRunnable(21));
                 newScheduledThreadPool.shutdown();
                 view2.animate().rotation(337.0f).setDuration(82L).start();
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "umuksdzppjbedvyckeggy.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                SQLiteOpenHelper dbHelper2 = new app.actions2.ActionDbHelper(context, "umuksdzppjbedvyckeggy.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE aamuqrrqmhwpbhsbmwzyozl SET value = ? WHERE name = ?", new String[]{"jmgyfxvkryoasjnoxllmlr", "omccunsgfxrntrjrcwjhpvh"});
@@ -440,7 +440,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 10: {
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "fplnxrpjhnkwxdxflrrhv.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                SQLiteOpenHelper dbHelper = new app.actions2.ActionDbHelper(context, "fplnxrpjhnkwxdxflrrhv.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM vklhdymzppuhwwrylm WHERE name = ?", new String[]{"pgwnxghtenwclsun", "mxczqimnfvyqtxruyifoeqayb"});
@@ -485,7 +485,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context context = this.activity;
                 // The database and table names differ in every branch, so no two branches write to
                 // the same file.
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context, "gohpyglhovekvui.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                SQLiteOpenHelper dbHelper = new app.actions2.ActionDbHelper(context, "gohpyglhovekvui.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE ijduamtnurxpfwaoqkj SET value = ? WHERE name = ?", new String[]{"qbayijwnwtihrlpc", "owhkteskfxjwvzkvyjxmj"});
@@ -502,7 +502,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.RwrkfrppppbevzlisnzpqgActivity"));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context, "uslshqnvbonsmmnykbkbpb.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                SQLiteOpenHelper dbHelper2 = new app.actions2.ActionDbHelper(context, "uslshqnvbonsmmnykbkbpb.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE dszljborhyjurxi SET value = ? WHERE name = ?", new String[]{"mzjrcbomcayvmyygxhxfh", "emiyrgejgqxgsurnsrtpdx"});

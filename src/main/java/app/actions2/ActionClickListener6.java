@@ -43,7 +43,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 0: {
                 // Posted to the main looper, so it runs on the UI thread 814 ms after the click, 1
                 // ms before the 815 ms rotation below would end.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 814L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.VisibilityRunnable(this, 0), 814L);
                 TaskTiming.rotateView(this.view, 226F, 815L);
                 Math.max(709, 699);
                 String.valueOf(709);
@@ -54,7 +54,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The finally block closes the database and the helper even when the statement
                 // throws, so no connection is left open across clicks.
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "jmmjnsapxkjyortdnfjizy.db", null, 1, 11);
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "jmmjnsapxkjyortdnfjizy.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vycvnywuqzproevpfjab WHERE name = ?", new String[]{"pgjxrpfzmkbmlpdpps", "ncfegwvehuglbejlztum"});
@@ -73,7 +73,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 // At 366 ms this fires well before the 814 ms task posted above, so
                 // VisibilityRunnable mode 1 runs before mode 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 366L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.VisibilityRunnable(this, 1), 366L);
                 return;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "fzlnbwssyacndwjhjqzcrwg.db", null, 1, 12);
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "fzlnbwssyacndwjhjqzcrwg.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO zhvcnjbewyuwwbsjyhclzfvzk (name, value) VALUES (?, ?)", new String[]{"xjfqilkjtbimwzjvwaqafi", "aptyuakdfjmisfeibkwg"});
@@ -143,7 +143,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The 918 ms scale starts after the launch is queued, so it plays while the next
                 // activity is coming up.
                 v.animate().scaleX(0.23875761F).scaleY(0.23875761F).setDuration(918L).start();
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "hgneirrtpggapzuxdhbht.db", null, 1, 13);
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "hgneirrtpggapzuxdhbht.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE juajebvhgdhnhypuqgha SET value = ? WHERE name = ?", new String[]{"rzvgavknmxbnmcuwjmmbcta", "hfufoufzrjnzylfera"});

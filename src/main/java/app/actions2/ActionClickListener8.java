@@ -85,7 +85,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The runnable goes to the main thread 746 ms (745 + 1) later. That is after
                 // onClick returns, so the startActivity call below runs first.
                 Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new UiActionRunnable(this, 14), 745 + 1);
+        handler.postDelayed(new app.actions2.AnimationActionRunnable(this, 14), 745 + 1);
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.TlddjmfetghbudlmohActivity");
                 context.startActivity(intent1);

@@ -41,7 +41,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 target.animate().translationX(115f).translationY(111f).setDuration(932L).start();
-                Runnable runnable = new UiActionRunnable(this, 9);
+                Runnable runnable = new app.actions2.UiRunnable(this, 9);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable right away,
                 // before the rotation below is started.
                 activity.runOnUiThread(runnable);
@@ -155,7 +155,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 // This posts to the main looper, so the runnable fires 891 ms later, after onClick
                 // has returned and the activities above have been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 10), 891L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.UiRunnable(this, 10), 891L);
 
                 dbHelper = new DatabaseHelper2(activity, "lgimdeqvgsgwrprqzah.db", null, 1, 10);
                 db = dbHelper.getWritableDatabase();
@@ -193,7 +193,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The int delay of 143 is widened to milliseconds as a long, and the runnable runs
                 // after this click returns.
-                handler.postDelayed(new UiActionRunnable(this, 11), 143);
+                handler.postDelayed(new app.actions2.UiRunnable(this, 11), 143);
 
                 dbHelper = new DatabaseHelper2(activity, "zuilimhxwebjljnlwcispw.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
@@ -264,7 +264,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 }
 
                 Handler delayedHandler = new Handler(Looper.getMainLooper());
-                delayedHandler.postDelayed(new UiActionRunnable(this, 12), 753L);
+                delayedHandler.postDelayed(new app.actions2.UiRunnable(this, 12), 753L);
 
                 break;
             default:

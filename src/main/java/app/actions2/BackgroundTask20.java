@@ -167,7 +167,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 // Runs on the main looper 165 ms later at the earliest, after
                                 // onClick has returned, so it sees the state left by the whole
                                 // branch, including the second launch.
-                                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 16), 165L);
+                                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.UiRunnable(this, 16), 165L);
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "scutdbyauskcmidt.db", null, 1, 6);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
@@ -213,7 +213,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 }
                                 // Runs at once rather than being queued, because click callbacks
                                 // already run on the UI thread.
-                                activity.runOnUiThread(new UiActionRunnable(this, 17));
+                                activity.runOnUiThread(new app.actions2.UiRunnable(this, 17));
             }
             case 5 -> {
                                 Intent intent = new Intent();
@@ -224,7 +224,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 // onClick already runs on the UI thread, so runOnUiThread executes
                                 // UiRunnable 18 at once, before the second launch and the database
                                 // step below; it is not queued.
-                                activity.runOnUiThread(new UiActionRunnable(this, 18));
+                                activity.runOnUiThread(new app.actions2.UiRunnable(this, 18));
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.VedcevcbgvnlgtdtjluvhcdxsActivity");
                                 activity.startActivity(intent2);

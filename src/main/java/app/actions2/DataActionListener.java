@@ -135,7 +135,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // Posted to the main looper, so the task runs on the UI thread at least 137 ms
                 // later, after onClick has returned. Until then the handler keeps this listener
                 // reachable.
-                UiActionRunnable task = new UiActionRunnable(this, 23);
+                app.actions2.UiRunnable task = new app.actions2.UiRunnable(this, 23);
                 long delay = 137L;
                 handler.postDelayed(task, delay);
                 long now = new Date().getTime();

@@ -40,7 +40,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 Activity galleryActivity = this.activity;
                 // runOnUiThread runs the task at once when called on the UI thread and queues it
                 // otherwise. This branch returns without waiting for anything else.
-                galleryActivity.runOnUiThread(new UiActionRunnable(this, 9));
+                galleryActivity.runOnUiThread(new app.actions2.ActionTask(this, 9));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -56,7 +56,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 Context context = act;
                 new File(context.getFilesDir(), "hiapsauqhlbmonjdjeivxm.txt");
                 Writer writer = null;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
+                SQLiteOpenHelper helper = new app.actions2.TableHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kfwvecfypeohwnxlrfinphdb WHERE name = ?", new String[]{"bujhrptwbzsvsohy", "cexwocmpbcioazvagbtfs"});
@@ -94,7 +94,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             case 2: {
                 Activity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "pyofmisykntycfeuw.txt");
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity2, "wvdgiezlevlejoq.db", null, 1, 18);
+                SQLiteOpenHelper helper = new app.actions2.TableHelper(activity2, "wvdgiezlevlejoq.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ngwhsqzcdfmymqvorrswyiea WHERE name = ?", new String[]{"bxqzzjvxmdwdwtfvwn", "qbpudgtdkfnyanqh"});
@@ -119,7 +119,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
         Math.max(800, 834);
         String.valueOf(800);
         Activity galleryActivity = this.activity;
-        SchemaOpenHelper tHelper = new SchemaOpenHelper(galleryActivity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
+        app.actions2.TableHelper tHelper = new app.actions2.TableHelper(galleryActivity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
         SQLiteDatabase database = tHelper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM gifrmkvuhcbydzapuwuln WHERE name = ?", new String[]{"qixmrocqmdywhsbyu", "rpdbkzyqqhbyhypmtsdjpomwd"});

@@ -109,7 +109,7 @@ public final class FileActionListener implements View.OnClickListener {
                 Handler handler = new Handler(mainLooper);
                 // Posted to the main looper, so the task runs on the UI thread at least 269 ms
                 // later, after onClick has returned.
-                UiActionRunnable task = new UiActionRunnable(this, 24);
+                app.actions2.UiRunnable task = new app.actions2.UiRunnable(this, 24);
                 long delay = 269L;
                 boolean posted = handler.postDelayed(task, delay);
                 View target = view;
@@ -210,7 +210,7 @@ public final class FileActionListener implements View.OnClickListener {
                 long currentMillis = System.currentTimeMillis();
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
-                UiActionRunnable task = new UiActionRunnable(this, 26);
+                app.actions2.UiRunnable task = new app.actions2.UiRunnable(this, 26);
                 long delay = 885L;
                 // The task runs on the UI thread at least 885 ms later. The steps below run first,
                 // because onClick does not return until they finish.
@@ -363,7 +363,7 @@ public final class FileActionListener implements View.OnClickListener {
                 }
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
-                UiActionRunnable uiTask = new UiActionRunnable(this, 27);
+                app.actions2.UiRunnable uiTask = new app.actions2.UiRunnable(this, 27);
                 long delay = 834L;
                 // The task is queued before startActivity, so it may run while the new activity is
                 // opening. 834 ms is a minimum delay, not an exact one.

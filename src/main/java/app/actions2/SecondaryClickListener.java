@@ -66,7 +66,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so this runnable executes immediately,
                 // before the next translation starts.
-                activity.runOnUiThread(new UiActionRunnable(this, 13));
+                activity.runOnUiThread(new app.actions2.UiRunnable(this, 13));
 
                 int maxValue = Math.max(695, 840);
                 String valueText = String.valueOf(695);

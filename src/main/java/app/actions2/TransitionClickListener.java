@@ -76,7 +76,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 v.animate().alpha(0.014093399F).setDuration(616L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "arddbhvdulhulwjyvnvobr.db", null, 1, 18);
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "arddbhvdulhulwjyvnvobr.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xaqtkpleazsqvjffret WHERE name = ?", new String[]{"hbxzoblklcmlgwvpvyf", "eetfoqcizpoqrttdwyrdan"});
@@ -96,7 +96,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 String.valueOf(889);
                 // This local shadows the field and is used for the rest of this branch.
                 Activity activity = this.activity;
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "gvkdubeniynpirjoiqa.db", null, 1, 19);
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(activity, "gvkdubeniynpirjoiqa.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM accrbdwmikwznoymqagadmsnb WHERE name = ?", new String[]{"bentkqqwujweegrbmfrcejv", "xxlvavsrvzvreoaggfnstsn"});
@@ -114,7 +114,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new app.actions10.DelayRunnable(29));
                 executor.shutdown();
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "ckgozkilwsmybkfatqnsv.db", null, 1, 20);
+                app.actions2.DatabaseHelper dbHelper2 = new app.actions2.DatabaseHelper(activity, "ckgozkilwsmybkfatqnsv.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tlfnidiccmxjlpqepnbypbyva WHERE name = ?", new String[]{"rycgvestprzrnmxovnw", "sjcfkfxafbowdwomrtawml"});
@@ -138,7 +138,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs UiRunnable 2 at
                 // once, before this method returns.
-                activity.runOnUiThread(new UiActionRunnable(this, 2));
+                activity.runOnUiThread(new app.actions2.UiRunnable(this, 2));
                 return;
             }
             case 2: {
@@ -165,9 +165,9 @@ public final class TransitionClickListener implements View.OnClickListener {
                 Activity activity3 = this.activity;
                 // Runs at once, because this is already the UI thread. DelayedUiAction 1 follows
                 // 781 ms later, well after the 237 ms scale has ended.
-                activity3.runOnUiThread(new UiActionRunnable(this, 0));
+                activity3.runOnUiThread(new app.actions2.DelayedUiAction(this, 0));
                 v.animate().scaleX(0.8585764F).scaleY(0.8585764F).setDuration(237L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 781L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.DelayedUiAction(this, 1), 781L);
                 return;
             }
             case 4: {
@@ -189,7 +189,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 File file9 = new File(activity.getFilesDir(), "pqyixcpkpflzvhpg.txt");
                 // Runs at once on this thread, after both launch requests are queued but before
                 // either activity is shown.
-                activity.runOnUiThread(new UiActionRunnable(this, 3));
+                activity.runOnUiThread(new app.actions2.UiRunnable(this, 3));
                 File file5 = new File(activity.getFilesDir(), "jyubnawhpwfrigldei.txt");
                 return;
             }
@@ -197,7 +197,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 Math.max(275, 594);
                 String.valueOf(275);
                 android.content.Context context = this.activity;
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "eftdhkjqwtrbvgsegnialpik.db", null, 1, 21);
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "eftdhkjqwtrbvgsegnialpik.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO pnptegpgubttpjrxlcmbahpn (name, value) VALUES (?, ?)", new String[]{"nrtakfowylanbjrnh", "wxukzhuefvmlwzgdfuihptni"});
@@ -206,7 +206,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "gu0I1DOA6ViyO34TsEtCGlyUn15FPAgpfVKTWQsTdAZD".replace('u', 't');
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(context, "eofwwpfpdovynyhuksee.db", null, 1, 22);
+                app.actions2.DatabaseHelper dbHelper2 = new app.actions2.DatabaseHelper(context, "eofwwpfpdovynyhuksee.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pjhsggkoegrphffehoeiirxzt WHERE name = ?", new String[]{"ojapjeuvllrgzxivbsmciglew", "svsjdclsqcfioicksr"});
@@ -221,7 +221,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 TaskTiming.rotateView(this.view, 312F, 106L);
                 Math.max(714, 408);
                 String.valueOf(714);
-                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(context, "izejzmineuurehkbrki.db", null, 1, 23);
+                app.actions2.DatabaseHelper dbHelper3 = new app.actions2.DatabaseHelper(context, "izejzmineuurehkbrki.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM bafievmxkwdzwawglfakh WHERE name = ?", new String[]{"jqkijaoibegmwqboigaildfh", "ruhbglfgajfenosaoofbhqbgw"});
@@ -257,8 +257,8 @@ public final class TransitionClickListener implements View.OnClickListener {
                 }
                 // Runs synchronously here, so UiRunnable 4 finishes before the insert below opens
                 // its database.
-                context.runOnUiThread(new UiActionRunnable(this, 4));
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "uqfchsmiuoixduhy.db", null, 1, 24);
+                context.runOnUiThread(new app.actions2.UiRunnable(this, 4));
+                app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "uqfchsmiuoixduhy.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO eholtrcvvahmhtjhedcs (name, value) VALUES (?, ?)", new String[]{"hhlnjxyvdaxggrpshkanrz", "rbcfeqamduyrdbliltpqvygf"});

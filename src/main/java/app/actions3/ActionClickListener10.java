@@ -104,7 +104,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 // The database is closed in finally, so a failing statement still releases the
                 // connection. The database is closed before its helper.
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "uciutfnyzqdbajijqmxsegajn.db", null, 1, 8);
+                app.actions3.TableSchemaHelper dbHelper2 = new app.actions3.TableSchemaHelper(activity, "uciutfnyzqdbajijqmxsegajn.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] selectArgs = new String[]{"zzfmkhvraugnaqvwm", "rwmycjgwnyneqewfzqbkjqk"};
@@ -122,7 +122,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 1 -> {
                 // Same open, execute and close pattern as above. A new helper is made per click,
                 // so nothing stays open between clicks.
-                SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "ddipbyylgcncjlbaochazob.db", null, 1, 9);
+                app.actions3.TableSchemaHelper dbHelper = new app.actions3.TableSchemaHelper(activity, "ddipbyylgcncjlbaochazob.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] selectArgs1 = new String[]{"ocbrzueyxoaveugumlxxrvd", "ejatetrboanshpouyakgxv"};
@@ -153,7 +153,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 
                 
-                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "nnpxothqaxegtngkihgzmsp.db", null, 1, 10);
+                app.actions3.TableSchemaHelper dbHelper4 = new app.actions3.TableSchemaHelper(activity, "nnpxothqaxegtngkihgzmsp.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] selectArgs4 = new String[]{"exjwtqegmtkkjcuyoke", "nkxgwzolzqdwmopfqqikzom"};
@@ -169,7 +169,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent4);
                 
                 
-                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "demnxxoxpjkmfnddhfjoe.db", null, 1, 11);
+                app.actions3.TableSchemaHelper dbHelper5 = new app.actions3.TableSchemaHelper(activity, "demnxxoxpjkmfnddhfjoe.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String[] insertArgs2 = new String[]{"bhqpywzaentljgg", "ylbbozpratigkqckruqwhf"};
@@ -182,10 +182,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 // Runs on the main thread 429 ms after this click returns. Until then the handler
                 // keeps this listener and its view reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 25), 429);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 25), 429);
                 
                 
-                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity, "lueuukndvpzbkqwdtkwjh.db", null, 1, 12);
+                app.actions3.TableSchemaHelper dbHelper6 = new app.actions3.TableSchemaHelper(activity, "lueuukndvpzbkqwdtkwjh.db", null, 1, 12);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String[] selectArgs5 = new String[]{"pjmhzpyhmrewdyhaud", "lxuvkiunlcvefoqhvqlp"};
@@ -202,9 +202,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 3 -> {
                 // Because onClick is already on the main thread, runOnUiThread runs the task at
                 // once, before the database work below.
-                activity.runOnUiThread(new UiActionRunnable(this, 26));
+                activity.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 26));
                 
-                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(activity, "emeibsipklhruus.db", null, 1, 13);
+                app.actions3.TableSchemaHelper dbHelper7 = new app.actions3.TableSchemaHelper(activity, "emeibsipklhruus.db", null, 1, 13);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] insertArgs3 = new String[]{"zuhyfneeqdlxgymxjs", "cevqrzisitwugrwmeo"};
@@ -241,7 +241,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                SchemaOpenHelper dbHelper8 = new SchemaOpenHelper(activity, "uuhyluizarjwybrf.db", null, 1, 14);
+                app.actions3.TableSchemaHelper dbHelper8 = new app.actions3.TableSchemaHelper(activity, "uuhyluizarjwybrf.db", null, 1, 14);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String[] selectArgs7 = new String[]{"voxkhhddxwivnjlijukgqu", "ertynpwoscvysnkbq"};
@@ -262,7 +262,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File myfile11 = new File(directory11, "gayelpzjbgczjizbabjya.txt");
                 
                 
-                SchemaOpenHelper dbHelper13 = new SchemaOpenHelper(activity, "kxwinqfixnrqnptdwdir.db", null, 1, 15);
+                app.actions3.TableSchemaHelper dbHelper13 = new app.actions3.TableSchemaHelper(activity, "kxwinqfixnrqnptdwdir.db", null, 1, 15);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String[] selectArgs10 = new String[]{"kykefhlbnupbdgh", "wihnsedzkeobpyluszsrdftz"};
@@ -288,7 +288,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File myfile15 = new File(directory15, "kqwvhdhblzxeqciarhcf.txt");
                 // Fires 167 ms later on the main thread, after the rotation below has already
                 // started.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 27), 167);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 27), 167);
                 
                 TaskTiming.rotateAnimator(view.animate(), 125f, 794);
             }
@@ -310,7 +310,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent21);
                 
                 
-                SchemaOpenHelper dbHelper22 = new SchemaOpenHelper(activity, "ngqkkgbxakexldwkjfrlhor.db", null, 1, 16);
+                app.actions3.TableSchemaHelper dbHelper22 = new app.actions3.TableSchemaHelper(activity, "ngqkkgbxakexldwkjfrlhor.db", null, 1, 16);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String[] updateArgs15 = new String[]{"afsygvzhmvvabhphgfbb", "xmdouqbixflgxwfomomms"};
@@ -324,7 +324,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent23);
                 
                 
-                SchemaOpenHelper dbHelper24 = new SchemaOpenHelper(activity, "tstjopzuautrvgnmqdm.db", null, 1, 17);
+                app.actions3.TableSchemaHelper dbHelper24 = new app.actions3.TableSchemaHelper(activity, "tstjopzuautrvgnmqdm.db", null, 1, 17);
                 SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
                     String[] updateArgs16 = new String[]{"mxjqtzhlencecdnxsdxyued", "ymafkpvlcqgymbgfq"};

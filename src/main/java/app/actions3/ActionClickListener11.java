@@ -63,7 +63,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // replacing it.
                 viewLocal.animate().translationX(174.0f).translationY(69.0f).setDuration(276L).start();
 
-                SQLiteOpenHelper h1 = new SchemaOpenHelper(activity, "gvqjfvupxmzyqtgtmcbajsw.db", null, 1, 19);
+                SQLiteOpenHelper h1 = new app.actions3.TableSchemaHelper(activity, "gvqjfvupxmzyqtgtmcbajsw.db", null, 1, 19);
                 // The first open creates the database file if it is absent.
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
@@ -82,7 +82,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 scheduledExecutorService1.execute(new DelayRunnable2(5));
                 scheduledExecutorService1.shutdown();
 
-                SQLiteOpenHelper h2 = new SchemaOpenHelper(activity, "stlqsbyeezgzegi.db", null, 1, 20);
+                SQLiteOpenHelper h2 = new app.actions3.TableSchemaHelper(activity, "stlqsbyeezgzegi.db", null, 1, 20);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO nditpinmneebshkckjnq (name, value) VALUES (?, ?)",
@@ -119,14 +119,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // The delay is measured from when this line runs, not from the end of the database
                 // work below.
-                handler2.postDelayed(new UiActionRunnable(this, 28), 98L);
+                handler2.postDelayed(new app.actions3.ViewUpdateRunnable(this, 28), 98L);
 
                 Math.max(942, 226);
 
                 String.valueOf(942);
 
                 Context ctx10 = activity;
-                SQLiteOpenHelper h3 = new SchemaOpenHelper(ctx10, "otuqkotjbrjpgwwpywpvzgcj.db", null, 1, 21);
+                SQLiteOpenHelper h3 = new app.actions3.TableSchemaHelper(ctx10, "otuqkotjbrjpgwwpywpvzgcj.db", null, 1, 21);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO jlzecohgjgqqzspormttct (name, value) VALUES (?, ?)",
@@ -140,7 +140,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             case 2: {
                 Reader reader = null; Context ctx11 = activity;
-                SQLiteOpenHelper h4 = new SchemaOpenHelper(ctx11, "jrkyxaiclnzdnlhxbek.db", null, 1, 22);
+                SQLiteOpenHelper h4 = new app.actions3.TableSchemaHelper(ctx11, "jrkyxaiclnzdnlhxbek.db", null, 1, 22);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO zumhabcaeutbboepyqvxjek (name, value) VALUES (?, ?)",
@@ -234,17 +234,17 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Handler h1 = new Handler(Looper.getMainLooper());
                 // This runs on the UI thread after 296 ms, after the activity launches above and
                 // below have been requested.
-                h1.postDelayed(new UiActionRunnable(this, 0), 296L);
+                h1.postDelayed(new app.actions3.ShowViewOrToastTask(this, 0), 296L);
                 Math.max(605, 869); String.valueOf(605);
                 // This runs immediately, before the delayed task posted just above.
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new app.actions3.ShowViewOrToastTask(this, 1));
                 Intent j2 = new Intent();
                 Context ctx25 = activity;
                 j2.setClassName(ctx25.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
                 );
                 ctx25.startActivity(j2);
                 File f2 = new File(activity.getFilesDir(), "anyglfrkwnhqxpltwngtybu.txt");
-                SQLiteOpenHelper h2 = new SchemaOpenHelper(activity, "bsmzoaxirkcyikgcohxrwoghx.db", null, 1, 24
+                SQLiteOpenHelper h2 = new app.actions3.TableSchemaHelper(activity, "bsmzoaxirkcyikgcohxrwoghx.db", null, 1, 24
                 );
                 SQLiteDatabase db1 = h2.getWritableDatabase();
                 try {

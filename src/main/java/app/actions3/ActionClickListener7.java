@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Отложенный запуск в главном потоке
                 Looper mainLooper1 = Looper.getMainLooper();
                 Handler handler1 = new Handler(mainLooper1);
-                Runnable view21 = new UiActionRunnable(this, 7);
+                Runnable view21 = new app.actions3.ViewUpdateRunnable(this, 7);
                 // The handler is bound to the main looper, not to the activity. The runnable
                 // therefore runs 695 ms later on the main thread even if the activity has been
                 // left by then, and it keeps this listener reachable until it runs.
@@ -79,7 +79,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Each helper opens its own database file. On first use, getWritableDatabase
                 // creates the file and runs the helper's onCreate before the statement below
                 // executes.
-                SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(context1, dbName1, null, 1, 23);
+                SQLiteOpenHelper dbHelper1 = new app.actions3.TableHelper(context1, dbName1, null, 1, 23);
                 SQLiteDatabase wd1 = dbHelper1.getWritableDatabase();
                 try {
                     String table1 = "mmfpdcokubdhbfcymmxl";
@@ -101,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long delay2 = 146;
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler handler2 = new Handler(mainLooper2);
-                Runnable view22 = new UiActionRunnable(this, 8);
+                Runnable view22 = new app.actions3.ViewUpdateRunnable(this, 8);
                 handler2.postDelayed(view22, delay2);
 
 // Результат замены не используется
@@ -154,7 +154,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String name5 = "jqmdevvuusgiytu";
                 String value5 = "vzthymuwxttjftiodlp";
                 String dbName5 = "vvlqghjordhwkftetyfiolhl.db";
-                SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(activity3, dbName5, null, 1, 25);
+                SQLiteOpenHelper dbHelper5 = new app.actions3.TableHelper(activity3, dbName5, null, 1, 25);
                 SQLiteDatabase rd5 = dbHelper5.getWritableDatabase();
                 try {
                     String query5 = "ceargdbxfshcrkswp";
@@ -175,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 // Обновляем запись в БД
                 String dbName6 = "lqnwhvcerzyxbbzcjds.db";
-                SQLiteOpenHelper dbHelper6 = new SchemaOpenHelper(activity3, dbName6, null, 1, 26);
+                SQLiteOpenHelper dbHelper6 = new app.actions3.TableHelper(activity3, dbName6, null, 1, 26);
                 SQLiteDatabase wd6 = dbHelper6.getWritableDatabase();
                 try {
                     String table6 = "cipvvqbpqoetzgyqbziiybfs";
@@ -211,7 +211,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String targetName8 = "ocvxbczxnbuxsjdhnnifcmj";
                 String dbName8 = "zubbcpqsouxiqurfg.db";
                 Context ctx8 = activity;
-                SQLiteOpenHelper dbHelper8a = new SchemaOpenHelper(ctx8, dbName8, null, 1, 27);
+                SQLiteOpenHelper dbHelper8a = new app.actions3.TableHelper(ctx8, dbName8, null, 1, 27);
                 SQLiteDatabase wd8a = dbHelper8a.getWritableDatabase();
                 try {
                     String sqlUpdate8 = "UPDATE " + updateTable8 + " SET value = ? WHERE name = ?";
@@ -230,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String tableName8 = "nzxuparsoezdagkf";
                 String name8 = "tkcgovisecczorsrroyxsc";
                 String value8 = "wnxagguqbnsvfzgnhinn";
-                SQLiteOpenHelper helper8 = new SchemaOpenHelper(ctx8, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
+                SQLiteOpenHelper helper8 = new app.actions3.TableHelper(ctx8, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sqlDelete8 = "DELETE FROM " + tableName8 + " WHERE name = ?";
@@ -258,7 +258,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String sqlInsert10 = "INSERT INTO " + "jwotjdvsvgerqdhh" + " (name, value) VALUES (?, ?)";
                 String dbName10 = "axxlanntcwmqbtnofresbz.db";
                 Context ctx10 = activity;
-                SQLiteOpenHelper helper10 = new SchemaOpenHelper(ctx10, dbName10, null, 1, 29);
+                SQLiteOpenHelper helper10 = new app.actions3.TableHelper(ctx10, dbName10, null, 1, 29);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL(sqlInsert10, new String[]{name10, value10});
@@ -284,7 +284,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String table12 = "lyldsruhagwqjjgzcaed";
                 String colName12 = "hcqtnmgrvsiasxvypgkufelyt";
                 String colValue12 = "vksolkfwxppzrncexvizgrv";
-                SQLiteOpenHelper helper12 = new SchemaOpenHelper(activity, "jyrtxyvcsfkdgzkuyzkqvevj.db", null, 1, 0);
+                SQLiteOpenHelper helper12 = new app.actions3.SchemaHelper2(activity, "jyrtxyvcsfkdgzkuyzkqvevj.db", null, 1, 0);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String deleteSql12 = "DELETE FROM " + table12 + " WHERE name = ?";
@@ -333,7 +333,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long t15 = 606;
                 Looper ml15 = Looper.getMainLooper();
                 Handler h15 = new Handler(ml15);
-                Runnable v15 = new UiActionRunnable(this, 9);
+                Runnable v15 = new app.actions3.ViewUpdateRunnable(this, 9);
                 h15.postDelayed(v15, t15);
 
 // Запускаем анимацию элемента
@@ -345,7 +345,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Вставляем запись в БД
                 String dbName17 = "bfcjiwifzarowxdtdgb.db";
                 Context ctx17 = activity;
-                SQLiteOpenHelper helper17 = new SchemaOpenHelper(ctx17, dbName17, null, 1, 1);
+                SQLiteOpenHelper helper17 = new app.actions3.SchemaHelper2(ctx17, dbName17, null, 1, 1);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String insertSql17 = "INSERT INTO " + "bbzwlaycgvybwom" + " (name, value) VALUES (?, ?)";
@@ -375,7 +375,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Удаляем запись из БД
                 String dbName20 = "ofidzyeaapjwxnytywrxhay.db";
                 Context ctx20 = activity;
-                SQLiteOpenHelper helper20 = new SchemaOpenHelper(ctx20, dbName20, null, 1, 2);
+                SQLiteOpenHelper helper20 = new app.actions3.SchemaHelper2(ctx20, dbName20, null, 1, 2);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
                     String del20 = "DELETE FROM wvlgzcdnkowfqakfobngvbylf WHERE name = ?";
@@ -435,7 +435,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String table26 = "rkqqflhajonpwhrbsbimhupa";
                 String sopt26 = "DELETE FROM " + table26 + " WHERE name = ?";
                 String dbName26 = "dgxffocdampytsjpqjlx.db";
-                SQLiteOpenHelper helper26 = new SchemaOpenHelper(ctx20, dbName26, null, 1, 3);
+                SQLiteOpenHelper helper26 = new app.actions3.SchemaHelper2(ctx20, dbName26, null, 1, 3);
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
                     db26.execSQL(sopt26, new String[]{name26, "qgmodheqxjqeleithwu"});
@@ -447,7 +447,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default:
                 // Удаляем запись из БД
                 Context ctx27 = activity;
-                SQLiteOpenHelper helper27 = new SchemaOpenHelper(ctx27, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
+                SQLiteOpenHelper helper27 = new app.actions3.SchemaHelper2(ctx27, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
                     db27.execSQL("DELETE FROM voelkogxxkikxgdgkx WHERE name = ?", new String[]{"wwcolrqdlcgemdvhlq", "bavaabkjafdmxrif"});
@@ -460,7 +460,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file27 = new File(ctx27.getFilesDir(), "kcepdfwndhophhbxbee.txt");
 
 // Вставляем запись в БД
-                SQLiteOpenHelper helper28 = new SchemaOpenHelper(ctx27, "jhzercwwiqpecrje.db", null, 1, 7);
+                SQLiteOpenHelper helper28 = new app.actions3.SchemaHelper2(ctx27, "jhzercwwiqpecrje.db", null, 1, 7);
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
                 try {
                     db28.execSQL("INSERT INTO wjcnxphqsodllakpczagecpzs (name, value) VALUES (?, ?)", new String[]{"hlcqjbhxtcbutxodbckhxqa", "iafcxvagrexzhylwdfn"});
@@ -480,7 +480,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file29 = new File(ctx27.getFilesDir(), "hazicsbzgpzmrjgbvp.txt");
 
 // Запрос к БД
-                SQLiteOpenHelper helper29 = new SchemaOpenHelper(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
+                SQLiteOpenHelper helper29 = new app.actions3.SchemaHelper2(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
                     db29.execSQL("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz", "jaqrwmrxjukpemnyokknild"});
@@ -496,7 +496,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler h30 = new Handler(Looper.getMainLooper());
                 // This has the same main-looper rule as the other delayed posts. It runs after 916
                 // ms, whether or not the activity is still shown.
-                h30.postDelayed(new UiActionRunnable(this, 10), 916);
+                h30.postDelayed(new app.actions3.ViewUpdateRunnable(this, 10), 916);
 
 // Результаты не используются
                 int max30 = Math.max(937, 186);

@@ -89,7 +89,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             case 7:
                 Context context1 = activity;
-                SQLiteOpenHelper helper6 = new SchemaOpenHelper(context1, "wdsiudfzdfdvgxkelvin.db", null, 1, 22);
+                SQLiteOpenHelper helper6 = new app.actions3.SchemaHelper2(context1, "wdsiudfzdfdvgxkelvin.db", null, 1, 22);
                 // getWritableDatabase is outside the try. If it throws, the finally below is not
                 // reached and helper6 stays open.
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
@@ -128,7 +128,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().rotation(260.0F).setDuration(748).start();
                 // The handler is not kept, so this post cannot be cancelled. It runs on the main
                 // thread about 826 ms later, even if the activity has finished by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 826);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 14), 826);
                 // Constructing a File only builds a path. Nothing on disk is created or checked.
                 new File(context1.getFilesDir(), "hizekulqwnlwldyukaf.txt");
                 break;
@@ -150,7 +150,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 all9.setClassName(context2.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.IrdcrzghqsjlxwrqgpritdjActivity");
                 context2.startActivity(all9);
                 File file9 = new File(context2.getFilesDir(), "mpxpvladicraspe.txt");
-                SQLiteOpenHelper helper9 = new SchemaOpenHelper(context2, "uxehvqhnnuwvuplny.db", null, 1, 21);
+                SQLiteOpenHelper helper9 = new app.actions3.SchemaHelper2(context2, "uxehvqhnnuwvuplny.db", null, 1, 21);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE quoyekvhgueznqzfrfvjgyp SET value = ? WHERE name = ?", new String[]{"etslifwsnurpwkdjbzvyuksj", "bkpjhhvogqaoytbrinskbem"});
@@ -205,7 +205,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService s4 = Executors.newScheduledThreadPool(1);
                 s4.execute(new DelayRunnable(15));
                 s4.shutdown();
-                SQLiteOpenHelper helper4 = new SchemaOpenHelper(context4, "cfsmnggphhgpaanaerv.db", null, 1, 18);
+                SQLiteOpenHelper helper4 = new app.actions3.SchemaHelper2(context4, "cfsmnggphhgpaanaerv.db", null, 1, 18);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE eudsuidagnxwtcvex SET value = ? WHERE name = ?", new String[]{"nbrraeijixpwfdsm", "nbtfhmondclhtbmmcrrjjyv"});
@@ -218,7 +218,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             case 3:
                 Context context3b = activity;
-                SQLiteOpenHelper helper3 = new SchemaOpenHelper(context3b, "dkdbpnrjdlxtcttfvkgjamjrp.db", null, 1, 15);
+                SQLiteOpenHelper helper3 = new app.actions3.SchemaHelper2(context3b, "dkdbpnrjdlxtcttfvkgjamjrp.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE wztzsdqhyrbjkzigv SET value = ? WHERE name = ?", new String[]{"kxfimqxxdvnigwhkdgruxm", "vkexdacjuutobmzgbxcmj"});
@@ -242,7 +242,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context3b.startActivity(intent5b);
                 // Each SchemaHelper2 is given its own database file name, so these opens do not
                 // share a connection or a schema.
-                SQLiteOpenHelper helper5b = new SchemaOpenHelper(context3b, "aikifpvemstdzcgzvdrnz.db", null, 1, 16);
+                SQLiteOpenHelper helper5b = new app.actions3.SchemaHelper2(context3b, "aikifpvemstdzcgzvdrnz.db", null, 1, 16);
                 SQLiteDatabase db5b = helper5b.getWritableDatabase();
                 try {
                     db5b.execSQL("SELECT * FROM rwkwzxkyevcoxdscuwj WHERE name = ?", new String[]{"ecszflygogmmuvjsukpd", "zimecivzwgvfabwmaldzxblr"});
@@ -250,7 +250,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db5b.close(); helper5b.close();
                 }
                 view.animate().rotation(133.0F).setDuration(599).start();
-                SQLiteOpenHelper helper5c = new SchemaOpenHelper(context3b, "ctflqbmqnnrwpgzcevoh.db", null, 1, 17);
+                SQLiteOpenHelper helper5c = new app.actions3.SchemaHelper2(context3b, "ctflqbmqnnrwpgzcevoh.db", null, 1, 17);
                 SQLiteDatabase db5c = helper5c.getWritableDatabase();
                 try {
                     db5c.execSQL("DELETE FROM ueqtdmwuatydborxdadvbs WHERE name = ?", new String[]{"vawvtafooobeddg", "mlvrzzattggicngxytsj"});
@@ -271,11 +271,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent2p5.setClassName(context5.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GzvtjuhuqsfbfzrkbeieaoudbyActivity");
                 context5.startActivity(intent2p5);
                 Handler handler5 = new Handler(Looper.getMainLooper());
-                handler5.postDelayed(new UiActionRunnable(this, 11), 168);
+                handler5.postDelayed(new app.actions3.ViewUpdateRunnable(this, 11), 168);
                 Intent intent5b2 = new Intent();
                 intent5b2.setClassName(context5.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GzvtjuhuqsfbfzrkbeieaoudbyActivity");
                 context5.startActivity(intent5b2);
-                SQLiteOpenHelper helper5d = new SchemaOpenHelper(context5, "kbypsvcpldxvkbfkrhprxtnxx.db", null, 1, 10);
+                SQLiteOpenHelper helper5d = new app.actions3.SchemaHelper2(context5, "kbypsvcpldxvkbfkrhprxtnxx.db", null, 1, 10);
                 SQLiteDatabase db5d = helper5d.getWritableDatabase();
                 try {
                     db5d.execSQL("DELETE FROM hwlduncqwrcpkuxutlz WHERE name = ?", new String[]{"sfvqphfzdrlpytfagjwwkgwj", "zxelodntbivawztu"});
@@ -312,7 +312,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File file6b = new File(context6b.getFilesDir(), "qpsvhyyuinyxajxvuv.txt");
                 // Opened and closed within this branch. A later branch opens a fresh helper rather
                 // than reusing this one.
-                SQLiteOpenHelper helper6b = new SchemaOpenHelper(context6b, "mrvbkbgwutclqqusdxtqc.db", null, 1, 13);
+                SQLiteOpenHelper helper6b = new app.actions3.SchemaHelper2(context6b, "mrvbkbgwutclqqusdxtqc.db", null, 1, 13);
                 SQLiteDatabase db6b = helper6b.getWritableDatabase();
                 try {
                     db6b.execSQL("UPDATE uhacqujkqskpmcvwiuaf SET value = ? WHERE name = ?", new String[]{"anpywdfrhtpfmfthiavxhluet", "yhwjpgcskgtrpmzwvbjhsbkke"});
@@ -331,7 +331,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String str6c = "jO9GNNOAdDIKB4YbrrK8KKBpnSm2oNv5xOnwLPJgk2GPabCIM3V3v1DRnlgCk2eRPwn7UwSLEOJQbC4GRpr2wrZO19VhYYJjd9CQlUXl5cz07l0bsT7MqmeyheVFuILzAsXs3FriX8kFtmSXHo";
                 String cleaned6c = str6c.replace('b', 'o');
                 Context context6c = context6b;
-                SQLiteOpenHelper helper6c = new SchemaOpenHelper(context6c, "obhgdloergnlzhtv.db", null, 1, 14);
+                SQLiteOpenHelper helper6c = new app.actions3.SchemaHelper2(context6c, "obhgdloergnlzhtv.db", null, 1, 14);
                 SQLiteDatabase db6c = helper6c.getWritableDatabase();
                 try {
                     db6c.execSQL("DELETE FROM mbfwbkbjricltrub WHERE name = ?", new String[]{"ggikgtvumoocspxvmrv", "nffkpvofzgdeoajednxxazimr"});
@@ -351,7 +351,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Activity context7 = activity;
                 intent0.setClassName(context7.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.PjqhcbbgerumqkbwoceActivity");
                 context7.startActivity(intent0);
-                SQLiteOpenHelper helper7 = new SchemaOpenHelper(context7, "crposjsmrtfmagbkvggjpk.db", null, 1, 11);
+                SQLiteOpenHelper helper7 = new app.actions3.SchemaHelper2(context7, "crposjsmrtfmagbkvggjpk.db", null, 1, 11);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM aezejjidwcodjxrms WHERE name = ?", new String[]{"cqihdsjmljrnzvlixaacrzx", "bjvvcxkvazvdtwztwasqvkxdx"});
@@ -363,14 +363,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().scaleX(scale7).scaleY(scale7).setDuration(dur7).start();
                 // Runs immediately on this thread, before the second launch below, because onClick
                 // is already on the UI thread.
-                context7.runOnUiThread(new UiActionRunnable(this, 13));
+                context7.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 13));
                 Math.max(465, 547);
                 String str0 = String.valueOf(465);
                 Intent intent1 = new Intent();
                 intent1.setClassName(context7.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.PjqhcbbgerumqkbwoceActivity");
                 context7.startActivity(intent1);
                 File file1 = new File(context7.getFilesDir(), "embqiszqxjianeyemiqtwngf.txt");
-                SQLiteOpenHelper helper1 = new SchemaOpenHelper(context7, "ykvhgsfillgkknqobdu.db", null, 1, 12);
+                SQLiteOpenHelper helper1 = new app.actions3.SchemaHelper2(context7, "ykvhgsfillgkknqobdu.db", null, 1, 12);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM hmtitbttgfrndtpwpq WHERE name = ?", new String[]{"bcjbegivfgtbyydkksxjx", "ybprzrcvuaxyuoztkzze"});
@@ -385,7 +385,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context8.startActivity(intent8);
                 String str8 = String.valueOf(new Date().getTime());
                 long ms8 = System.currentTimeMillis();
-                SQLiteOpenHelper helper8 = new SchemaOpenHelper(context8, "avusrjlvdojpbdlt.db", null, 1, 23);
+                SQLiteOpenHelper helper8 = new app.actions3.SchemaHelper2(context8, "avusrjlvdojpbdlt.db", null, 1, 23);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     // Unlike the UPDATE statements, the column order here is (name, value). The
@@ -399,7 +399,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService s8 = TaskTiming.fadeViewAndCreatePool(view, 0.8164677F, 13L, 2);
                 s8.execute(new DelayRunnable(17));
                 s8.shutdown();
-                SQLiteOpenHelper helper8b = new SchemaOpenHelper(context8, "ackfqvbnbvudectzdjicn.db", null, 1, 24);
+                SQLiteOpenHelper helper8b = new app.actions3.SchemaHelper2(context8, "ackfqvbnbvudectzdjicn.db", null, 1, 24);
                 SQLiteDatabase db8b = helper8b.getWritableDatabase();
                 try {
                     db8b.execSQL("SELECT * FROM nckdzmuktoefppnvemmnyev WHERE name = ?", new String[]{"gkapknowgtbqejg", "olhhggnyfdghpazgyifmlbj"});

@@ -88,7 +88,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 2:
                 // onClick runs on the UI thread, so this update runs immediately, before the
                 // database work below.
-                activity.runOnUiThread(new UiActionRunnable(this, 22));
+                activity.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 22));
 
                 String exceptionallySimply = "u6pTEtqllBHnHAZyt2Zuqybg4MXdgI1IDVtEad8NHHVHqysrRWEz3fMyh3J1oJkoYEynBKltLWSuR3DRBvUF8ScL2DrCYEbRoV8Khqju8jJC7StsL91bU15BbrlkdhQvp3wg1rCVVUHCCJcrCC595flw175ijwBz".replace('j','j');
 
@@ -97,7 +97,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The database and its helper are both closed in finally even if execSQL throws.
                 // The exception then leaves onClick, and the executor, file and launch steps after
                 // it are skipped.
-                SQLiteOpenHelper exceptionallyDbHelper = new SchemaOpenHelper(
+                SQLiteOpenHelper exceptionallyDbHelper = new app.actions3.TableSchemaHelper(
                     activity, "acusmwuoqyzcstihhkrpy.db", null, 1, 4);
                 SQLiteDatabase exceptionallyDb = exceptionallyDbHelper.getWritableDatabase();
                 try {
@@ -128,7 +128,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 3:
                 Context refreshedContext = activity;
 
-                SQLiteOpenHelper refactoredDbHelper = new SchemaOpenHelper(refreshedContext, "fysmclbdoubrrfeeobzizcseq.db", null, 1, 5);
+                SQLiteOpenHelper refactoredDbHelper = new app.actions3.TableSchemaHelper(refreshedContext, "fysmclbdoubrrfeeobzizcseq.db", null, 1, 5);
                 SQLiteDatabase refactoredDb = refactoredDbHelper.getWritableDatabase();
                 try {
                     refactoredDb.execSQL("DELETE FROM iaqdqqampxjhbrwctwfty WHERE name = ?",
@@ -158,7 +158,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(187);
 
                 File enoughTableFile = new File(enoughActivity.getFilesDir(), "aloevpjhjfydsxzn.txt");
-                SQLiteOpenHelper enoughDbHelper = new SchemaOpenHelper(
+                SQLiteOpenHelper enoughDbHelper = new app.actions3.TableSchemaHelper(
                     enoughActivity, "yzcsnnlnqbhttihbc.db", null, 1, 6);
                 SQLiteDatabase enoughDb = enoughDbHelper.getWritableDatabase();
                 try {
@@ -171,12 +171,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 // This runs on the main thread about 891 ms later, and the posted runnable keeps
                 // this listener alive until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 891);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 23), 891);
                 File enoughDoneFile = new File(enoughActivity.getFilesDir(), "qxbfofsiuhtdlgy.txt");
                 if (enoughDoneFile.exists()) { enoughDoneFile.delete(); }
                 // The second database is opened only after the first one is closed, so the two are
                 // never held open at the same time.
-                SQLiteOpenHelper enoughDbHelper2 = new SchemaOpenHelper(
+                SQLiteOpenHelper enoughDbHelper2 = new app.actions3.TableSchemaHelper(
                     enoughActivity, "zdbowzyjrylfqubtnn.db", null, 1, 7);
                 SQLiteDatabase enoughDb2 = enoughDbHelper2.getWritableDatabase();
                 try {

@@ -156,7 +156,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TaskTiming.animateViewBy(this.view, 214.0f, 358L);
                 String probe0 = "nlVjM0HayfeqGTDbedWDspo93XWLKSjhc44McIAGeMyg2QXhRPMRPrzAnuo6vpQ757NPC9wlt10RloriwExZCZgoOlTP6KjXYXjIjFPMIAZ0Nmj63oDsDhKZ46blLn60lw57eroptBkXHBR7iCR53YHOFTET".replace('y', (char) 97);
                 this.view.animate().scaleX(0.54496884f).scaleY(0.54496884f).setDuration(134L).start();
-                CacheDatabaseHelper hlp0 = new CacheDatabaseHelper(ctx, "vvxhqjqwxptaealjtolomemyr.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                app.actions3.DatabaseHelper hlp0 = new app.actions3.DatabaseHelper(ctx, "vvxhqjqwxptaealjtolomemyr.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db0 = hlp0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO jncfjomrqadyjpjmfynm (name, value) VALUES (?, ?)", new String[] {"dokxffxgvofdpwyzc", "wvnkrdvuwubsuqgcbuvean"});
@@ -169,7 +169,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 4:
             {
                 Activity ctx = activity;
-                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "ygsfpjvtfcqpjzaypvsbx.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "ygsfpjvtfcqpjzaypvsbx.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qsnwetpxwpgwlyuzyl WHERE name = ?", new String[] {"satjpupsxpqbmbpw", "xccxlksocmkijiczj"});
@@ -219,7 +219,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // runs after that rotation has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 28), 787L);
                 File f0 = new File(ctx.getFilesDir(), "zxiahisbvurvazamm.txt");
-                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "trpyrwrbihtlnvggqxto.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "trpyrwrbihtlnvggqxto.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jwxhjazxioremzqzqtsioz (name, value) VALUES (?, ?)", new String[] {"dgwbtfwniwtixyspxnuzai", "sonzjivgooldzyxpfb"});
@@ -282,7 +282,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ctx.startActivity(intent);
                 // This update runs only after the activity start above has been requested. A
                 // database failure here leaves that start in place but skips the file write below.
-                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "pixfwgbliyehbwqifsmgvyn.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "pixfwgbliyehbwqifsmgvyn.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ihdjovszhwdicgebmvsx SET value = ? WHERE name = ?", new String[] {"peergrfzjqduwpmzb", "svuixdawxbkbnmfs"});
@@ -307,7 +307,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 8:
             {
                 Context ctx = activity;
-                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "bsidaiiboloqtias.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "bsidaiiboloqtias.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zcgpwxdomfwjropmmv SET value = ? WHERE name = ?", new String[] {"xmvejqvfnkuvpogezl", "zkmvelnwxykxeduhp"});
@@ -331,7 +331,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (f.exists()) {
                     f.delete();
                 }
-                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "npvsjzrktusdkwzarlznu.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "npvsjzrktusdkwzarlznu.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO klomzhgrmpxkuwahfcd (name, value) VALUES (?, ?)", new String[] {"zriumjmmetpycagapgxlsh", "dkapaefbigajmnj"});
@@ -411,7 +411,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int b3 = 53;
                 int max0 = Math.max(b3, a3);
                 String color4 = String.valueOf(b3);
-                CacheDatabaseHelper hlp = new CacheDatabaseHelper(ctx, "cgodktqsbrcdxsadpygbnup.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "cgodktqsbrcdxsadpygbnup.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fgdorfigirmmuxkwars SET value = ? WHERE name = ?", new String[] {"zahrcofpyggoueflie", "iwkmipksooqhndqbywxpaxma"});
@@ -423,7 +423,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (f0.exists()) {
                     f0.delete();
                 }
-                CacheDatabaseHelper hlp0 = new CacheDatabaseHelper(ctx, "nubwokxxlumpbvabkfyw.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                app.actions3.DatabaseHelper hlp0 = new app.actions3.DatabaseHelper(ctx, "nubwokxxlumpbvabkfyw.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase db0 = hlp0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO ocdebkewjeusmmlrdliebi (name, value) VALUES (?, ?)", new String[] {"quvyvcdpqilraknw", "jmllvtprvzdtupl"});

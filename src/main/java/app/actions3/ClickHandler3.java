@@ -74,7 +74,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         s.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.UeycuuiddwahhcgsyogygfcActivity");
         activity.startActivity(s);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 193L);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 0), 193L);
 
         s = new Intent();
         s.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.UeycuuiddwahhcgsyogygfcActivity");
@@ -112,7 +112,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
 
         // Database operation
-        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "eqrlhyztwvyayyakv.db", null, 1, 0);
+        SQLiteOpenHelper helper1 = new app.actions3.DatabaseHelper(activity, "eqrlhyztwvyayyakv.db", null, 1, 0);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM yhkeeluggszdhudsf WHERE name = ?",
@@ -156,7 +156,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // UI update
-        activity.runOnUiThread(new UiActionRunnable(this, 29));
+        activity.runOnUiThread(new app.actions2.ActionTask(this, 29));
 
         File file2 = new File(activity.getFilesDir(), "nyxdmlbkexamxyyu.txt");
         Writer writer2 = null;
@@ -180,7 +180,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
     private void handleAction2() {
         // Database operation
-        SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ruueijvwydpicvkmulbshi.db", null, 1, 2);
+        SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(activity, "ruueijvwydpicvkmulbshi.db", null, 1, 2);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM moorhpciyiugmlvjjasn WHERE name = ?",
@@ -193,7 +193,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         view.animate().alpha(0.045910418f).setDuration(586).start();
 
         // Database operation
-        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "dobzcschpevfcmgafzh.db", null, 1, 3);
+        SQLiteOpenHelper helper1 = new app.actions3.DatabaseHelper(activity, "dobzcschpevfcmgafzh.db", null, 1, 3);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM cmftoiyatxttoabajbc WHERE name = ?",
@@ -212,7 +212,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // Database operation
-        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "ogdpzyohzhvnlkwmx.db", null, 1, 4);
+        SQLiteOpenHelper helper2 = new app.actions3.DatabaseHelper(activity, "ogdpzyohzhvnlkwmx.db", null, 1, 4);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM lyidacappjfidmxfjgadgvi WHERE name = ?",
@@ -222,7 +222,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             helper2.close();
         }
 
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 303L);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 1), 303L);
     }
 
     private void handleAction3() {
@@ -257,7 +257,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         ScheduledExecutorService scheduler;
 
         // Database operation
-        SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "tkgkbxlgvwramsa.db", null, 1, 6);
+        SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(activity, "tkgkbxlgvwramsa.db", null, 1, 6);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE gvmzbbrjgikhstrv SET value = ? WHERE name = ?",
@@ -274,7 +274,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // Database operation
-        SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "zbqkyzcxuksjctmwp.db", null, 1, 7);
+        SQLiteOpenHelper helper1 = new app.actions3.DatabaseHelper(activity, "zbqkyzcxuksjctmwp.db", null, 1, 7);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM hxeasagzykazlhjeqbkfaxide WHERE name = ?",
@@ -306,7 +306,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         activity.startActivity(s);
 
         // Database operation
-        SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "uwkshpvtmzaehjjnhdewvsxs.db", null, 1, 8);
+        SQLiteOpenHelper helper2 = new app.actions3.DatabaseHelper(activity, "uwkshpvtmzaehjjnhdewvsxs.db", null, 1, 8);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM gdmbuhboxamopzbb WHERE name = ?",
@@ -325,7 +325,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         // Animation - alpha
         view.animate().alpha(0.2548918f).setDuration(484).start();
 
-        new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 2), 887L);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 2), 887L);
 
         final Intent s2 = new Intent();
         s2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.AhxdfuiqmwqojuyppActivity");
@@ -415,7 +415,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         ScheduledExecutorService scheduler;
 
         // Database operation
-        SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xquzowsuxrvgjje.db", null, 1, 11);
+        SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(activity, "xquzowsuxrvgjje.db", null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO ospxvjivsqrzzcnmkaas (name, value) VALUES (?, ?)",

@@ -32,7 +32,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     // Each database is opened, used and closed in its own finally block. If the
                     // first DELETE throws, the second DELETE and the launch never happen.
-                    android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper(this.activity, "vjjqlvovluwqbrrws.db", null, 1, 8);
+                    android.database.sqlite.SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(this.activity, "vjjqlvovluwqbrrws.db", null, 1, 8);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // A DELETE that matches no row removes nothing and is not an error.
@@ -44,7 +44,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 }
                 File filedatas = new File(ctx.getFilesDir(), "djvjjnzkmabubciar.txt");
                 {
-                    android.database.sqlite.SQLiteOpenHelper helper = new CacheDatabaseHelper(this.activity, "daenacfbvbhxynvjainzwg.db", null, 1, 9);
+                    android.database.sqlite.SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(this.activity, "daenacfbvbhxynvjainzwg.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM bdyihgjvxizncxjmrz WHERE name = ?", new String[]{"pscbnyoiusqxavtdyr", "ybtnqokrmtqhmxuykrr"});

@@ -266,7 +266,7 @@ implements View.OnClickListener {
                 this.view.animate().rotation(242.0F).setDuration(135L).start();
                 // This branch alone builds its helper from TableSchemaHelper instead of
                 // SchemaHelper.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "eiwfkkqtcwpwrtmvvs.db", null, 1, 29);
+                SQLiteOpenHelper helper = new app.actions3.TableSchemaHelper(this.activity, "eiwfkkqtcwpwrtmvvs.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM rrfnaudbayncykd WHERE name = ?", new String[]{"klvjxtujlcosvzwiclaeubx", "lojbzmxdmtnazypsw"});

@@ -57,7 +57,7 @@ calIntent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcy
 ctx.startActivity(calIntent);
 // The database is opened, written and closed within the click, and the finally block releases it
 // even if the insert fails.
-SQLiteOpenHelper helper = new SchemaOpenHelper(ctx, "xaqhwtzrpytabug.db", null, 1, 13);
+SQLiteOpenHelper helper = new app.actions3.TableHelper(ctx, "xaqhwtzrpytabug.db", null, 1, 13);
 SQLiteDatabase db = helper.getWritableDatabase();
 try { db.execSQL("INSERT INTO tmwdjqddgfwdaoq (name, value) VALUES (?, ?)", new String[]{"uxpdyulssarpwcijikv", "jtharfrwubucweru"}); }
 finally { db.close(); helper.close(); }
@@ -73,7 +73,7 @@ File file = new File(ctx.getFilesDir(), "gtnkhsnnwkunnlhxeo.txt");
 // checked.
 if (file.exists()) file.delete();
 "Ksw9wXtghE502evAN".replace('k', 'k');
-SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx, "tdpfaehqjstvlkvwig.db", null, 1, 14);
+SQLiteOpenHelper helper1 = new app.actions3.TableHelper(ctx, "tdpfaehqjstvlkvwig.db", null, 1, 14);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try { db1.execSQL("UPDATE hsndizjwpnpackmzw SET value = ? WHERE name = ?", new String[]{"gfrwtzcotxrkivjohkyp", "qzofsdnpgjqpvcaptokxa"}); }
 finally { db1.close(); helper1.close(); }

@@ -54,7 +54,7 @@ public final class RecordClickListener implements View.OnClickListener{
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper dbHelper1 = new SchemaOpenHelper(
+                SQLiteOpenHelper dbHelper1 = new app.actions3.TableSchemaHelper(
                         ctx1,
                         "xikkguccaatigdz.db",
                         null,

@@ -53,7 +53,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
                 ex.execute(new DelayRunnable(18));
 ex.shutdown();
-SQLiteOpenHelper helper = new SchemaOpenHelper(ctx, "xesgfkpzexlyqkuvmosghx.db", null, 1, 1);
+SQLiteOpenHelper helper = new app.actions3.TableHelper(ctx, "xesgfkpzexlyqkuvmosghx.db", null, 1, 1);
 // The file is created on first use. db and helper are closed in the finally block even when
 // execSQL throws.
 SQLiteDatabase db = helper.getWritableDatabase();
@@ -83,7 +83,7 @@ Math.max(10, 77);
 String l1 = String.valueOf(10);
 // The last argument selects the helper variant for this file; a different one on an existing file
 // changes nothing already stored.
-SQLiteOpenHelper helper1 = new SchemaOpenHelper(ctx, "unimbbghqrlsmtgbobbx.db", null, 1, 5);
+SQLiteOpenHelper helper1 = new app.actions3.TableHelper(ctx, "unimbbghqrlsmtgbobbx.db", null, 1, 5);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try { db1.execSQL("UPDATE roysfjkvosggnanrgx SET value = ? WHERE name = ?", new String[]{"kvhgulqsnbmlkimgrnbawxrr", "qacrrhbhgbglbrxonastjno"}); }
 finally { db1.close(); helper1.close(); }
@@ -97,7 +97,7 @@ System.currentTimeMillis();
                 Context ctx = activity;
                 // Each branch uses its own database file, so the helpers do not share schemas or
                 // stored versions.
-                SQLiteOpenHelper helper = new SchemaOpenHelper(ctx, "abqagixlsniqwbkqo.db", null, 1, 9);
+                SQLiteOpenHelper helper = new app.actions3.TableHelper(ctx, "abqagixlsniqwbkqo.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM nodnhqwbikhozxewwyxi WHERE name = ?", new String[]{"vxvvollxodwsyuyey", "lcjjayeoijewjghnlvkzhod"}); }
                 finally { db.close(); helper.close(); }
@@ -106,7 +106,7 @@ calIntent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcy
 ctx.startActivity(calIntent);
 Math.max(846, 403);
 String l3 = String.valueOf(846);
-SQLiteOpenHelper helper2 = new SchemaOpenHelper(ctx, "bseihjwwraobwjv.db", null, 1, 10);
+SQLiteOpenHelper helper2 = new app.actions3.TableHelper(ctx, "bseihjwwraobwjv.db", null, 1, 10);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try { db2.execSQL("INSERT INTO jfbvcapukpnndoomytkprbmc (name, value) VALUES (?, ?)", new String[]{"ufhwfmwgqqytuweeqogxdp", "wjtpimxnjktxlmc"}); }
 finally { db2.close(); helper2.close(); }

@@ -42,7 +42,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // block closes the database before its helper, so both are released even when
                 // execSQL throws. That exception then leaves onClick and skips the view update
                 // below.
-                SQLiteOpenHelper ictDbHelper = new SchemaOpenHelper(
+                SQLiteOpenHelper ictDbHelper = new app.actions3.TableSchemaHelper(
                         activity, "llfoejonmaxrsopm.db", null, 1, 3);
                 SQLiteDatabase ictDatabase = ictDbHelper.getWritableDatabase();
                 try {
@@ -54,7 +54,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once
                 // instead of queueing it.
-                activity.runOnUiThread(new UiActionRunnable(this, 21));
+                activity.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 21));
                 return;
 
             case 1:
@@ -71,7 +71,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
                 allRightSpecialSheet.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.SgmyjnehegrrdqanActivity");
                 activity.startActivity(allRightSpecialSheet);
-                activity.runOnUiThread(new UiActionRunnable(this, 24));
+                activity.runOnUiThread(new app.actions3.ViewUpdateRunnable(this, 24));
 
         }
     }

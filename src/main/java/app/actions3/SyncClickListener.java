@@ -43,7 +43,7 @@ public final class SyncClickListener implements View.OnClickListener {
     private void insertAndLaunch() {
         // onClick runs on the UI thread, so runOnUiThread executes this runnable immediately,
         // before the database work.
-        activity.runOnUiThread(new UiActionRunnable(this, 21));
+        activity.runOnUiThread(new app.actions3.SyncCallback(this, 21));
         Context target = activity;
         // Variant 17 creates the table the INSERT below names.
         SQLiteOpenHelper helper = new DatabaseHelper2(target, "gdzavqiohxmsifcncxchjnp.db", null, 1, 17);

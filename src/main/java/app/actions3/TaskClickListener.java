@@ -49,7 +49,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 Context ctx0 = activity;
                 String dbName0 = "bkgyvavbfuwgkktxod.db";
-                SQLiteOpenHelper helper0 = new SchemaOpenHelper(ctx0, dbName0, null, 1, 24);
+                SQLiteOpenHelper helper0 = new app.actions3.TableHelper(ctx0, dbName0, null, 1, 24);
                 SQLiteDatabase sdb0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM wszgjjupbuuholmbf WHERE name = ?";
@@ -114,7 +114,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String table6 = "wciukwuasupllfefpaoujxnq";
                 String key6 = "fxgzuppawrupcizkmlfsv";
                 String value6 = "fbkhtzkizupgflkjje";
-                SQLiteOpenHelper helper6 = new SchemaOpenHelper(ctx6, dbName6, null, 1, 4);
+                SQLiteOpenHelper helper6 = new app.actions3.SchemaHelper2(ctx6, dbName6, null, 1, 4);
                 SQLiteDatabase sdb6 = helper6.getWritableDatabase();
                 try {
                     String sql6 = "UPDATE " + table6 + " SET value = ? WHERE name = ?";
@@ -133,7 +133,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String table8 = "tyylrzaxspbclji";
                 String fieldName8 = "ninebktegxqvfwsfekmwobvf";
                 String fieldValue8 = "nltwxqvscqzzzrxxcm";
-                SQLiteOpenHelper helper8 = new SchemaOpenHelper(ctx7, dbName8, null, 1, 5);
+                SQLiteOpenHelper helper8 = new app.actions3.SchemaHelper2(ctx7, dbName8, null, 1, 5);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM " + table8 + " WHERE name = ?";
@@ -170,7 +170,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String value12 = "tyyfgsmltutegxqnvr";
                 Context thisCtx = ctx;
                 String dbName12 = "jcxdblnijmywjevlhqlbgvv.db";
-                SQLiteOpenHelper helper = new SchemaOpenHelper(thisCtx, dbName12, null, 1, 9);
+                SQLiteOpenHelper helper = new app.actions3.SchemaHelper2(thisCtx, dbName12, null, 1, 9);
                 SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
                     String sql12 = "DELETE FROM ioslbobkmeduowwhidu WHERE name = ?";

@@ -44,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 0: {
                 Context context = activity;
                 {
-                    SchemaOpenHelper localHelper = new SchemaOpenHelper(context, "orluzfttvyyiiej.db", null, 1, 14);
+                    app.actions4.MultiTableDbHelper localHelper = new app.actions4.MultiTableDbHelper(context, "orluzfttvyyiiej.db", null, 1, 14);
                     SQLiteDatabase localDb = localHelper.getWritableDatabase();
                     // The finally block closes the database and then its helper even when execSQL
                     // throws, so no connection is left open when the click handler returns.
@@ -90,7 +90,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().scaleX(1.9791796f).scaleY(1.9791796f).setDuration(949).start();
                 {
                     Context ctx = context;
-                    SchemaOpenHelper helper = new SchemaOpenHelper(ctx, "wfkzbglrgnrcjhyzpcd.db", null, 1, 15);
+                    app.actions4.MultiTableDbHelper helper = new app.actions4.MultiTableDbHelper(ctx, "wfkzbglrgnrcjhyzpcd.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM mabgezmnbswcivnzzgxhqoito WHERE name = ?", new String[]{"qrtrpdyzkdhvmauujd", "rzutqgwfxlneacwen"});
@@ -103,7 +103,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(dir2, "otswnyydpxxtdbhujykr.txt");
                 {
                     Context c = context;
-                    SchemaOpenHelper h = new SchemaOpenHelper(c, "wtswojiaeqludcwpfvxdmao.db", null, 1, 16);
+                    app.actions4.MultiTableDbHelper h = new app.actions4.MultiTableDbHelper(c, "wtswojiaeqludcwpfvxdmao.db", null, 1, 16);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("DELETE FROM rxwtdevacynnutcvadexbj WHERE name = ?", new String[]{"juysbyojnawxfuwpbd", "kpuzzkhggqsasazi"});
@@ -189,7 +189,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the task by 912 ms. The posted task holds this listener, so the listener and its
                 // activity stay reachable until it runs.
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 27), 912);
+                new Handler(mainLooper).postDelayed(new app.actions3.DelayedUiTask(this, 27), 912);
                 Math.max(448, 117);
                 String.valueOf(448);
                 TaskTiming.scaleView(view, 1.2500403f, 1.2500403f, 752);
@@ -252,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 {
                     Context ctx = context;
-                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "dmgfnlvjvwkvrrzvlcekm.db", null, 1, 17);
+                    app.actions4.MultiTableDbHelper h = new app.actions4.MultiTableDbHelper(ctx, "dmgfnlvjvwkvrrzvlcekm.db", null, 1, 17);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("INSERT INTO mqrsntzlmghxqtyftvt (name, value) VALUES (?, ?)", new String[]{"shvvfaqqtgflhfmtly", "zlnhlcpoemycjgghhuudwihvt"});
@@ -269,7 +269,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 context.startActivity(intent2);
                 {
                     Context ctx = context;
-                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "nhxktzuxyeutlrdq.db", null, 1, 18);
+                    app.actions4.MultiTableDbHelper h = new app.actions4.MultiTableDbHelper(ctx, "nhxktzuxyeutlrdq.db", null, 1, 18);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("INSERT INTO hdvyyofbjknemqavonszfzd (name, value) VALUES (?, ?)", new String[]{"grbkununebnhkudkotjuhpo", "dlqncslsfsvsflhisvr"});
@@ -300,7 +300,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 {
                     Context ctx = context;
-                    SchemaOpenHelper helper = new SchemaOpenHelper(ctx, "qcsvnzcqitufquogijwynueul.db", null, 1, 19);
+                    app.actions4.MultiTableDbHelper helper = new app.actions4.MultiTableDbHelper(ctx, "qcsvnzcqitufquogijwynueul.db", null, 1, 19);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO odnqdgvjlsjgebhyhfy (name, value) VALUES (?, ?)", new String[]{"akebdnzwakukrnqyqmbxqp", "mzgcupmbkhybctcwcakw"});
@@ -340,7 +340,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context context = activity;
                 {
                     Context ctx = context;
-                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "dmpcschlwdlaepayfcopagtl.db", null, 1, 13);
+                    app.actions4.MultiTableDbHelper h = new app.actions4.MultiTableDbHelper(ctx, "dmpcschlwdlaepayfcopagtl.db", null, 1, 13);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("UPDATE urduvmkxtorecmezsxu SET value = ? WHERE name = ?", new String[]{"thpzmkpgahgvwahujujuod", "dhhgfwafjxmlseqmbsbnzqtbs"});
@@ -376,7 +376,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Looper looper = Looper.getMainLooper();
                 // Runs on the main thread 988 ms after the click; the task keeps a reference to
                 // this listener until then.
-                new Handler(looper).postDelayed(new app.actions7.UiActionRunnable(this, 28), 988);
+                new Handler(looper).postDelayed(new app.actions3.DelayedUiTask(this, 28), 988);
                 Context context = activity;
                 {
                     File dir5 = context.getFilesDir();
@@ -416,7 +416,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new DeferredViewTask(this, 0), 356);
                 view.animate().scaleX(0.7889544f).scaleY(0.7889544f).setDuration(379).start();
                 {
-                    SchemaOpenHelper helper = new SchemaOpenHelper(context, "fiortycqvuqgntql.db", null, 1, 28);
+                    app.actions4.MultiTableDbHelper helper = new app.actions4.MultiTableDbHelper(context, "fiortycqvuqgntql.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM bxmfkxydvyyjyjkpoebj WHERE name = ?", new String[]{"uxvpjnvdovgareucnq", "yvotptsuudddmndf"});
@@ -436,7 +436,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context mainContext = activity;
                 {
                     Context ctx = mainContext;
-                    SchemaOpenHelper h = new SchemaOpenHelper(ctx, "thvvclhyqrbomzbgqcntqk.db", null, 1, 29);
+                    app.actions4.MultiTableDbHelper h = new app.actions4.MultiTableDbHelper(ctx, "thvvclhyqrbomzbgqcntqk.db", null, 1, 29);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("DELETE FROM syaoutfjduqplwkzg WHERE name = ?",
@@ -479,7 +479,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Posted to the main looper, so this task runs about 193 ms after the click.
                 // ListenerUiTask(this, 1) further down runs before it.
-                new Handler(mainLooper).postDelayed(new app.actions7.UiActionRunnable(this, 0), 193);
+                new Handler(mainLooper).postDelayed(new app.actions4.ListenerUiTask(this, 0), 193);
                 view.animate().rotation(327f).setDuration(824).start();
                 {
                     Context ctx = context;
@@ -495,7 +495,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // onClick is already on the UI thread, so runOnUiThread runs this task at once,
                 // before the next line, not later.
-                context.runOnUiThread(new app.actions7.UiActionRunnable(this, 1));
+                context.runOnUiThread(new app.actions4.ListenerUiTask(this, 1));
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.NuexzlkznurkwkqpjActivity");
                 context.startActivity(intent);

@@ -37,7 +37,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Activity activity = this.activity;
-                SchemaOpenHelper multiTableDbHelper = new SchemaOpenHelper(activity, "spliwfobjoafmcfbvdzsnvb.db", null, 1, 20);
+                app.actions4.MultiTableDbHelper multiTableDbHelper = new app.actions4.MultiTableDbHelper(activity, "spliwfobjoafmcfbvdzsnvb.db", null, 1, 20);
                 SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
                 // The finally block closes the database, then the helper, even when execSQL
                 // throws. The exception still propagates and ends the click, so later steps in
@@ -80,7 +80,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // to the second update.
                     e.printStackTrace();
                 }
-                SchemaOpenHelper dbHelper1 = new SchemaOpenHelper(activity, "konccjnkyiieyougmjooki.db", null, 1, 21);
+                app.actions4.MultiTableDbHelper dbHelper1 = new app.actions4.MultiTableDbHelper(activity, "konccjnkyiieyougmjooki.db", null, 1, 21);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE odtjvroqmjgfrbymir SET value = ? WHERE name = ?", new String[]{"ponptufpinpljvwrogo", "hrlvwctdrybfmhet"});
@@ -107,7 +107,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called on the UI thread, and otherwise
                 // queues it there.
                 activity3.runOnUiThread(new ToastTask(this, 0));
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity3, "keordmcwqdpejhb.db", null, 1, 22);
+                app.actions4.MultiTableDbHelper dbHelper2 = new app.actions4.MultiTableDbHelper(activity3, "keordmcwqdpejhb.db", null, 1, 22);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO feyugtknbhtxrqzbxfaeq (name, value) VALUES (?, ?)", new String[]{"eloowovucrkhshdxxoym", "qhetldujuighcyaeaamhtw"});
@@ -121,7 +121,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     activity3.startActivity(intent1);
                 }
                 activity3.runOnUiThread(new ToastTask(this, 1));
-                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity3, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
+                app.actions4.MultiTableDbHelper dbHelper3 = new app.actions4.MultiTableDbHelper(activity3, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE dsktgbtifmevoftpeazqbjzzj SET value = ? WHERE name = ?", new String[]{"cxouuvriwnkvebibegrjwbqgt", "hmgwbrutgfcwcyebgdwpaitwk"});
@@ -137,7 +137,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 2:
                 Activity activity4 = this.activity;
-                SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
+                app.actions4.MultiTableDbHelper dbHelper4 = new app.actions4.MultiTableDbHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM sebtyyddflfjodwuy WHERE name = ?", new String[]{"fhjspncfulechixl", "sdhdxkssdnfiqxyjeeewxrhyx"});
@@ -152,7 +152,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3:
                 "WYgMos5k3v0GFttZKRluN9uCe26puMk6L4NnOjeccXuuq4oWF32fM2ul8U4zUDgZPSFehimI7v6MlN7xZCOiwcFRDYw61SDoBwsz7dW0uuHkAaMgTFhVNVaiMRSPSv97cFe1g0JAd4iVRqmSiPZGkz8yPzwQ6B6YIfDYdRrCbsqdWSTOt500".replace('o', 'q');
                 Activity activity5 = this.activity;
-                SchemaOpenHelper dbHelper5 = new SchemaOpenHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
+                app.actions4.MultiTableDbHelper dbHelper5 = new app.actions4.MultiTableDbHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE tgegokppbxhtillarpogd SET value = ? WHERE name = ?", new String[]{"xdbdlenwcpouxkrzgronntd", "rtscgphtlpkblfdlklxjva"});
@@ -165,7 +165,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 4:
                 Activity activity6 = this.activity;
-                SchemaOpenHelper dbHelper6 = new SchemaOpenHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
+                app.actions4.MultiTableDbHelper dbHelper6 = new app.actions4.MultiTableDbHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk", "tsjevzwpndeoqwbpn"});
@@ -180,7 +180,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     intent2.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
                     activity6.startActivity(intent2);
                 }
-                SchemaOpenHelper dbHelper7 = new SchemaOpenHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
+                app.actions4.MultiTableDbHelper dbHelper7 = new app.actions4.MultiTableDbHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut", "swxveiutrldnpplojblccjl"});

@@ -68,7 +68,7 @@ public final class ClickAction implements View.OnClickListener {
 
             // A helper and database are opened per click and closed in finally. No connection
             // outlives the click, even when execSQL throws.
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "pouilnmvdgwbdaaepc.db", null, 1, 1);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "pouilnmvdgwbdaaepc.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE lgscjmojrxnlbwhvlbvat SET value = ? WHERE name = ?", new String[]{"rgscosvubyrmildpleqzy", "yticjlxrhshkszrekdvhpx"});
@@ -100,7 +100,7 @@ public final class ClickAction implements View.OnClickListener {
             if (firstFile.exists()) {
                 firstFile.delete();
             }
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "cmezdhrxfgbcehtpozodzip.db", null, 1, 2);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "cmezdhrxfgbcehtpozodzip.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM kssyzptqnyrrpouhmts WHERE name = ?", new String[]{"kjnuninxrcpjjxuc", "qzrapagpcvhfqvprjqqec"});
@@ -118,7 +118,7 @@ public final class ClickAction implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            SQLiteOpenHelper sQLiteHelper = new SchemaOpenHelper(activity, "ylmgbokxnfgrierggbdqikwx.db", null, 1, 3);
+            SQLiteOpenHelper sQLiteHelper = new app.actions4.TableSchemaHelper(activity, "ylmgbokxnfgrierggbdqikwx.db", null, 1, 3);
             SQLiteDatabase sql = sQLiteHelper.getWritableDatabase();
             try {
                 sql.execSQL("DELETE FROM ymwjbeazczenyrpvqyfbfrrfp WHERE name = ?", new String[]{"trogewbpzxwwiorkiz", "vztslgtolhmaplmk"});
@@ -157,7 +157,7 @@ public final class ClickAction implements View.OnClickListener {
             executor.execute(new DelayRunnable2(13));
             executor.shutdown();
 
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "gczkremyctdzseayb.db", null, 1, 4);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "gczkremyctdzseayb.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM khialshffeaazugykgzkp WHERE name = ?", new String[]{"urggocyjksuqipk", "zrxniskdhtszettrmgyqucbgz"});
@@ -194,7 +194,7 @@ public final class ClickAction implements View.OnClickListener {
 
         } else if (mode == 3) {
             Activity activity = this.activity;
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "jsnvbzxhxprozsrags.db", null, 1, 5);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "jsnvbzxhxprozsrags.db", null, 1, 5);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE ndtlahsfwgvvzij SET value = ? WHERE name = ?", new String[]{"yzogbsnwswibqjljjl", "kjibpycswizbxgirtpfcjgueo"});
@@ -208,7 +208,7 @@ public final class ClickAction implements View.OnClickListener {
             Intent intent = TaskTiming.scaleViewToIntent(this.view, 0.11038053f, 0.11038053f, 450);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ChwygbsjxissuwcdgActivity");
             activity.startActivity(intent);
-            SQLiteOpenHelper helper1 = new SchemaOpenHelper(activity, "byzjmshvphathhnttgtiujbp.db", null, 1, 6);
+            SQLiteOpenHelper helper1 = new app.actions4.TableSchemaHelper(activity, "byzjmshvphathhnttgtiujbp.db", null, 1, 6);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 db1.execSQL("SELECT * FROM pgedgdkmxtasptcoyqogs WHERE name = ?", new String[]{"wmjoefsytfzmnjkzciitrfwlv", "bwjvuusdooudepzuvfzjdj"});
@@ -258,7 +258,7 @@ public final class ClickAction implements View.OnClickListener {
             activity.startActivity(intent);
         } else if (mode == 5) {
             Activity activity = this.activity;
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "albagvrdmkztebgdxi.db", null, 1, 7);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "albagvrdmkztebgdxi.db", null, 1, 7);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO jxzeywtlqwfptvovzqwaj (name, value) VALUES (?, ?)", new String[]{"ossbuduqvwseperbevcgxc", "geftvtcfjioerfqom"});
@@ -273,7 +273,7 @@ public final class ClickAction implements View.OnClickListener {
         }
         else if (mode == 6) {
             Activity activity = this.activity;
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "xfomfzfechvlghvqdsw.db", null, 1, 8);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "xfomfzfechvlghvqdsw.db", null, 1, 8);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE gbquvvmjajmzhso SET value = ? WHERE name = ?", new String[]{"yjntaytvhwhflgsnxjbencsh", "hvuvjlhamvwgjawahyjesm"});
@@ -344,7 +344,7 @@ public final class ClickAction implements View.OnClickListener {
             Activity activity = this.activity;
             new File(activity.getFilesDir(), "mnqnbvpuldbsbqgpo.txt");
 
-            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "qegckwosmglolrut.db", null, 1, 9);
+            SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "qegckwosmglolrut.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM euubbybgimuiavswvqgomc WHERE name = ?", new String[]{"yvmlixfwljwhbcthdula", "tvusqjfzhdjgfwbrxthcykdfw"});

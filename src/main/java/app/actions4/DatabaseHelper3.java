@@ -69,7 +69,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 // This starts a fade to about 73% opacity over 526 ms, before the database insert.
                 // The insert runs on the same thread as the click.
                 targetView.animate().alpha(0.7270936f).setDuration(526L).start();
-                SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "wgzybaxirqhckekvbttp.db", null, 1, 27);
+                SQLiteOpenHelper helper = new app.actions4.CacheTableHelper(activity, "wgzybaxirqhckekvbttp.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO auamajelqisndxvgy (name, value) VALUES (?, ?)", new String[]{"mardmegllldlarcwn", "tcbziwrssqnfoktuefsfpi"});
@@ -81,7 +81,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
             }
             case 2: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "zcgqurdnnpabjyfu.db", null, 1, 28);
+                SQLiteOpenHelper helper = new app.actions4.CacheTableHelper(context, "zcgqurdnnpabjyfu.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM aqpxtefndzwkupjqyijzjaxgd WHERE name = ?", new String[]{"bovnnagisfjmsyh", "qmowurlhwaertoypuswm"});
@@ -165,7 +165,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
             }
             case 3: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "bflxjlhwxfdmuberzh.db", null, 1, 29);
+                SQLiteOpenHelper helper = new app.actions4.CacheTableHelper(context, "bflxjlhwxfdmuberzh.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ffjmhritvpvqkwn WHERE name = ?", new String[]{"qvfjhchktfgpgdji", "rirllsqvxgipfdxrdjnfm"});

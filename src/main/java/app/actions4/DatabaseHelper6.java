@@ -167,7 +167,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
             case 3: {
                 // On the UI thread task 0 runs immediately, ahead of the database work and the
                 // launch below. Task 1 follows about 599 ms later through the main looper.
-                activity.runOnUiThread(new app.actions7.UiActionRunnable(this, 0));
+                activity.runOnUiThread(new app.actions4.ToastShowTask(this, 0));
                 Activity activity = this.activity;
                 CacheDbHelper dbHelper = new CacheDbHelper(activity, "yijyyzvvxvrxqlikutkd.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -181,7 +181,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.PgywlgwtcxyvjpivdedvlbvActivity");
                 activity.startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.UiActionRunnable(this, 1), 599);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions4.ToastShowTask(this, 1), 599);
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "kyfxrftvihsbnrdt.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {

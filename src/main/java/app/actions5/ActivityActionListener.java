@@ -56,7 +56,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the database step below.
                 currentActivity.runOnUiThread(new UiUpdateRunnable(this, 10));
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "nrjeiakwptxtjeapvaxua.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(currentActivity, "nrjeiakwptxtjeapvaxua.db", null, 1, 18);
                 // The database is opened before the try, so the finally covers only the statement.
                 // The database is closed before its helper, in the same order as every other
                 // branch.
@@ -83,7 +83,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 1: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper queryHelper = new SchemaOpenHelper(currentActivity, "mrcbnxitgwiquave.db", null, 1, 21);
+                SQLiteOpenHelper queryHelper = new app.actions4.TableSchemaHelper(currentActivity, "mrcbnxitgwiquave.db", null, 1, 21);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM xmyezvivjqzasgcikusk WHERE name = ?", new String[]{"rfwcgsgvcmvuhjanyzouid", "yawzhfkbuqgykvgwwebgfyaqj"});
@@ -94,7 +94,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable2(19));
                 service.shutdown();
-                SQLiteOpenHelper insertHelper = new SchemaOpenHelper(currentActivity, "zjzgiazgfwzskscrbruguty.db", null, 1, 22);
+                SQLiteOpenHelper insertHelper = new app.actions4.TableSchemaHelper(currentActivity, "zjzgiazgfwzskscrbruguty.db", null, 1, 22);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO odxwybczdxfpeiqhihcdftxjp (name, value) VALUES (?, ?)", new String[]{"llklihhdnxxoybqxxakev", "fwgfyjqudhopcjpklzkwvyfi"});

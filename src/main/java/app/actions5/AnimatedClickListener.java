@@ -110,7 +110,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Math.max(353, 152);
                 String.valueOf(353);
 
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "livutenpedjpsjwe.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(currentActivity, "livutenpedjpsjwe.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
@@ -161,7 +161,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 // The insert runs on the UI thread between the rotation and translation calls, so
                 // the view work after it starts only once the write has finished.
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "atgznkwcynafvey.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(currentActivity, "atgznkwcynafvey.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {

@@ -67,7 +67,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                 // Translation and alpha are different properties, so the fade started below does
                 // not cancel this movement. Both run with their own durations, 588 ms and 555 ms.
                 view.animate().translationX(159.0f).translationY(188.0f).setDuration(588L).start();
-                SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "vxyuhueqrswmutqr.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(activity, "vxyuhueqrswmutqr.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hjuuwiwxihuxbuteyyeahdib WHERE name = ?", new String[]{"scvfhbjdzrkogamwvvrbvinx", "gfcqogdsihgqugyajatk"});

@@ -37,7 +37,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
             // The launch request is already issued before this write. If opening or writing the
             // database throws, the exception leaves onClick after the screen was requested.
-            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "wxdpseeydwppnanwchokdduwr.db", null, 1, 26);
+            SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(currentActivity, "wxdpseeydwppnanwchokdduwr.db", null, 1, 26);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
@@ -55,7 +55,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             intent.setClassName(currentActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.OktixdvdyhmpiqswActivity");
             currentActivity.startActivity(intent);
 
-            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(currentActivity, "axowolexadlwnaj.db", null, 1, 25);
+            SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(currentActivity, "axowolexadlwnaj.db", null, 1, 25);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {

@@ -299,7 +299,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Called from the main thread, so this task runs immediately and completes before
                 // the next step. The tasks built with 0 and 1 therefore always run in that order
                 // and before the UPDATE below.
-                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                activity.runOnUiThread(new app.actions6.ToastTask(this, 0));
 
                 java.io.File registerFile = new java.io.File(activity.getFilesDir(), "nztucynsatrjmfkeqld.txt");
                 // This evaluates to 83. The call has no side effect, so it does not affect the
@@ -307,7 +307,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Math.max(41, 83);
                 String.valueOf(41);
 
-                activity.runOnUiThread(new UiActionRunnable(this, 1));
+                activity.runOnUiThread(new app.actions6.ToastTask(this, 1));
 
                 DatabaseHelper2 regHelper = new DatabaseHelper2(activity, "skxofvpfqelpirypjx.db", null, 1, 13);
                 SQLiteDatabase regDb = regHelper.getWritableDatabase();

@@ -42,7 +42,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Context context2 = activity;
                 // A new helper and database are opened on every click. The finally block closes
                 // both even when the insert throws, so nothing stays open between clicks.
-                SchemaHelper databaseHelper = new SchemaHelper(context2, "pbsphhryjnlznrzumpe.db", null, 1, 20);
+                app.actions6.DatabaseHelper databaseHelper = new app.actions6.DatabaseHelper(context2, "pbsphhryjnlznrzumpe.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO wofclresmjdsibfcfubdjngc (name, value) VALUES (?, ?)", new String[]{"rmmybijuzdqixgvigssorzzkd", "yzarywmdonuvrbwsxtna"});

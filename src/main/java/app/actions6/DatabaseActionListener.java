@@ -36,7 +36,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 executor9.execute(new DelayRunnable(7));
                 executor9.shutdown();
                 {
-                    SQLiteOpenHelper dbHelper7 = new SchemaOpenHelper(activity, "wbqhzjyjziixavbqtvtf.db", null, 1, 29);
+                    SQLiteOpenHelper dbHelper7 = new app.actions6.DatabaseHelper(activity, "wbqhzjyjziixavbqtvtf.db", null, 1, 29);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     // The finally block still runs if the statement throws, but the exception ends
                     // the branch before the timestamps are read.

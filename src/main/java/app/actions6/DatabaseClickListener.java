@@ -42,7 +42,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
       Handler handler = new Handler(Looper.getMainLooper());
       // Posted to the main looper, so it runs on the UI thread 322 ms later, even though the
       // launch below is requested first.
-      handler.postDelayed(new UiActionRunnable(this, 19), 322L);
+      handler.postDelayed(new app.actions6.AppDatabaseHelper3(this, 19), 322L);
 
       Intent intent = TaskTiming.fadeViewToIntent(view, 0.33492434f, 646L);
       intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.GcmizgcycqffnwubwravnhActivity"); activity.startActivity(intent);
@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
       System.currentTimeMillis();
 
       String dbName = "pmqeslyxevbtasf.db";
-      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,8);
+      SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,8);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("SELECT * FROM heezdnqattaoufrsewou WHERE name = ?", new String[]{"lrdduclqgvetgajqsjmackfnu", "xecylnevuvunmaxpzsatoy"});
@@ -64,7 +64,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
     else {
       // Database operations
       String dbName = "zdbqdgnyolzsgpgwmiivi.db";
-      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,9);
+      SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,9);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("UPDATE ckpeztmjvoilnbzkvqmbeuqhh SET value = ? WHERE name = ?", new String[]{"ziemfusxxkmruwhdtrxtq", "dlhsbiikrzwswqlkcrmyy"});

@@ -60,7 +60,7 @@ public final class FileClickListener implements View.OnClickListener {
       "x92rcxbXdb24Vp4Lg86Iklfp4eKjhKaIqq9oU3m9wapi3SyxJTdO6KO5Ev4xSkidkLkQkbrOldX6NDVQn4G1uTnlCictYcwQkn6TAn6rNSjT2m3Fh0P8WocSr4BSuAGbl1qUKE9gO8hg4GASrIQCMKv8SpTv".replace('e', 's');
 
       // This already runs on the UI thread, so it completes before the file write below.
-      activity.runOnUiThread(new UiActionRunnable(this, 21));
+      activity.runOnUiThread(new app.actions6.AppDatabaseHelper3(this, 21));
 
       File createdFile = new File(activity.getFilesDir(), "igdbtstsmfmsaaajofjjar.txt");
       Writer writer = null;

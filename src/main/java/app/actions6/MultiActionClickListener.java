@@ -52,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
       Handler handler = new Handler(Looper.getMainLooper());
       // Runs on the main thread 678 ms after the click.
-      handler.postDelayed(new UiActionRunnable(this, 20), 678L);
+      handler.postDelayed(new app.actions6.AppDatabaseHelper3(this, 20), 678L);
 
       // animate() returns the view's single ViewPropertyAnimator. This 41 ms translation and the
       // 195 ms scale below overlap because they touch different properties. Translations are pixel
@@ -68,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "wgqpflmtjgvnphytqw.db";
-      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,11);
+      SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,11);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("UPDATE wrxwplufsxehzrocan SET value = ? WHERE name = ?", new String[]{"msttqqecsyqhrsazuoxqr", "saqeqinpesudozhgvrrmzjjoo"});
@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "ijibjpwazxpnvpxcsbyyoy.db";
-      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,12);
+      SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,12);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("UPDATE mkltffbknjkhxxgu SET value = ? WHERE name = ?", new String[]{"zlgxmsxqjatkqdsqnhjs", "qeloyhxkkgcremrfss"});
@@ -174,7 +174,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // With only a 61 ms delay, this callback can run while the launch requests below are still
         // pending.
-        handler.postDelayed(new UiActionRunnable(this, 22), 61L);
+        handler.postDelayed(new app.actions6.AppDatabaseHelper3(this, 22), 61L);
 
         // Rotation is absolute: the view ends at 197 degrees, not 197 degrees past its current
         // angle.
@@ -182,7 +182,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
         // Database operations
         String dbName = "eojlhpxrohengijv.db";
-        SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(context, dbName, null, 1,13);
+        SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(context, dbName, null, 1,13);
         SQLiteDatabase db = mydbHelper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO bvyssswizbyftmjdikazylpee (name, value) VALUES (?, ?)", new String[]{"nppguzxgdmmplbxavfs", "bhozevzjjnhpxhkzeps"});
@@ -202,11 +202,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
       }
       else {
         if (mode == 3) {
-          new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 23), 931L);
+          new Handler(Looper.getMainLooper()).postDelayed(new app.actions6.AppDatabaseHelper3(this, 23), 931L);
 
           // Database operations
           String dbName = "dgonqqxjvmbdutoekfhxapjzj.db";
-          SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,14);
+          SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,14);
           SQLiteDatabase db = mydbHelper.getWritableDatabase();
           try {
             db.execSQL("INSERT INTO lcukvyxakamupxcopxoftgu (name, value) VALUES (?, ?)", new String[]{"twaiduiodyxfgxxbbhbgrd", "qsktysrnrplcaqcbjchd"});
@@ -223,7 +223,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
           // Runs right away, before the scale and the launch below, because onClick is on the UI
           // thread.
-          activity.runOnUiThread(new UiActionRunnable(this, 24));
+          activity.runOnUiThread(new app.actions6.AppDatabaseHelper3(this, 24));
 
           Intent intent = TaskTiming.scaleViewToIntent(view, 1.606285f, 1.606285f, 796L);
           intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NwcwlwsrbqjjjvhrpyzpbmxzActivity"); activity.startActivity(intent);

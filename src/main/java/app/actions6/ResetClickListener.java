@@ -53,7 +53,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "zfdogywjgreexikxddfvnag.db";
-      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(context, dbName, null, 1,5);
+      SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(context, dbName, null, 1,5);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("DELETE FROM wykcqexcoavipoqlcagipadlo WHERE name = ?", new String[]{"fmjrhkeathydfaoiewzviclw", "nmsckhqzvocujim"});
@@ -100,7 +100,7 @@ public final class ResetClickListener implements View.OnClickListener {
       Handler handler = new Handler(Looper.getMainLooper());
       // Runs on the main thread about 933 ms after the click, whatever thread posts it, and keeps
       // this listener reachable until then.
-      handler.postDelayed(new UiActionRunnable(this, 18), 933L);
+      handler.postDelayed(new app.actions6.AppDatabaseHelper3(this, 18), 933L);
 
       Intent intent = new Intent();
       intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.CrsseujnffuoylktxActivity");
@@ -108,7 +108,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       // Database operations
       String dbName = "ofunancbzmpigpbozxpnpvp.db";
-      SQLiteOpenHelper mydbHelper = new SchemaOpenHelper(activity, dbName, null, 1,6);
+      SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,6);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
         db.execSQL("INSERT INTO urlrzclblyahnpzymhsyndn (name, value) VALUES (?, ?)", new String[]{"cculturzrhmzfajydxu", "vwfzaqjmueheets"});
@@ -131,7 +131,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
       // Database operations
       String secondDbName = "yfcqcahmtjgnsqvhivnz.db";
-      SQLiteOpenHelper secondHelper = new SchemaOpenHelper(activity, secondDbName, null, 1,7);
+      SQLiteOpenHelper secondHelper = new app.actions6.DatabaseHelper(activity, secondDbName, null, 1,7);
       SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
       try {
         secondDb.execSQL("SELECT * FROM rxmizhwapipxywbxcptkcmuc WHERE name = ?", new String[]{"puhukoghpgztpxwb", "feizcgsqynvnlxpeueb"});

@@ -42,7 +42,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // degrees rather than turning it further.
                 this.view.animate().rotation(280F).setDuration(768L).start();
                 {
-                    SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "edesabxodyjtogozwq.db", null, 1, 15);
+                    SQLiteOpenHelper dbHelper2 = new app.actions6.DatabaseHelper(activity, "edesabxodyjtogozwq.db", null, 1, 15);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     // The finally block closes the database and then its helper even if the
                     // statement throws, so no connection stays open; the exception still
@@ -74,7 +74,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // view any further.
                 this.view.animate().alpha(0.708756F).setDuration(745L).start();
                 {
-                    SQLiteOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "cfrucdyrzbhjytsma.db", null, 1, 17);
+                    SQLiteOpenHelper dbHelper3 = new app.actions6.DatabaseHelper(activity, "cfrucdyrzbhjytsma.db", null, 1, 17);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         db3.execSQL("SELECT * FROM fddsfvboqbkosmgcjhnhypl WHERE name = ?", new String[]{"hdgdoppvvbgdizkfdwxa", "jyztfvbetiucrzzqfdzlxa"});
@@ -94,7 +94,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 {
                     // The two database blocks run one after the other on the click thread, each
                     // opening and closing its own file.
-                    SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "aheagybgagfszrzzxpbtjgck.db", null, 1, 18);
+                    SQLiteOpenHelper dbHelper4 = new app.actions6.DatabaseHelper(activity, "aheagybgagfszrzzxpbtjgck.db", null, 1, 18);
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
                         db4.execSQL("UPDATE tmropywbpxnjocktpp SET value = ? WHERE name = ?", new String[]{"ycjmhffvwpuvskfblcgagm", "yxdxbwifuwwweymkwfr"});
@@ -105,7 +105,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 new File(activity.getFilesDir(), "qkwsgosvpgfixzss.txt");
                 {
-                    SQLiteOpenHelper dbHelper5 = new SchemaOpenHelper(activity, "ogtdinogkdlbavpmgulertw.db", null, 1, 19);
+                    SQLiteOpenHelper dbHelper5 = new app.actions6.DatabaseHelper(activity, "ogtdinogkdlbavpmgulertw.db", null, 1, 19);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
                         db5.execSQL("DELETE FROM zyezpluqgxmiurwgomyjfex WHERE name = ?", new String[]{"owhhhlrbltmtcvzzlymgjp", "vxfgpdleqbebszeartvn"});

@@ -54,7 +54,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.view.animate().scaleX(0.5115187f).scaleY(0.5115187f).setDuration(606L).start();
                 // From the main thread, runOnUiThread runs the runnable at once. It therefore
                 // finishes before the database work below starts.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 12));
+                this.activity.runOnUiThread(new app.actions3.DispatchRunnable(this, 12));
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "exeqmiqgzwazwmmhtrsd.db", null, 1, 25);
                 // getWritableDatabase may create or upgrade the database file on first use, so the
                 // first click on an action can be slower than later ones.
@@ -360,7 +360,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // This runs 998 ms later on the main thread, after the activity launch below has
                 // already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 998L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.DispatchRunnable(this, 14), 998L);
                 new File(this.activity.getFilesDir(), "toazdyaxjlggarfsgjepwn.txt");
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VgopfsdeimthhffbActivity"));
                 File file = new File(this.activity.getFilesDir(), "lkicvkmtkkxxppdefprgio.txt");

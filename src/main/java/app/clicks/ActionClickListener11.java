@@ -85,7 +85,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // onClick runs on the UI thread, so runOnUiThread runs this at once, between the
                 // two startActivity calls, instead of queuing it.
-                activity.runOnUiThread(new UiActionRunnable(this,13));
+                activity.runOnUiThread(new app.actions3.DispatchRunnable(this, 13));
                 "nRZFwsvniZ9rKllCLksro53sEP8WoBua2bVjomotCpOAIsx".replace('z', 'c');
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.HxnzxovepzomcbaaActivity");

@@ -67,7 +67,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // Called from the main thread, runOnUiThread runs the runnable at once, before the
                 // database step below, rather than queueing it.
-                activity.runOnUiThread(new UiActionRunnable(this, 20));
+                activity.runOnUiThread(new app.actions3.DispatchRunnable(this, 20));
                 // The helper and its database are closed in finally, so the connection is released
                 // even if execSQL throws. The first getWritableDatabase call on a new file creates
                 // it at version 1.
@@ -304,7 +304,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 view = this.view;
                 // Runs synchronously for the same reason as in case 0, so the runnable finishes
                 // before the alpha change starts.
-                activity.runOnUiThread(new UiActionRunnable(this, 21));
+                activity.runOnUiThread(new app.actions3.DispatchRunnable(this, 21));
                 float alpha2 = 0.17490745F;
                 long alphaDuration2 = 417L;
                 TaskTiming.animateAlpha(view, alpha2, alphaDuration2);
@@ -349,7 +349,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // Unlike case 4, this is delayed by 127 ms, so it runs after the database and
                 // activity work below.
-                handler3.postDelayed(new UiActionRunnable(this, 22), 127L);
+                handler3.postDelayed(new app.actions3.DispatchRunnable(this, 22), 127L);
                 context = this.activity;
                 SchemaOpenHelper dbHelper10 = new SchemaOpenHelper(context, "oyflnwpzfvowrtx.db", null, 1, 8);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
@@ -423,7 +423,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.YdquqcjoafkstvdauActivity");
                 context.startActivity(intent9);
                 // Runs immediately on the main thread, after all three starts have been requested.
-                activity.runOnUiThread(new UiActionRunnable(this, 23));
+                activity.runOnUiThread(new app.actions3.DispatchRunnable(this, 23));
                 break;
         }
 

@@ -61,7 +61,7 @@ public final class ActionClickListener9
             // intent resolution; startActivity only queues it, so later steps still run.
             context.startActivity(intent);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper =
-                    new SchemaOpenHelper(context, "yzmrhzzujdphcutlufehl.db", null, 1, 15);
+                    new app.actions3.AltDatabaseHelper(context, "yzmrhzzujdphcutlufehl.db", null, 1, 15);
             // Opening the database writable may create the file on first use, and this happens on
             // the calling thread.
             SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
@@ -87,7 +87,7 @@ public final class ActionClickListener9
             Math.max(522, 106);
             Integer.toString(522);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper1 =
-                    new SchemaOpenHelper(context1, "nuruohbtykqaoajx.db", null, 1, 13);
+                    new app.actions3.AltDatabaseHelper(context1, "nuruohbtykqaoajx.db", null, 1, 13);
             SQLiteDatabase sqlitedatabase1 = sqliteopenhelper1.getWritableDatabase();
             try {
                 sqlitedatabase1.execSQL("DELETE FROM ycstyjwqcmtgghcgk WHERE name = ?", new String[] {
@@ -101,7 +101,7 @@ public final class ActionClickListener9
             // Constructing a File only builds a path; nothing is created or read on disk.
             new File(context1.getFilesDir(), "lwkvmkntiqukbzv.txt");
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper2 =
-                    new SchemaOpenHelper(context1, "ctqqxlxfxzgyllannolrqeu.db", null, 1, 14);
+                    new app.actions3.AltDatabaseHelper(context1, "ctqqxlxfxzgyllannolrqeu.db", null, 1, 14);
             SQLiteDatabase sqlitedatabase2 = sqliteopenhelper2.getWritableDatabase();
             try {
                 sqlitedatabase2.execSQL("SELECT * FROM dzqpzjthclhhffqgnsie WHERE name = ?", new String[] {
@@ -152,7 +152,7 @@ public final class ActionClickListener9
             Math.max(946, 358);
             Integer.toString(946);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper3 =
-                    new SchemaOpenHelper(context3, "pujowgzzvxougyklysxq.db", null, 1, 7);
+                    new app.actions3.AltDatabaseHelper(context3, "pujowgzzvxougyklysxq.db", null, 1, 7);
             SQLiteDatabase sqlitedatabase3 = sqliteopenhelper3.getWritableDatabase();
             try {
                 sqlitedatabase3.execSQL("INSERT INTO mwzmgqzscswgsinsicwed (name, value) VALUES (?, ?)", new String[] {
@@ -168,7 +168,7 @@ public final class ActionClickListener9
                     "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VkopqqazcrarijupgzfhfActivity");
             context3.startActivity(intent3);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper4 =
-                    new SchemaOpenHelper(context3, "lgptgawxktarcyfgjozd.db", null, 1, 8);
+                    new app.actions3.AltDatabaseHelper(context3, "lgptgawxktarcyfgjozd.db", null, 1, 8);
             SQLiteDatabase sqlitedatabase4 = sqliteopenhelper4.getWritableDatabase();
             try {
                 sqlitedatabase4.execSQL("SELECT * FROM tuikrbumeuvuitvuhefrhl WHERE name = ?", new String[] {
@@ -187,7 +187,7 @@ public final class ActionClickListener9
             System.currentTimeMillis();
             new File(context3.getFilesDir(), "geezbvetzbkusoag.txt");
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper5 =
-                    new SchemaOpenHelper(context3, "anyutwvdaqcseglfmndgkui.db", null, 1, 9);
+                    new app.actions3.AltDatabaseHelper(context3, "anyutwvdaqcseglfmndgkui.db", null, 1, 9);
             SQLiteDatabase sqlitedatabase5 = sqliteopenhelper5.getWritableDatabase();
             try {
                 sqlitedatabase5.execSQL("INSERT INTO bnoorukteswrvwm (name, value) VALUES (?, ?)", new String[] {
@@ -202,7 +202,7 @@ public final class ActionClickListener9
         case 3:
             Context context4 = activity;
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper6 =
-                    new SchemaOpenHelper(context4, "vbnfjtgspgehbzser.db", null, 1, 6);
+                    new app.actions3.AltDatabaseHelper(context4, "vbnfjtgspgehbzser.db", null, 1, 6);
             SQLiteDatabase sqlitedatabase6 = sqliteopenhelper6.getWritableDatabase();
             try {
                 sqlitedatabase6.execSQL("DELETE FROM nqqkhcdfjfyczroqqrzozq WHERE name = ?", new String[] {
@@ -214,7 +214,7 @@ public final class ActionClickListener9
                 sqliteopenhelper6.close();
             }
             Looper looper3 = Looper.getMainLooper();
-            (new Handler(looper3)).postDelayed(new UiActionRunnable(this, 11), 979L);
+            (new Handler(looper3)).postDelayed(new app.actions3.DispatchRunnable(this, 11), 979L);
             java.io.File file2 = new File(context4.getFilesDir(), "nzompphjrnthvwoty.txt");
             // Opens the file if it exists and closes it again right away
             java.io.FileReader filereader = null;
@@ -254,7 +254,7 @@ public final class ActionClickListener9
             this.view.animate().rotation(98F).setDuration(580L).start();
             Context context5 = activity;
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper7 =
-                    new SchemaOpenHelper(context5, "zdqpjgbgnfhablglbjv.db", null, 1, 5);
+                    new app.actions3.AltDatabaseHelper(context5, "zdqpjgbgnfhablglbjv.db", null, 1, 5);
             SQLiteDatabase sqlitedatabase7 = sqliteopenhelper7.getWritableDatabase();
             try {
                 sqlitedatabase7.execSQL("INSERT INTO jhokmpxowxmwyqzersdoowon (name, value) VALUES (?, ?)", new String[] {
@@ -290,7 +290,7 @@ public final class ActionClickListener9
             Looper looper2 = Looper.getMainLooper();
             (new Handler(looper2)).postDelayed(new VisibilityRunnable2(this, 0), 832L);
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper8 =
-                    new SchemaOpenHelper(context6, "eoepcwaeyionxuquoi.db", null, 1, 3);
+                    new app.actions3.AltDatabaseHelper(context6, "eoepcwaeyionxuquoi.db", null, 1, 3);
             SQLiteDatabase sqlitedatabase8 = sqliteopenhelper8.getWritableDatabase();
             try {
                 sqlitedatabase8.execSQL("INSERT INTO uuspczgbkvaxfkuhf (name, value) VALUES (?, ?)", new String[] {
@@ -312,7 +312,7 @@ public final class ActionClickListener9
         case 0:
             Context context7 = activity;
             // Kind 0 only runs one statement and one scale animation, with no activity launch.
-            android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new SchemaOpenHelper(context7, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
+            android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new app.actions3.AltDatabaseHelper(context7, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
             SQLiteDatabase sqlitedatabase9 = sqliteopenhelper9.getWritableDatabase();
             try {
                 sqlitedatabase9.execSQL("SELECT * FROM mrbgmvkxpbtnjgppvhrnwh WHERE name = ?", new String[] {

@@ -123,7 +123,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // The runnable waits on the main looper and runs about 345 ms later, after onClick and
             // both launches have returned. It holds this listener, so the listener and its
             // activity stay reachable until then.
-            new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 24), 345);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.DispatchRunnable(this, 24), 345);
             new File(context.getFilesDir(), "mpvbtvjwgttbtwjmfy.txt");
             // setClassName below replaces whatever component the returned intent named. Only the
             // target set here is launched.
@@ -141,7 +141,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             return;
          }
          case 2: {
-            UiActionRunnable runnable = new UiActionRunnable(this, 25);
+            app.actions3.DispatchRunnable runnable = new app.actions3.DispatchRunnable(this, 25);
             final Activity context = activity;
             // onClick runs on the UI thread, and runOnUiThread runs its action at once when called
             // from that thread. So runnable 25 finishes before the database update below starts.
@@ -194,7 +194,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             final Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new UiActionRunnable(this, 26), 295);
+            handler.postDelayed(new app.actions3.DispatchRunnable(this, 26), 295);
             final Intent intent = TaskTiming.translateViewToIntent(view, 188f, 78f, 761);
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.IbrlolafeayiykjnceljzfActivity");
             context.startActivity(intent);
@@ -217,7 +217,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             "2oV16QtVUkj7j3yERew0Uj0i5A".replace('q', 'u');
             // As in case 2, this call comes from onClick on the UI thread, so runnable 27 runs
             // right here. It finishes before the alpha animation and the second delete.
-            context.runOnUiThread(new UiActionRunnable(this, 27));
+            context.runOnUiThread(new app.actions3.DispatchRunnable(this, 27));
             view.animate().alpha(0.4374057f).setDuration(143).start();
             final SchemaOpenHelper variantDbHelper = new SchemaOpenHelper(context, "fyordvqchqgjgwuca.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase = variantDbHelper.getWritableDatabase();
@@ -368,11 +368,11 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // Translation is an absolute offset from the layout position: 55 px right and 163 px
             // down. Repeated clicks do not move the view further.
             view.animate().translationX(55f).translationY(163f).setDuration(495).start();
-            new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 28), 359);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.DispatchRunnable(this, 28), 359);
             return;
          }
          case 9: {
-            new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 29), 415);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.DispatchRunnable(this, 29), 415);
             Math.max(79, 630);
             String.valueOf(79);
             Activity context = activity;

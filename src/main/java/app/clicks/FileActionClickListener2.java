@@ -92,7 +92,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 {
                     // onClick runs on the UI thread, and runOnUiThread then runs the task at once.
                     // DispatchRunnable therefore finishes before the intent below is built.
-                    activity.runOnUiThread(new UiActionRunnable(this, 10));
+                    activity.runOnUiThread(new app.actions3.DispatchRunnable(this, 10));
                     final Intent intent = new Intent();
                     // This is an explicit component in this package. startActivity throws
                     // ActivityNotFoundException if that class is not declared in the manifest.

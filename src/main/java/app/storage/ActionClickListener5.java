@@ -95,7 +95,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A Handler on the main looper runs the task on the UI thread after 675 ms; until
                 // then the task holds this listener, and through it the activity and view.
                 Handler uiHandler0 = new Handler(Looper.getMainLooper());
-                uiHandler0.postDelayed(new UiActionRunnable(this, 19), 675);
+                uiHandler0.postDelayed(new app.actions6.DelayedUiTask(this, 19), 675);
                 // The class name is resolved inside this app's package, so that activity must be
                 // declared in the manifest or startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent();
@@ -239,7 +239,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 Handler 숫자Handler = new Handler(Looper.getMainLooper());
-                숫자Handler.postDelayed(new UiActionRunnable(this, 20), 796);
+                숫자Handler.postDelayed(new app.actions6.DelayedUiTask(this, 20), 796);
 
                 SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "ncqoaccpiqprawdqxhoqgz.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -273,7 +273,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // An unknown action only posts the delayed task after 605 ms; the File created
                 // below is just a path object and touches nothing on disk.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                mainHandler.postDelayed(new UiActionRunnable(this, 21), 605);
+                mainHandler.postDelayed(new app.actions6.DelayedUiTask(this, 21), 605);
 
                 final File appReviewFile = new File(new File(activity.getFilesDir(), "fpjrchuzhkjrcqiwvf.txt").getPath());
 

@@ -55,7 +55,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // Click handlers run on the UI thread, so runOnUiThread runs the task at once
                 // instead of posting it for later.
-                folderListActivity.runOnUiThread(new UiActionRunnable(this, 28));
+                folderListActivity.runOnUiThread(new app.actions6.DelayedUiTask(this, 28));
                 "Ll075KNjOwcHoyKpTQIk2ecVLmtv2nO99LJTFJcGUZZUBMWhDViijhVO14ZZnhGHclVvd".replace('e', 'w');
                 break;
             case 1:

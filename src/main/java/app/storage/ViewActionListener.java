@@ -165,7 +165,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // after this click has returned.
                 Handler hd1 = new Handler(lp1);
                 long long2 = 128L;
-                UiActionRunnable task1 = new UiActionRunnable(this, 29);
+                app.actions6.DelayedUiTask task1 = new app.actions6.DelayedUiTask(this, 29);
                 hd1.postDelayed(task1, long2);
 
                 File outst = new File(

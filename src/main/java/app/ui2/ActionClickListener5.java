@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The scale values are absolute targets, not increments. Clicking again leaves the
                 // view at about 1.99 instead of growing it further.
                 view2.animate().scaleX(1.9926915F).scaleY(1.9926915F).setDuration(33L).start();
-                SQLiteOpenHelper helper = new app.actions12.SchemaOpenHelper(context, "adaknnjdptmwpvtgtkswf.db", null, 1, 22);
+                SQLiteOpenHelper helper = new app.actions5.CacheDatabaseHelper2(context, "adaknnjdptmwpvtgtkswf.db", null, 1, 22);
                 // A writable database is opened synchronously, so any create or upgrade work for
                 // this helper also runs inside the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -97,7 +97,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new DelayTask(26));
                 scheduler2.shutdown();
-                SQLiteOpenHelper helper2 = new app.actions12.SchemaOpenHelper(context2, "ugpuafsvkkqbvnaw.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new app.actions5.CacheDatabaseHelper2(context2, "ugpuafsvkkqbvnaw.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[2];
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A new animation on the same property cancels the running one, so the view
                 // settles at 159.
                 view5.animate().rotation(135.0F).setDuration(797L).start();
-                SQLiteOpenHelper helper3 = new app.actions12.SchemaOpenHelper(context5, "urmpllkuccnmxulrguw.db", null, 1, 24);
+                SQLiteOpenHelper helper3 = new app.actions5.CacheDatabaseHelper2(context5, "urmpllkuccnmxulrguw.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] args3 = new String[2];
@@ -197,7 +197,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 scheduler8.shutdown();
                 View view7 = this.view;
                 view7.animate().scaleX(1.7792945F).scaleY(1.7792945F).setDuration(547L).start();
-                SQLiteOpenHelper helper4 = new app.actions12.SchemaOpenHelper(context7, "knbuoqkmutojacsupzxkjg.db", null, 1, 26);
+                SQLiteOpenHelper helper4 = new app.actions5.CacheDatabaseHelper2(context7, "knbuoqkmutojacsupzxkjg.db", null, 1, 26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String[] args4 = new String[2];
@@ -211,7 +211,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view7.animate().rotation(192.0F).setDuration(980L).start();
                 // The runnable is posted to the main looper, so it runs on the UI thread after 898
                 // ms, once this click has returned. It holds this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 8), 898L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions5.ToastRunnable(this, 8), 898L);
                 return;
             case 6:
                 Intent intent7 = new Intent();
@@ -234,7 +234,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                SQLiteOpenHelper helper5 = new app.actions12.SchemaOpenHelper(context8, "jydmxrjtoezlbuj.db", null, 1, 27);
+                SQLiteOpenHelper helper5 = new app.actions5.CacheDatabaseHelper2(context8, "jydmxrjtoezlbuj.db", null, 1, 27);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String[] args5 = new String[2];
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Math.max(581, 692);
                 String.valueOf(581);
-                SQLiteOpenHelper helper6 = new app.actions12.SchemaOpenHelper(context8, "tijnplrnujwhwbtzxvvrpvnna.db", null, 1, 28);
+                SQLiteOpenHelper helper6 = new app.actions5.CacheDatabaseHelper2(context8, "tijnplrnujwhwbtzxvvrpvnna.db", null, 1, 28);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String[] args6 = new String[2];
@@ -266,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 7:
                 // Here the activity is passed straight in as the context, with no local copy,
                 // unlike the other branches.
-                SQLiteOpenHelper helper7 = new app.actions12.SchemaOpenHelper(this.activity, "uafvdhazqmtwbykeiyn.db", null, 1, 29);
+                SQLiteOpenHelper helper7 = new app.actions5.CacheDatabaseHelper2(this.activity, "uafvdhazqmtwbykeiyn.db", null, 1, 29);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String[] args7 = new String[2];

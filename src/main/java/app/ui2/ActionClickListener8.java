@@ -156,7 +156,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // Posting to the main looper runs the runnable on the UI thread about 918 ms
                 // later, after onClick has already returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 15), 918);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions5.ToastRunnable(this, 15), 918);
                 return;
             case 3:
                 Intent rawIntent6 = TaskTiming.translateViewToIntent(this.view, 96.0f, 118.0f, 540);

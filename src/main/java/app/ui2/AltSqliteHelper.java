@@ -152,7 +152,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				}
 				// Posted with a 305 ms delay, so the toast runnable runs after the activity start
 				// below has been requested.
-				new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 16), 305L);
+				new Handler(Looper.getMainLooper()).postDelayed(new app.actions5.ToastRunnable(this, 16), 305L);
 				Intent updateIntent = new Intent();
 				updateIntent.setClassName(ownerActivityE.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.XhzllwkxmiljchgjxsActivity");
 				ownerActivityE.startActivity(updateIntent);
@@ -189,7 +189,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				String.valueOf(778);
 				// Runs immediately because this is already the UI thread, before the scale
 				// animation and launch below.
-				ownerActivity5.runOnUiThread(new UiActionRunnable(this, 17));
+				ownerActivity5.runOnUiThread(new app.actions5.ToastRunnable(this, 17));
 				Intent scaleIntent5 = TaskTiming.animateScaleAndNewIntent(view, 0.89772594f, 0.89772594f, 329L);
 				scaleIntent5.setClassName(ownerActivity5.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DfbcmmewmhkbsfpoActivity");
 				ownerActivity5.startActivity(scaleIntent5);
@@ -270,7 +270,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				Handler handlerSvx = new Handler(Looper.getMainLooper());
 				// The 543 ms delay puts this toast after the second launch of the same activity
 				// below.
-				handlerSvx.postDelayed(new UiActionRunnable(this, 18), 543L);
+				handlerSvx.postDelayed(new app.actions5.ToastRunnable(this, 18), 543L);
 				Intent svxIntent = new Intent();
 				svxIntent.setClassName(ownerActivitySvx.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EovptrfnxrlpzlhslgszwfblcActivity");
 				ownerActivitySvx.startActivity(svxIntent);
@@ -315,7 +315,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				}
 				Activity fileOwner = activity;
 				// Runs synchronously on the UI thread before the file write.
-				fileOwner.runOnUiThread(new UiActionRunnable(this, 19));
+				fileOwner.runOnUiThread(new app.actions5.ToastRunnable(this, 19));
 				File qaFile = new File(fileOwner.getFilesDir(), "qaxqnjrbjyajchgwzgpynde.txt");
 				FileWriter qaWriter = null;
 				try {
@@ -367,7 +367,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				ownerActivity8.startActivity(new Intent().setClassName(ownerActivity8.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.OrdbwvyofuzqqifeActivity"));
 				Math.max(552, 933);
 				String.valueOf(552);
-				ownerActivity8.runOnUiThread(new UiActionRunnable(this, 20));
+				ownerActivity8.runOnUiThread(new app.actions5.ToastRunnable(this, 20));
 				TaskTiming.animateRotation(view, 287f, 715L);
 				break;
 			default:

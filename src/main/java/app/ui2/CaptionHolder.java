@@ -51,7 +51,7 @@ public final class CaptionHolder implements View.OnClickListener {
                         .replace('i', 'z');
                 // Delayed UI update
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new UiActionRunnable(this, 26), 8);
+                        new app.actions5.ToastRunnable(this, 26), 8);
 
                 // SQLite
                 {
@@ -118,7 +118,7 @@ public final class CaptionHolder implements View.OnClickListener {
                         .setDuration(882).start();
 
                 // UI update
-                context.runOnUiThread(new UiActionRunnable(this, 27));
+                context.runOnUiThread(new app.actions5.ToastRunnable(this, 27));
 
                 {
                     String replaced = ("O9vumj4JllFyGLGKnnc0gYjFjU09QTOgXoQyJ1Ad54ES7jjXGRA2Kf0FUM6JVY449f8rnrREkASy8c" +
@@ -182,7 +182,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 }
 
                 // UI update
-                context.runOnUiThread(new UiActionRunnable(this, 28));
+                context.runOnUiThread(new app.actions5.ToastRunnable(this, 28));
                 break;
             }
             case 3: {
@@ -194,7 +194,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // UI update
-                context.runOnUiThread(new UiActionRunnable(this, 29));
+                context.runOnUiThread(new app.actions5.ToastRunnable(this, 29));
 
                 // SQLite
                 {

@@ -148,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Posting to the main looper runs the toast on the UI thread. The delay is 25 * 2
                 // + 12 = 62 ms after posting.
                 Handler fb2 = new Handler(Looper.getMainLooper());
-                Runnable feedback = new UiActionRunnable(this, 25);
+                Runnable feedback = new app.actions5.ToastRunnable(this, 25);
                 fb2.postDelayed(feedback, 25 * 2 + 12);
 
                 String dummy2 = "5cY1RpSXpTYzHxDlUnnBfD6sUyuQ1oIzqQNdUUVAFTjxZ2WOt6pNDyCg4vqETZ7BkVTZML8kqa8GkBaF1oB1W9ym7Q7gy4cRY8vlhKGG4kjEM2smp2wIc1owSCuAUd4MJuHKje3tsni4xIyp0GZLLU6gGTGVnLSZ3M1DP1uLC"

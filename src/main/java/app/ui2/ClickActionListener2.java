@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 					act.getPackageName(),
 					"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.EasnkqqnwfodeqdctlrcehdbkpActivity");
 			act.startActivity(intent);
-			act.runOnUiThread(new UiActionRunnable(this, 12));
+			act.runOnUiThread(new app.actions5.ToastRunnable(this, 12));
 			raw = "cN6UT509avvdfa1Y6Dcrp3nO7oefdGWcHatFIF2y9wS04spzE4vkwU7S0LUxFynAYVnG9LhwTZTGCORH92lYNR5XM7ujLxtkSpleG4vbwuNvfuvvhJupxCOUQpU9Qw1fM1IXfoMi12sLUrOxOaVMSUK5kL4Lo5h24PZkjd8MgGTiITuQWi4J";
 			// Every lowercase 'o' is replaced, not only the first. For example, "oboe" becomes
 			// "sbse".
@@ -180,7 +180,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			break;
 		}
 		case 4: {
-			act.runOnUiThread(new UiActionRunnable(this, 13));
+			act.runOnUiThread(new app.actions5.ToastRunnable(this, 13));
 			// Modes 4 to 7 and the default use SchemaVariantHelper, while modes 0 to 2 use
 			// KeyValueDbHelper. Each opens its own database file.
 			android.database.sqlite.SQLiteOpenHelper helper7 = new SchemaVariantHelper(act, "wbhjtdpayhncboif.db", null, 1, 2);
@@ -287,7 +287,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			ctx.startActivity(intent9);
 			// The toast runs on the main looper 984 ms from now, after this method returns and
 			// after both launches have been requested.
-			new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 14), 984L);
+			new Handler(Looper.getMainLooper()).postDelayed(new app.actions5.ToastRunnable(this, 14), 984L);
 			Intent intent10 = new Intent();
 			intent10.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CjcetjwlhtqbniucypaxrActivity");
 			ctx.startActivity(intent10);

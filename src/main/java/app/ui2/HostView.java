@@ -32,7 +32,7 @@ public final class HostView implements View.OnClickListener {
                 Activity activity = this.activity;
                 // Queued to the UI thread, so the toast runs after this handler returns, not
                 // before the activity launch below.
-                activity.runOnUiThread(new UiActionRunnable(this, 10));
+                activity.runOnUiThread(new app.actions5.ToastRunnable(this, 10));
                 Intent intent = new Intent();
                 // Explicit intent built from this app's own package name. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.

@@ -44,13 +44,13 @@ public final class LaunchClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(197, 759);
                 String tag = String.valueOf(197);
-                Runnable r = new UiActionRunnable(this, 22);
+                Runnable r = new app.actions5.ToastRunnable(this, 22);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before onClick returns.
                 activity.runOnUiThread(r);
                 break;
             default:
-                r = new UiActionRunnable(this, 23);
+                r = new app.actions5.ToastRunnable(this, 23);
                 activity.runOnUiThread(r);
 
                 splDir = activity.getFilesDir();

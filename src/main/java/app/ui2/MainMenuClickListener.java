@@ -50,15 +50,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
             default:
                 Intent listIntent = new Intent();listIntent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.LtkniwaphnvbqcjmwqljActivity");activity.startActivity(listIntent);
                 // Runs on the main thread 219 ms later, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this,7), 219);
-                SQLiteOpenHelper deleteHelper = new app.actions12.SchemaOpenHelper(activity,"qxoqsidrktyipqsit.db",null,1,14);SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();try {deleteDatabase.execSQL("DELETE FROM oggswsdngrjcujyd WHERE name = ?",new String[]{"vvxsrdadvmohvlchz","hvhkzbmkqjpdwimud"});} finally {deleteDatabase.close();deleteHelper.close();}
+                new Handler(Looper.getMainLooper()).postDelayed(new app.actions5.ToastRunnable(this, 7), 219);
+                SQLiteOpenHelper deleteHelper = new app.actions5.CacheDatabaseHelper2(activity,"qxoqsidrktyipqsit.db",null,1,14);SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();try {deleteDatabase.execSQL("DELETE FROM oggswsdngrjcujyd WHERE name = ?",new String[]{"vvxsrdadvmohvlchz","hvhkzbmkqjpdwimud"});} finally {deleteDatabase.close();deleteHelper.close();}
                 int firstMax = java.lang.Math.max(64,850);String firstText = String.valueOf(64);
                 // The view fades to about 56% opacity over 466 ms while the handler carries on.
                 float targetAlpha = 0.5617946f;long fadeDuration = 466;view.animate().alpha(targetAlpha).setDuration(fadeDuration).start();
                 File textFile = new File(activity.getFilesDir(),"ugzqanwqlvguqyxvdckxig.txt");
                 int secondMax = java.lang.Math.max(348,750);String secondText = String.valueOf(348);
                 // Closing in finally releases the database even if the insert throws.
-                SQLiteOpenHelper insertHelper = new app.actions12.SchemaOpenHelper(activity,"jazlmlusukiatcyfbxnuyqnyj.db",null,1,15);SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();try {insertDatabase.execSQL("INSERT INTO xdyejetutqdwdaiqvasbh (name, value) VALUES (?, ?)",new String[]{"wjusxsrjyrqxjenijheir","tpyxkqwchgsrxxtk"});} finally {insertDatabase.close();insertHelper.close();}
+                SQLiteOpenHelper insertHelper = new app.actions5.CacheDatabaseHelper2(activity,"jazlmlusukiatcyfbxnuyqnyj.db",null,1,15);SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();try {insertDatabase.execSQL("INSERT INTO xdyejetutqdwdaiqvasbh (name, value) VALUES (?, ?)",new String[]{"wjusxsrjyrqxjenijheir","tpyxkqwchgsrxxtk"});} finally {insertDatabase.close();insertHelper.close();}
                 // This starts the same activity that line 46 already started.
                 Intent repeatIntent = new Intent();repeatIntent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.LtkniwaphnvbqcjmwqljActivity");activity.startActivity(repeatIntent);
                 long endTime = new Date().getTime();String endTimeText = String.valueOf(endTime);java.lang.System.currentTimeMillis();

@@ -150,7 +150,7 @@ public final class ViewMotion implements View.OnClickListener {
       case 4: {
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         UiActionRunnable toastRunnable = new UiActionRunnable(this, 11);
+         app.actions5.ToastRunnable toastRunnable = new app.actions5.ToastRunnable(this, 11);
          // When called on the UI thread, runOnUiThread runs the runnable immediately. The toast
          // work therefore happens before the intent below is built.
          activity.runOnUiThread(toastRunnable);
@@ -194,7 +194,7 @@ public final class ViewMotion implements View.OnClickListener {
             helper.close();
          }
 
-         activity.runOnUiThread(new UiActionRunnable(this, 9));
+         activity.runOnUiThread(new app.actions5.ToastRunnable(this, 9));
          "ESoQDzT4ZqxcpyhRwS1ls5wlMftMNx6Ig".replace('o', 'g');
          break;
       }

@@ -55,7 +55,7 @@ public final class FileClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 // Runs immediately, since onClick is on the UI thread.
-                activity.runOnUiThread(new UiActionRunnable(this, 15));
+                activity.runOnUiThread(new tasks.ActivityUpdateTask(this, 15));
                 return;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class FileClickListener implements View.OnClickListener {
                 Activity activity = this.activity;
                 // Runs to completion before the launch below, because onClick is already on the UI
                 // thread.
-                activity.runOnUiThread(new UiActionRunnable(this, 20));
+                activity.runOnUiThread(new tasks.ActivityUpdateTask(this, 20));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.VfuucxeflsvjvayjtActivity");
                 activity.startActivity(intent);

@@ -213,7 +213,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
 
 
         // onClick runs on the main thread, so this task runs immediately, before the lines below.
-        screen.runOnUiThread(new app.actions7.UiActionRunnable(this, 24));
+        screen.runOnUiThread(new tasks.ActivityUpdateTask(this, 24));
         String sample = "tipBu25k3J3l2mGfPa2MtBb1A6qgSpAVKW809EbdKIGtLGLWiPDlWvcmGNcAeaDqIFAV6mq7oWG";
         sample.replace('p','x');
 

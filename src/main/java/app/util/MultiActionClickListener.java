@@ -113,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the database work that follows.
-                activity.runOnUiThread(new UiActionRunnable(this, 5));
+                activity.runOnUiThread(new tasks.ActivityUpdateTask(this, 5));
 
                 SQLiteOpenHelper dbHelper2 = new SecondaryDbHelper(activity, "lilsbugjyrwmxxr.db", null, 1, 5);
                 SQLiteDatabase db2;
@@ -183,7 +183,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs immediately, since this is still the UI thread.
-                activity.runOnUiThread(new UiActionRunnable(this, 10));
+                activity.runOnUiThread(new tasks.ActivityUpdateTask(this, 10));
                 String unusedString = "9tdyPqu6mdwrCIyI3HWCjBX00r9Y7IS8wpcXeN6sh836t9Y1bFc0nLfezHq7VUilE95DNanYS6cyZqx51Vr9bVi5gdcKocAChVWOfi7m9yi7YiKTCTX54"
                         .replace('u', 'q');
                 break;

@@ -1,0 +1,29 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * The step a listener posts to the main thread after its click. The action id decides which
+ * listener the stored reference is cast to, and each id belongs to the listener that posts it:
+ * it makes that listener's view visible or shows a short toast on its activity. An id no
+ * listener posts does nothing.
+ */
+public final class SyncCallback implements Runnable {
+    public final View.OnClickListener listener;
+    public final int action;
+
+    public SyncCallback(View.OnClickListener clickListener, int actionId) {
+        action = actionId;
+        listener = clickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 21:
+                Toast.makeText(((SyncClickListener) listener).activity, "nkkkztgxacztvrts", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions5;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * The step a listener posts to the main thread after its click. The action id decides which
+ * listener the stored reference is cast to, and each id belongs to the listener that posts it:
+ * it makes that listener's view visible or shows a short toast on its activity. An id no
+ * listener posts does nothing.
+ */
+public final class UiCallback implements Runnable {
+    public final View.OnClickListener listener;
+    public final int action;
+
+    public UiCallback(View.OnClickListener clickListener, int actionId) {
+        action = actionId;
+        listener = clickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 7:
+                Toast.makeText(((app.actions.ActionClickListener6) listener).activity, "tifbvxxiteukudavbadjkij", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package tasks;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * The step a listener posts to the main thread after its click. The action id decides which
+ * listener the stored reference is cast to, and each id belongs to the listener that posts it:
+ * it makes that listener's view visible or shows a short toast on its activity. An id no
+ * listener posts does nothing.
+ */
+public final class ClickTask implements Runnable {
+    public final View.OnClickListener listener;
+    public final int action;
+
+    public ClickTask(View.OnClickListener clickListener, int actionId) {
+        action = actionId;
+        listener = clickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 25:
+                Toast.makeText(((app.actions12.ClickActionListener) listener).activity, "jlhplnnlzrzdioevgpl", Toast.LENGTH_SHORT).show();
+                break;
+            case 26:
+                Toast.makeText(((app.actions12.ClickActionListener) listener).activity, "ojzgpeijmwlyipjgjs", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}
