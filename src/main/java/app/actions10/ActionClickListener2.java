@@ -76,7 +76,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    Runnable runnable = new UiActionRunnable(ActionClickListener2.this, 1);
+                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 1);
                     // onClick already runs on the UI thread, so runOnUiThread executes the
                     // runnable at once instead of queuing it. It therefore finishes before the
                     // file and launch steps that follow.
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     File filesDir = context.getFilesDir();
                     String name = "tcpiiqffdcxouyfhjzadwuy.txt";
                     File file = new File(filesDir, name);
-                    Runnable runnable = new UiActionRunnable(ActionClickListener2.this, 2);
+                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 2);
                     context.runOnUiThread(runnable);
                     View view = ActionClickListener2.this.view;
                     float translationX = 161f;
@@ -258,7 +258,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String maxStr = String.valueOf(first);
                     Looper looper = Looper.getMainLooper();
                     Handler handler = new Handler(looper);
-                    Runnable runnable = new UiActionRunnable(ActionClickListener2.this, 3);
+                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 3);
                     long delay = 687;
                     // The handler posts to the main looper, so this runnable runs at least 687 ms
                     // later. That is after onClick has returned and after the launch below has
@@ -329,7 +329,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float rotation = 291f;
                     long duration = 348;
                     animator.rotation(rotation).setDuration(duration).start();
-                    Runnable runnable2 = new UiActionRunnable(ActionClickListener2.this, 0);
+                    Runnable runnable2 = new InvalidationRunnable(ActionClickListener2.this, 0);
                     Activity context = activity;
                     // This is the click thread, so the runnable runs inline before the database
                     // delete below.
@@ -391,7 +391,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long scaleDuration = 172;
                     ViewPropertyAnimator step2 = step1.setDuration(scaleDuration);
                     step2.start();
-                    Runnable invalidate = new UiActionRunnable(ActionClickListener2.this, 4);
+                    Runnable invalidate = new InvalidationRunnable(ActionClickListener2.this, 4);
                     // This runs inline, so it completes before the second launch request just
                     // after it.
                     context.runOnUiThread(invalidate);
@@ -532,7 +532,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.XabvfoquypuyiekstwdyyActivity";
                     intent.setClassName(packageName, className);
                     context.startActivity(intent);
-                    Runnable invalidate = new UiActionRunnable(ActionClickListener2.this, 5);
+                    Runnable invalidate = new InvalidationRunnable(ActionClickListener2.this, 5);
                     // This runs inline right after the launch request, before onClick returns.
                     context.runOnUiThread(invalidate);
                     break;

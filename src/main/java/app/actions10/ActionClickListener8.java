@@ -86,7 +86,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // onClick is called on the UI thread, so runOnUiThread runs this runnable at once,
                 // before onClick returns, not on a later frame.
-                activity.runOnUiThread(new UiActionRunnable(this, 18));
+                activity.runOnUiThread(new InvalidationRunnable(this, 18));
                 break;
             }
             case 1: {
@@ -219,7 +219,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Unlike the runOnUiThread calls, this runnable is queued on the main looper and
                 // runs no sooner than 255 ms later, after this method has returned.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 19), 255);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new InvalidationRunnable(this, 19), 255);
 
                 view.animate().rotation(24f).setDuration(892).start();
                 android.database.sqlite.SQLiteOpenHelper helper26 = new DatabaseHelperVariant(activity, "mymycvzjarmagbwgeah.db", null, 1, 15);
@@ -247,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.OftuyhiqjxzjjaqttobdnActivity");
                 activity.startActivity(intent6);
 
-                activity.runOnUiThread(new UiActionRunnable(this, 20));
+                activity.runOnUiThread(new InvalidationRunnable(this, 20));
 
                 // Evaluates to 836.0, since the first argument is the larger.
                 double decodedNumber5 = Math.max(836, 637);

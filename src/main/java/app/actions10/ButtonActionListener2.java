@@ -101,7 +101,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 final int threadNum = 17;
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable at
                 // once. It has finished before the launch below is built.
-                activity.runOnUiThread(new UiActionRunnable(this, threadNum));
+                activity.runOnUiThread(new InvalidationRunnable(this, threadNum));
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.OfeczuiabfdbcyrerplaoiActivity");

@@ -29,7 +29,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 0:
                 // onClick runs on the UI thread, so InvalidationRunnable runs at once, before the
                 // delete below.
-                this.activity.runOnUiThread(new UiActionRunnable(this, 21));
+                this.activity.runOnUiThread(new InvalidationRunnable(this, 21));
                 DatabaseHelperVariant databaseHelperVariant = new DatabaseHelperVariant(this.activity, "ryudsdjikkrapuqpcjhdw.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = databaseHelperVariant.getWritableDatabase();
                 try {
