@@ -88,7 +88,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 view.animate().rotation(335).setDuration(369).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "phxwjsuojttwxfk.db", null, 1, 23);
+                SQLiteOpenHelper helper = new BackgroundTask20(context, "phxwjsuojttwxfk.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "rwmvswwtfpmwovjaihsmpoda";
@@ -124,7 +124,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 int high = 907;
                 Math.max(low, high);
                 String.valueOf(low);
-                SQLiteOpenHelper secondHelper = new SchemaOpenHelper(context, "dayvlqgilqrrlehyg.db", null, 1, 24);
+                SQLiteOpenHelper secondHelper = new BackgroundTask20(context, "dayvlqgilqrrlehyg.db", null, 1, 24);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String value = "mgwqaxacbxspyeikzp";
@@ -162,7 +162,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String value = "fjnvrkpafcguajpytilrc";
                 int version = 1;
                 String table = "nfvypxaafxxigseya";
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "hactxvoairkpkklucx.db", null, version, 25);
+                SQLiteOpenHelper helper = new BackgroundTask20(context, "hactxvoairkpkklucx.db", null, version, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE " + table + " SET value = ? WHERE name = ?", new String[]{
@@ -254,7 +254,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 view.animate().rotation(rotation).setDuration(duration).start();
                 String secondName = "lgoimrwldmmincbp";
                 int databaseVersion = 26;
-                SQLiteOpenHelper helper = new SchemaOpenHelper(context, "eozrwbweobdaphurmfvq.db", null, 1, databaseVersion);
+                SQLiteOpenHelper helper = new BackgroundTask20(context, "eozrwbweobdaphurmfvq.db", null, 1, databaseVersion);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "pmhpcfhuirgunqehj";

@@ -50,7 +50,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 // This is an explicit intent inside this app's own package. An unregistered class
                 // makes startActivity throw, and that exception is not caught.
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new SchemaOpenHelper(
+                SQLiteOpenHelper helper = new BackgroundTask20(
                         context,
                         "istuckkrxdzaypwvhedeib.db",
                         null,
