@@ -89,7 +89,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "tfqlkpfnsrvceygakecizikjw.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uairwqpxhycehdkixnhw WHERE name = ?", new String[]{"ipvjsxkdyoxskpjtkylyp", "ozcqbigwtkzojicpfl"});
+                    database.execSQL("DELETE FROM uairwqpxhycehdkixnhw WHERE name = ?", new String[]{"ipvjsxkdyoxskpjtkylyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "bjrfzzojobbndgm.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zunppzyjbpiusxejyiqprjt WHERE name = ?", new String[]{"cpoldovovjoyvghcdd", "mwgnrldfqfdlyxvyqzksv"});
+                    database.rawQuery("SELECT * FROM zunppzyjbpiusxejyiqprjt WHERE name = ?", new String[]{"cpoldovovjoyvghcdd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -200,7 +200,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "xqhwnslsrhtglga.db", null, 1, 15);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM aylqaxpeqwtogxnefllxilf WHERE name = ?", new String[]{"homghdlcjimwqxnqukidc", "ypxrrtlhepxbdeq"});
+                    database1.execSQL("DELETE FROM aylqaxpeqwtogxnefllxilf WHERE name = ?", new String[]{"homghdlcjimwqxnqukidc"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -292,7 +292,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "fsqdvewgpnnhxrtxhkhnu.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oqxtshgrggowdvyklyhxjwv WHERE name = ?", new String[]{"srkvimzuxpdeolkdzqsqvhbi", "qdvgbhoxmqocmitsbihjhzscr"});
+                    database.rawQuery("SELECT * FROM oqxtshgrggowdvyklyhxjwv WHERE name = ?", new String[]{"srkvimzuxpdeolkdzqsqvhbi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "tznrzqauwuzusaumxjk.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM abtmryyzdykqjyxrdwdcgt WHERE name = ?", new String[]{"qujyujlptjbwpcui", "saulxpeacncyharvwkh"});
+                    database.rawQuery("SELECT * FROM abtmryyzdykqjyxrdwdcgt WHERE name = ?", new String[]{"qujyujlptjbwpcui"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +353,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "fximxyovkhymkyikavhte.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cvkdlqixsvrpviefa WHERE name = ?", new String[]{"afbqmkbxogurwtoeas", "gxyygwjlrcueukdrpshoclk"});
+                    database.execSQL("DELETE FROM cvkdlqixsvrpviefa WHERE name = ?", new String[]{"afbqmkbxogurwtoeas"});
                 } finally {
                     database.close();
                     helper.close();
@@ -371,7 +371,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                         "yyxsxgigesxidafqynhiazlji.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM icjmezcaquzjlsvlpmutez WHERE name = ?", new String[]{"ipggdptvxffpkhbydzd", "suydabmzbjewsclgtderohr"});
+                    database1.rawQuery("SELECT * FROM icjmezcaquzjlsvlpmutez WHERE name = ?", new String[]{"ipggdptvxffpkhbydzd"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
