@@ -138,7 +138,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tnzlnmxgyjsdyedsyxrcpxg WHERE name = ?",
-                            new String[]{"lzpnitmudbvotivoghemuvo", "etspuktasmbxrebttnuqa"});
+                            new String[]{"lzpnitmudbvotivoghemuvo"});
                 } finally {
                     // The database and then its helper are closed in finally, so both are released
                     // even when execSQL throws.
@@ -233,8 +233,8 @@ public final class CaptionHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "uwclxsofoewnwudsyefoeeue.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vdnxhjuisodfuyinflsrklh WHERE name = ?",
-                            new String[]{"mruekccwavssymxo", "qlwmupegxweylalskzjjtj"});
+                    db.rawQuery("SELECT * FROM vdnxhjuisodfuyinflsrklh WHERE name = ?",
+                            new String[]{"mruekccwavssymxo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kxigwhyeodvoeayt WHERE name = ?",
-                            new String[]{"oyvlzbkoykjnbfwwmluhcea", "kccfcrlwbwomgretnfk"});
+                            new String[]{"oyvlzbkoykjnbfwwmluhcea"});
                 } finally {
                     db.close();
                     helper.close();
