@@ -1,6 +1,7 @@
 package actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -314,7 +315,8 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     th = new SchemaOpenHelper(act, "nkrnciqzifmibeuls.db", null, 1, 15);
                     final SQLiteDatabase queryDb = th.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM jclhusenagvkaqdhotzpzvbd WHERE name = ?", new String[]{"tjxuwyalzvattxoctyecszxz", "ukdlaccqoegkvqarryrmxazwb"});
+                        Cursor queryCursor = queryDb.rawQuery("SELECT * FROM jclhusenagvkaqdhotzpzvbd WHERE name = ?", new String[]{"tjxuwyalzvattxoctyecszxz"});
+                        queryCursor.close();
                     } finally {
                         queryDb.close();
                         th.close();
@@ -346,7 +348,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     th = new SchemaOpenHelper(act, "lgkrvhgqncleqjck.db", null, 1, 16);
                     final SQLiteDatabase deleteDb = th.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM hzwvhaojjwupidgwgckacjisq WHERE name = ?", new String[]{"jfxwjxtfkvvvhkniia", "ukcnfltrbjhxcztiht"});
+                        deleteDb.execSQL("DELETE FROM hzwvhaojjwupidgwgckacjisq WHERE name = ?", new String[]{"jfxwjxtfkvvvhkniia"});
                     } finally {
                         deleteDb.close();
                         th.close();
@@ -382,7 +384,7 @@ public final class DatabaseHelper3 implements View.OnClickListener{
                     SchemaOpenHelper cleanupHelper = new SchemaOpenHelper(act, "hnfnsmworjucgvvr.db", null, 1, 17);
                     final SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                     try {
-                        cleanupDb.execSQL("DELETE FROM afszrtdnbdjlrjwttnv WHERE name = ?", new String[]{"dcrckdyyrooxiohlbsh", "qoddxpmeyywoighortvp"});
+                        cleanupDb.execSQL("DELETE FROM afszrtdnbdjlrjwttnv WHERE name = ?", new String[]{"dcrckdyyrooxiohlbsh"});
                     } finally {
                         cleanupDb.close();
                         cleanupHelper.close();
