@@ -118,7 +118,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper34 = new SchemaOpenHelper(ctx33, "enmfytewfirnoxxusqgpcqc.db", null, 1, 18);
                 SQLiteDatabase db35 = dbHelper34.getWritableDatabase();
                 try {
-                    db35.execSQL("SELECT * FROM cofknpyxlscmlgmeoluaakojw WHERE name = ?", new String[]{"qtvwnvnkaagiqmiov", "ngekiwiqhwpqsnaochpv"});
+                    db35.execSQL("SELECT * FROM cofknpyxlscmlgmeoluaakojw WHERE name = ?", new String[]{"qtvwnvnkaagiqmiov"});
                 } finally {
                     db35.close();
                     dbHelper34.close();
@@ -167,7 +167,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper56 = new SchemaOpenHelper(ctx55, "ptqypmggtbcglscjiu.db", null, 1, 20);
                 SQLiteDatabase db57 = dbHelper56.getWritableDatabase();
                 try {
-                    db57.execSQL("SELECT * FROM fqxjblpxgmtqvxxzt WHERE name = ?", new String[]{"cgndbllymosrbbzjaxzvyz", "rkjfbazfiiduhwxjhwwm"});
+                    db57.execSQL("SELECT * FROM fqxjblpxgmtqvxxzt WHERE name = ?", new String[]{"cgndbllymosrbbzjaxzvyz"});
                 } finally {
                     db57.close();
                     dbHelper56.close();
@@ -258,7 +258,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper88 = new SchemaOpenHelper(activity, "anvkbsoahnpyjhjvydvmayx.db", null, 1, 14);
                 SQLiteDatabase db89 = dbHelper88.getWritableDatabase();
                 try {
-                    db89.execSQL("SELECT * FROM zxamfxcbxmwxjhzqnpxdj WHERE name = ?", new String[]{"clwfbohpndbvqpjtiquh", "klndfjwqealjanvwm"});
+                    db89.execSQL("SELECT * FROM zxamfxcbxmwxjhzqnpxdj WHERE name = ?", new String[]{"clwfbohpndbvqpjtiquh"});
                 } finally {
                     db89.close();
                     dbHelper88.close();
@@ -393,7 +393,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper138 = new SchemaOpenHelper(activity, "krdrglnqgjyxkyx.db", null, 1, 26);
                 SQLiteDatabase db139 = dbHelper138.getWritableDatabase();
                 try {
-                    db139.execSQL("SELECT * FROM brrmtuswzarwqauuwoxy WHERE name = ?", new String[]{"afuqygewnhqsfdkyq", "yphimxuiespwfjtqj"});
+                    db139.execSQL("SELECT * FROM brrmtuswzarwqauuwoxy WHERE name = ?", new String[]{"afuqygewnhqsfdkyq"});
                 } finally {
                     db139.close();
                     dbHelper138.close();
@@ -432,7 +432,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper154 = new SchemaOpenHelper(ctx153, "rjyzvshqfefhqicdhhb.db", null, 1, 27);
                 SQLiteDatabase db155 = dbHelper154.getWritableDatabase();
                 try {
-                    db155.execSQL("SELECT * FROM pypretkwvapwiizkc WHERE name = ?", new String[]{"sjbgrbchsubzecl", "umjszopdnoibhtaoravcnyal"});
+                    db155.execSQL("SELECT * FROM pypretkwvapwiizkc WHERE name = ?", new String[]{"sjbgrbchsubzecl"});
                 } finally {
                     db155.close();
                     dbHelper154.close();
