@@ -55,7 +55,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "dyklmazvnemburcdpimveij.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ftuvnqowubejzbokq WHERE name = ?", new String[] { "wqzqqoluccqdmxsb", "vuwtnusghqilvpqiode" });
+                    db.execSQL("DELETE FROM ftuvnqowubejzbokq WHERE name = ?", new String[] { "wqzqqoluccqdmxsb" });
                 } finally {
                     // Both closes sit in finally, so the connection and helper are released even
                     // when execSQL throws. The exception still leaves onClick, and the steps after
@@ -161,7 +161,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "rpcwvimonvquxujy.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uqzdctyegzkgjyiswdjr WHERE name = ?", new String[] { "yysyzzwcknjcppenhdggqavky", "tycwllcrenhenurgidgfj" });
+                    db.execSQL("DELETE FROM uqzdctyegzkgjyiswdjr WHERE name = ?", new String[] { "yysyzzwcknjcppenhdggqavky" });
                 } finally {
                     db.close(); helper.close();
                 }
@@ -243,7 +243,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx, "aoxwhpatkqguixazpfcy.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nikixqklfoeuytkwthircagoi WHERE name = ?", new String[] { "qasiqhazctneefezzcojhsth", "lhkkrmrrbstscvdcko" });
+                    db.execSQL("DELETE FROM nikixqklfoeuytkwthircagoi WHERE name = ?", new String[] { "qasiqhazctneefezzcojhsth" });
                 } finally {
                     db.close(); helper.close();
                 }
@@ -269,7 +269,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(ctx, "aeljuezdxfpttyejsr.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mgulntcqdfsrygyadojinnc WHERE name = ?", new String[] { "zpdbsyzgzmzdzye", "rhqvojnfgngudtycsjhruv" });
+                    db1.execSQL("DELETE FROM mgulntcqdfsrygyadojinnc WHERE name = ?", new String[] { "zpdbsyzgzmzdzye" });
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -289,7 +289,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperTwo(ctx, "ajqcsyoqahpwnewv.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qqmxtwodbbozxcqljcc WHERE name = ?", new String[] { "xhnivprzfzeeywni", "knbzcdglkhycwacitrax" });
+                    db.rawQuery("SELECT * FROM qqmxtwodbbozxcqljcc WHERE name = ?", new String[] { "xhnivprzfzeeywni" }).close();
                 } finally {
                     db.close();
                     helper.close();
