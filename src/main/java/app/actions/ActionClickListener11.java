@@ -95,7 +95,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbDeletionHelper2 = new SchemaHelperOne(activity, "nogmgmdoofcgtuidj.db", null, 1, 3);
 				SQLiteDatabase dbWriteDeletor2 = dbDeletionHelper2.getWritableDatabase();
 				try {
-					dbWriteDeletor2.execSQL("DELETE FROM kqybvvrmkfqaanua WHERE name = ?", new String[]{"eywlazvwuosesgfh", "ketzmompxshqstpggnkigtfl"});
+					dbWriteDeletor2.execSQL("DELETE FROM kqybvvrmkfqaanua WHERE name = ?", new String[]{"eywlazvwuosesgfh"});
 				} finally {
 					dbWriteDeletor2.close();
 					dbDeletionHelper2.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbDeletionHelper3 = new SchemaHelperOne(activity, "llquycnsvqormiybbiomtrguw.db", null, 1, 4);
 				SQLiteDatabase dbWriteDeletor3 = dbDeletionHelper3.getWritableDatabase();
 				try {
-					dbWriteDeletor3.execSQL("DELETE FROM vkrwckiisnzfjiwhhlz WHERE name = ?", new String[]{"imtyywqsvmpkvmmiaw", "sjknpioqnmgnocfc"});
+					dbWriteDeletor3.execSQL("DELETE FROM vkrwckiisnzfjiwhhlz WHERE name = ?", new String[]{"imtyywqsvmpkvmmiaw"});
 				} finally {
 					dbWriteDeletor3.close();
 					dbDeletionHelper3.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbAddingHelper5 = new SchemaHelperOne(activity, "vspglbfajiyakrvsyajubwwbn.db", null, 1, 6);
                 SQLiteDatabase dbSelectOperator5 = dbAddingHelper5.getWritableDatabase();
                 try {
-                    dbSelectOperator5.execSQL("SELECT * FROM gwrkdggzedvfchnkyuzhhbx WHERE name = ?", new String[]{"terluklomygudecpmao", "vxzzswaclhoctjqonjhk"});
+                    dbSelectOperator5.execSQL("SELECT * FROM gwrkdggzedvfchnkyuzhhbx WHERE name = ?", new String[]{"terluklomygudecpmao"});
                 } finally {
                     dbSelectOperator5.close();
                     dbAddingHelper5.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbSelectHelper7 = new SchemaHelperOne(activity, "vdqziiggyfkicykmzgw.db", null, 1, 8);
                 SQLiteDatabase dbSelectOperator7 = dbSelectHelper7.getWritableDatabase();
                 try {
-                    dbSelectOperator7.execSQL("SELECT * FROM zcuxrppzpjqeqmlsmtxixso WHERE name = ?", new String[]{"hjthxfxggciigtjnzlbbxjds", "ebndkuqyuuaifzarhufamrzgr"});
+                    dbSelectOperator7.execSQL("SELECT * FROM zcuxrppzpjqeqmlsmtxixso WHERE name = ?", new String[]{"hjthxfxggciigtjnzlbbxjds"});
                 } finally {
                     dbSelectOperator7.close();
                     dbSelectHelper7.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbDeletionHelper8 = new SchemaHelperOne(activity, "bmlfqzluxgjfcibdtyyfg.db", null, 1, 9);
 				SQLiteDatabase dbWriteDeletor8 = dbDeletionHelper8.getWritableDatabase();
 				try {
-					dbWriteDeletor8.execSQL("DELETE FROM pvydachzejcdjfcgqzup WHERE name = ?", new String[]{"ggwhjtvkzbbkgtimutodah", "mlqdlrnlgdduwmmfdtmed"});
+					dbWriteDeletor8.execSQL("DELETE FROM pvydachzejcdjfcgqzup WHERE name = ?", new String[]{"ggwhjtvkzbbkgtimutodah"});
 				} finally {
 					dbWriteDeletor8.close();
 					dbDeletionHelper8.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbDeletionHelper11 = new SchemaHelperOne(activity, "mszbldrypwfkiilql.db", null, 1, 12);
                 SQLiteDatabase dbWriteDeletor11 = dbDeletionHelper11.getWritableDatabase();
                 try {
-                    dbWriteDeletor11.execSQL("DELETE FROM plyzyyyulbrhenxktfflnkvh WHERE name = ?", new String[]{"hcwgmuwpljqrslqxcvgdngli", "jpoorwgpxoctubyamrammuz"});
+                    dbWriteDeletor11.execSQL("DELETE FROM plyzyyyulbrhenxktfflnkvh WHERE name = ?", new String[]{"hcwgmuwpljqrslqxcvgdngli"});
                 } finally {
                     dbWriteDeletor11.close();
                     dbDeletionHelper11.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelperOne dbDeletionHelper12 = new SchemaHelperOne(activity, "siyowfzaoqgrpzdjw.db", null, 1, 13);
                 SQLiteDatabase dbWriteDeletor12 = dbDeletionHelper12.getWritableDatabase();
                 try {
-                    dbWriteDeletor12.execSQL("DELETE FROM epnzdvhjimfesxnk WHERE name = ?", new String[]{"brnnylaotvvhxebo", "kdhvegelrzhsxnfyrii"});
+                    dbWriteDeletor12.execSQL("DELETE FROM epnzdvhjimfesxnk WHERE name = ?", new String[]{"brnnylaotvvhxebo"});
                 } finally {
                     dbWriteDeletor12.close();
                     dbDeletionHelper12.close();
