@@ -145,7 +145,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "ivepwiziiswhvbo.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bqrqqecguzvzwwqsgzdofr WHERE name = ?", new String[]{"gpvunetwxhvczfcs", "vcvwrtpqvpjevczvykoh"});
+                    database.execSQL("DELETE FROM bqrqqecguzvzwwqsgzdofr WHERE name = ?", new String[]{"gpvunetwxhvczfcs"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions3.VersionedDatabaseHelper dbHelper = new app.actions3.VersionedDatabaseHelper(host, "ebfmoasbuthaujtb.db", null, 1, 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hphqnrkwyxdiyoxw WHERE name = ?", new String[]{"jskmzpylvabghetuekhml", "nuhxcdztguaxnoesojgwe"});
+                    database.execSQL("DELETE FROM hphqnrkwyxdiyoxw WHERE name = ?", new String[]{"jskmzpylvabghetuekhml"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "lfiolaeyquhkwndnqqblgt.db", null, 1, 23);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbyhvdmzmnazqqfcolw WHERE name = ?", new String[]{"yttumkcdvwgoqwbcmbmsdr", "gqysdtjckamjmspgezdaku"});
+                    database.rawQuery("SELECT * FROM zbyhvdmzmnazqqfcolw WHERE name = ?", new String[]{"yttumkcdvwgoqwbcmbmsdr"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "eufmiuokxdcqfot.db", null, 1, 8);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zzamphblqcbtayseug WHERE name = ?", new String[]{"fxnkwcvbvkbethdgfsnvt", "alaufjmxjsucsreyortvlddi"});
+                    database.execSQL("DELETE FROM zzamphblqcbtayseug WHERE name = ?", new String[]{"fxnkwcvbvkbethdgfsnvt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions10.MainDbHelper dbHelper2 = new app.actions10.MainDbHelper(host, "depoghzsnzzarzuzvkzrfz.db", null, 1, 9);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM erkfgvczglugpwzpewdasqkmq WHERE name = ?", new String[]{"ysmcybdfjozqvrwlf", "xfxuhszdlushgaoayqrxze"});
+                    database2.rawQuery("SELECT * FROM erkfgvczglugpwzpewdasqkmq WHERE name = ?", new String[]{"ysmcybdfjozqvrwlf"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 gallery.TableSchemaHelper dbHelper2 = new gallery.TableSchemaHelper(host, "sgrteaqdpsaqmqlqzm.db", null, 1, 11);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vmsvxmzisxfmsmkfyyy WHERE name = ?", new String[]{"kmrhkypfdndsjoonpaty", "avmnkaqnlnjlydptdmg"});
+                    database2.rawQuery("SELECT * FROM vmsvxmzisxfmsmkfyyy WHERE name = ?", new String[]{"kmrhkypfdndsjoonpaty"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.storage.BackgroundTask9 dbHelper = new app.storage.BackgroundTask9(host, "dpcvgwgpzyjxaxquwnoizcpnu.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM evlsxhxsjhvtmdmvgwkhvkal WHERE name = ?", new String[]{"jktffgjyhujxaytyplyndsbj", "zovriytvxwsssrljrbi"});
+                    database.execSQL("DELETE FROM evlsxhxsjhvtmdmvgwkhvkal WHERE name = ?", new String[]{"jktffgjyhujxaytyplyndsbj"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -633,7 +633,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions9.KeyValueDbHelper dbHelper = new app.actions9.KeyValueDbHelper(host, "atzqycuzkqfjahggigjpsfxxg.db", null, 1, 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tdhnbahpztkaxeykyrcbxy WHERE name = ?", new String[]{"qzyugzfahrdvjywtmktqk", "tezacqetdyuvrrqptbuxp"});
+                    database.rawQuery("SELECT * FROM tdhnbahpztkaxeykyrcbxy WHERE name = ?", new String[]{"qzyugzfahrdvjywtmktqk"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -714,7 +714,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions11.SchemaHelper2 dbHelper = new app.actions11.SchemaHelper2(host, "huveqgttcaevjelzbpco.db", null, 1, 17);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM amdsxpxbwcdmytzggsifpje WHERE name = ?", new String[]{"ioeoxflepiurzrgwukxu", "sjbblbdwtkuqaxspoy"});
+                    database.rawQuery("SELECT * FROM amdsxpxbwcdmytzggsifpje WHERE name = ?", new String[]{"ioeoxflepiurzrgwukxu"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -770,7 +770,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         app.actions11.AppDatabaseHelper dbHelper = new app.actions11.AppDatabaseHelper(host, "itacoqmmesiesvjikfvnbjnnx.db", null, 1, 17);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM cdywafphffkosdilrt WHERE name = ?", new String[]{"khywchxuhwzahgvmnxcruu", "dwbcgnturacqhysuxo"});
+            database.execSQL("DELETE FROM cdywafphffkosdilrt WHERE name = ?", new String[]{"khywchxuhwzahgvmnxcruu"});
         } finally {
             database.close();
             dbHelper.close();
