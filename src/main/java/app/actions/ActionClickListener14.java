@@ -130,7 +130,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "SELECT * FROM xfeadcohucinkvb WHERE name = ?";
-                        String[] queryArgs = {"rfkdqdojojcnmukjnmtcgeijo", "zadivdpntueiihh"};
+                        String[] queryArgs = {"rfkdqdojojcnmukjnmtcgeijo"};
                         db.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "DELETE FROM oogbylvdeqtmccxubnalitlf WHERE name = ?";
-                        String[] queryArgs = {"txpmkmhluyaujedxyqlzoo", "zblppoqcmwkuvzoajn"};
+                        String[] queryArgs = {"txpmkmhluyaujedxyqlzoo"};
                         db1.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db1.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "DELETE FROM ppfhmlcyofvrkuxifom WHERE name = ?";
-                        String[] queryArgs = {"imtastgkzqmdsfodclolul", "wcxltbancmkppatwychwqob"};
+                        String[] queryArgs = {"imtastgkzqmdsfodclolul"};
                         db2.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db2.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "DELETE FROM ulhxsroilixzwcvaqplv WHERE name = ?";
-                        String[] queryArgs = {"hsygeiduzngflezkce", "gffbqlmxbzlezfamuggyh"};
+                        String[] queryArgs = {"hsygeiduzngflezkce"};
                         db1.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db1.close();
@@ -336,7 +336,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "SELECT * FROM ahgisznigjautvydkinlhh WHERE name = ?";
-                        String[] queryArgs = {"ytkkuluysmcyivwwryov", "krlgxtsjmvwrvltzvff"};
+                        String[] queryArgs = {"ytkkuluysmcyivwwryov"};
                         db1.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db1.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlStmt7 = "DELETE FROM cxisnagxsylsachzzwqpt WHERE name = ?";
-                        String[] bindArgs7 = {"tzzschsadcyflfr", "nqnvpohcvjxydgxfim"};
+                        String[] bindArgs7 = {"tzzschsadcyflfr"};
                         sqlDb7.execSQL(sqlStmt7, bindArgs7);
                     } finally {
                         sqlDb7.close();
@@ -405,7 +405,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "DELETE FROM qolwsennjgqvpza WHERE name = ?";
-                        String[] queryArgs = {"addtrxfmzghnapzvd", "yfurykgusltyggktuqvd"};
+                        String[] queryArgs = {"addtrxfmzghnapzvd"};
                         db2.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db2.close();
@@ -463,7 +463,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "DELETE FROM uhrsofwjwhfbnthr WHERE name = ?";
-                        String[] queryArgs = {"qqenllletqlwwgouhynzj", "tjkfqdcpcjazerusz"};
+                        String[] queryArgs = {"qqenllletqlwwgouhynzj"};
                         db0.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db0.close();
@@ -582,7 +582,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                     try {
                         String sqlQuery = "DELETE FROM kewniyzlyjwhudkaa WHERE name = ?";
-                        String[] queryArgs = {"byuietxkuhycoclurebeh", "lvscpiubclkxjuifvjfxng"};
+                        String[] queryArgs = {"byuietxkuhycoclurebeh"};
                         db13.execSQL(sqlQuery, queryArgs);
                     } finally {
                         db13.close();
