@@ -159,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 		    	 final DatabaseHelper dbHelper = new DatabaseHelper(activity, "arafqvocoymsdxkmiwrfb.db", null, 1, 10);
 		         SQLiteDatabase db = dbHelper.getWritableDatabase();
 		         try {
-		           db.execSQL("SELECT * FROM yholccmsyzuhogkma WHERE name = ?", new Object[]{"rsqqjkifqizcdktbun", "ombxipjtpdhectuo"});
+		           db.rawQuery("SELECT * FROM yholccmsyzuhogkma WHERE name = ?", new String[]{"rsqqjkifqizcdktbun"}).close();
 		          } finally {
 		           db.close();
 		              dbHelper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         	final DatabaseHelper dbHelper = new DatabaseHelper(activity, "aanwinddsngiawe.db", null, 1, 11);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-              db.execSQL("DELETE FROM tkxkgyukrnjejoyz WHERE name = ?", new Object[]{"efegkqfucwjvljq", "jgzjqdwrubrnnhy"});
+              db.execSQL("DELETE FROM tkxkgyukrnjejoyz WHERE name = ?", new Object[]{"efegkqfucwjvljq"});
 
             } finally {
               db.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
            	  final DatabaseHelper dbHelper = new DatabaseHelper(activity, "zcgyklvtljliajpb.db", null, 1, 12);
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                   db.execSQL("DELETE FROM ovxraanhipepuovnreix WHERE name = ?", new Object[]{"yczrvybbzthalboa", "tmxtuwjikgdqiygnx"});
+                   db.execSQL("DELETE FROM ovxraanhipepuovnreix WHERE name = ?", new Object[]{"yczrvybbzthalboa"});
                  } finally {
                    db.close();
                       dbHelper.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 		     	final DatabaseHelper dbHelper = new DatabaseHelper(activity, "fgzmafcncnerotjaoaczcj.db", null, 1, 14);
 		         SQLiteDatabase db = dbHelper.getWritableDatabase();
 		         try {
-		           db.execSQL("SELECT * FROM vovdobnnwndzuugmjfbozdwe WHERE name = ?", new Object[]{"fawxqumtgoyqohpbe", "sywcatcfwzbtnlfic"});
+		           db.rawQuery("SELECT * FROM vovdobnnwndzuugmjfbozdwe WHERE name = ?", new String[]{"fawxqumtgoyqohpbe"}).close();
 
 		          } finally {
 		           db.close();
