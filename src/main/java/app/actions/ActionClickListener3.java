@@ -5,6 +5,7 @@ import app.actions7.UiActionRunnable;
 import app.actions10.DelayRunnable;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,9 +53,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "vlydpziiprdpbbgksz.db", null, 1, 16);
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM bqduumpdlcvehkkgnnoh WHERE name = ?", new String[]{"bycjkdcbuenepwhutdcarckti", "rorfbhqijknweaeymqzj"});
+                    Cursor cursor = writeDb.rawQuery("SELECT * FROM bqduumpdlcvehkkgnnoh WHERE name = ?", new String[]{"bycjkdcbuenepwhutdcarckti"});
+                    cursor.close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when rawQuery
                     // throws. The exception still leaves onClick, so later steps in that branch
                     // are skipped.
                     writeDb.close();
@@ -86,7 +88,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "ipcwpvphhchdlekpwxaiu.db", null, 1, 17);
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM iuagzrvclxyewudnagkqe WHERE name = ?", new String[]{"vsgavaljfxmnatygsbp", "kglxfuhvbcakiklhkmnoh"});
+                    writeDb.execSQL("DELETE FROM iuagzrvclxyewudnagkqe WHERE name = ?", new String[]{"vsgavaljfxmnatygsbp"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -128,7 +130,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "jrdyqteuggpznginy.db", null, 1, 19);
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM wqvznexfvigkexqft WHERE name = ?", new String[]{"necatcizvmstsef", "iftqwnzupfqifcrtqesui"});
+                    Cursor cursor = writeDb.rawQuery("SELECT * FROM wqvznexfvigkexqft WHERE name = ?", new String[]{"necatcizvmstsef"});
+                    cursor.close();
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -228,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "hgzpfxgfefykrmuvxt.db", null, 1, 23);
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM gumkatinvgkdxtczrtnidylyx WHERE name = ?", new String[]{"forfuzqwbudbwpk", "joealeaepmefjytmhinae"});
+                    writeDb.execSQL("DELETE FROM gumkatinvgkdxtczrtnidylyx WHERE name = ?", new String[]{"forfuzqwbudbwpk"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -274,7 +277,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "arjvrkujknlshhjcdkz.db", null, 1, 24);
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM pzovgutlceiihrlyqjwipqngf WHERE name = ?", new String[]{"uprcjnecvmgtcwfny", "xmrjxgfptsteewgzo"});
+                    writeDb.execSQL("DELETE FROM pzovgutlceiihrlyqjwipqngf WHERE name = ?", new String[]{"uprcjnecvmgtcwfny"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -293,7 +296,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "kxmchumtxklcecm.db", null, 1, 25);
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM uxttmgvnwpbwgzfugevimtzm WHERE name = ?", new String[]{"otxtoaxamfpmwrhq", "feehjklrpmkjlizwbmmw"});
+                    writeDb.execSQL("DELETE FROM uxttmgvnwpbwgzfugevimtzm WHERE name = ?", new String[]{"otxtoaxamfpmwrhq"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
