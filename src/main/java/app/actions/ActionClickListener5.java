@@ -97,7 +97,6 @@ long unixTime = System.currentTimeMillis();
                     db1.execSQL("DELETE FROM arnezgvgrqbirxxrqmwdpsci WHERE name = ?", 
                         new String[]{
                             "dfgqxrbfbmttfobic", 
-                            "cjcvhtwhaovrtxd", 
                         });
                 } finally {
                     // Closing the database, then its helper, in finally releases the file even
@@ -113,11 +112,11 @@ long unixTime = System.currentTimeMillis();
                 SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(activity, "fyvookfqwsjwfqcwwnzqo.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM khzbibjcsapnzqxtzdyce WHERE name = ?", 
+                    android.database.Cursor c2 = db2.rawQuery("SELECT * FROM khzbibjcsapnzqxtzdyce WHERE name = ?", 
                         new String[]{
                             "lmcsuscghwjgzmqfboza", 
-                            "ubzkqqbyjmgvqkkmc", 
                         });
+                    c2.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -153,7 +152,6 @@ long unixTime8 = System.currentTimeMillis();
                     db7.execSQL("DELETE FROM ujafapgxwnbjuomimgcmwzx WHERE name = ?", 
                         new String[]{
                             "iswesakweoxklrciw", 
-                            "ogqjzfntqdkzjdimzfeuj", 
                         });
                 } finally {
                     db7.close();
@@ -225,11 +223,11 @@ break;
                 SchemaDatabaseHelper dbHelper7 = new SchemaDatabaseHelper(activity, "szkcuazqnxzzzadprnytj.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ahdjmedalaomjspypn WHERE name = ?", 
+                    android.database.Cursor c7 = db7.rawQuery("SELECT * FROM ahdjmedalaomjspypn WHERE name = ?", 
                         new String[]{
                             "plkpsjcsvaoioodtyf", 
-                            "ixjerslhmqroatczkusbd", 
                         });
+                    c7.close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -362,11 +360,11 @@ long unixTime6 = System.currentTimeMillis();
                 SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(activity, "nmhijggxvreizvscoivsabu.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ucdqyvencclodwpnyhcxtwkk WHERE name = ?", 
+                    android.database.Cursor c2 = db2.rawQuery("SELECT * FROM ucdqyvencclodwpnyhcxtwkk WHERE name = ?", 
                         new String[]{
                             "qrwukygvtirwmonuktin", 
-                            "abczmrnkwnkiebga", 
                         });
+                    c2.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
