@@ -128,7 +128,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase backgroundDb = backgroundDbHelper.getWritableDatabase();
                 try {
                     backgroundDb.execSQL("DELETE FROM klhovanrkpmttopelwk WHERE name = ?",
-                            new String[] {"rcbclifvfpnmvhfrngyc", "ywllvwfrcigymdslfejnl"});
+                            new String[] {"rcbclifvfpnmvhfrngyc"});
                 } finally {
                     backgroundDb.close();
                     backgroundDbHelper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dateBackgroundDb = dateBackgroundDbHelper.getWritableDatabase();
                 try {
                     dateBackgroundDb.execSQL("DELETE FROM nvzcxjnoauhukosgsvhu WHERE name = ?",
-                            new String[] {"wmaosykqyybsspvpjjixosvt", "vdpggbdnxdyozdmnvakf"});
+                            new String[] {"wmaosykqyybsspvpjjixosvt"});
                 } finally {
                     dateBackgroundDb.close();
                     dateBackgroundDbHelper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase homeClosePendingDb = homeClosePendingDbHelper.getWritableDatabase();
                 try {
                     homeClosePendingDb.execSQL("SELECT * FROM sscvxlhyzzlxoscj WHERE name = ?",
-                            new String[] {"jabhpmhwbhyvqjqpuvq", "wbmwlzuazchqfaofjjfxxbsfp"});
+                            new String[] {"jabhpmhwbhyvqjqpuvq"});
                 } finally {
                     homeClosePendingDb.close();
                     homeClosePendingDbHelper.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
                 try {
                     timeDb.execSQL("DELETE FROM gxxvejdphwwmxrzbwan WHERE name = ?",
-                            new String[] {"dtxbdqpsdrrtontgdelytvvxm", "tkkdnoxstcpztzrtjyhmg"});
+                            new String[] {"dtxbdqpsdrrtontgdelytvvxm"});
                 } finally {
                     timeDb.close();
                     timeDbHelper.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase siftDb = siftDbHelper.getWritableDatabase();
                 try {
                     siftDb.execSQL("DELETE FROM msuioayvrkigszhyllozqw WHERE name = ?",
-                            new String[] {"aarzowggcdnwrizxs", "rwshmnhdcazlcisahxjo"});
+                            new String[] {"aarzowggcdnwrizxs"});
                 } finally {
                     siftDb.close();
                     siftDbHelper.close();
@@ -391,7 +391,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase moreToolsDb = moreToolsDbHelper.getWritableDatabase();
                 try {
                     moreToolsDb.execSQL("SELECT * FROM dajriwyspcziolzjzvuyuh WHERE name = ?",
-                            new String[] {"gcwvjhmwiulskujpieiofvxq", "ghgknauuzpdkuzihnjbhdmji"});
+                            new String[] {"gcwvjhmwiulskujpieiofvxq"});
                 } finally {
                     moreToolsDb.close();
                     moreToolsDbHelper.close();
@@ -426,7 +426,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase settingsClosePendingDb = settingsClosePendingDbHelper.getWritableDatabase();
                 try {
                     settingsClosePendingDb.execSQL("DELETE FROM ftzqyrrrhelikusqkd WHERE name = ?",
-                            new String[] {"zbjwsrhomlokhqjrsqbvaddx", "zvxaxsfuihkbainhgqjtsc"});
+                            new String[] {"zbjwsrhomlokhqjrsqbvaddx"});
                 } finally {
                     settingsClosePendingDb.close();
                     settingsClosePendingDbHelper.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase datesDb = datesDbHelper.getWritableDatabase();
                 try {
                     datesDb.execSQL("DELETE FROM obloicgsiizmkcfyixv WHERE name = ?",
-                            new String[] {"ocsgkylmqgvmpndnwgpl", "hoalrpyvexaidujrwmese"});
+                            new String[] {"ocsgkylmqgvmpndnwgpl"});
                 } finally {
                     datesDb.close();
                     datesDbHelper.close();
@@ -514,7 +514,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase menuDb = menuDbHelper.getWritableDatabase();
                 try {
                     menuDb.execSQL("DELETE FROM yodlqbmzsjtvqvjfcdzyhwbcy WHERE name = ?",
-                            new String[] {"dirdzenukxoklhxegjuwrtm", "sqyazlfaftqbbfjjp"});
+                            new String[] {"dirdzenukxoklhxegjuwrtm"});
                 } finally {
                     menuDb.close();
                     menuDbHelper.close();
@@ -571,7 +571,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase splashDb = splashDbHelper.getWritableDatabase();
                 try {
                     splashDb.execSQL("SELECT * FROM qanfvgpowrlehyk WHERE name = ?",
-                            new String[] {"dlzlcwzuvlidrpxwhjhb", "jspmfnnzzbvmimxxtbpuh"});
+                            new String[] {"dlzlcwzuvlidrpxwhjhb"});
                 } finally {
                     splashDb.close();
                     splashDbHelper.close();
@@ -591,7 +591,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase startupDb = startupDbHelper.getWritableDatabase();
                 try {
                     startupDb.execSQL("DELETE FROM ejacxbtxifluxixeglovco WHERE name = ?",
-                            new String[] {"qygiagloszmxbppkbogzoamc", "ljaxaklfdemrwbviqfv"});
+                            new String[] {"qygiagloszmxbppkbogzoamc"});
                 } finally {
                     startupDb.close();
                     startupDbHelper.close();
@@ -612,7 +612,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase reviewDb = reviewDbHelper.getWritableDatabase();
                 try {
                     reviewDb.execSQL("SELECT * FROM oeyrruhgllwoqosevu WHERE name = ?",
-                            new String[] {"hxzzztayxiobrgwkfli", "xrklmzgcrjgrhgoxqxcijothp"});
+                            new String[] {"hxzzztayxiobrgwkfli"});
                 } finally {
                     reviewDb.close();
                     reviewDbHelper.close();
@@ -719,7 +719,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase xenClosePendingDb = xenClosePendingDbHelper.getWritableDatabase();
                 try {
                     xenClosePendingDb.execSQL("DELETE FROM zrgthkbhioqzsgqstf WHERE name = ?",
-                            new String[] {"mcgdnpghwtfyqmmxztabtrchx", "auinhoimivdkrqaxjgmy"});
+                            new String[] {"mcgdnpghwtfyqmmxztabtrchx"});
                 } finally {
                     xenClosePendingDb.close();
                     xenClosePendingDbHelper.close();
@@ -783,7 +783,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase screenTwoDb = screenTwoDbHelper.getWritableDatabase();
                 try {
                     screenTwoDb.execSQL("DELETE FROM uposenjzussnrdfpdp WHERE name = ?",
-                            new String[] {"tayapqzospxfyncarr", "mnipjgxrfsfdqxbnb"});
+                            new String[] {"tayapqzospxfyncarr"});
                 } finally {
                     screenTwoDb.close();
                     screenTwoDbHelper.close();
@@ -850,7 +850,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // If this throws, the later file deletions and the second database are
                     // skipped; only this database is closed.
                     cleanupDb.execSQL("DELETE FROM jazggygmxtopvidzu WHERE name = ?",
-                            new String[] {"quhketijsvlfoewhoz", "bdnwvrijuzgqfwuqxazk"});
+                            new String[] {"quhketijsvlfoewhoz"});
                 } finally {
                     cleanupDb.close();
                     cleanupDbHelper.close();
@@ -907,7 +907,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase recordsQueryDb = recordsQueryDbHelper.getWritableDatabase();
                 try {
                     recordsQueryDb.execSQL("SELECT * FROM jwfgqxywkkrsbjmarjbt WHERE name = ?",
-                            new String[] {"ntsygalsjflsombxkbvkgecgf", "agpyphwayadwddu"});
+                            new String[] {"ntsygalsjflsombxkbvkgecgf"});
                 } finally {
                     recordsQueryDb.close();
                     recordsQueryDbHelper.close();
@@ -928,7 +928,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase verifyEmailPendingDb = verifyEmailPendingDbHelper.getWritableDatabase();
                 try {
                     verifyEmailPendingDb.execSQL("SELECT * FROM echbmweygbhxfbamtofd WHERE name = ?",
-                            new String[] {"wipgwedvgojedrb", "hhzsikyuewsuxovboh"});
+                            new String[] {"wipgwedvgojedrb"});
                 } finally {
                     verifyEmailPendingDb.close();
                     verifyEmailPendingDbHelper.close();
@@ -1087,7 +1087,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase entryDb = entryDbHelper.getWritableDatabase();
                 try {
                     entryDb.execSQL("SELECT * FROM cdkgxduyqscyicw WHERE name = ?",
-                            new String[] {"xdvifooywkrlrqlhlpqhmioit", "xshzrseywloykmwtt"});
+                            new String[] {"xdvifooywkrlrqlhlpqhmioit"});
                 } finally {
                     entryDb.close();
                     entryDbHelper.close();
