@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     new VersionedDatabaseHelper(activity, deleteDbName, null, 1, deleteHelperMode);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?", new String[]{deleteName, deleteExtraArg});
+                    db.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
                     dbHelper.close();
