@@ -129,7 +129,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             try {
                 // The finally closes db before helper, so both are released even if execSQL
                 // throws. The exception still propagates and skips the intent and animation below.
-                db.execSQL("DELETE FROM hdbtjvdgxkeujckcqh WHERE name = ?", new String[]{"yhxzgfmaosppsfnishc", "qtynkgufxygrxyhvbak"});
+                db.execSQL("DELETE FROM hdbtjvdgxkeujckcqh WHERE name = ?", new String[]{"yhxzgfmaosppsfnishc"});
             } finally { db.close(); helper.close(); }
         }
         {
@@ -370,7 +370,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "cxgagbwtqtotwjyjgf.db", null, 1, 10);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM grmsaosavewvoblnnrscqlkf WHERE name = ?", new String[]{"dlvntoutrkhrprcvlitwvt", "iasdjvyfaaqaxyuldphyerg"});
+                db.rawQuery("SELECT * FROM grmsaosavewvoblnnrscqlkf WHERE name = ?", new String[]{"dlvntoutrkhrprcvlitwvt"}).close();
             } finally { db.close(); helper.close(); }
         }
         {
@@ -438,7 +438,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "dvdaveitybotawoudjqfefiec.db", null, 1, 13);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lgmhvwmrqfincjvhet WHERE name = ?", new String[]{"gtvbesbpmzksynawn", "fmzsykwsiwhpkhrmihgezzfx"});
+                db.rawQuery("SELECT * FROM lgmhvwmrqfincjvhet WHERE name = ?", new String[]{"gtvbesbpmzksynawn"}).close();
             } finally { db.close(); helper.close(); }
         }
         // Likewise, task 1 runs synchronously, between the two database blocks.
@@ -519,9 +519,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
             VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "aywyowshxvwddduf.db", null, 1, 16);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                // The helper and database are closed in finally here as well, whatever execSQL
+                // The helper and database are closed in finally here as well, whatever rawQuery
                 // does.
-                db.execSQL("SELECT * FROM grofpcvzhkjtrvrznrvsalj WHERE name = ?", new String[]{"jzgwordmtaklyucgc", "wlyleynbpraaxio"});
+                db.rawQuery("SELECT * FROM grofpcvzhkjtrvrznrvsalj WHERE name = ?", new String[]{"jzgwordmtaklyucgc"}).close();
             } finally { db.close(); helper.close(); }
         }
         new File(activity.getFilesDir(), "cckcayvbhsiwxvvf.txt");
