@@ -124,8 +124,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kquurzecmaedptoaax WHERE name = ?";
-                    String[] params = new String[] {"jeaqvjswmmwavouho","yrfnbzzbyrhxtdwfjbndme"};
-                    db1.execSQL(query, params);
+                    String[] params = new String[] {"jeaqvjswmmwavouho"};
+                    db1.rawQuery(query, params).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -224,7 +224,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 app.actions.VersionedDbHelper dbHelper3 = new app.actions.VersionedDbHelper(activity, "xgnorvhndzuytlqbesoudr.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ocdkvfpnwbczwabopgkmu WHERE name = ?", new String[]{"reqjourqjdbolruynqdpchfqm","gzogirqbygohlwjobfmgrzr"});
+                    db3.execSQL("DELETE FROM ocdkvfpnwbczwabopgkmu WHERE name = ?", new String[]{"reqjourqjdbolruynqdpchfqm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -304,7 +304,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 app.actions.VersionedDbHelper dbHelper6 = new app.actions.VersionedDbHelper(activity, "kvykbuwclrmghbzaqufeybipg.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM pldcbfphbbholyqqoszqh WHERE name = ?", new String[]{"ykjhqhxrrnsvkpcxzeklb","nexdgapooesolhqqedm"});
+                    db6.execSQL("DELETE FROM pldcbfphbbholyqqoszqh WHERE name = ?", new String[]{"ykjhqhxrrnsvkpcxzeklb"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -344,7 +344,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 app.actions.VersionedDbHelper dbHelper8 = new app.actions.VersionedDbHelper(activity, "itfftwsbmdoeirgcirndbeoag.db", null, 1, 25);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM auiexvbannagmrwzwo WHERE name = ?", new String[]{"andwwuufputdpgsexpzeob","ussbdrjqtbrcevcc"});
+                    db8.rawQuery("SELECT * FROM auiexvbannagmrwzwo WHERE name = ?", new String[]{"andwwuufputdpgsexpzeob"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -382,7 +382,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 app.actions.VersionedDbHelper dbHelper9 = new app.actions.VersionedDbHelper(activity, "jzlmlwilfdsbidzfbnbxqvhto.db", null, 1, 26);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM oqlmdnhvgysffvxolx WHERE name = ?", new String[]{"erstfxgcqohxewvnxhasdgldp","vforrjtqmxogtsn"});
+                    db9.execSQL("DELETE FROM oqlmdnhvgysffvxolx WHERE name = ?", new String[]{"erstfxgcqohxewvnxhasdgldp"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -429,7 +429,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 app.actions.VersionedDbHelper dbHelper10 = new app.actions.VersionedDbHelper(activity, "vgktbhbqtcjgfccqjlnuz.db", null, 1, 29);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM tntgthfncwrudbexaynqw WHERE name = ?", new String[]{"owzrjmirleitgddfngk","frnjyuupnxarzyvesaacwbivn"});
+                    db10.rawQuery("SELECT * FROM tntgthfncwrudbexaynqw WHERE name = ?", new String[]{"owzrjmirleitgddfngk"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -462,7 +462,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "ybtxsvsrewyqilwhqfje.db", null, 1, 1);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM uyworfvuzjvpguvionstg WHERE name = ?", new String[]{"fxidlkgkcgeaephfmqd","erzbiezgdbflvpzktgvnw"});
+                    db12.rawQuery("SELECT * FROM uyworfvuzjvpguvionstg WHERE name = ?", new String[]{"fxidlkgkcgeaephfmqd"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -518,7 +518,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper14 = new DatabaseHelper(activity, "xqftwghosqpyjrctcwfyz.db", null, 1, 3);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM kzvzqlbvhvzkyrdqvrzvcbwdx WHERE name = ?", new String[]{"ijqyjvpvcvavbcfticbo","bgbtuwcmduzvmucsncrhect"});
+                    db14.rawQuery("SELECT * FROM kzvzqlbvhvzkyrdqvrzvcbwdx WHERE name = ?", new String[]{"ijqyjvpvcvavbcfticbo"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
