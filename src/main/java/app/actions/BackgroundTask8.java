@@ -63,7 +63,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 helper = new CacheDatabaseHelper2(activity, "unruvtcmwluofybfmykgnj"+".db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jbakatoommynlsdujl WHERE name = ?", new String[]{"bgzwgelntifitzglkbw", "mmnrwfprzgfdoedvfhck"});
+                    db.execSQL("DELETE FROM jbakatoommynlsdujl WHERE name = ?", new String[]{"bgzwgelntifitzglkbw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 helper = new CacheDatabaseHelper2(activity, "aycguqmcyrlwtfleuzcinbdjy.db", null, 1, 7);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vyalsnsmjindfjc WHERE name = ?", new String[]{"nzljpyirozqpiejuiyks", "ycccsljesootqiasjtnp"});
+                    db.execSQL("DELETE FROM vyalsnsmjindfjc WHERE name = ?", new String[]{"nzljpyirozqpiejuiyks"});
                 } finally {
                     db.close();
                     helper.close();
@@ -135,7 +135,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 helper = new CacheDatabaseHelper2(activity, "mppcljmvxqavrit.db", null, 1, 8);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kkjdgoyyflucwnvqzajnndgc WHERE name = ?", new String[]{"uvaqzyydhwnqprsfzszy", "odrajjiuubtfcvdlb"});
+                    db.rawQuery("SELECT * FROM kkjdgoyyflucwnvqzajnndgc WHERE name = ?", new String[]{"uvaqzyydhwnqprsfzszy"}).close();
                 } finally {
                     db.close();
                     helper.close();
