@@ -71,7 +71,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM " + "zgxjdjniuerknpoblswlxqlrn" + " WHERE " + "name" + " = ?";
-                        db.execSQL(query, new String[]{"lbvtqwbuemwqyutdpfam", "eyxnprqemxwwqvciigwiuzflg"});
+                        db.execSQL(query, new String[]{"lbvtqwbuemwqyutdpfam"});
                     } finally {
                         db.close();
                         helper.close();
@@ -184,7 +184,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     SQLiteDatabase dbx = helperx.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM " + "hsextmeiqnjaaetx" + " WHERE " + "name" + " = ?";
-                        dbx.execSQL(query, new String[]{"ahanqroyzaxlguktysj", "ltepnonicdjdleegob"});
+                        dbx.rawQuery(query, new String[]{"ahanqroyzaxlguktysj"}).close();
                     } finally {
                         dbx.close();
                         helperx.close();
@@ -239,7 +239,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     SQLiteDatabase dbj = helperj.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM " + "syojbpexhialtntfpcsphn" + " WHERE " + "name" + " = ?";
-                        dbj.execSQL(query, new String[]{"svqpdnrbwegdpcip", "xccxhlxunqwgkopfsxrbesc"});
+                        dbj.rawQuery(query, new String[]{"svqpdnrbwegdpcip"}).close();
                     } finally {
                         dbj.close();
                         helperj.close();
