@@ -50,7 +50,7 @@ public final class ClickTargetX implements View.OnClickListener {
                 helper = new CacheDatabaseHelper2(activity, "brdwlzztxgmfyfk"+".db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gawesymmjnaubcemd WHERE name = ?", new String[]{"pumfjqltmaiwoun", "htzmbuiqmngtlbepzlfxonoh"});
+                    db.rawQuery("SELECT * FROM gawesymmjnaubcemd WHERE name = ?", new String[]{"pumfjqltmaiwoun"}).close();
                 } finally {
                     db.close();
                     helper.close();
