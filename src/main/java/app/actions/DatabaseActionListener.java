@@ -77,7 +77,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 // once, before this DELETE.
                 SQLiteDatabase dbEditor25 = dbEditorHelper25.getWritableDatabase();
                 try {
-                    dbEditor25.execSQL("DELETE FROM eetwvmkaktdfkmyq WHERE name = ?", new String[]{"gookyvihijslbrxvtip", "ihrnuurejifqoatpfm"});
+                    dbEditor25.execSQL("DELETE FROM eetwvmkaktdfkmyq WHERE name = ?", new String[]{"gookyvihijslbrxvtip"});
                 } finally {
                     dbEditor25.close();
                     dbEditorHelper25.close();
