@@ -48,7 +48,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pqilmrvcwbyglomhrwcwdkvpg WHERE name = ?",
-                            new String[] { "yuggahtevmsoazkoeg", "xtwkiaitrgvewwlkery" });
+                            new String[] { "yuggahtevmsoazkoeg" });
                 } finally {
                     db.close();
                     helper.close();
@@ -85,7 +85,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM giwehqbmpujjcykaunbzoaey WHERE name = ?",
-                            new String[] { "qvrsuaduyncwgixxv", "xzrjsqjaqfqhobezepbqerzck" });
+                            new String[] { "qvrsuaduyncwgixxv" });
                 } finally {
                     db.close();
                     helper.close();
@@ -139,7 +139,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM inlaozkesietjozqkgj WHERE name = ?",
-                            new String[] { "kbovgzpfuycsnue", "pmgieygdhfrfevqkkw" });
+                            new String[] { "kbovgzpfuycsnue" });
                 } finally {
                     db2.close();
                     helper2.close();
