@@ -158,7 +158,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM eqktmiyegqtwkxavmiumltou WHERE name = ?",
-                            new String[] { "gaqbpcapseaavnnfdxzgbhr", "rmsclrzdpkpexpryqh" });
+                            new String[] { "gaqbpcapseaavnnfdxzgbhr" });
                 } finally {
                     db.close();
                     helper.close();
