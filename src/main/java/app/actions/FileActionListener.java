@@ -55,7 +55,7 @@ public final class FileActionListener implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(this.activity, "zlzizympqlsvwimtis.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM prueimcnempgtizvvf WHERE name = ?", new String[]{"zkpqilnnqpbhhukllnpxs", "nsachggbvfyemggrbjrbhjuhm"});
+                    writableDatabase.execSQL("SELECT * FROM prueimcnempgtizvvf WHERE name = ?", new String[]{"zkpqilnnqpbhhukllnpxs"});
                 } finally {
                     // The database and its helper are closed in finally, so both handles are
                     // released even when execSQL throws.
@@ -71,7 +71,7 @@ public final class FileActionListener implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper4 = new TableDatabaseHelper(this.activity, "avpxlyvsgyupvszqemzkce.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = tableDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dhrvwxltcslwsfspfkesghusq WHERE name = ?", new String[]{"bftjavjvoneggosksgngj", "ookuspaersrtjlwblkdodxl"});
+                    writableDatabase2.execSQL("SELECT * FROM dhrvwxltcslwsfspfkesghusq WHERE name = ?", new String[]{"bftjavjvoneggosksgngj"});
                 } finally {
                     writableDatabase2.close();
                     tableDatabaseHelper4.close();
@@ -99,7 +99,7 @@ public final class FileActionListener implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(this.activity, "ygjecdarxugginqyqpzkxok.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM httonzmlievxwycbrf WHERE name = ?", new String[]{"dakkcjmnqrjxokijdkt", "aktdhvgfkxecqnt"});
+                    writableDatabase3.execSQL("SELECT * FROM httonzmlievxwycbrf WHERE name = ?", new String[]{"dakkcjmnqrjxokijdkt"});
                 } finally {
                     writableDatabase3.close();
                     tableDatabaseHelper7.close();
@@ -141,7 +141,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SchemaHelperTwo schemaHelperTwo = new SchemaHelperTwo(this.activity, "ujboozzytjocqztth.db", null, 1, 27);
                 SQLiteDatabase writableDatabase4 = schemaHelperTwo.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM xncaibxegwqnkrkhxtsz WHERE name = ?", new String[]{"jkbrxhxodngkxzl", "cwejziodwplljdwoan"});
+                    writableDatabase4.execSQL("DELETE FROM xncaibxegwqnkrkhxtsz WHERE name = ?", new String[]{"jkbrxhxodngkxzl"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelperTwo.close();
