@@ -74,7 +74,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
         SQLiteOpenHelper helper = new TableDatabaseHelper(hostActivity, "jckzewllmtwxirbmkoso.db", null, 1, 24);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM iyqadteyhqdcbpifgdz WHERE name = ?", new String[]{"muyypdfbzywbnlwwqq", "vekxmaqjszjurfchxzdwdgqzf"});
+            writableDatabase.rawQuery("SELECT * FROM iyqadteyhqdcbpifgdz WHERE name = ?", new String[]{"muyypdfbzywbnlwwqq"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
