@@ -56,7 +56,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM " + "hggtnlkecaxgxbzo" + " WHERE " + "name" + " = ?";
-                        db.execSQL(query, new String[]{"zszxqnkfubwejcafqjzpzmtw", "hnkcwizimxfpwugliwtnvszo"});
+                        db.execSQL(query, new String[]{"zszxqnkfubwejcafqjzpzmtw"});
                     } finally {
                         db.close();
                         helper.close();
