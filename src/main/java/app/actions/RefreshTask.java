@@ -73,7 +73,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "uagwwckmpwdrwhbezfw.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM awybfdsqryohmrirqw WHERE name = ?", new String[]{"itaakzfwmkwrrowduvmosfl", "pxifqgyclvwyzijovg"});
+                    db2.execSQL("DELETE FROM awybfdsqryohmrirqw WHERE name = ?", new String[]{"itaakzfwmkwrrowduvmosfl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -141,7 +141,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(context, "fqpjsspzjhzcvwmjqwqvygl.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM chbogwxgppkcfudrzc WHERE name = ?", new String[]{"fmhctjikmpguguvjpmifnts", "uvfcpgddayxbfktxkwfksfl"});
+                    db1.execSQL("DELETE FROM chbogwxgppkcfudrzc WHERE name = ?", new String[]{"fmhctjikmpguguvjpmifnts"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -167,7 +167,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context2, "tnhqvayhsvnzzcfx.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM oedruhdvamimskaxzbcqt WHERE name = ?", new String[]{"syqwdlqdohrippob", "jgekwzyhkonirmilcftnhfqvi"});
+                    db3.execSQL("SELECT * FROM oedruhdvamimskaxzbcqt WHERE name = ?", new String[]{"syqwdlqdohrippob"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -188,7 +188,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context2, "jokmcfzkpihwobcitbeqjv.db", null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM biqmhmvnxvndzdjejrs WHERE name = ?", new String[]{"kmmrtwvdswbvupipplpze", "nfuxsfwdlaohriihqejbdwj"});
+                    db4.execSQL("SELECT * FROM biqmhmvnxvndzdjejrs WHERE name = ?", new String[]{"kmmrtwvdswbvupipplpze"});
                     // The return still runs the finally, so the database and helper close before
                     // onClick exits.
                     return;
@@ -252,7 +252,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaDatabaseHelper(context4, "eajzxswpajikohhfhj.db", null, 1, 28);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM dkkbtrzmtgtdkpxlvazufscv WHERE name = ?", new String[]{"sfpvdjsvqknighojjyhxaajcf", "ycbvxynijuxxxktomp"});
+                    db7.execSQL("SELECT * FROM dkkbtrzmtgtdkpxlvazufscv WHERE name = ?", new String[]{"sfpvdjsvqknighojjyhxaajcf"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -326,7 +326,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new SchemaHelperOne(sortActivity2, "pccmrensgindfgyqpawcpdj.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM ymjsmlcrapkbnnlanpd WHERE name = ?", new String[]{"xajrkfwuaqjakpsn", "xchfgjphgtyodzaieszoj"});
+                    db9.execSQL("DELETE FROM ymjsmlcrapkbnnlanpd WHERE name = ?", new String[]{"xajrkfwuaqjakpsn"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -335,7 +335,7 @@ public final class RefreshTask implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new SchemaHelperOne(sortActivity2, "gjtphhspictlmogiwflmve.db", null, 1, 1);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM rhkitebfuvzolingqmkg WHERE name = ?", new String[]{"giunjsijnsmwaehvqvv", "aqgxjymangfmatpqgqqw"});
+                    db10.execSQL("DELETE FROM rhkitebfuvzolingqmkg WHERE name = ?", new String[]{"giunjsijnsmwaehvqvv"});
                 } finally {
                     db10.close();
                     helper10.close();
