@@ -69,8 +69,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "DELETE FROM jbmmdgdsokstbahxrkpgbp WHERE name = ?";
                     deleteDatabase.execSQL(sql, new String[]{
-                            "raefaiclsulbrvavadruazbvw",
-                            "woaedbizylkezvv"
+                            "raefaiclsulbrvavadruazbvw"
                     });
                 } finally {
                     // Reached whether or not the statement throws an SQLException, so the file
@@ -155,10 +154,9 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
                 try {
                     String querySql = "SELECT * FROM vaqvlbqkgcbzyrwvk WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[]{
-                            "heymxgualmeyxbxqcshb",
-                            "mddjxvjctsuyzcwhnsz"
-                    });
+                    queryDatabase.rawQuery(querySql, new String[]{
+                            "heymxgualmeyxbxqcshb"
+                    }).close();
                 } finally {
                     // Closes the database and then the helper even when the statement fails, so no
                     // connection is left open.
