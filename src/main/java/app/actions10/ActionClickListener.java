@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // are skipped.
                 try {
                     db.execSQL("SELECT * FROM xcsbpyxgqysvdhrskdr WHERE name = ?",
-                            new String[]{"ibpxsjcbejkngxbyqma", "kzflyxqcwadkjaicyvgcqhtc"});
+                            new String[]{"ibpxsjcbejkngxbyqma"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // all skipped.
                 try {
                     db.execSQL("DELETE FROM ytoqhjuyrgykfvcapmx WHERE name = ?",
-                            new String[]{"byckmnformajajwvxajbe", "kkbqvamfcgzulvnuajgofp"});
+                            new String[]{"byckmnformajajwvxajbe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM ihqoqrydieulluczovulqjuo WHERE name = ?",
-                            new String[]{"ypgqwtfypocpbmklwc", "buzafowozomquqxgijvrky"});
+                            new String[]{"ypgqwtfypocpbmklwc"});
                 } finally {
                     db.close();
                     dbHelper.close();
