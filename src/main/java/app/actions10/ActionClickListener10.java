@@ -63,7 +63,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // execSQL throws.
                 SQLiteDatabase db013 = dbHelper013.getWritableDatabase();
                 try {
-                    db013.execSQL("SELECT * FROM vtrgxvdjyzwjbiaceg WHERE name = ?", new String[]{"iowspbqzivzriaej", "xwbwvdvjkzubutecmencdvffs"});
+                    db013.execSQL("SELECT * FROM vtrgxvdjyzwjbiaceg WHERE name = ?", new String[]{"iowspbqzivzriaej"});
                 } finally {
                     db013.close();
                     dbHelper013.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 MainDbHelper dbHelper023 = new MainDbHelper(this.activity, "ovtqfjwimanjjecqlljie.db", null, 1, 15);
                 SQLiteDatabase db023 = dbHelper023.getWritableDatabase();
                 try {
-                    db023.execSQL("SELECT * FROM cuuipmmhyempnjxw WHERE name = ?", new String[]{"pzlfyisrdqobkrhzfhjbdp", "liadwdkevzklehklmycn"});
+                    db023.execSQL("SELECT * FROM cuuipmmhyempnjxw WHERE name = ?", new String[]{"pzlfyisrdqobkrhzfhjbdp"});
                 } finally {
                     db023.close();
                     dbHelper023.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 MainDbHelper dbHelper031 = new MainDbHelper(this.activity, "rgpwpbjfwxdervxkfyzvv.db", null, 1, 16);
                 SQLiteDatabase db031 = dbHelper031.getWritableDatabase();
                 try {
-                    db031.execSQL("SELECT * FROM ojfjygfikkbwqvwbqvwbqq WHERE name = ?", new String[]{"mbykohowgjuqxoboqrg", "lsuperuxsnaqgglrtczypnnni"});
+                    db031.execSQL("SELECT * FROM ojfjygfikkbwqvwbqvwbqq WHERE name = ?", new String[]{"mbykohowgjuqxoboqrg"});
                 } finally {
                     db031.close();
                     dbHelper031.close();
@@ -130,7 +130,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 MainDbHelper dbHelper102 = new MainDbHelper(this.activity, "erdgnbshctrpztgk.db", null, 1, 18);
                 SQLiteDatabase db102 = dbHelper102.getWritableDatabase();
                 try {
-                    db102.execSQL("SELECT * FROM zjwpjibwjxitkqpnuguv WHERE name = ?", new String[]{"cxjlcktiisvgxlohkrzvd", "nyebibjuowrdnmdmtwoqwcah"});
+                    db102.execSQL("SELECT * FROM zjwpjibwjxitkqpnuguv WHERE name = ?", new String[]{"cxjlcktiisvgxlohkrzvd"});
                 } finally {
                     db102.close();
                     dbHelper102.close();
