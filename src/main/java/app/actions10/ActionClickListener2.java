@@ -271,8 +271,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "SELECT * FROM miokohzhvkyliqmrrunhcx WHERE name = ?";
                         String arg0 = "fhrqwsvsnawjfzburtxj";
                         String arg1 = "jtsebsahnszwrulx";
-                        String[] args = {arg0, arg1};
-                        db.execSQL(query, args);
+                        String[] args = {arg0};
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -307,8 +307,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "SELECT * FROM ggimylrbkgsdzvcrddvxg WHERE name = ?";
                         String arg0 = "yrcvasybfnchsvaypbjky";
                         String arg1 = "fugjupxvtmsarxl";
-                        String[] args = {arg0, arg1};
-                        db.execSQL(query, args);
+                        String[] args = {arg0};
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "DELETE FROM cdkwxodnsxuptcvwkhmkuphxc WHERE name = ?";
                         String arg0 = "tstxdrdbsbwfqhougdhw";
                         String arg1 = "ylsbkmevfubiqwp";
-                        String[] args = {arg0, arg1};
+                        String[] args = {arg0};
                         db.execSQL(query, args);
                     } finally {
                         db.close();
@@ -422,8 +422,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "SELECT * FROM sqxstsebpkncklb WHERE name = ?";
                         String arg0 = "yqmwncueksearxm";
                         String arg1 = "kiwasbyrqdtsfqika";
-                        String[] args = {arg0, arg1};
-                        db.execSQL(query, args);
+                        String[] args = {arg0};
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -457,8 +457,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "SELECT * FROM sjjelclgrjbhqdmj WHERE name = ?";
                         String arg0 = "jbkyzahiijbwztcujujsjeyvb";
                         String arg1 = "yiaimuumipaxxcmctiusfz";
-                        String[] args = {arg0, arg1};
-                        db.execSQL(query, args);
+                        String[] args = {arg0};
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -478,7 +478,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "DELETE FROM cjhzebsouppftreqb WHERE name = ?";
                         String arg0 = "ybajjuxbynxgrhxnfgpbqi";
                         String arg1 = "vlwyylscgxlcbozbdcfja";
-                        String[] args = {arg0, arg1};
+                        String[] args = {arg0};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -554,7 +554,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "DELETE FROM keabrvdveeprucwzchxayy WHERE name = ?";
                         String arg0 = "rlwejqefdbfkbzsfdlujqaa";
                         String arg1 = "hblxcftqwixjsmmvgb";
-                        String[] args = {arg0, arg1};
+                        String[] args = {arg0};
                         db.execSQL(query, args);
                     } finally {
                         db.close();
@@ -598,7 +598,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String query = "DELETE FROM wwdtmpprxdpbyrgihrzat WHERE name = ?";
                         String arg0 = "bqztdyjqszlezkzhxilvqmle";
                         String arg1 = "nuhopmcuhohpqajs";
-                        String[] args = {arg0, arg1};
+                        String[] args = {arg0};
                         db1.execSQL(query, args);
                     } finally {
                         db1.close();
