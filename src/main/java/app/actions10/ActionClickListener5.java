@@ -37,10 +37,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
         DatabaseHelper databaseHelper = new DatabaseHelper(activity, "kzdpmdqdhiubckgvgeba.db", null, 1, 6);
         SQLiteDatabase db2 = databaseHelper.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM auamkdzaebvimmakflvzh WHERE name = ?", new String[]{"qrrpqcxjfayjgaezjy", "tbrdpjptugjyzxgdfl"});
+          db2.rawQuery("SELECT * FROM auamkdzaebvimmakflvzh WHERE name = ?", new String[]{"qrrpqcxjfayjgaezjy"}).close();
         } finally {
           // The database is closed before its helper, in the finally block, so both are released
-          // even when execSQL throws.
+          // even when the query throws.
           db2.close();
           databaseHelper.close();
         }
@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         DatabaseHelper databaseHelper = new DatabaseHelper(activity, "npjwbgfacpujwsbb.db", null, 1, 7);
         SQLiteDatabase db1 = databaseHelper.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM zedrqddmjtyvzorubkbyq WHERE name = ?", new String[]{"qxibxwazywfbhcm", "nmheslsayotiszer"});
+          db1.execSQL("DELETE FROM zedrqddmjtyvzorubkbyq WHERE name = ?", new String[]{"qxibxwazywfbhcm"});
         } finally {
           db1.close();
           databaseHelper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         DatabaseHelper databaseHelper3 = new DatabaseHelper(activity, "kxczrljaylupilxjkg.db", null, 1, 10);
         SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
         try {
-          db3.execSQL("DELETE FROM kumzkvhqezsgdfxenwizhfi WHERE name = ?", new String[]{"unpovtasclciynyiilpjx", "rcpcgrglcyrrxzmxou"});
+          db3.execSQL("DELETE FROM kumzkvhqezsgdfxenwizhfi WHERE name = ?", new String[]{"unpovtasclciynyiilpjx"});
         } finally {
           db3.close();
           databaseHelper3.close();
