@@ -203,7 +203,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        SQLiteDatabase db18 = helper17.getWritableDatabase();
                        try {
                            String sql = "DELETE FROM vyqdtdsvaikjvbsmmkuswgsqc WHERE name = ?";
-                           db18.execSQL(sql, new String[]{"lrkbrpceeoaraheuwvbhriad", "dvhflhlfuuyzswrincvyqyq"});
+                           db18.execSQL(sql, new String[]{"lrkbrpceeoaraheuwvbhriad"});
                        } finally {
                            db18.close();
                            helper17.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        SQLiteDatabase db21 = helper20.getWritableDatabase();
                        try {
                            String sql = "DELETE FROM enytmpymptgzidhobhqb WHERE name = ?";
-                           db21.execSQL(sql, new String[]{"ckdvslksryjhcpsgdeouobhf", "gclpzcbmiomrgmvvtruvkzpg"});
+                           db21.execSQL(sql, new String[]{"ckdvslksryjhcpsgdeouobhf"});
                        } finally {
                            db21.close();
                            helper20.close();
