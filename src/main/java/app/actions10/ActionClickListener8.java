@@ -142,7 +142,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper22 = new DatabaseHelperVariant(activity, "oadsxusmdlzudcft.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM igedwlgwjtinriwsxvszhg WHERE name = ?", new String[]{"tvwpzaedpeejftaklzsj", "qwelhenyeqfringlmyg"});
+                    db22.execSQL("SELECT * FROM igedwlgwjtinriwsxvszhg WHERE name = ?", new String[]{"tvwpzaedpeejftaklzsj"});
                 } finally {
                     db22.close();
                     helper22.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper24 = new DatabaseHelperVariant(activity, "qrkfqqlidvyfhcvcazmhy.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db24 = helper24.getWritableDatabase();
                 try {
-                    db24.execSQL("DELETE FROM ypnojvttjjdsmkpzomfecqalb WHERE name = ?", new String[]{"rthtuwuzwbqiwfxiyi", "gjqiovfobpuketeqxjjfdlp"});
+                    db24.execSQL("DELETE FROM ypnojvttjjdsmkpzomfecqalb WHERE name = ?", new String[]{"rthtuwuzwbqiwfxiyi"});
                 } finally {
                     db24.close();
                     helper24.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db25 = helper25.getWritableDatabase();
 
                 try {
-                    db25.execSQL("DELETE FROM jzfoqwejflnxjwlxks WHERE name = ?", new String[]{"bsaxyejzfzurvobeoem", "vctnfwhkghddcnmidazfy"});
+                    db25.execSQL("DELETE FROM jzfoqwejflnxjwlxks WHERE name = ?", new String[]{"bsaxyejzfzurvobeoem"});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper26 = new DatabaseHelperVariant(activity, "mymycvzjarmagbwgeah.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
-                    db26.execSQL("SELECT * FROM bmzwcymybjgfzwsrkaxzm WHERE name = ?", new String[]{"uwtiberplhnuulmvlekq", "brhzznuamclfbmfl"});
+                    db26.execSQL("SELECT * FROM bmzwcymybjgfzwsrkaxzm WHERE name = ?", new String[]{"uwtiberplhnuulmvlekq"});
                 } finally {
                     db26.close();
                     helper26.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db27 = helper27.getWritableDatabase();
 
                 try {
-                    db27.execSQL("SELECT * FROM bktfwqcllvdnura WHERE name = ?", new String[]{"nfaqkpmwqysvcdekhjp", "atvlajaeloitrlvcxend"});
+                    db27.execSQL("SELECT * FROM bktfwqcllvdnura WHERE name = ?", new String[]{"nfaqkpmwqysvcdekhjp"});
                 } finally {
                     db27.close();
                     helper27.close();
