@@ -89,7 +89,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new DatabaseHelper2(activity, "ypmbjjahvydoidwuojm.db", null, 1, 29);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM vngmfnguazcotzf WHERE name = ?", new String[]{"vepkbcmxhiziirymlycr", "vkufxekupfljcgkmwhw"});
+                        secondDatabase.execSQL("DELETE FROM vngmfnguazcotzf WHERE name = ?", new String[]{"vepkbcmxhiziirymlycr"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new MainDbHelper(activity, "ztxkyoxvcemdxfhpey.db", null, 1, 2);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cbgtbqqocustigpmike WHERE name = ?", new String[]{"cqhvhbvrbslfdzrwrnnuvaey", "itramrxkdixauconmabdgy"});
+                        database.execSQL("DELETE FROM cbgtbqqocustigpmike WHERE name = ?", new String[]{"cqhvhbvrbslfdzrwrnnuvaey"});
                     } finally {
                         database.close();
                         helper.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new MainDbHelper(activity, "hasknpecnwfcgwhbbzciih.db", null, 1, 4);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pcqtfzsftonhibcar WHERE name = ?", new String[]{"husmkuvcfnnautkdumdjv", "bnpatvlmzajrybskxjozkc"});
+                        database.rawQuery("SELECT * FROM pcqtfzsftonhibcar WHERE name = ?", new String[]{"husmkuvcfnnautkdumdjv"}).close();
                     } finally {
                         database.close();
                         helper.close();
