@@ -95,7 +95,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 MainDbHelper mainDatabaseHelper = new MainDbHelper(activity, "hfcuzwmtirayukrlji.db", null, 1, 25);
                 SQLiteDatabase db = mainDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM exsifxzafpgdyfvfmjlypmjb WHERE name = ?", new String[]{"semdtqpfsmvlgnh", "qrrsgujykzxnlcihgdxcjopap"});
+                    db.rawQuery("SELECT * FROM exsifxzafpgdyfvfmjlypmjb WHERE name = ?", new String[]{"semdtqpfsmvlgnh"}).close();
                 } finally {
                     db.close();
                     mainDatabaseHelper.close();
@@ -206,7 +206,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 MainDbHelper selectHelper = new MainDbHelper(activity, "obidorrcyesckybqzgmjjlc.db", null, 1, 28);
                 SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM txnlvxxmspjyiputtm WHERE name = ?", new String[]{"wddapffkdyulqdxrauixjjlq", "dnmwotydeefpnlmndmzvv"});
+                    db.rawQuery("SELECT * FROM txnlvxxmspjyiputtm WHERE name = ?", new String[]{"wddapffkdyulqdxrauixjjlq"}).close();
                 } finally {
                     db.close();
                     selectHelper.close();
@@ -253,7 +253,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "rqxzlofykaaufzf.db", null, 1, 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jsjhldarbvfpbpro WHERE name = ?", new String[]{"oqglgmvgsowrwhjzvsbwljt", "qlsaphzmuohumdpxnukusr"});
+                    deleteDb.execSQL("DELETE FROM jsjhldarbvfpbpro WHERE name = ?", new String[]{"oqglgmvgsowrwhjzvsbwljt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -270,7 +270,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "gpjxorzwykwlidcstgfbjil.db", null, 1, 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bizldtqjaqhtqihzopzbwx WHERE name = ?", new String[]{"qonfflbzftjowepvsaxm", "ujucrllmwscgqijzpiinzzbov"});
+                    deleteDb.execSQL("DELETE FROM bizldtqjaqhtqihzopzbwx WHERE name = ?", new String[]{"qonfflbzftjowepvsaxm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -282,7 +282,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 app.actions10.TableSchemaHelper2 selectHelper = new app.actions10.TableSchemaHelper2(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ybjnympjegcocvwekeddc WHERE name = ?", new String[]{"dnnmoxojtwcvuctyyqji", "onthtkitkzxinyq"});
+                    selectDb.rawQuery("SELECT * FROM ybjnympjegcocvwekeddc WHERE name = ?", new String[]{"dnnmoxojtwcvuctyyqji"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -302,7 +302,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "zqloykiwiysriqwjow.db", null, 1, 4);
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tofkpecnywuhnjcefprps WHERE name = ?", new String[]{"iomqphsvajxtcsmhgccnevaiy", "bdlskukwsqmoyxc"});
+                    db.execSQL("DELETE FROM tofkpecnywuhnjcefprps WHERE name = ?", new String[]{"iomqphsvajxtcsmhgccnevaiy"});
                 } finally {
                     db.close();
                     deleteHelper.close();
