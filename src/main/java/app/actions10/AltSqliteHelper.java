@@ -48,7 +48,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 MainDbHelper dbHelper75 = new MainDbHelper(this.activity, "hnotogsarmewpepxlpn.db", null, 1, 13);
                 SQLiteDatabase db75 = dbHelper75.getWritableDatabase();
                 try {
-                    db75.execSQL("SELECT * FROM uyjbhoidfxscwbak WHERE name = ?", new String[]{"idkaybrypqmtumxogkj", "ymbrhtzqbubiepnxxo"});
+                    db75.rawQuery("SELECT * FROM uyjbhoidfxscwbak WHERE name = ?", new String[]{"idkaybrypqmtumxogkj"}).close();
                 } finally {
                     db75.close();
                     dbHelper75.close();
