@@ -71,10 +71,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 TableHelper dbHelper2 = new TableHelper(activity, "zzwvvwdtbxajfzuqvpvb.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
-                // Closing in finally releases the database even when execSQL throws. The exception
+                // Closing in finally releases the database even when rawQuery throws. The exception
                 // itself still propagates out of onClick.
                 try {
-                    db.execSQL("SELECT * FROM ohadfdslnilcwgoo WHERE name = ?", new String[]{"nculwtalatbxyupsvupll", "fzmqqqnfeookuswcttcn"});
+                    db.rawQuery("SELECT * FROM ohadfdslnilcwgoo WHERE name = ?", new String[]{"nculwtalatbxyupsvupll"}).close();
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -95,7 +95,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TableHelper dbHelper11 = new TableHelper(activity, "jhvrcoboghsdaflfv.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper11.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oqlfubdgaszevksodxezhk WHERE name = ?", new String[]{"klkskqmthbiryrsytlpqgz", "ngqlgdrzgtnostlxlaepgfxte"});
+                    db.execSQL("DELETE FROM oqlfubdgaszevksodxezhk WHERE name = ?", new String[]{"klkskqmthbiryrsytlpqgz"});
                 } finally {
                     db.close();
                     dbHelper11.close();
@@ -212,7 +212,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TableHelper dbHelper15 = new TableHelper(activity, "cairipwcopdjnlu.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper15.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM awvzcrvlndzzzhyh WHERE name = ?", new String[]{"qcvndyaupvtvkurqqsohgqfaz", "ttrmvqaceoiiiltwmelnf"});
+                    db.execSQL("DELETE FROM awvzcrvlndzzzhyh WHERE name = ?", new String[]{"qcvndyaupvtvkurqqsohgqfaz"});
                 } finally {
                     db.close();
                     dbHelper15.close();
@@ -226,7 +226,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TableHelper dbHelper5 = new TableHelper(activity, "awbejxiufkegnmwhybjpjqqf.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper5.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dvdbpzzhfktahbw WHERE name = ?", new String[]{"emrodipxmpbvxbqaumyovj", "mkwztnauotguvyjtzaxpq"});
+                    db.execSQL("DELETE FROM dvdbpzzhfktahbw WHERE name = ?", new String[]{"emrodipxmpbvxbqaumyovj"});
                 } finally {
                     db.close();
                     dbHelper5.close();
@@ -256,7 +256,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 TableHelper dbHelper2 = new TableHelper(activity, "lfvkotjwhatfewyovjulrkt.db", null, 1, 18);
                 SQLiteDatabase db1 = dbHelper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qixuinoqnetfjfutbm WHERE name = ?", new String[]{"ogxvdibxyfvmlxkkiryuqs", "ofdjpbyrccocxhaylgswu"});
+                    db1.rawQuery("SELECT * FROM qixuinoqnetfjfutbm WHERE name = ?", new String[]{"ogxvdibxyfvmlxkkiryuqs"}).close();
                 } finally {
                     db1.close();
                     dbHelper2.close();
