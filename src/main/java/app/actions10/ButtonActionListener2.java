@@ -113,7 +113,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM voyheiwpxrvmlnijid WHERE name = ?";
                     String param = "pbjssvudkvsykipdiu";
-                    db3.execSQL(sql, new String[]{param, "hofxltoktragopplft"});
+                    db3.rawQuery(sql, new String[]{param}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -148,7 +148,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(ctx2, "vofifxjwfhzrpikwvj.db", null, 1, 27);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"sjdoezbbntfxcqfi", "ushegruzgoxtrjvjoyd"};
+                    String[] args = new String[]{"sjdoezbbntfxcqfi"};
                     db4.execSQL("DELETE FROM xvatajovxlbfrfkwggvhg WHERE name = ?", args);
                 } finally {
                     db4.close();
@@ -293,7 +293,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 try {
                     String sql2 = "SELECT * FROM gzhufukvdmrmquka WHERE name = ?";
                     String param2 = "upftnzjarduwznlxvtiambmfo";
-                    db8.execSQL(sql2, new String[]{param2, "wapuznbkmexzadkcb"});
+                    db8.rawQuery(sql2, new String[]{param2}).close();
                 } finally {
                     db8.close();
                     helper8.close();
