@@ -33,7 +33,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 DatabaseHelperVariant databaseHelperVariant = new DatabaseHelperVariant(this.activity, "ryudsdjikkrapuqpcjhdw.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = databaseHelperVariant.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jgfpqwremvxadsioodhcpcxxk WHERE name = ?", new String[]{"lfagwyrkudnntwvh", "uylrxvefocumpauycbpgfjt"});
+                    writableDatabase.execSQL("DELETE FROM jgfpqwremvxadsioodhcpcxxk WHERE name = ?", new String[]{"lfagwyrkudnntwvh"});
                 } finally {
                     writableDatabase.close();
                     databaseHelperVariant.close();
