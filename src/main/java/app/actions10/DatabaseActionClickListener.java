@@ -78,7 +78,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lyeqzpyhxdduadlwjzubkh WHERE name = ?",
-                            new String[]{"czjaohwrgndangh", "qdocstzilvbiznrvfacy"});
+                            new String[]{"czjaohwrgndangh"});
                 } finally {
                     db.close();
                     helper.close();
