@@ -39,7 +39,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mumagqlqmkmbiyvmh WHERE name = ?",
-                            new String[]{"ixvqmlddulsswvnz", "sswctrskwhqpauhfkhpawevu"});
+                            new String[]{"ixvqmlddulsswvnz"});
                 } finally {
                     db.close();
                     helper.close();
