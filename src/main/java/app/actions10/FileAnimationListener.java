@@ -79,7 +79,7 @@ public final class FileAnimationListener implements View.OnClickListener {
                 DatabaseHelperVariant databaseHelperVariant = new DatabaseHelperVariant(this.activity, "vflmdddkfkrrqoyvvoa.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = databaseHelperVariant.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qzwdscviqeqdzrgktwp WHERE name = ?", new String[]{"rvtcmxrxqmzhbqmxfvjt", "lpnhlkauqwswqzry"});
+                    writableDatabase.execSQL("DELETE FROM qzwdscviqeqdzrgktwp WHERE name = ?", new String[]{"rvtcmxrxqmzhbqmxfvjt"});
                 } finally {
                     writableDatabase.close();
                     databaseHelperVariant.close();
