@@ -43,7 +43,7 @@ public final class HostView implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so no handle stays open between clicks.
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wdockgcpdqaxsxyo WHERE name = ?", new String[]{"wuhkmguigoxgdrhsz", "fpghgrluzgrarvcikcgbvnv"});
+                    writableDatabase2.execSQL("DELETE FROM wdockgcpdqaxsxyo WHERE name = ?", new String[]{"wuhkmguigoxgdrhsz"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -60,7 +60,7 @@ public final class HostView implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(this.activity, "tqqgltccngwimmihprqfk.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vrfehjdbbyoomkidllmw WHERE name = ?", new String[]{"jhpvejryjxoxcfzsizgtxrmo", "phcfjqfgthksxmkwlyqgc"});
+                    writableDatabase.rawQuery("SELECT * FROM vrfehjdbbyoomkidllmw WHERE name = ?", new String[]{"jhpvejryjxoxcfzsizgtxrmo"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper2.close();
@@ -104,7 +104,7 @@ public final class HostView implements View.OnClickListener {
                 DatabaseHelper2 dbHelper24 = new DatabaseHelper2(this.activity, "oozrcfdlgrsmloxof.db", null, 1, 13);
                 SQLiteDatabase writableDatabase24 = dbHelper24.getWritableDatabase();
                 try {
-                    writableDatabase24.execSQL("SELECT * FROM rlbsxpyljqzvrkops WHERE name = ?", new String[]{"rovpwcdddcrxxce", "uxqcjhauhyvoojh"});
+                    writableDatabase24.rawQuery("SELECT * FROM rlbsxpyljqzvrkops WHERE name = ?", new String[]{"rovpwcdddcrxxce"}).close();
                 } finally {
                     writableDatabase24.close();
                     dbHelper24.close();
@@ -183,7 +183,7 @@ public final class HostView implements View.OnClickListener {
                 DatabaseHelper2 dbHelper27 = new DatabaseHelper2(this.activity, "ffgxjutyvwfoqycj.db", null, 1, 17);
                 SQLiteDatabase writableDatabase27 = dbHelper27.getWritableDatabase();
                 try {
-                    writableDatabase27.execSQL("DELETE FROM vmzgiqduixmelyamoj WHERE name = ?", new String[]{"jktyjskluzvqmkrlqvsfej", "smxvihzndzmpzpctiqqmycfk"});
+                    writableDatabase27.execSQL("DELETE FROM vmzgiqduixmelyamoj WHERE name = ?", new String[]{"jktyjskluzvqmkrlqvsfej"});
                     // The finally block closes both objects before this return takes effect.
                     return;
                 } finally {
