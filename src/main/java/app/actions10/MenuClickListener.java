@@ -98,7 +98,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 TableHelper dbHelper = new TableHelper(activity, "mxrsaphwovwhgpnmpu.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qqesmmueakffrdujlmgph WHERE name = ?", new String[]{"iqclypsyctalqvwynt", "zwalkwmxkdcycgugm"});
+                    db.rawQuery("SELECT * FROM qqesmmueakffrdujlmgph WHERE name = ?", new String[]{"iqclypsyctalqvwynt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
