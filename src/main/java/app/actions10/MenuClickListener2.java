@@ -74,8 +74,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 try {
                     database.execSQL("SELECT * FROM eiihhbtauvrfpziieexwbm WHERE name = ?",
                             new String[] {
-                                    "rdiqjrctzesexhdr",
-                                    "kwvseydwrmdwwjz" });
+                                    "rdiqjrctzesexhdr" });
                 } finally {
                     database.close();
                     helper.close();
@@ -93,8 +92,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 try {
                     database2.execSQL("SELECT * FROM nxnwphgtavcncmvu WHERE name = ?",
                             new String[] {
-                                    "qnddzaeyxaxnekgrwfc",
-                                    "xnvhgrbgktlykuscjxwov" });
+                                    "qnddzaeyxaxnekgrwfc" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -158,8 +156,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 try {
                     database.execSQL("SELECT * FROM mkkwlyqjmctzxwhnxxgqw WHERE name = ?",
                             new String[] {
-                                    "chwhyyvzfrawizmcgnmmkldp",
-                                    "yrdlxwaryzbesprrn" });
+                                    "chwhyyvzfrawizmcgnmmkldp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -192,8 +189,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 try {
                     database.execSQL("DELETE FROM ffodrsnpnrctymfznqzswr WHERE name = ?",
                             new String[] {
-                                    "xwwylxahnsgaphyla",
-                                    "zgixitkqpfzlbmrccrr" });
+                                    "xwwylxahnsgaphyla" });
                 } finally {
                     database.close();
                     helper.close();
@@ -223,8 +219,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 try {
                     database2.execSQL("DELETE FROM durykpkhkfoxkyyxyuj WHERE name = ?",
                             new String[] {
-                                    "qqbuhgwmmtrmigsgf",
-                                    "eufhakwxyniicpkeqzbv" });
+                                    "qqbuhgwmmtrmigsgf" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -277,8 +272,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 try {
                     database.execSQL("DELETE FROM hfmcrwlqdxdvzzkzxfr WHERE name = ?",
                             new String[] {
-                                    "mcwifjpdurrqjmrntwopftuxg",
-                                    "ernziirglkmgchzw" });
+                                    "mcwifjpdurrqjmrntwopftuxg" });
                 } finally {
                     database.close();
                     helper.close();
