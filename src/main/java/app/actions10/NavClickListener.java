@@ -106,7 +106,7 @@ public final class NavClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM hdxekvidjlvxfwionqatsadry WHERE name = ?",
-                            new String[]{"bsurldhssklxmxtkvwggvc", "bdvbiheouabznxexieoz"}
+                            new String[]{"bsurldhssklxmxtkvwggvc"}
                     );
                 } finally {
                     db.close();
