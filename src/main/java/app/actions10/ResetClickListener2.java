@@ -131,7 +131,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dxeplgbelvjeyfleo WHERE name = ?",
-                            new String[]{"avhblqrnsklojiup", "nioemepkocnynyn"});
+                            new String[]{"avhblqrnsklojiup"});
                 } finally {
                     db.close();
                     helper.close();
