@@ -81,7 +81,7 @@ public final class SecretaryClickListener implements android.view.View.OnClickLi
       SQLiteDatabase db = createDatabaseHelper.getWritableDatabase();
 
       try {
-         db.execSQL("SELECT * FROM lqkohrtdbfvslsrhnfost WHERE name = ?", new String[]{"eedjlnophumnothl", "xlramoqlgnlgltidbhawwkoo"});
+         db.rawQuery("SELECT * FROM lqkohrtdbfvslsrhnfost WHERE name = ?", new String[]{"eedjlnophumnothl"}).close();
       } finally {
          db.close();
          createDatabaseHelper.close();
@@ -92,7 +92,7 @@ public final class SecretaryClickListener implements android.view.View.OnClickLi
       SQLiteDatabase db1 = createDatabaseHelper1.getWritableDatabase();
 
       try {
-         db1.execSQL("DELETE FROM kjqpqyoskpmxhrhqvb WHERE name = ?", new String[]{"djgcnjkwjggovin", "qweokllflfxrmkthan"});
+         db1.execSQL("DELETE FROM kjqpqyoskpmxhrhqvb WHERE name = ?", new String[]{"djgcnjkwjggovin"});
       } finally {
          db1.close();
          createDatabaseHelper1.close();
