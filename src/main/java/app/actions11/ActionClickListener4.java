@@ -63,7 +63,7 @@ DatabaseHelper helper = new DatabaseHelper(activity, "imomcxnooxgztgcxqx.db", nu
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     db.execSQL("DELETE FROM lgsufdsjapjfhmv WHERE name = ?",
-            new String[]{"gazbtiydcszpnvqst", "ooqlefxhmmmkmptanr"});
+            new String[]{"gazbtiydcszpnvqst"});
 } finally {
     db.close();
     helper.close();
