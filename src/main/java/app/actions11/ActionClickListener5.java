@@ -70,7 +70,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper = new AppDatabaseHelper(activity, "fedgxdwxszepfmdyfwxrf.db", null, 1, 4);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cshituypmjqvkkhbtwodpz WHERE name = ?", new String[]{"gxeezervpvbidwn", "bupdflxzgjaqpakufj"});
+                    writableDatabase.execSQL("DELETE FROM cshituypmjqvkkhbtwodpz WHERE name = ?", new String[]{"gxeezervpvbidwn"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper = new AppDatabaseHelper(activity2, "ggayqiijbdkolyjbtl.db", null, 1, 5);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jcuzikhwiqwxofymuutusgxsh WHERE name = ?", new String[]{"cffwprrzbgezizobocno", "zigzwckrwfvfhblbl"});
+                    writableDatabase.rawQuery("SELECT * FROM jcuzikhwiqwxofymuutusgxsh WHERE name = ?", new String[]{"cffwprrzbgezizobocno"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper3 = new AppDatabaseHelper(activity4, "gdqaikgrkrhilbcdyhtadkoeq.db", null, 1, 7);
                 writableDatabase2 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM bfnibpxlzriorti WHERE name = ?", new String[]{"ryixbukfzbdfggl", "xeburpyxkthceywhlsfmprcjc"});
+                    writableDatabase2.execSQL("DELETE FROM bfnibpxlzriorti WHERE name = ?", new String[]{"ryixbukfzbdfggl"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper3.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper2 = new AppDatabaseHelper(activity3, "zfjgxuwawhdwculbzjtlybu.db", null, 1, 8);
                 writableDatabase = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bheidhaiqhpusobqlgixvjlzf WHERE name = ?", new String[]{"evbdervhwlhxueplpyqaczolt", "gycxjtcnjmbmqqmoeahzmfcq"});
+                    writableDatabase.execSQL("DELETE FROM bheidhaiqhpusobqlgixvjlzf WHERE name = ?", new String[]{"evbdervhwlhxueplpyqaczolt"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper2.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper2 = new AppDatabaseHelper(activity3, "hsqqiahqlyekgddpyhrmbdnpy.db", null, 1, 9);
                 writableDatabase = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bwfdysmqoknyjkamrggcdlap WHERE name = ?", new String[]{"fvudxnfxspankoirulrdtbl", "svovepprsdxozumbdqp"});
+                    writableDatabase.rawQuery("SELECT * FROM bwfdysmqoknyjkamrggcdlap WHERE name = ?", new String[]{"fvudxnfxspankoirulrdtbl"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper2.close();
@@ -235,7 +235,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper5 = new AppDatabaseHelper(activity6, "bpucpdnrbsupvjrmqghkcp.db", null, 1, 11);
                 writableDatabase2 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM psgrevwfavdowspumburynswr WHERE name = ?", new String[]{"boydwiganerpraagwiypfvq", "vvaadgboopajvqvskcx"});
+                    writableDatabase2.execSQL("DELETE FROM psgrevwfavdowspumburynswr WHERE name = ?", new String[]{"boydwiganerpraagwiypfvq"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper5.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper5 = new AppDatabaseHelper(activity6, "bdlylbaoswmwpsyeenwhm.db", null, 1, 12);
                 writableDatabase2 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hndgphfpgwijdmtzf WHERE name = ?", new String[]{"jcsaxbhwmuzxjrezyytwakeav", "oluizxuygljgkdflvtragdidy"});
+                    writableDatabase2.execSQL("DELETE FROM hndgphfpgwijdmtzf WHERE name = ?", new String[]{"jcsaxbhwmuzxjrezyytwakeav"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper5.close();
@@ -304,7 +304,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 sQLiteOpenHelper = new AppDatabaseHelper(activity6, "ababmdqxkyzqbvuqpk.db", null, 1, 15);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gykhdprqprffktjqjqbkr WHERE name = ?", new String[]{"hqdnwjwxhpykorzbbn", "mufaankyjzrmzoux"});
+                    writableDatabase.execSQL("DELETE FROM gykhdprqprffktjqjqbkr WHERE name = ?", new String[]{"hqdnwjwxhpykorzbbn"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -2,8 +2,6 @@ package app.actions11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,13 +45,16 @@ public class ActionClickListener5Test {
     }
 
     @Test
-    public void moreBindArgumentsThanPlaceholdersEndTheClickBeforeItsLaunchAndFile() {
+    public void aStatementWithOneValueForItsPlaceholderLetsTheClickLaunchAndWriteItsFile() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
 
-        assertThrows(IllegalArgumentException.class, () -> new ActionClickListener5(activity, view, 3).onClick(view));
+        new ActionClickListener5(activity, view, 3).onClick(view);
 
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(new File(activity.getFilesDir(), "bylwgnyvnmwtoix.txt").exists());
+        assertEquals("com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.RxfpybrsvymqbgzddbActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("0s5UIquSuYYk0vkodONh8qfgr9EfJKeNkOScReJcYdQ9c5nJ0PQAXQjWZ1uCovM0NQ5bMfkPRpMJt",
+                new String(Files.readAllBytes(new File(activity.getFilesDir(), "bylwgnyvnmwtoix.txt").toPath()),
+                        StandardCharsets.UTF_8));
     }
 }
