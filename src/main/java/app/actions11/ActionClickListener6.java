@@ -1,6 +1,7 @@
 package app.actions11;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -57,8 +58,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         try {
             db.execSQL("DELETE FROM mcqxtscoyyehdrawd WHERE name = ?",
                     new String[]{
-                        "pdzarbirpuhdgufufauqits",
-                        "fwlwqvhkpyfofnuspbz"
+                        "pdzarbirpuhdgufufauqits"
                     });
         } finally {
             db.close();
@@ -95,11 +95,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // Variant 8 pairs with lmolemrenjgoyzvpowjvsmwd, the table named in this statement.
         SQLiteDatabase db = helper2.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lmolemrenjgoyzvpowjvsmwd WHERE name = ?",
+            Cursor cursor = db.rawQuery("SELECT * FROM lmolemrenjgoyzvpowjvsmwd WHERE name = ?",
                     new String[]{
-                        "ntcwlwdjwjbrlxuyryhuhftjk",
-                        "bmqcgtejaufwemkfiagtfm"
+                        "ntcwlwdjwjbrlxuyryhuhftjk"
                     });
+            cursor.close();
         } finally {
             db.close();
             helper2.close();
