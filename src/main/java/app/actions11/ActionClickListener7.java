@@ -63,11 +63,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper135 = new SchemaHelper2(this.activity, "oekegeofnjjqtxj.db", null, 1, 16);
                 SQLiteDatabase db135 = helper135.getWritableDatabase();
-                // The finally closes the database before its helper, even when execSQL throws. The
+                // The finally closes the database before its helper, even when rawQuery throws. The
                 // exception itself still leaves onClick, so the return below is skipped.
                 try {
                     String sql135 = "SELECT * FROM ftritqvgdcygnmavelfzzqbdf WHERE name = ?";
-                    db135.execSQL(sql135, new String[]{"qwccvgnjjxgywsfodckcsufw", "pjfcqxxkajtbljeyblyhivuj"});
+                    db135.rawQuery(sql135, new String[]{"qwccvgnjjxgywsfodckcsufw"}).close();
                 } finally {
                     db135.close();
                     helper135.close();
@@ -78,7 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db136 = helper136.getWritableDatabase();
                 try {
                     String sql136 = "DELETE FROM ieqvnkwyfaigqdhqhw WHERE name = ?";
-                    db136.execSQL(sql136, new String[]{"rlvgzcogalnzcuqjqz", "vdoutastazzknuefd"});
+                    db136.execSQL(sql136, new String[]{"rlvgzcogalnzcuqjqz"});
                 } finally {
                     db136.close();
                     helper136.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper134 = new SchemaHelper2(this.activity, "cdvxtoenobbakgbu.db", null, 1, 13);
                 SQLiteDatabase db134 = helper134.getWritableDatabase();
                 try {
-                    db134.execSQL("DELETE FROM qwutymmmuqbkggbpclvnbl WHERE name = ?", new String[]{"jlisiocprbrhhypnvkuxbevs", "gnibyqzmlyvepqz"});
+                    db134.execSQL("DELETE FROM qwutymmmuqbkggbpclvnbl WHERE name = ?", new String[]{"jlisiocprbrhhypnvkuxbevs"});
                 } finally {
                    db134.close();
                    helper134.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db133 = helper133.getWritableDatabase();
                 try {
                     String sql133 = "DELETE FROM bxevinlrfjnhkuguvqlrim WHERE name = ?";
-                    db133.execSQL(sql133, new String[]{"kkacccyuxjmmvbcpjzrykeu", "pnsxseyokqpvwxsjf"});
+                    db133.execSQL(sql133, new String[]{"kkacccyuxjmmvbcpjzrykeu"});
                 } finally {
                     db133.close();
                     helper133.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper132 = new SchemaHelper2(this.activity, "zxdpgbeyxnhmoybssejrr.db", null, 1, 10);
                 SQLiteDatabase db132 = helper132.getWritableDatabase();
                 try {
-                    db132.execSQL("DELETE FROM atikcqutgclwhjrmryavqcg WHERE name = ?", new String[]{"owgwrtvcojmdwjff", "saujmjygulozevramrjbgfpye"});
+                    db132.execSQL("DELETE FROM atikcqutgclwhjrmryavqcg WHERE name = ?", new String[]{"owgwrtvcojmdwjff"});
                 } finally {
                     db132.close();
                     helper132.close();
