@@ -1,6 +1,7 @@
 package app.actions11;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -115,8 +116,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SchemaHelper3 dbHelper = new SchemaHelper3(activity, "xdzpiuiqrasoezgchkzo.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gkpkyivectyhirgzwoofrcnp WHERE name = ?",
-                                new String[]{"tegaqsasmlzfcybb", "yhdduugrvizmikswgglqjqxn"});
+                        Cursor cursor = db.rawQuery("SELECT * FROM gkpkyivectyhirgzwoofrcnp WHERE name = ?",
+                                new String[]{"tegaqsasmlzfcybb"});
+                        cursor.close();
                     } finally {
                         db.close();
                         dbHelper.close();
