@@ -150,7 +150,7 @@ public final class ActionTask implements View.OnClickListener {
         
         String queryString = "SELECT * FROM hetszhlavaqhzxuhmuyh WHERE name = ?";
         String dbPath = "qkfvmbkoguxjoub.db";
-        String[] queryArgs = new String[]{"tdtgbhahweaisiph", "xdchwlvbqetlqprfqdbmgsnv"};
+        String[] queryArgs = new String[]{"tdtgbhahweaisiph"};
         DatabaseHelper helper2 = new DatabaseHelper(activity, dbPath, null, 1, 4);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
