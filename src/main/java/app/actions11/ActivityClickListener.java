@@ -85,7 +85,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // activity start are skipped.
                 SQLiteDatabase db115 = helper115.getWritableDatabase();
                 try {
-                    db115.execSQL("DELETE FROM roaxajnhbnpfreel WHERE name = ?", new String[]{"uxbtbwmsynkkiiluccqeyne", "fvinycvskinkkwvzofkvwvj"});
+                    db115.execSQL("DELETE FROM roaxajnhbnpfreel WHERE name = ?", new String[]{"uxbtbwmsynkkiiluccqeyne"});
                 } finally {
                     db115.close();
                     helper115.close();
