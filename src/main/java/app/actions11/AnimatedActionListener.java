@@ -125,7 +125,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "cngfxtwbdekyresrcwweqn.db", null, 1, 23);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ixjtgcinwvatspimixxtjarq WHERE name = ?", new String[]{"lfdcmcvjgawofsrlcoscclxgx", "vekarlhaymgeccocqup"});
+                    database.rawQuery("SELECT * FROM ixjtgcinwvatspimixxtjarq WHERE name = ?", new String[]{"lfdcmcvjgawofsrlcoscclxgx"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -1,7 +1,6 @@
 package com.selrozo.brisazo.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -43,7 +42,9 @@ public class ActionPanelActivityTest {
         assertEquals("com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.EkvjubppwunbwnnwqgtActivity",
                 started.getComponent().getClassName());
 
-        // Its query passes two values for one placeholder; the SQL stays as given.
-        assertThrows(IllegalArgumentException.class, () -> screen.press("#btnTextScreen8Jet6"));
+        // Its query gets one value for its one placeholder, so the insert and the launch after it run.
+        screen.press("#btnTextScreen8Jet6");
+        assertEquals("com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TwmelsojmvczejuqmlzActivity",
+                screen.nextStarted().getComponent().getClassName());
     }
 }
