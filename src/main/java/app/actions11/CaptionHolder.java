@@ -36,12 +36,12 @@ public final class CaptionHolder implements View.OnClickListener {
 
                 DatabaseHelper6 databaseHelper6 = new DatabaseHelper6(this.activity, "nlplhaynnrljxvptscwsm.db", null, 1, 4);
                 SQLiteDatabase db = databaseHelper6.getWritableDatabase();
-                // The finally closes the database and then the helper, even if execSQL throws. The
+                // The finally closes the database and then the helper, even if rawQuery throws. The
                 // exception is not caught, so it skips the rest of the case, including the second
                 // launch.
                 try {
-                    db.execSQL("SELECT * FROM uifcfzkzstvwzluerkuxadfme WHERE name = ?",
-                            new String[]{"lynjkeehopaxjktrpcnpp", "zshzqrrrecmtuocenlrse"});
+                    db.rawQuery("SELECT * FROM uifcfzkzstvwzluerkuxadfme WHERE name = ?",
+                            new String[]{"lynjkeehopaxjktrpcnpp"}).close();
                 } finally {
                     db.close();
                     databaseHelper6.close();
@@ -115,7 +115,7 @@ public final class CaptionHolder implements View.OnClickListener {
                 SQLiteDatabase db5 = databaseHelper65.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM xfzdjerybxtfxzpctlhvmz WHERE name = ?",
-                            new String[]{"dgkviqiuozdnbiycsnu", "dykqfpvxrnfkusjvgxvgqq"});
+                            new String[]{"dgkviqiuozdnbiycsnu"});
                 } finally {
                     db5.close();
                     databaseHelper65.close();
@@ -133,8 +133,8 @@ public final class CaptionHolder implements View.OnClickListener {
                 DatabaseHelper6 databaseHelper6_2 = new DatabaseHelper6(this.activity, "hoeittkpbtinoofawmmmu.db", null, 1, 16);
                 SQLiteDatabase db6 = databaseHelper6_2.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM zetpfmpfcikiekyfeuigaqy WHERE name = ?",
-                            new String[]{"gfiauoebqastjnywassht", "mjbqjnnveqipmmajfmxesfurh"});
+                    db6.rawQuery("SELECT * FROM zetpfmpfcikiekyfeuigaqy WHERE name = ?",
+                            new String[]{"gfiauoebqastjnywassht"}).close();
                 } finally {
                     db6.close();
                     databaseHelper6_2.close();
