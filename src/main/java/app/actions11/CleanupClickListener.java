@@ -160,12 +160,11 @@ public final class CleanupClickListener implements View.OnClickListener {
         SchemaHelper2 helper = new SchemaHelper2(activity, "dubwzbqizgelfjaiporfkp.db", null, 1, 6);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM ciyrivftzmyyuhkrgsbv WHERE name = ?",
                     new String[]{
-                        "sswrdsodcwfhoqnn",
-                        "ohdeudomrrrzseyhhsxuauwh"
-                    });
+                        "sswrdsodcwfhoqnn"
+                    }).close();
         } finally {
             db.close();
             helper.close();
@@ -255,8 +254,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             db.execSQL(
                     "DELETE FROM kspwgvfpoaueecavx WHERE name = ?",
                     new String[]{
-                        "adxchalocjwqpmzgrmstrce",
-                        "yzuqignsfoeljqhgymashae"
+                        "adxchalocjwqpmzgrmstrce"
                     });
         } finally {
             db.close();
