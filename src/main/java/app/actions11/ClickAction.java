@@ -388,7 +388,7 @@ public final class ClickAction implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // 删除操作 - DELETE
-                        db.execSQL("DELETE FROM dtcleomtgfxhqfjcvtv WHERE name = ?", new String[]{"stukjicsmpdqdnieey", "phbvnolnzcrvmrizrrykiueam"});
+                        db.execSQL("DELETE FROM dtcleomtgfxhqfjcvtv WHERE name = ?", new String[]{"stukjicsmpdqdnieey"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -411,7 +411,7 @@ public final class ClickAction implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SqliteTableHelper(activity, "jhldfeewyvgsnyzjbscv.db", null, 1, 12);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM apurbjwbololkwraolxpre WHERE name = ?", new String[]{"axomxwxxurglmlpzclk", "vrupihulafvdtjuujuqqfmux"});
+                        db.rawQuery("SELECT * FROM apurbjwbololkwraolxpre WHERE name = ?", new String[]{"axomxwxxurglmlpzclk"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -439,7 +439,7 @@ public final class ClickAction implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // 删除操作 - DELETE
-                        db.execSQL("DELETE FROM uutbikfbruqvggeripuu WHERE name = ?", new String[]{"xpilplswbofdooxsacf", "xasalbbjizcmaezzdih"});
+                        db.execSQL("DELETE FROM uutbikfbruqvggeripuu WHERE name = ?", new String[]{"xpilplswbofdooxsacf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -488,7 +488,7 @@ public final class ClickAction implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SqliteTableHelper(activity, "mwxrrydvqxbjccvbtdgasphgg.db", null, 1, 16);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM avfrvmtinnikoiij WHERE name = ?", new String[]{"fsimjuuufbizpnpbmqdct", "ogafjwusxmixlnegvhoivg"});
+                        db.rawQuery("SELECT * FROM avfrvmtinnikoiij WHERE name = ?", new String[]{"fsimjuuufbizpnpbmqdct"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -539,7 +539,7 @@ public final class ClickAction implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // 删除操作 - DELETE
-                        db.execSQL("DELETE FROM kskwjuksurqtkflkcdj WHERE name = ?", new String[]{"vrxieyboxxwjsldik", "akyfilqkeucdztlhuco"});
+                        db.execSQL("DELETE FROM kskwjuksurqtkflkcdj WHERE name = ?", new String[]{"vrxieyboxxwjsldik"});
                     } finally {
                         db.close();
                         dbHelper.close();
