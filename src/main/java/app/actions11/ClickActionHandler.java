@@ -57,7 +57,7 @@ public final class ClickActionHandler
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM tdwyofkouvzubkdqapyezef WHERE name = ?",
-                            new String[]{"oqxbbemcbkhtfnwfqr", "aesutzegbnewgtji"});
+                            new String[]{"oqxbbemcbkhtfnwfqr"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before its helper.
@@ -76,7 +76,7 @@ public final class ClickActionHandler
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM uehmniuvpqclijttrfcvwmox WHERE name = ?",
-                            new String[]{"jwaiiapdhfhvchgruvuehxj", "kmvzuflmuswtjtfitctwvz"});
+                            new String[]{"jwaiiapdhfhvchgruvuehxj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -121,7 +121,7 @@ public final class ClickActionHandler
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qqfquorjoisyllhhrjyha WHERE name = ?",
-                            new String[]{"hwbmlacbqnuertkezhdscec", "mgkhwcyjzwezqpyzgowmpv"});
+                            new String[]{"hwbmlacbqnuertkezhdscec"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ClickActionHandler
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mzxiuqqzyuiyvuqiqgcpxtwm WHERE name = ?",
-                            new String[]{"nkissohdyvcwazevarrlzvtio", "gnkvbnymiggzbpj"});
+                            new String[]{"nkissohdyvcwazevarrlzvtio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -226,7 +226,7 @@ public final class ClickActionHandler
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM nmcttofhsopalmopsmllqwcwf WHERE name = ?",
-                            new String[]{"zppegraprzryuhulu", "tsmmmjpyhqltlzmviue"});
+                            new String[]{"zppegraprzryuhulu"});
                 } finally {
                     db2.close();
                     helper2.close();
