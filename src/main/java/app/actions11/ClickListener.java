@@ -46,10 +46,10 @@ public final class ClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelper = new SchemaHelper2(context, "mizcazjaxminlhlg.db", null, 1, 22);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // getWritableDatabase above creates or opens the file on the UI thread. The
-                // finally closes the database and then the helper even when execSQL throws, so no
+                // finally closes the database and then the helper even when rawQuery throws, so no
                 // handle stays open across clicks.
                 try {
-                    db.execSQL("SELECT * FROM ujjpyrqjpihmrkyfoysthfu WHERE name = ?", new String[] {"xplpqjqfwnkmkuazker", "cioeqqqkcgdkiximssu"});
+                    db.rawQuery("SELECT * FROM ujjpyrqjpihmrkyfoysthfu WHERE name = ?", new String[] {"xplpqjqfwnkmkuazker"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public final class ClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper2(this.activity, "adcmwoqeyyybijbu.db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yjempxtuwrvyupjoauctmzt WHERE name = ?", new String[] {"bulljbvscfavwnvah", "vwyhhmoknlfydzorclhq"});
+                    db2.rawQuery("SELECT * FROM yjempxtuwrvyupjoauctmzt WHERE name = ?", new String[] {"bulljbvscfavwnvah"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -259,7 +259,7 @@ public final class ClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper2(this.activity, "rpeqhtuoitxvwkun.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rdtgunyykrbkxrxa WHERE name = ?", new String[] {"uhzfpbsyenelzvv", "llswsopuehjdyezizkoiono"});
+                    db2.execSQL("DELETE FROM rdtgunyykrbkxrxa WHERE name = ?", new String[] {"uhzfpbsyenelzvv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -273,7 +273,7 @@ public final class ClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaHelper3(this.activity, "ftyztacsoubtdpafu.db", null, 1, 0);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nnyjppgyqloicqyx WHERE name = ?", new String[] {"foryjbkenwrfxkstwkbwvun", "dmqiriigoanrzfl"});
+                    db3.execSQL("DELETE FROM nnyjppgyqloicqyx WHERE name = ?", new String[] {"foryjbkenwrfxkstwkbwvun"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -282,7 +282,7 @@ public final class ClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper3(this.activity, "iooudfuinzoccjodzrzezt.db", null, 1, 1);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ltitnkxarvivciozvvejsyztp WHERE name = ?", new String[] {"fhufqbtqyewzekeqmih", "cvzpwatwzyiswvbxlfpr"});
+                    db4.rawQuery("SELECT * FROM ltitnkxarvivciozvvejsyztp WHERE name = ?", new String[] {"fhufqbtqyewzekeqmih"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
