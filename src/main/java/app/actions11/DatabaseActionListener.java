@@ -41,7 +41,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 try {
                     // The database is closed in finally. An exception from execSQL still
                     // propagates out of onClick.
-                    database.execSQL("DELETE FROM imrbmwfbadmhufeas WHERE name = ?", new String[]{"ayebxiczwhlxqnxyuetedz", "jzrbwelckjdkxlokss"});
+                    database.execSQL("DELETE FROM imrbmwfbadmhufeas WHERE name = ?", new String[]{"ayebxiczwhlxqnxyuetedz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -77,7 +77,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SqliteTableHelper(activity, "nsnianyzhwcgqps.db", null, 1, 15);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ijnnkgagvglgzafuo WHERE name = ?", new String[]{"rmksdccqmdmnjqkpgkxufk", "ywvptgheimwznsxney"});
+                    database.execSQL("DELETE FROM ijnnkgagvglgzafuo WHERE name = ?", new String[]{"rmksdccqmdmnjqkpgkxufk"});
                 } finally {
                     database.close();
                     helper.close();
