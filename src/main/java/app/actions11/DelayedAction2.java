@@ -235,8 +235,8 @@ public final class DelayedAction2 implements View.OnClickListener {
                 DatabaseHelper6 database4 = new DatabaseHelper6(this.activity, "fnxutyrqszgscvqbjhgpc.db", null, 1, 11);
                 SQLiteDatabase database4Base = database4.getWritableDatabase();
                 try {
-                    database4Base.execSQL("SELECT * FROM egvrzkgggwvaadjdeouwccawc WHERE name = ?",
-                            new String[]{"wgcmckbqtvxcjaxavbzl", "yadxnnythhhqbrqmoworaxudb"});
+                    database4Base.rawQuery("SELECT * FROM egvrzkgggwvaadjdeouwccawc WHERE name = ?",
+                            new String[]{"wgcmckbqtvxcjaxavbzl"}).close();
                 } finally {
                     database4Base.close();
                     database4.close();
@@ -267,7 +267,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteDatabase database6Base = database6.getWritableDatabase();
                 try {
                     database6Base.execSQL("DELETE FROM ilbzpmbrrbxxepxrjkcvdzn WHERE name = ?",
-                            new String[]{"lxyuhbwonltwpsth", "yphddntaqnzdltkdvkfpgwlt"});
+                            new String[]{"lxyuhbwonltwpsth"});
                 } finally {
                     database6Base.close();
                     database6.close();
@@ -344,7 +344,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteDatabase database8Base = database8.getWritableDatabase();
                 try {
                     database8Base.execSQL("DELETE FROM xavwvwfrhiutwysktgll WHERE name = ?",
-                            new String[]{"pvwtiemijazwykktlquzrbwmz", "mxqciqpozobuqtylyppkvxhqy"});
+                            new String[]{"pvwtiemijazwykktlquzrbwmz"});
                 } finally {
                     database8Base.close();
                     database8.close();
