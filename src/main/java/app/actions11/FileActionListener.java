@@ -47,7 +47,7 @@ public final class FileActionListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper1 = new DatabaseHelper(activity, "lxoppdecipxxklxmdsylnaob.db", null, 1, 24);
     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
     try {
-        db1.execSQL("SELECT * FROM rucyujdeakyeddfnpgdbvz WHERE name = ?", new String[]{"hyutzinrraafpmcxrgtwoo", "xordrbjjkjvhxkq"});
+        db1.rawQuery("SELECT * FROM rucyujdeakyeddfnpgdbvz WHERE name = ?", new String[]{"hyutzinrraafpmcxrgtwoo"}).close();
     } finally {
         // The database closes before its helper, and both sit in finally so a failing statement
         // still releases the connection before the exception leaves onClick.
@@ -79,7 +79,7 @@ public final class FileActionListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "gozikmblbwqqgwugv.db", null, 1, 26);
     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
-        db3.execSQL("DELETE FROM lgisabngklgqfmr WHERE name = ?", new String[]{"hbndfqxoqvlmqas", "htltfyqdqxreacphxtyaw"});
+        db3.execSQL("DELETE FROM lgisabngklgqfmr WHERE name = ?", new String[]{"hbndfqxoqvlmqas"});
     } finally {
         db3.close();
         dbHelper3.close();
@@ -301,7 +301,7 @@ public final class FileActionListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper10 = new DatabaseHelper(activity, "kpjaeekmsdtwkgdtgdb.db", null, 1, 23);
     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
     try {
-        db10.execSQL("DELETE FROM gqgpawpmiksztztshfpt WHERE name = ?", new String[]{"rrjhsidqbeaowamtexqjazljg", "vtcabjsjywudfqlqykawpbx"});
+        db10.execSQL("DELETE FROM gqgpawpmiksztztshfpt WHERE name = ?", new String[]{"rrjhsidqbeaowamtexqjazljg"});
     } finally {
         db10.close();
         dbHelper10.close();
@@ -356,7 +356,7 @@ activity.startActivity(rIntent_4h);
         SQLiteOpenHelper dbHelper13 = new TableOpenHelper(activity, "wfygcqadsphpjcbratqjd.db", null, 1, 5);
     SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
     try {
-        db13.execSQL("SELECT * FROM ryijnujoqpacbiukuakro WHERE name = ?", new String[]{"qunrjinbdvjhiehyzrogg", "livrcdgrlotviaxubmqnhdnr"});
+        db13.rawQuery("SELECT * FROM ryijnujoqpacbiukuakro WHERE name = ?", new String[]{"qunrjinbdvjhiehyzrogg"}).close();
     } finally {
         db13.close();
         dbHelper13.close();
@@ -370,7 +370,7 @@ activity.startActivity(rIntent_4h);
         SQLiteOpenHelper dbHelper14 = new TableOpenHelper(activity, "pndjtdevotirhtn.db", null, 1, 6);
     SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
     try {
-        db14.execSQL("DELETE FROM spuszperrwnwsvptdwh WHERE name = ?", new String[]{"pddtfewxvmwumqzgkangp", "lumjkjhtzslpifsicxr"});
+        db14.execSQL("DELETE FROM spuszperrwnwsvptdwh WHERE name = ?", new String[]{"pddtfewxvmwumqzgkangp"});
     } finally {
         db14.close();
         dbHelper14.close();
