@@ -40,7 +40,7 @@ public final class FileActionListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            String[] args = new String[]{"thvglukjqarrsizeunwjzmtai", "ehvihrrokuibeotcj"};
+            String[] args = new String[]{"thvglukjqarrsizeunwjzmtai"};
             String sql = "DELETE FROM cccvmcpbsjcmnatzd WHERE name = ?";
             database.execSQL(sql, args);
          } finally {
@@ -131,7 +131,7 @@ public final class FileActionListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            String[] args = new String[]{"dvrtvizrkzpgfwfmdepmxcxf", "xlqbzmfhjyypxnxigojwfykbc"};
+            String[] args = new String[]{"dvrtvizrkzpgfwfmdepmxcxf"};
             String sql = "DELETE FROM hdqqunarttfdrvrepp WHERE name = ?";
             database.execSQL(sql, args);
          } finally {
@@ -158,8 +158,8 @@ public final class FileActionListener2 implements View.OnClickListener {
 
          try {
             String sql = "SELECT * FROM mhwiuppqdmengnnl WHERE name = ?";
-            String[] args = new String[]{"nhcaseukssrmrqxntldxcdunp", "ttqggknxmpvwsyezzgkrfnfe"};
-            database.execSQL(sql, args);
+            String[] args = new String[]{"nhcaseukssrmrqxntldxcdunp"};
+            database.rawQuery(sql, args).close();
          } finally {
             database.close();
             helper.close();
