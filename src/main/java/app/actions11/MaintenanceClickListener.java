@@ -57,7 +57,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(toggleSettingsActivity, "aovlkmscadocfdrjrxv.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM auzljjfmqbncxpqbo WHERE name = ?", new String[]{"jtojmenuyjfdqyyssxsmmnrl", "yjsbueaqfjulbtzyccqxhqsas"});
+                    database.execSQL("DELETE FROM auzljjfmqbncxpqbo WHERE name = ?", new String[]{"jtojmenuyjfdqyyssxsmmnrl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(toggleSettingsActivity, "jdqgzdtjohxsurrpokg.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fgivirjbsuvhzpiivdj WHERE name = ?", new String[]{"drctvkihodqlogoy", "qmhzpfftutdltupeoe"});
+                    secondDatabase.execSQL("DELETE FROM fgivirjbsuvhzpiivdj WHERE name = ?", new String[]{"drctvkihodqlogoy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -139,7 +139,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(toggleSettingsActivity, "uwkrvegvjdafllpxclfhucfv.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM haokunmjkonrznsjjou WHERE name = ?", new String[]{"zwktzaryrqgzlodkjfyzss", "rrmexldpurmuhrhmfo"});
+                    database.rawQuery("SELECT * FROM haokunmjkonrznsjjou WHERE name = ?", new String[]{"zwktzaryrqgzlodkjfyzss"}).close();
                 } finally {
                     database.close();
                     helper.close();
