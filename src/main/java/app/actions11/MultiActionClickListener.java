@@ -107,7 +107,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(imageViewActivity2, "xabnmsnwewenwaqovdh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nrckizhfwllwhaovrqx WHERE name = ?", new String[]{"iwpqpltdenfxulsma", "wmwzutzpmoluxtqnvcdj"});
+                    writableDatabase2.rawQuery("SELECT * FROM nrckizhfwllwhaovrqx WHERE name = ?", new String[]{"iwpqpltdenfxulsma"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper.close();
@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(imageViewActivity5, "ssgykkeqflglywotfiyfjq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM veeqjykngmjlsbvmyemel WHERE name = ?", new String[]{"zjlobstrgbnlfiwsspxg", "kosigctejbfqfmhz"});
+                    writableDatabase4.execSQL("DELETE FROM veeqjykngmjlsbvmyemel WHERE name = ?", new String[]{"zjlobstrgbnlfiwsspxg"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelper3.close();
@@ -207,7 +207,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(imageViewActivity5, "nrtzzjtoalnogmuep.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM myiegzjwfsimllj WHERE name = ?", new String[]{"sdqgryorqbyfyufkbpgqeb", "xitxpvcaypzhqjqalbyzed"});
+                    writableDatabase5.rawQuery("SELECT * FROM myiegzjwfsimllj WHERE name = ?", new String[]{"sdqgryorqbyfyufkbpgqeb"}).close();
                 } finally {
                     writableDatabase5.close();
                     schemaHelper4.close();
@@ -306,7 +306,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper7 = new SchemaHelper(imageViewActivity8, "zdvrzwueismxwrxvqswlagw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = schemaHelper7.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM jvvtdjpwopgtsqynjg WHERE name = ?", new String[]{"lregdpgpiayfnkefkyuuufll", "fnaacmdyrtjauszbmxul"});
+                    writableDatabase8.execSQL("DELETE FROM jvvtdjpwopgtsqynjg WHERE name = ?", new String[]{"lregdpgpiayfnkefkyuuufll"});
                 } finally {
                     writableDatabase8.close();
                     schemaHelper7.close();
@@ -423,7 +423,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper10 = new SchemaHelper(imageViewActivity12, "sckhabwxbukhzhkcfxjd.db", null, 1, 12);
                 SQLiteDatabase writableDatabase11 = schemaHelper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM caswcjrdjhmypertsek WHERE name = ?", new String[]{"pwoaopilusgutnbk", "rhiatgfgrnvwyfxuevo"});
+                    writableDatabase11.rawQuery("SELECT * FROM caswcjrdjhmypertsek WHERE name = ?", new String[]{"pwoaopilusgutnbk"}).close();
                 } finally {
                     writableDatabase11.close();
                     schemaHelper10.close();
@@ -499,7 +499,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper11 = new SchemaHelper(imageViewActivity13, "kgkufbttdmfacztpbtidjk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase12 = schemaHelper11.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM lzmhyrkpumyqgmciy WHERE name = ?", new String[]{"pqdturcctjtqlknfgptdkd", "nqrcadmjmfjtlzlxekob"});
+                    writableDatabase12.rawQuery("SELECT * FROM lzmhyrkpumyqgmciy WHERE name = ?", new String[]{"pqdturcctjtqlknfgptdkd"}).close();
                 } finally {
                     writableDatabase12.close();
                     schemaHelper11.close();
