@@ -76,7 +76,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
         // throw if the database cannot be opened.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM nxaakiltjbucolmnlpsgf WHERE name = ?", new String[]{"butcevyrvsgnjdz", "yrqdbkcghbriscz"});
+            db.execSQL("DELETE FROM nxaakiltjbucolmnlpsgf WHERE name = ?", new String[]{"butcevyrvsgnjdz"});
         } finally {
             db.close();
             dbHelper.close();
@@ -130,7 +130,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaHelper2(activity, "utaupekylgnagus.db", null, 1, 25);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ozmiamwfpoogzxax WHERE name = ?", new String[]{"etmxgrpslnwfblptcqbwu", "tnkuxixxlkdpxatnskp"});
+                    db3.rawQuery("SELECT * FROM ozmiamwfpoogzxax WHERE name = ?", new String[]{"etmxgrpslnwfblptcqbwu"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -157,7 +157,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(activity, "pheklvjiavuniosdd.db", null, 1, 26);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM zzyujbrytnsxxhflfkjwti WHERE name = ?", new String[]{"xtiddqasmofbpzthweenj", "zlnxfewxtrcdrrskam"});
+                    db4.execSQL("DELETE FROM zzyujbrytnsxxhflfkjwti WHERE name = ?", new String[]{"xtiddqasmofbpzthweenj"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -175,7 +175,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new SchemaHelper3(activity, "hvcfkcqqfagfglmvlby.db", null, 1, 4);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM gqfsltbxpxipcwpwsjp WHERE name = ?", new String[]{"ofltvxhkjawessmovwjaq", "dijqujcoouzqnjucqy"});
+                    db5.execSQL("DELETE FROM gqfsltbxpxipcwpwsjp WHERE name = ?", new String[]{"ofltvxhkjawessmovwjaq"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
