@@ -48,7 +48,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM skskibarmjwylmddbtcdr WHERE name = ?",
-                                new String[]{"xlgozlvejvyvubvn", "zuccmxdcaomozxsqt"});
+                                new String[]{"xlgozlvejvyvubvn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -118,7 +118,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ejyeoyexwbzcmenldygb WHERE name = ?",
-                                new String[]{"vyrnheudhnuswaxfqhcmgfoa", "tnxlxqgcsgfzwdx"});
+                                new String[]{"vyrnheudhnuswaxfqhcmgfoa"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -164,7 +164,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM qdhonjozbrshvvhxoquzbnjdt WHERE name = ?",
-                                new String[]{"bjlvasxshrtkzqsuljeoyi", "sybimxjttxomswbegqfspf"});
+                                new String[]{"bjlvasxshrtkzqsuljeoyi"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -223,7 +223,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wuoikhrjxwtpgbftk WHERE name = ?",
-                                new String[]{"kabxmvkemikarjalyncuomkmf", "pcxeqlwrzghnzgrbvwx"});
+                                new String[]{"kabxmvkemikarjalyncuomkmf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -303,7 +303,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM tmqzfpcfxxtpfvk WHERE name = ?",
-                                new String[]{"yclldqyjuotvnyadgxqmwrnxc", "odvhtouqaesfaaqqdbnbztu"});
+                                new String[]{"yclldqyjuotvnyadgxqmwrnxc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -375,7 +375,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ozjbptaevfffeyatfyb WHERE name = ?",
-                                new String[]{"engjcqbuzftifmxpwlffrlvyo", "kasgviyliaxnrpbyzafw"});
+                                new String[]{"engjcqbuzftifmxpwlffrlvyo"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -396,7 +396,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM teigjyqozfjqledsht WHERE name = ?",
-                                new String[]{"rjkcclkfemuwgcsmagio", "isfokqhogoqajsqr"});
+                                new String[]{"rjkcclkfemuwgcsmagio"});
                     } finally {
                         db.close();
                         dbHelper.close();
