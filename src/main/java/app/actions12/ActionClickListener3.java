@@ -64,7 +64,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qkiioorwqwkgwqrprddzsvp WHERE name = ?", 
-                        new String[] { "cdriddpnsrsohlihdv", "rigyqqwndgivrkrtdvilaqg" });
+                        new String[] { "cdriddpnsrsohlihdv" });
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ypaormqxbwvhdkmq WHERE name = ?", 
-                        new String[] { "krscvcnpbgxsswbzaixz", "snaepzcfsusojfricskmlvtf" });
+                        new String[] { "krscvcnpbgxsswbzaixz" });
                 } finally {
                     db2.close();
                     databaseHelper2.close();
