@@ -49,11 +49,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "epbzvrloobhnewdvwbxfh" + ".db", null, 1, 25);
 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, and any later steps in this branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM " + "wsrfdxyaleatjobdtbfrf" + " WHERE name = ?", new String[]{"dldjuzdnnxdqfsohbyjddz", "dsyawefthfqrubxdusvokrvly"});
+                    db.rawQuery("SELECT * FROM " + "wsrfdxyaleatjobdtbfrf" + " WHERE name = ?", new String[]{"dldjuzdnnxdqfsohbyjddz"}).close();
 
                 }
                 finally {
@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "juqchaognnragzxbvexeeqpc" + " WHERE name = ?", new String[]{"lorhmpzmcqlislw", "quzoppohybxukfvtsuopfbe"});
+                    db.rawQuery("SELECT * FROM " + "juqchaognnragzxbvexeeqpc" + " WHERE name = ?", new String[]{"lorhmpzmcqlislw"}).close();
 
                 }
                 finally {
@@ -153,7 +153,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     // The strings in the array bind to the ? placeholders by position. The table
                     // name is concatenated into the SQL text rather than bound.
-                    db2.execSQL("DELETE FROM " + "gtlnpajvvgyfeyjbj" + " WHERE name = ?", new String[]{"azinrdvqukzagodvw", "fwtakuvpoyhzohifczuitu"});
+                    db2.execSQL("DELETE FROM " + "gtlnpajvvgyfeyjbj" + " WHERE name = ?", new String[]{"azinrdvqukzagodvw"});
 
                 }
                 finally {
@@ -340,7 +340,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase dbBack17 = dbHelperBack17.getWritableDatabase();
                 try {
-                    dbBack17.execSQL("DELETE FROM " + "dftqnnmgtdeqadrqtyyqq" + " WHERE name = ?", new String[]{"gmwsfgvebdsgqbpueqqxm", "ppsvonmidhyqppyr"});
+                    dbBack17.execSQL("DELETE FROM " + "dftqnnmgtdeqadrqtyyqq" + " WHERE name = ?", new String[]{"gmwsfgvebdsgqbpueqqxm"});
 
                 }
                 finally {
@@ -374,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db17b = dbHelper17b.getWritableDatabase();
 
                 try {
-                    db17b.execSQL("SELECT * FROM " + "dqwbdggpuctkmulxqguuwwb" + " WHERE name = ?", new String[]{"chrvpkexmykkvmdqnwtg", "tsfogtuvleqdchmwvf"});
+                    db17b.rawQuery("SELECT * FROM " + "dqwbdggpuctkmulxqguuwwb" + " WHERE name = ?", new String[]{"chrvpkexmykkvmdqnwtg"}).close();
 
 
 
@@ -471,7 +471,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper18 = new TableSchemaHelper(this.activity,"iuaobczrwrezofdvagvyhirqj" + ".db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM " + "ludbfegrqhijjgkpgrusst" + " WHERE name = ?", new String[]{"upktaelzogvnvxqyn", "cfeihingxlysbjyedq"});
+                    db18.rawQuery("SELECT * FROM " + "ludbfegrqhijjgkpgrusst" + " WHERE name = ?", new String[]{"upktaelzogvnvxqyn"}).close();
                 }
                 finally {
                     db18.close();
@@ -531,7 +531,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
-                    db30.execSQL("SELECT * FROM " + "kezbpypppoqdjgfyd" + " WHERE name = ?", new String[]{"zbhiwgwlhkjokjjw", "okhcvvsvbuvcagfpymnva"});
+                    db30.rawQuery("SELECT * FROM " + "kezbpypppoqdjgfyd" + " WHERE name = ?", new String[]{"zbhiwgwlhkjokjjw"}).close();
 
                 }
                 finally {
