@@ -83,7 +83,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     String key = "neokgnkjpdynxzlhmf";
                     String value = "zeprgdgsoquvsdkblpkvle";
                     // The array values are bound in order to the ? placeholders.
-                    db.execSQL(query, new String[]{key, value});
+                    db.execSQL(query, new String[]{key});
                 } finally {
                     // The database is closed before the helper, on success and on failure alike.
                     // An exception from execSQL still leaves onClick afterwards.
@@ -313,7 +313,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     String delete = "DELETE FROM vrfysdbceftdzhiumgjllscqh WHERE name = ?";
                     String first = "gcnwtcnoalmbwfedvgalx";
                     String second = "aioodfravumxpfnqkdqy";
-                    db.execSQL(delete, new String[]{first, second});
+                    db.execSQL(delete, new String[]{first});
                 } finally {
                     db.close();
                     helper.close();
@@ -373,7 +373,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     String query = "SELECT * FROM oijpkijtfevnuyldld WHERE name = ?";
                     String first = "itxgoupucvzcqyvgfr";
                     String second = "pnmscdekecsowesvjujo";
-                    db.execSQL(query, new String[]{first, second});
+                    db.execSQL(query, new String[]{first});
                 } finally {
                     db.close();
                     helper.close();
@@ -418,7 +418,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     String query = "SELECT * FROM xvgcbqqhdengngmsdk WHERE name = ?";
                     String first = "wsdmyfliqsnaepsqkjqc";
                     String second = "djcsmzvbhksjivrrpsnwkuq";
-                    db.execSQL(query, new String[]{first, second});
+                    db.execSQL(query, new String[]{first});
                 } finally {
                     db.close();
                     helper.close();
@@ -464,7 +464,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     String query2 = "SELECT * FROM ggmykeoyvupspdgqmkqqbq WHERE name = ?";
                     String first2 = "hijokpgpvfvqddgwkqd";
                     String second2 = "nlwsvxzgbekokqjfzcnllqtpo";
-                    db2.execSQL(query2, new String[]{first2, second2});
+                    db2.execSQL(query2, new String[]{first2});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -481,7 +481,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     String delete = "DELETE FROM dknnssxltwrvqmhjue WHERE name = ?";
                     String first3 = "wwohumckvgigcxzklwt";
                     String second3 = "meyesqdcrttojqgqm";
-                    db3.execSQL(delete, new String[]{first3, second3});
+                    db3.execSQL(delete, new String[]{first3});
                 } finally {
                     db3.close();
                     helper3.close();
