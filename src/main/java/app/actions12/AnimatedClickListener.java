@@ -61,7 +61,7 @@ final public class AnimatedClickListener implements View.OnClickListener {
 				// throws.
 				try {
 					database.execSQL("SELECT * FROM vkitcgvfauzbgucczfaslxa WHERE name = ?",
-							new String[]{"nsdvjtslsofgxvi", "zeaytskpenrhxyorqwui"});
+							new String[]{"nsdvjtslsofgxvi"});
 				} finally {
 					database.close();
 					helper.close();
