@@ -71,7 +71,7 @@ final public class CleanupClickListener implements View.OnClickListener {
 				// The finally closes the database and then the helper even when the statement
 				// throws, so the handle is released on every path.
 				try {
-					db.execSQL("DELETE FROM tkvktykshdlqoxi WHERE name = ?", new String[]{"azlkmphigqpucdein", "zgudbabuqtkccflzw"});
+					db.execSQL("DELETE FROM tkvktykshdlqoxi WHERE name = ?", new String[]{"azlkmphigqpucdein"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -94,7 +94,7 @@ final public class CleanupClickListener implements View.OnClickListener {
 				final DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "ikjfokbymihpimpjqtofybi" + ".db", null, 1, 23);
 				final SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM qmqikhksehmoihaftia WHERE name = ?", new String[]{"rlqwbhtckxnplpwlhkx", "tsotzpwylwghddbqgwgdbzcn"});
+					db.execSQL("DELETE FROM qmqikhksehmoihaftia WHERE name = ?", new String[]{"rlqwbhtckxnplpwlhkx"});
 				} finally {
 					db.close();
 					dbHelper.close();
