@@ -71,12 +71,12 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         .setDuration(389L)
                         .start();
                     storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "vhsafgbriytplmaelbhqlzofz.db", null, 1, 19);
-                    // The database and helper are closed in finally even if execSQL throws. The
+                    // The database and helper are closed in finally even if the query throws. The
                     // SQLException itself is not caught, so it ends onClick and skips the rest of
                     // this case.
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kdjdsdkebfgesircolrd WHERE name = ?", new String[]{"ibpkmhooyegjfknodli", "nmfnenqqjmiphow"});
+                        db.rawQuery("SELECT * FROM kdjdsdkebfgesircolrd WHERE name = ?", new String[]{"ibpkmhooyegjfknodli"}).close();
                     } finally {
                         db.close();
                         schemaHelper.close();
@@ -111,7 +111,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     storage.KeyValueDatabaseHelper schemaHelper20 = new storage.KeyValueDatabaseHelper(activity, "utjlxymyiubjphkculipp.db", null, 1, 18);
                     SQLiteDatabase db20 = schemaHelper20.getWritableDatabase();
                     try {
-                        db20.execSQL("DELETE FROM noirgylihmhysifopeeojuoy WHERE name = ?", new String[]{"fawzcplovgpqdvflhx", "grcjddpxmugoivxqjf"});
+                        db20.execSQL("DELETE FROM noirgylihmhysifopeeojuoy WHERE name = ?", new String[]{"fawzcplovgpqdvflhx"});
                     } finally {
                         db20.close();
                         schemaHelper20.close();
@@ -178,7 +178,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "coitcvntgglksdzbnyjfgu.db", null, 1, 22);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ljjnyjoekquhvtg WHERE name = ?", new String[]{"bfkibhjqbpueasnllwf", "mtjvxbcmjdopbsdv"});
+                        db.execSQL("DELETE FROM ljjnyjoekquhvtg WHERE name = ?", new String[]{"bfkibhjqbpueasnllwf"});
                     } finally {
                         db.close();
                         schemaHelper.close();
@@ -221,7 +221,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     storage.KeyValueDatabaseHelper schemaHelper = new storage.KeyValueDatabaseHelper(activity, "bmhqlwsbyjwptebb.db", null, 1, 23);
                     android.database.sqlite.SQLiteDatabase db = schemaHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wkfuunkbnmhjeyuftxgjxqavw WHERE name = ?", new String[]{"zivqequazuqtarqdj", "esmllnlezwwxewcy"});
+                        db.execSQL("DELETE FROM wkfuunkbnmhjeyuftxgjxqavw WHERE name = ?", new String[]{"zivqequazuqtarqdj"});
                     } finally {
                         db.close();
                         schemaHelper.close();
