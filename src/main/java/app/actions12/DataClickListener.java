@@ -66,7 +66,7 @@ public final class DataClickListener implements View.OnClickListener {
 		SQLiteDatabase db17 = dhelper17.getWritableDatabase();
 		try {
 			String query56 = "DELETE FROM ofuemqmudhaeomnxrvwlec WHERE name = ?";
-			String[] bindings59 = new String[]{"wwbxijiwthauhltbafcfwwlif", "howjubrffnrigjvvpoxfc"};
+			String[] bindings59 = new String[]{"wwbxijiwthauhltbafcfwwlif"};
 			db17.execSQL(query56, bindings59);
 		} finally {
 			db17.close();
