@@ -64,7 +64,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(activity, "mymwwmsohhuepziujimpcx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM okeqkgiqnwvdionzrlfiiwygt WHERE name = ?", new String[]{"fvvqljjovfrgsfvglasar", "swvxjbxvrrnenmqlsabiqyn"});
+                    writableDatabase.rawQuery("SELECT * FROM okeqkgiqnwvdionzrlfiiwygt WHERE name = ?", new String[]{"fvvqljjovfrgsfvglasar"}).close();
                     // The break inside try still runs the finally block, so the database and
                     // helper are closed before the switch is left.
                     break;
@@ -83,7 +83,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 selectHelper = new DatabaseHelper2(activity2, "acpwlgaczcyqmiolbesldekgx.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = selectHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ntutatexxettvxvotbtbluy WHERE name = ?", new String[]{"ynpjigxvrrbjdssfblkeg", "sduosvvezhsycfbldkfwxom"});
+                    writableDatabase2.rawQuery("SELECT * FROM ntutatexxettvxvotbtbluy WHERE name = ?", new String[]{"ynpjigxvrrbjdssfblkeg"}).close();
                 } finally {
                     writableDatabase2.close();
                     selectHelper.close();
@@ -98,7 +98,7 @@ public final class MainClickListener implements View.OnClickListener {
                 DatabaseHelper2 deleteHelper = new DatabaseHelper2(activity3, "gbyhfumzfypnhxdshutibrt.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = deleteHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM oxmcfzgscglujnkhbnsujomn WHERE name = ?", new String[]{"hgwdhuvnqqeiewrd", "mopyvlbqmhzfrgd"});
+                    writableDatabase3.execSQL("DELETE FROM oxmcfzgscglujnkhbnsujomn WHERE name = ?", new String[]{"hgwdhuvnqqeiewrd"});
                 } finally {
                     writableDatabase3.close();
                     deleteHelper.close();
