@@ -58,12 +58,12 @@ public final class StepClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The database is closed before its helper, and both closes sit in finally so they run
         // even when execSQL throws.
-        try { database.execSQL("SELECT * FROM lpqrqwjahbshdsc WHERE name = ?", new String[]{"unjyfwzyxdtpmtlmrqswvyxv", "mlbvcygqnmirujlcxgi"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM lpqrqwjahbshdsc WHERE name = ?", new String[]{"unjyfwzyxdtpmtlmrqswvyxv"}); } finally { database.close(); helper.close(); }
         // Action: animate
         view.animate().translationX(64).translationY(179).setDuration(897).start();
         TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "ebkkfxbteowihvbobcsevh.db", null, 1, 11);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("SELECT * FROM fcluubfdesbclboimt WHERE name = ?", new String[]{"pqodekdsvwhjpwlldjbctlk", "xeuuysilmuhommgi"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("SELECT * FROM fcluubfdesbclboimt WHERE name = ?", new String[]{"pqodekdsvwhjpwlldjbctlk"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: file
         File file = new File(activity.getFilesDir(), "ynofjibwevniwumznuneyxvh.txt");
         // Action: navigate
@@ -215,7 +215,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper helper = new TableSchemaHelper(activity, "jrtelyeqzpyoiuxbgnvlsr.db", null, 1, 19);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM ylmxopyihqksvbufsl WHERE name = ?", new String[]{"jvojiitegjokwgrusig", "cylgcknjofmsussgvhgqu"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM ylmxopyihqksvbufsl WHERE name = ?", new String[]{"jvojiitegjokwgrusig"}); } finally { database.close(); helper.close(); }
         // Action: animate
         view.animate().scaleX(1.0357968F).scaleY(1.0357968F).setDuration(163).start();
         break;
@@ -264,7 +264,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper thirdHelper = new TableSchemaHelper(activity, "zdlizmeqlobsrig.db", null, 1, 22);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-        try { thirdDatabase.execSQL("SELECT * FROM ovojdzwymxevrvww WHERE name = ?", new String[]{"hdqbxaeiojuijpkiauwfcfz", "lhaueepalgjfzxsjnwhrgjpn"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+        try { thirdDatabase.execSQL("SELECT * FROM ovojdzwymxevrvww WHERE name = ?", new String[]{"hdqbxaeiojuijpkiauwfcfz"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
         // Action: animate
         view.animate().alpha(0.21604705F).setDuration(77).start();
         break;
@@ -305,7 +305,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper helper = new TableSchemaHelper(activity, "crnbifhhpugzkotr.db", null, 1, 23);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM bheljngafgmcasejgq WHERE name = ?", new String[]{"vksbtazxroboiolnr", "xwyqrxlrgdkoavgca"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM bheljngafgmcasejgq WHERE name = ?", new String[]{"vksbtazxroboiolnr"}); } finally { database.close(); helper.close(); }
         // Action: background
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
         scheduler.execute(new DelayRunnable(23));
@@ -348,7 +348,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper thirdHelper = new TableSchemaHelper(activity, "dngeoskcctwrblasvzqasen.db", null, 1, 25);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-        try { thirdDatabase.execSQL("DELETE FROM zepijkzwklfkxye WHERE name = ?", new String[]{"sqvekrxnbyndacbs", "nkfwihitxrscqlkprqmk"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+        try { thirdDatabase.execSQL("DELETE FROM zepijkzwklfkxye WHERE name = ?", new String[]{"sqvekrxnbyndacbs"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
         // Action: animate
         TaskTiming.translateView(view, 94.0F, 106.0F, 777L);
         break;
@@ -366,7 +366,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper helper = new TableSchemaHelper(activity, "drkxknfzihcvxoij.db", null, 1, 26);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM ioxiloiygfsmlydonja WHERE name = ?", new String[]{"zfkyuqhyrdxgchcygaxqpn", "spxjljadcotriftsnoyob"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM ioxiloiygfsmlydonja WHERE name = ?", new String[]{"zfkyuqhyrdxgchcygaxqpn"}); } finally { database.close(); helper.close(); }
         break;
       }
       case 10: {
@@ -377,7 +377,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper helper = new TableSchemaHelper(activity, "iqbwtfmoafhbhdwdd.db", null, 1, 27);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM bkoziiawfxyofdjw WHERE name = ?", new String[]{"hdgrpctvgcaauacxk", "sstbdfayhgcfreflhrfztla"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM bkoziiawfxyofdjw WHERE name = ?", new String[]{"hdgrpctvgcaauacxk"}); } finally { database.close(); helper.close(); }
         // Action: compute
         String replaced = "pOiEXZoFv41zF9XETudSdIs5IEFLBTRCVyYbg6mchiIp18cQwfUx5Mc12CvV9QmOfWBQorxRPyNfXFXtzSq1isBnaPQXExv".replace('q', 'u');
         // Action: animate
@@ -397,7 +397,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "dabrnqjkhctctmlpxgnsrin.db", null, 1, 28);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("SELECT * FROM iyygpkaypwklroupf WHERE name = ?", new String[]{"bepruypxxpzqtpomokwiair", "dmeubfdevvdfrslptnwwh"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("SELECT * FROM iyygpkaypwklroupf WHERE name = ?", new String[]{"bepruypxxpzqtpomokwiair"}); } finally { secondDatabase.close(); secondHelper.close(); }
         break;
       }
       case 11: {
@@ -426,14 +426,14 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, "aysvtralnrnkoximvqhgcpc.db", null, 1, 0);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM ucejguiqlklshkbtiwyxon WHERE name = ?", new String[]{"fjhdrluyzkcvuoukjqf", "nqrajacukszsjcxzwxbnnol"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM ucejguiqlklshkbtiwyxon WHERE name = ?", new String[]{"fjhdrluyzkcvuoukjqf"}); } finally { database.close(); helper.close(); }
         // Action: compute
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         // Action: database
         storage.KeyValueDatabaseHelper secondHelper = new storage.KeyValueDatabaseHelper(activity, "kjzqsiqsohdbocygmaqafptq.db", null, 1, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("DELETE FROM wlhaeaenjzdualxgsxgipe WHERE name = ?", new String[]{"nbgvvadrvagvzpphaiiewh", "niaryelxanxuefpy"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("DELETE FROM wlhaeaenjzdualxgsxgipe WHERE name = ?", new String[]{"nbgvvadrvagvzpphaiiewh"}); } finally { secondDatabase.close(); secondHelper.close(); }
         // Action: animate
         TaskTiming.animateRotation(view, 333.0F, 787);
         // Action: background
@@ -480,7 +480,7 @@ public final class StepClickListener implements View.OnClickListener {
         // Action: database
         storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, "jssjdfkoalhsdlngrwcrqntox.db", null, 1, 3);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM wvejzvqblhzylviditbsuqv WHERE name = ?", new String[]{"afgmvxleqbxohnrahfms", "ismiagaqnpmssuxbahmfiqy"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM wvejzvqblhzylviditbsuqv WHERE name = ?", new String[]{"afgmvxleqbxohnrahfms"}); } finally { database.close(); helper.close(); }
         // Action: background
         ScheduledExecutorService scheduler = TaskTiming.startAnimatorWithPool(view.animate().alpha(0.85468876F), 898, 1);
         scheduler.execute(new DelayRunnable(27));
