@@ -81,10 +81,10 @@ SQLiteOpenHelper helper10;
                 "krejvfzkrpnzaajlbha.db", null, 1, 28);
         db10 = helper10.getWritableDatabase();
         try {
-            db10.execSQL(
+            db10.rawQuery(
                 "SELECT * FROM gzliszlupdumakflawoumdig WHERE name = ?",
-                new String[]{"rcidbudfvqwdgdlgcqnrbgwlb", "fjjyznsdikuzuxjxktite"}
-            );
+                new String[]{"rcidbudfvqwdgdlgcqnrbgwlb"}
+            ).close();
         } finally {
             db10.close();
             helper10.close();
@@ -164,10 +164,10 @@ SQLiteOpenHelper helper13;
                 "ytrqtsxofgbkfgloztk.db", null, 1, 7);
         db13 = helper13.getWritableDatabase();
         try {
-            db13.execSQL(
+            db13.rawQuery(
                 "SELECT * FROM gnmuhchvfahbhbrzlantyjx WHERE name = ?",
-                new String[]{"unldbebrlmvopswqywc", "ltbsebnejeycfojnmdtfqgyu"}
-            );
+                new String[]{"unldbebrlmvopswqywc"}
+            ).close();
         } finally {
             db13.close();
             helper13.close();
@@ -251,7 +251,7 @@ break;
         try {
             db2.execSQL(
                 "DELETE FROM zbpqabkyyylnuukigkdtmjt WHERE name = ?",
-                new String[]{"ougepowemoymkdprhv", "sezcmddxcqnpzelmccd"}
+                new String[]{"ougepowemoymkdprhv"}
             );
         } finally {
             db2.close();
