@@ -85,9 +85,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(context, "azprioacmpjrfyddxwgfar.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cbynfcjwsruofhhstoldu WHERE name = ?", new String[]{"isqibyobuhxnwliod", "cqetrzlaptazkalgjtaa"});
+                    writableDatabase.rawQuery("SELECT * FROM cbynfcjwsruofhhstoldu WHERE name = ?", new String[]{"isqibyobuhxnwliod"}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when rawQuery
                     // throws, so no connection stays open across clicks.
                     writableDatabase.close();
                     keyValueDbHelper.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(context2, "jfvurkmwjsrnycknuilsgr.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nedtkqpmazdaujsgwfmzppoac WHERE name = ?", new String[]{"rggywfpvaescxkimos", "tvuqyuiureofxyyefifja"});
+                    writableDatabase2.rawQuery("SELECT * FROM nedtkqpmazdaujsgwfmzppoac WHERE name = ?", new String[]{"rggywfpvaescxkimos"}).close();
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelper2.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper3 = new KeyValueDbHelper(context4, "ciubyepkqzqgpxhthlnez.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM amlfioezkyzddlpo WHERE name = ?", new String[]{"rmcuodfqzbyszicc", "cmqszwjvhklblmdpjloxyd"});
+                    writableDatabase3.rawQuery("SELECT * FROM amlfioezkyzddlpo WHERE name = ?", new String[]{"rmcuodfqzbyszicc"}).close();
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelper3.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper4 = new KeyValueDbHelper(context5, "vqwhnupgmoihhbcsekhtvgc.db", null, 1, 10);
                 SQLiteDatabase writableDatabase4 = keyValueDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ztrmgqrfdhttdsutzwmimdcz WHERE name = ?", new String[]{"ewtknjpxtvefaqtao", "xcocfbhxwykrccfivdljbypm"});
+                    writableDatabase4.execSQL("DELETE FROM ztrmgqrfdhttdsutzwmimdcz WHERE name = ?", new String[]{"ewtknjpxtvefaqtao"});
                 } finally {
                     writableDatabase4.close();
                     keyValueDbHelper4.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper7 = new KeyValueDbHelper(context8, "lllgxvizogvmraw.db", null, 1, 13);
                 SQLiteDatabase writableDatabase7 = keyValueDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM nesashndkqvhkol WHERE name = ?", new String[]{"anvqugtpjebxwzgjtv", "tsfjxeaavptuxicquxahk"});
+                    writableDatabase7.rawQuery("SELECT * FROM nesashndkqvhkol WHERE name = ?", new String[]{"anvqugtpjebxwzgjtv"}).close();
                 } finally {
                     writableDatabase7.close();
                     keyValueDbHelper7.close();
@@ -313,7 +313,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper8 = new KeyValueDbHelper(context8, "rymgzqfwyogaykinarcdpj.db", null, 1, 14);
                 SQLiteDatabase writableDatabase8 = keyValueDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM iaiqqxfusnnesjuwphalqw WHERE name = ?", new String[]{"jrsqqwiwwqbpexovqgm", "nkavudayolumiqr"});
+                    writableDatabase8.rawQuery("SELECT * FROM iaiqqxfusnnesjuwphalqw WHERE name = ?", new String[]{"jrsqqwiwwqbpexovqgm"}).close();
                 } finally {
                     writableDatabase8.close();
                     keyValueDbHelper8.close();
