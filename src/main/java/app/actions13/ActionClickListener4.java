@@ -147,7 +147,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM hvxoswqtkbsrbhvpjszcasqhy WHERE name = ?",
-                        new String[]{"oxoquiripajssvpdywufhj", "cxofyscwnndmamwbsgyu"});
+                        new String[]{"oxoquiripajssvpdywufhj"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
