@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new DatabaseHelper2(activity, "wnkluhlmydiyvxkbjirjg.db", null, 1, 16);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM kusrqcseqipunfdyccq WHERE name = ?", new String[]{"rnxojgmgbghpbyptujhn", "kcqgzofeabzpnrkkkxa"});
+                    db5.execSQL("DELETE FROM kusrqcseqipunfdyccq WHERE name = ?", new String[]{"rnxojgmgbghpbyptujhn"});
                 }  finally {
                     db5.close();
                     dbHelper5.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper149 = new DatabaseHelper2(activity, "ieezsnmaaqviqybommtid.db", null, 1, 17);
                 SQLiteDatabase db149 = dbHelper149.getWritableDatabase();
                 try {
-                    db149.execSQL("DELETE FROM fmaejppjhcduqoirhlp WHERE name = ?", new String[]{"rjmcxijqrnvbqtkrpgmh", "qpgmzbragvopbysj"});
+                    db149.execSQL("DELETE FROM fmaejppjhcduqoirhlp WHERE name = ?", new String[]{"rjmcxijqrnvbqtkrpgmh"});
                 }  finally {
                     db149.close();
                     dbHelper149.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper167 = new DatabaseHelper2(activity, "odhnkmyvmvduewyeatqxtyce.db", null, 1, 13);
                 SQLiteDatabase db167 = dbHelper167.getWritableDatabase();
                 try {
-                    db167.execSQL("SELECT * FROM ogpgbsebfmwixcgvn WHERE name = ?", new String[]{"mxjlcyraqbqnoqg", "ushikidbhcmxeftijrqaufjsn"});
+                    db167.rawQuery("SELECT * FROM ogpgbsebfmwixcgvn WHERE name = ?", new String[]{"mxjlcyraqbqnoqg"}).close();
                 }  finally {
                     db167.close();
                     dbHelper167.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper195 = new DatabaseHelper2(activity, "jdgsyntxshvfpvhfmlmhvwh.db", null, 1, 18);
                 SQLiteDatabase db195 = dbHelper195.getWritableDatabase();
                 try {
-                    db195.execSQL("SELECT * FROM wtexdxpajzcgnjs WHERE name = ?", new String[]{"yznieyvaykgvvdbwswydrfwbt", "eskqdbdzvkrdwgtq"});
+                    db195.rawQuery("SELECT * FROM wtexdxpajzcgnjs WHERE name = ?", new String[]{"yznieyvaykgvvdbwswydrfwbt"}).close();
                 }  finally {
                     db195.close();
                     dbHelper195.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper275 = new DatabaseHelper2(activity, "guglfegknrbkmpohsufsyj.db", null, 1, 20);
                 SQLiteDatabase db275 = dbHelper275.getWritableDatabase();
                 try {
-                    db275.execSQL("SELECT * FROM expjltmharbhvfdlbrhva WHERE name = ?", new String[]{"rssvtdsppskldxpmieeaceqr", "fnnlnhcuxiwdvxcjwrotkjeb"});
+                    db275.rawQuery("SELECT * FROM expjltmharbhvfdlbrhva WHERE name = ?", new String[]{"rssvtdsppskldxpmieeaceqr"}).close();
                 }  finally {
                     db275.close();
                     dbHelper275.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper286 = new DatabaseHelper2(activity, "jswwkjnlqxkvmmfllkjqib.db", null, 1, 21);
                 SQLiteDatabase db286 = dbHelper286.getWritableDatabase();
                 try {
-                    db286.execSQL("DELETE FROM lbeqbdnekdfsivenjemjmd WHERE name = ?", new String[]{"ezrazdpivttrplkqblcfh", "ohvbrswnifpvhmyhzjgz"});
+                    db286.execSQL("DELETE FROM lbeqbdnekdfsivenjemjmd WHERE name = ?", new String[]{"ezrazdpivttrplkqblcfh"});
                 }  finally {
                     db286.close();
                     dbHelper286.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper305 = new DatabaseHelper2(activity, "fejxcftydvwfaedzuuvqeu.db", null, 1, 22);
                 SQLiteDatabase db305 = dbHelper305.getWritableDatabase();
                 try {
-                    db305.execSQL("SELECT * FROM oovidiklncdakjwy WHERE name = ?", new String[]{"rbanymexgvglfysaoj", "axlobccbjxkenhnxbycz"});
+                    db305.rawQuery("SELECT * FROM oovidiklncdakjwy WHERE name = ?", new String[]{"rbanymexgvglfysaoj"}).close();
                 }  finally {
                     db305.close();
                     dbHelper305.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper348 = new DatabaseHelper2(activity, "fpttfjtweccgcofeammduo.db", null, 1, 24);
                 SQLiteDatabase db348 = dbHelper348.getWritableDatabase();
                 try {
-                    db348.execSQL("DELETE FROM rofyzjnebtvszwlcbycumolyf WHERE name = ?", new String[]{"hahujsnuegrehvtrpdwbuck", "jppzxojvgdogbwjerhlkxth"});
+                    db348.execSQL("DELETE FROM rofyzjnebtvszwlcbycumolyf WHERE name = ?", new String[]{"hahujsnuegrehvtrpdwbuck"});
                 }  finally {
                     db348.close();
                     dbHelper348.close();
