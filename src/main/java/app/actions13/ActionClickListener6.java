@@ -2,6 +2,7 @@ package app.actions13;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -74,7 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // onClick exits before the try, and the rest of this branch does not run.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM xuisbowidspjjrtj WHERE name = ?", new String[]{"nkdbqefyejxwuhllx", "czwkljbqmyrigcremrwekrjtj"});
+                        database.execSQL("DELETE FROM xuisbowidspjjrtj WHERE name = ?", new String[]{"nkdbqefyejxwuhllx"});
                     } finally {
                         // Both closes run even when execSQL throws, but the exception still
                         // propagates and skips the remaining steps of the branch.
@@ -184,7 +185,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(this.activity, "nrjtxasnqkdbmhdngzgal.db", null, 1, 0);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nqphueabxbkiayn WHERE name = ?", new String[]{"fukjzpkfjnlbgsfq", "domomzaqrwxootiqwtxl"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM nqphueabxbkiayn WHERE name = ?", new String[]{"fukjzpkfjnlbgsfq"});
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
@@ -333,7 +335,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(this.activity, "ofazcbbpkotkgfab.db", null, 1, 5);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jhrqemswhphabkkaqdgtsi WHERE name = ?", new String[]{"adoihequicnribbljbkcyzkd", "odtehmqlnneagviudartbblxc"});
+                        database.execSQL("DELETE FROM jhrqemswhphabkkaqdgtsi WHERE name = ?", new String[]{"adoihequicnribbljbkcyzkd"});
                     } finally {
                         database.close();
                         helper.close();
