@@ -156,7 +156,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(activity, "fljrefyxwikduxrqjvcewa.db", null, 1, 11);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kbjnkhjhchwjxnpacgl WHERE name = ?", new String[]{"rhugneojumdllsaymtpsopiba", "tckbfvrsarzaoacijnnlkrch"});
+                    database.execSQL("DELETE FROM kbjnkhjhchwjxnpacgl WHERE name = ?", new String[]{"rhugneojumdllsaymtpsopiba"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper secondDbHelper = new TableDbHelper(activity, "licrbssbfziedduyrbjilxak.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kqmjyvlqqpcvgrleujairjaq WHERE name = ?", new String[]{"sdfdushajqrutrx", "evkiamuwgnrtnaxlqqeig"});
+                    secondDatabase.rawQuery("SELECT * FROM kqmjyvlqqpcvgrleujairjaq WHERE name = ?", new String[]{"sdfdushajqrutrx"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(activity, "rhryhymgymkvtuxh.db", null, 1, 14);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lzynqqpaleimwfez WHERE name = ?", new String[]{"hwaqkmaxqnkqmsse", "ikaehjpjjhjewpgbkk"});
+                    database.rawQuery("SELECT * FROM lzynqqpaleimwfez WHERE name = ?", new String[]{"hwaqkmaxqnkqmsse"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(activity, "mdrtkfzbjqjqdmdmwcqzbfpbg.db", null, 1, 15);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iawgzrfmjizgonffny WHERE name = ?", new String[]{"aiulxkllslqwotwpqwrjwfir", "effzfsscvtcgiahfhdyzi"});
+                    database.rawQuery("SELECT * FROM iawgzrfmjizgonffny WHERE name = ?", new String[]{"aiulxkllslqwotwpqwrjwfir"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper secondDbHelper = new TableDbHelper(activity, "gpobqmopjmcdkiwths.db", null, 1, 16);
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM upywanktsxiiekovqosezwjd WHERE name = ?", new String[]{"vjjozwkwszuknan", "zqxasdhnxivjgsraiiuqgukb"});
+                    secondDatabase.rawQuery("SELECT * FROM upywanktsxiiekovqosezwjd WHERE name = ?", new String[]{"vjjozwkwszuknan"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(activity, "duvvbohwzmfwwjiwhnnt.db", null, 1, 19);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eenxemyvbmtdjyfddqrvrnee WHERE name = ?", new String[]{"dezqwaettoivacrtyvbff", "neigyjwgladtdqsbp"});
+                    database.rawQuery("SELECT * FROM eenxemyvbmtdjyfddqrvrnee WHERE name = ?", new String[]{"dezqwaettoivacrtyvbff"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
