@@ -62,11 +62,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor.shutdown();
                 // Index 9 makes onCreate create kkvyjgmsdfrhqztgrwadipyy, the table named below.
                 // If this file was first created with another index, that table is absent and
-                // execSQL throws.
+                // rawQuery throws.
                 TableDbHelper helper = new TableDbHelper(context, "rpgozzieepssxlzfadzna.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kkvyjgmsdfrhqztgrwadipyy WHERE name = ?", new String[]{"ujpkbcpviypvhpu", "tsnbjnoufumzeogwkcymwxnte"});
+                    database.rawQuery("SELECT * FROM kkvyjgmsdfrhqztgrwadipyy WHERE name = ?", new String[]{"ujpkbcpviypvhpu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "eilnqermgkltzvzgsadktt.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dacsepyohbdgakzk WHERE name = ?", new String[]{"dtttmzairjqoycb", "tqawgcwynuccimo"});
+                    database.execSQL("DELETE FROM dacsepyohbdgakzk WHERE name = ?", new String[]{"dtttmzairjqoycb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(context, "yxnszhjabwddkkpzrqtnev.db", null, 1, 21);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM oblawlfbjnelxckz WHERE name = ?", new String[]{"dfdzoxorlgfvzesnu", "hceveoqrvfyekphblcn"});
+                    database2.execSQL("DELETE FROM oblawlfbjnelxckz WHERE name = ?", new String[]{"dfdzoxorlgfvzesnu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(context, "dhvoqmetysmyjjfkqrpjrsm.db", null, 1, 22);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM ypgsppolinwygol WHERE name = ?", new String[]{"kjpuhctvwnrucoxgsumoouq", "jvnhogfgslkmecjuialfuaty"});
+                    database3.execSQL("DELETE FROM ypgsppolinwygol WHERE name = ?", new String[]{"kjpuhctvwnrucoxgsumoouq"});
                 } finally {
                     database3.close();
                     helper3.close();
