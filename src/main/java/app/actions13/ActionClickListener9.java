@@ -111,7 +111,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper1 = new SchemaDbHelper(this.activity, "iamwnllcgwozwmcnhkmbva.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ueasnunagcyvgndsckfnyjust WHERE name = ?", new String[] { "nblsjyqymiwogrwa", "zlujpbzddtdbjzyaaitt" });
+                    db1.rawQuery("SELECT * FROM ueasnunagcyvgndsckfnyjust WHERE name = ?", new String[] { "nblsjyqymiwogrwa" }).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper2 = new SchemaDbHelper(this.activity, "pynaluvwnwikpedjkyiisj.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ilgdgvmmonybjxbgm WHERE name = ?", new String[] { "bjvfozwjlnuyeqllz", "tsdxvytwhzaazgkcsidn" });
+                    db2.execSQL("DELETE FROM ilgdgvmmonybjxbgm WHERE name = ?", new String[] { "bjvfozwjlnuyeqllz" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper5 = new SchemaDbHelper(this.activity, "ancxxpcflivzhbccozobgtp.db", null, 1, 5);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vtjiicuyfpubejin WHERE name = ?", new String[] { "fsgjnhwiskpqxjusartzt", "pzpepxhkcdwffldvw" });
+                    db5.rawQuery("SELECT * FROM vtjiicuyfpubejin WHERE name = ?", new String[] { "fsgjnhwiskpqxjusartzt" }).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper6 = new SchemaDbHelper(this.activity, "hlcittsrlpvwvrr.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM eououuolsowvfwvyz WHERE name = ?", new String[] { "cmrwoakgvrzcgpnur", "hjbtochfurwevpeitv" });
+                    db6.execSQL("DELETE FROM eououuolsowvfwvyz WHERE name = ?", new String[] { "cmrwoakgvrzcgpnur" });
                 } finally {
                     db6.close();
                     helper6.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper7 = new SchemaDbHelper(this.activity, "dfyzwsaekdehpttynr.db", null, 1, 9);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM dpkwlmjjrjmpjidznf WHERE name = ?", new String[] { "iqllmicnmtsrdszkqdbdtghf", "xsjoxywdhuiqttdkeurlbd" });
+                    db7.execSQL("DELETE FROM dpkwlmjjrjmpjidznf WHERE name = ?", new String[] { "iqllmicnmtsrdszkqdbdtghf" });
                 } finally {
                     db7.close();
                     helper7.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper8 = new SchemaDbHelper(this.activity, "eyouduwcwhipxykvbykves.db", null, 1, 10);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM bmbwwrcepgtrqeoa WHERE name = ?", new String[] { "dllntsvzdnjmypzvlcrgh", "kiekwmrecylyarjspsa" });
+                    db8.execSQL("DELETE FROM bmbwwrcepgtrqeoa WHERE name = ?", new String[] { "dllntsvzdnjmypzvlcrgh" });
                 } finally {
                     db8.close();
                     helper8.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaDbHelper helper9 = new SchemaDbHelper(this.activity, "ggxsglthcujuoawkoarfuc.db", null, 1, 11);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM xsarmzroyoidnphj WHERE name = ?", new String[] { "hjurpdvjkxlcaufvkzf", "nmohpbhjilbswotu" });
+                    db9.execSQL("DELETE FROM xsarmzroyoidnphj WHERE name = ?", new String[] { "hjurpdvjkxlcaufvkzf" });
                 } finally {
                     db9.close();
                     helper9.close();
