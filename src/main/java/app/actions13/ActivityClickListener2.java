@@ -57,7 +57,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // statement throws. In that case the exception leaves onClick, and the launches
                 // and animation after it are skipped.
                 try {
-                    db.execSQL("DELETE FROM klduwigzfwyvdnforgrhx WHERE name = ?", new String[]{"qprtsoftuhvxcfxhcwkuf", "ydlntggdwlmjiqv"});
+                    db.execSQL("DELETE FROM klduwigzfwyvdnforgrhx WHERE name = ?", new String[]{"qprtsoftuhvxcfxhcwkuf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -187,7 +187,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "karzhkrfhsiguonijjqnyafgz.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ktduflrcnzuuyky WHERE name = ?", new String[]{"ipdgtcelwlbqpjmewqwoyzdv", "bomnszrygqvkvarhsckvnmjw"});
+                    db.rawQuery("SELECT * FROM ktduflrcnzuuyky WHERE name = ?", new String[]{"ipdgtcelwlbqpjmewqwoyzdv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -282,7 +282,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "rqkvyelbiqoocvrmsahvzy.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fzmbnxnkmgomucvrme WHERE name = ?", new String[]{"ucbadrqfjpznwfk", "ekdwcpexdjtvkqktjvniw"});
+                    db.execSQL("DELETE FROM fzmbnxnkmgomucvrme WHERE name = ?", new String[]{"ucbadrqfjpznwfk"});
                 } finally {
                     db.close();
                     helper.close();
