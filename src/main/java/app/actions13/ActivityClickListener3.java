@@ -78,7 +78,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper1 = new AppDatabaseHelper(context, "nhnkjtxxpsuzdgeeebi.db", null, 1, 13);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wlxoggphxnctkfsapkkffdl WHERE name = ?", new String[]{"vrjgsqskxkfajilfmfzyitgmh", "paozyitrenaiqukuvgpxjfkv"});
+                    db1.execSQL("SELECT * FROM wlxoggphxnctkfsapkkffdl WHERE name = ?", new String[]{"vrjgsqskxkfajilfmfzyitgmh"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -96,7 +96,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "nlmwbywmswudnbji.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rppumgjjtfihybbf WHERE name = ?", new String[]{"utznojwhwysshjsmvbsxw", "joodvodqywkogblcbkjxukk"});
+                    db.execSQL("SELECT * FROM rppumgjjtfihybbf WHERE name = ?", new String[]{"utznojwhwysshjsmvbsxw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -105,7 +105,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper1 = new AppDatabaseHelper(context, "pgxktbddfziiclajpqdv.db", null, 1, 23);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dyycqnxspilnetkcxcz WHERE name = ?", new String[]{"pgaagqvnsnjqdqkgkf", "mavzioipzxxgpqfkl"});
+                    db1.execSQL("DELETE FROM dyycqnxspilnetkcxcz WHERE name = ?", new String[]{"pgaagqvnsnjqdqkgkf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
