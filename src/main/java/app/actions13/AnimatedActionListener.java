@@ -115,7 +115,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteDatabase db = keyValueDbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM wqwlwkgvxseugfijtykwptsc WHERE name = ?", new String[]{ "mkrqiltdijugjtvihnjpi", "tnheevpehudhscjrbmwsv" });
+                    db.rawQuery("SELECT * FROM wqwlwkgvxseugfijtykwptsc WHERE name = ?", new String[]{ "mkrqiltdijugjtvihnjpi" }).close();
                 } finally {
                     db.close();
                     keyValueDbHelper.close();
@@ -185,7 +185,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteDatabase database29 = dbHelper29.getWritableDatabase();
 
                 try {
-                    database29.execSQL("SELECT * FROM kiswbsrxbruvebvcztoay WHERE name = ?", new String[]{ "bfeysmdajccwnhaioa", "aglsdanovkuvrfvauadjlhoq" });
+                    database29.rawQuery("SELECT * FROM kiswbsrxbruvebvcztoay WHERE name = ?", new String[]{ "bfeysmdajccwnhaioa" }).close();
                 } finally {
                     database29.close();
                     dbHelper29.close();
@@ -257,7 +257,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteDatabase database27 = dbHelper27.getWritableDatabase();
 
                 try {
-                    database27.execSQL("DELETE FROM fahakohbbtkyzmezeq WHERE name = ?", new String[]{ "sylzjfhvqjhvdnnx", "hxouxjycvtpiogu" });
+                    database27.execSQL("DELETE FROM fahakohbbtkyzmezeq WHERE name = ?", new String[]{ "sylzjfhvqjhvdnnx" });
                 } finally {
                     database27.close();
                     dbHelper27.close();
