@@ -76,7 +76,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "xgwhphssfhuxgueumtczd.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM birakhldoahibkwbpqdveptbh WHERE name = ?", new String[]{"cjxpkxstlokqprbb", "zdbtmhnxdydycfkxr"});
+                    db.rawQuery("SELECT * FROM birakhldoahibkwbpqdveptbh WHERE name = ?", new String[]{"cjxpkxstlokqprbb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -171,7 +171,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper1 = new AppDatabaseHelper(context, "prmjuchpzsvcexbvil.db", null, 1, 18);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sujstzqqgklmolcvvqvumlcce WHERE name = ?", new String[]{"ndrzfhtnotumxnjzwc", "hfxgvlqyjxnnrfaohiicwv"});
+                    db1.rawQuery("SELECT * FROM sujstzqqgklmolcvvqvumlcce WHERE name = ?", new String[]{"ndrzfhtnotumxnjzwc"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -189,7 +189,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "rjogjtxekzojgywbk.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vnvolmnywffdqajprz WHERE name = ?", new String[]{"brvkwtpwcmyjifshcyexzm", "rlbykxhurqkkambrnwrhtmu"});
+                    db.rawQuery("SELECT * FROM vnvolmnywffdqajprz WHERE name = ?", new String[]{"brvkwtpwcmyjifshcyexzm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -235,7 +235,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "pjkzjzcwhobelip.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mrrdvjyclzmncyryfakk WHERE name = ?", new String[]{"gcsaffbfjpzrolqrsaysoof", "oxqvhwlgnhwsocezh"});
+                    db.rawQuery("SELECT * FROM mrrdvjyclzmncyryfakk WHERE name = ?", new String[]{"gcsaffbfjpzrolqrsaysoof"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
