@@ -59,10 +59,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 executor.shutdown();
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "nczqhwiapvlkwvadrdbpymoy.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws; the
+                // The finally block closes the database and helper even when the query throws; the
                 // exception still leaves onClick and skips the rest of this branch.
                 try {
-                    db.execSQL("SELECT * FROM clquwpjimxjyqvtbvqraa WHERE name = ?", new String[]{"pquesevaeovhzcy", "csqbxbappawatcf"});
+                    db.rawQuery("SELECT * FROM clquwpjimxjyqvtbvqraa WHERE name = ?", new String[]{"pquesevaeovhzcy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -263,7 +263,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     // The statement runs inside try so the database and helper are closed even if
                     // the delete throws.
-                    db8.execSQL("DELETE FROM ioqhfsrwkpbhhboyub WHERE name = ?", new String[]{"jvrzrxpzhtgiqzdeu", "xorhazuwnpgwbacgjaqijg"});
+                    db8.execSQL("DELETE FROM ioqhfsrwkpbhhboyub WHERE name = ?", new String[]{"jvrzrxpzhtgiqzdeu"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -375,7 +375,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new DatabaseHelper(context24, "wvkjufmtcdaarredbctrk.db", null, 1, 21);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM qigpdbthfvlammpdnbfrv WHERE name = ?", new String[]{"qexoizticnrhzcmqkqnoqor", "pahxcofjcaxuwsrrwgbe"});
+                    db12.execSQL("DELETE FROM qigpdbthfvlammpdnbfrv WHERE name = ?", new String[]{"qexoizticnrhzcmqkqnoqor"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
