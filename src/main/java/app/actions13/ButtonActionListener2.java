@@ -135,7 +135,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh3 = new DatabaseHelper(self9, "sdokxuwzolzrkycwaxwtmeubl.db", null, 1, 26);
                 SQLiteDatabase db4 = dh3.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM bjyumuvawdbhwjeijxynqu WHERE name = ?", new String[]{"wkycmngnhzasqavbxdjcmr", "ujfyhhcemweaiqhgtxgnv"});
+                    db4.execSQL("DELETE FROM bjyumuvawdbhwjeijxynqu WHERE name = ?", new String[]{"wkycmngnhzasqavbxdjcmr"});
                 } finally {
                     db4.close();
                     dh3.close();
@@ -210,7 +210,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh = new CacheDbHelper(self16, "myhmeobywphewqkacvds.db", null, 1, 0);
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pgedrojwxgtprjnrnapsgyk WHERE name = ?", new String[]{"icmvjbrnbfgcyyhbxshkogud", "apmikamwlgpthjtsffsuvnwn"});
+                    db.execSQL("DELETE FROM pgedrojwxgtprjnrnapsgyk WHERE name = ?", new String[]{"icmvjbrnbfgcyyhbxshkogud"});
                 } finally {
                     db.close();
                     dh.close();
@@ -347,7 +347,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh16 = new CacheDbHelper(self30, "euykrevomjvnjnainagcwyanx.db", null, 1, 4);
                 SQLiteDatabase db17 = dh16.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM blmlbacreysvptr WHERE name = ?", new String[]{"eqzgfkivpqatyrbttloxigybx", "iyvqmranckeevhcuc"});
+                    db17.rawQuery("SELECT * FROM blmlbacreysvptr WHERE name = ?", new String[]{"eqzgfkivpqatyrbttloxigybx"}).close();
                     return;
                 } finally {
                     db17.close();
@@ -379,7 +379,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh17 = new CacheDbHelper(self33, "cqagfpzaomzteymlfn.db", null, 1, 5);
                 SQLiteDatabase db18 = dh17.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM notbjurfzqhnjoiurgxd WHERE name = ?", new String[]{"foilrxhpojtidxmyqgzc", "hjeccwqypziwegw"});
+                    db18.execSQL("DELETE FROM notbjurfzqhnjoiurgxd WHERE name = ?", new String[]{"foilrxhpojtidxmyqgzc"});
                     return;
                 } finally {
                     db18.close();
@@ -400,7 +400,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh18 = new CacheDbHelper(self37, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
                 SQLiteDatabase db19 = dh18.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM ojdiktjzmmgredyomycfg WHERE name = ?", new String[]{"nlyhwoxqlirrzmvtzjcin", "qbmwunymsepbmghq"});
+                    db19.rawQuery("SELECT * FROM ojdiktjzmmgredyomycfg WHERE name = ?", new String[]{"nlyhwoxqlirrzmvtzjcin"}).close();
                 } finally {
                     db19.close();
                     dh18.close();
@@ -472,7 +472,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dh21 = new CacheDbHelper(self43, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
                 SQLiteDatabase db22 = dh21.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM oelctjdvdgvvzwqzbgws WHERE name = ?", new String[]{"jcxcyubosvbahsewsubh", "szovjwgjtujtnkghduvcxu"});
+                    db22.rawQuery("SELECT * FROM oelctjdvdgvvzwqzbgws WHERE name = ?", new String[]{"jcxcyubosvbahsewsubh"}).close();
                 } finally {
                     db22.close();
                     dh21.close();
