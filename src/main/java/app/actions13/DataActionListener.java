@@ -40,7 +40,7 @@ public final class DataActionListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper6 = new KeyValueDbHelper(activity, "qmzgsrtwhjrczpzddrpji.db", null, 1, 25);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM kjqhjtlgppnwrhng WHERE name = ?", new String[]{ "jpayfenzyskhscwuwfmr", "ueyxcaebuqdfznocjzf" });
+                    database6.execSQL("DELETE FROM kjqhjtlgppnwrhng WHERE name = ?", new String[]{ "jpayfenzyskhscwuwfmr" });
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -104,7 +104,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase db = keyValueDbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM ahthkqxfbsowvslcvwwqcmx WHERE name = ?", new String[]{ "jshkerivudvdbqvjzrhczchkr", "mzewxzfooeszsdjew" });
+                    db.rawQuery("SELECT * FROM ahthkqxfbsowvslcvwwqcmx WHERE name = ?", new String[]{ "jshkerivudvdbqvjzrhczchkr" }).close();
                 } finally {
                     db.close();
                     keyValueDbHelper.close();
