@@ -55,7 +55,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
         final SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
         try {
           final String[] variables2 = {"jcmjgtkhtltexdgozliqkejuq", "hqfmdamxgprbcojfbk"};
-          sqLiteDatabase2.execSQL("DELETE FROM bqggfnifumyurkb WHERE name = ?", variables2);
+          sqLiteDatabase2.execSQL("DELETE FROM bqggfnifumyurkb WHERE name = ?", new Object[] {variables2[0]});
         } finally {
           sqLiteDatabase2.close();
           databaseHelper2.close();
