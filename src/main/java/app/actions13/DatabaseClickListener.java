@@ -36,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbh = new AppDatabaseHelper(activity, "ftcefigspjudredotilq.db", null, 1, 27);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dcqoovdatnatjxwx WHERE name = ?", new String[]{"vrzozkztatquyhhjec", "bbnbhogdvdbefislqmyr"});
+                    db.execSQL("SELECT * FROM dcqoovdatnatjxwx WHERE name = ?", new String[]{"vrzozkztatquyhhjec"});
                 } finally {
                     db.close();
                     dbh.close();
@@ -59,7 +59,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 AppDatabaseHelper dbh = new AppDatabaseHelper(activity, "roozbqheaopxmec.db", null, 1, 29);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpotfongnbcnsmqzssgjor WHERE name = ?", new String[]{"jcszaesusajgtxmbcybbzuau", "rrpdjtxsxkgxudrnlurnmefxw"});
+                    db.execSQL("SELECT * FROM rpotfongnbcnsmqzssgjor WHERE name = ?", new String[]{"jcszaesusajgtxmbcybbzuau"});
                 } finally {
                     db.close();
                     dbh.close();
@@ -110,7 +110,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 VersionedDbHelper dbh = new VersionedDbHelper(activity, "ppqgevaycjjysfrjw.db", null, 1, 5);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qsprxpsfznyaokivs WHERE name = ?", new String[]{"kkavojrepehyfvnipbkm", "mnexvrcwaujmruvbl"});
+                    db.execSQL("SELECT * FROM qsprxpsfznyaokivs WHERE name = ?", new String[]{"kkavojrepehyfvnipbkm"});
                 } finally {
                     db.close();
                     dbh.close();
