@@ -2,6 +2,7 @@ package app.actions13;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -131,7 +132,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ujumdiodjuemiufhxeemyhqs WHERE name = ?",
-                new String[]{"hsgigkkdiakanabn", "hfvxeiihcrlxvfmaedesmr"});
+                new String[]{"hsgigkkdiakanabn"});
         } finally {
             db.close();
             helper.close();
@@ -149,7 +150,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM lulxussafeakuicpt WHERE name = ?",
-                new String[]{"xibyxryzyfvyqbm", "hiezbsqycmnljuhwwfkhlxcbq"});
+                new String[]{"xibyxryzyfvyqbm"});
         } finally {
             db.close();
             helper.close();
@@ -199,8 +200,9 @@ public final class FileDbClickListener implements View.OnClickListener {
         CacheDbHelper helper = new CacheDbHelper(context, "lwsdrxsrpphmefhzfsk.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lhwifmphwuuujvwpiaaiax WHERE name = ?",
-                new String[]{"rxpunxflpbdmissefvlzy", "mtkckinnfmuxzwyjfdr"});
+            Cursor cursor = db.rawQuery("SELECT * FROM lhwifmphwuuujvwpiaaiax WHERE name = ?",
+                new String[]{"rxpunxflpbdmissefvlzy"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
@@ -222,7 +224,7 @@ public final class FileDbClickListener implements View.OnClickListener {
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ckctsqddhcwhghzpczkfvtf WHERE name = ?",
-                new String[]{"hwafovlqlazukbtwsano", "girvppueytrfrucqm"});
+                new String[]{"hwafovlqlazukbtwsano"});
         } finally {
             db.close();
             helper.close();
@@ -238,8 +240,9 @@ public final class FileDbClickListener implements View.OnClickListener {
         helper = new CacheDbHelper(context, "ficzckbclqtpxmxqirwuowwq.db", null, 1, 18);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM whruwsewsguwxbectoc WHERE name = ?",
-                new String[]{"piovfyrypglzkhfco", "bvsndzxujazngrhlvxd"});
+            Cursor cursor = db.rawQuery("SELECT * FROM whruwsewsguwxbectoc WHERE name = ?",
+                new String[]{"piovfyrypglzkhfco"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
@@ -293,8 +296,9 @@ public final class FileDbClickListener implements View.OnClickListener {
         CacheDbHelper helper = new CacheDbHelper(context, "hwbfohyloovshzgh.db", null, 1, 22);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qaywtlwkgbfebjaj WHERE name = ?",
-                new String[]{"gsxzrdzlfwyhqwyahekh", "dycukqmxjmxvdxjhpv"});
+            Cursor cursor = db.rawQuery("SELECT * FROM qaywtlwkgbfebjaj WHERE name = ?",
+                new String[]{"gsxzrdzlfwyhqwyahekh"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
