@@ -2,6 +2,7 @@ package app.actions13;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -124,7 +125,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(context, "klhnyehakogytyrfdw.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amzcmjgyqavebep WHERE name = ?", new String[]{"kpgpforrmowdihnaavmgrzzod", "gaezwfsgckhmhdqluek"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM amzcmjgyqavebep WHERE name = ?", new String[]{"kpgpforrmowdihnaavmgrzzod"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
