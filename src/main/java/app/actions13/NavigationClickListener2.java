@@ -105,7 +105,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 sql = dbHelper.getWritableDatabase();
 
                 try {
-                    sql.execSQL("DELETE FROM emezswoqtohxtzbkpcdv WHERE name = ?", new Object[]{"zquvibyvmywvzwtviqyvwn", "gcpxupncqiflyczvdfdaw"});
+                    sql.execSQL("DELETE FROM emezswoqtohxtzbkpcdv WHERE name = ?", new Object[]{"zquvibyvmywvzwtviqyvwn"});
                 } finally {
                     sql.close();
                     dbHelper.close();
@@ -136,7 +136,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 sql = dbHelper.getWritableDatabase();
 
                 try {
-                    sql.execSQL("DELETE FROM yqfbxufgaucupvnstkqyr WHERE name = ?", new Object[]{"rpmkhdbwnufxmayyhtk", "iamrzylndkcwjsxokasxpm"});
+                    sql.execSQL("DELETE FROM yqfbxufgaucupvnstkqyr WHERE name = ?", new Object[]{"rpmkhdbwnufxmayyhtk"});
                 } finally {
                     sql.close();
                     dbHelper.close();
