@@ -60,7 +60,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "nkruuxtgoeldzzrygwoilfkk.db", null, 1, 21);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cogrhunhavqlhhhqpppndjxzr WHERE name = ?", new String[]{"ajdlsagulvhuwdeqqzeh", "csojzqoodtltcmekpsc"});
+                    database.execSQL("DELETE FROM cogrhunhavqlhhhqpppndjxzr WHERE name = ?", new String[]{"ajdlsagulvhuwdeqqzeh"});
                 }
                 finally {
                     // The database is closed before its helper, in a finally block. Both are
@@ -91,7 +91,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "sromwvrpvrmwoqvxtnhkw.db", null, 1, 23);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vlfrdkqvahpkmnyfayb WHERE name = ?", new String[]{"kiizymotyrhoikzdlzdn", "eqvrmbgdammcmwfrg"});
+                    database.execSQL("DELETE FROM vlfrdkqvahpkmnyfayb WHERE name = ?", new String[]{"kiizymotyrhoikzdlzdn"});
                 }
                 finally {
                     database.close();
@@ -142,7 +142,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "ulsvomfhvtdsanltr.db", null, 1, 18);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ssezvktppdffslxrlmvqgvuyv WHERE name = ?", new String[]{"bwifwnegfhwpuwbdiku", "ngcfvovaeateunkil"});
+                    database.execSQL("DELETE FROM ssezvktppdffslxrlmvqgvuyv WHERE name = ?", new String[]{"bwifwnegfhwpuwbdiku"});
                 }
                 finally {
                     database.close();
@@ -153,7 +153,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper32 = new DatabaseHelper3(hostActivity, "joalpvuzrxkqaddelazgfnj.db", null, 1, 19);
                 SQLiteDatabase database2 = databaseHelper32.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hqiwvtkouvqxebggygzcu WHERE name = ?", new String[]{"wqnvbdffgrpobfgplvtll", "luivtbwjmgixnwcygxwtwk"});
+                    database2.execSQL("SELECT * FROM hqiwvtkouvqxebggygzcu WHERE name = ?", new String[]{"wqnvbdffgrpobfgplvtll"});
                 }
                 finally {
                     database2.close();
@@ -166,7 +166,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper33 = new DatabaseHelper3(hostActivity, "favccoqzthdqsmbpwajlyhue.db", null, 1, 20);
                 SQLiteDatabase database3 = databaseHelper33.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hecnoynndnifvcsryndqbujy WHERE name = ?", new String[]{"wohyldwbyoeplglyjr", "zigtyamrwnysmoebamhyk"});
+                    database3.execSQL("SELECT * FROM hecnoynndnifvcsryndqbujy WHERE name = ?", new String[]{"wohyldwbyoeplglyjr"});
                 }
                 finally {
                     database3.close();
@@ -255,7 +255,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "penpyiqmwvbbfxbvn.db", null, 1, 25);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vusznshdokxkqytncmh WHERE name = ?", new String[]{"qeihyyobngcokfeiyee", "vypjiepcnezfyhojcc"});
+                    database.execSQL("SELECT * FROM vusznshdokxkqytncmh WHERE name = ?", new String[]{"qeihyyobngcokfeiyee"});
                 }
                 finally {
                     database.close();
@@ -266,7 +266,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper32 = new DatabaseHelper3(hostActivity, "vvcnjwkkoirvsjriey.db", null, 1, 26);
                 SQLiteDatabase database2 = databaseHelper32.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM hkpnpaetxwztsldoozwbpkjs WHERE name = ?", new String[]{"efqsfmpcaysozmewepbelo", "zrzzrouthovuepennmmb"});
+                    database2.execSQL("DELETE FROM hkpnpaetxwztsldoozwbpkjs WHERE name = ?", new String[]{"efqsfmpcaysozmewepbelo"});
                 }
                 finally {
                     database2.close();
@@ -303,7 +303,7 @@ implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(hostActivity, "iwkzyuvcdedsdiuae.db", null, 1, 27);
                 SQLiteDatabase database = databaseHelper3.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ibpxbokmexgrwcmem WHERE name = ?", new String[]{"obhhdmyhsrysqjgoqfsqvb", "wypyntgdbtcxneghammckgxaj"});
+                    database.execSQL("DELETE FROM ibpxbokmexgrwcmem WHERE name = ?", new String[]{"obhhdmyhsrysqjgoqfsqvb"});
                 }
                 finally {
                     database.close();
@@ -382,7 +382,7 @@ implements View.OnClickListener {
         VariantDatabaseHelper secondaryDatabaseHelper2 = new VariantDatabaseHelper(hostActivity, "bjtlpkbimfkjjsge.db", null, 1, 3);
         SQLiteDatabase database2 = secondaryDatabaseHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM dtbzttdazcxoxhm WHERE name = ?", new String[]{"zfkimkaecxotzedwoeuhsqlh", "mbmdcxlrzgfpuyihetjicuh"});
+            database2.execSQL("SELECT * FROM dtbzttdazcxoxhm WHERE name = ?", new String[]{"zfkimkaecxotzedwoeuhsqlh"});
         }
         finally {
             database2.close();
