@@ -67,7 +67,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db.execSQL("DELETE FROM kztnllvqeivpeubuww WHERE name = ?", new String[]{
                             "myehnrucmglzozdltox",
-                            "gzwqkectitfxdth",
                     });
 
                 } finally {
@@ -130,7 +129,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db4.execSQL("SELECT * FROM gycqvgqxqxoaudha WHERE name = ?", new String[]{
                             "mwtektwifeyhzlwtvdbkde",
-                            "aiedylzhjuyrrytbljuguak",
                     });
 
                 } finally {
@@ -181,7 +179,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db6.execSQL("DELETE FROM ktvvtwuielrdhoa WHERE name = ?", new String[]{
                             "ebteqhlzbepkatapfhqugb",
-                            "ojfsnorwkewtqoim",
                     });
 
                 } finally {
@@ -245,7 +242,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db8.execSQL("SELECT * FROM kxiqkmirybfohbxdfeyijhsh WHERE name = ?", new String[]{
                             "bqkavbfvzvdrnoiolzhg",
-                            "mlceugmzunpqtdyjijkkc",
                     });
 
                 } finally {
@@ -262,7 +258,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     db9.execSQL("DELETE FROM wizcyrpmnnyknppwzwwbkycha WHERE name = ?", new String[]{
                             "ttutbwvcabfnhwhlxkucbcb",
-                            "qfbppgrxjcxbfihbbo",
                     });
 
                 } finally {
