@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(context, "mxfnajgcbekzfhbx.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gjgeuxuiudyxgmggjpxsppjv WHERE name = ?", new String[]{"yphcndohbeoitbxtusl", "evsdycnhqewqddgyxtfpjskm"});
+                    writableDatabase.execSQL("DELETE FROM gjgeuxuiudyxgmggjpxsppjv WHERE name = ?", new String[]{"yphcndohbeoitbxtusl"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(context, "awoexaynfgjffpvdr.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tlzcnbjkfgzpdqwdxshhhuyhu WHERE name = ?", new String[]{"clrmvflumalbxbvlnyj", "wmertpjybwqcpflnpqxii"});
+                    writableDatabase.rawQuery("SELECT * FROM tlzcnbjkfgzpdqwdxshhhuyhu WHERE name = ?", new String[]{"clrmvflumalbxbvlnyj"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(context, "bumdynocmlyemlmjozhtf.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rbkkxittrczjmqgs WHERE name = ?", new String[]{"xmgnqgfhggzotai", "gvwizzrrutebcsokvpqqjip"});
+                    writableDatabase.execSQL("DELETE FROM rbkkxittrczjmqgs WHERE name = ?", new String[]{"xmgnqgfhggzotai"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(this.activity, "oribbdufaaavmmfaykiiwwvi.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM agvfizwqoitcfxmyedm WHERE name = ?", new String[]{"vnllguukdwrknbnmpqamg", "tnnwpcbsmzrbxinchbilllvo"});
+                    writableDatabase.rawQuery("SELECT * FROM agvfizwqoitcfxmyedm WHERE name = ?", new String[]{"vnllguukdwrknbnmpqamg"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new app.actions2.ActionDbHelper(activity, "psgrxacvkrotrpoix.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM esnkeaxzqbwjbchhwftt WHERE name = ?", new String[]{"jjwaqnebdgttfevcukd", "nzboeyifpfwtndkjttheo"});
+                    writableDatabase3.execSQL("DELETE FROM esnkeaxzqbwjbchhwftt WHERE name = ?", new String[]{"jjwaqnebdgttfevcukd"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new app.actions2.ActionDbHelper(context, "vqqcsgbmxogrkwjjiu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM corhkfsshthsufcmkjuvjao WHERE name = ?", new String[]{"wneamvwvurkxqzkbuta", "fzlbjugfdkhdzbixduxotvj"});
+                    writableDatabase.execSQL("DELETE FROM corhkfsshthsufcmkjuvjao WHERE name = ?", new String[]{"wneamvwvurkxqzkbuta"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new app.actions2.ActionDbHelper(context, "fplnxrpjhnkwxdxflrrhv.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vklhdymzppuhwwrylm WHERE name = ?", new String[]{"pgwnxghtenwclsun", "mxczqimnfvyqtxruyifoeqayb"});
+                    writableDatabase.rawQuery("SELECT * FROM vklhdymzppuhwwrylm WHERE name = ?", new String[]{"pgwnxghtenwclsun"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
