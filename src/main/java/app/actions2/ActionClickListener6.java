@@ -57,7 +57,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "jmmjnsapxkjyortdnfjizy.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vycvnywuqzproevpfjab WHERE name = ?", new String[]{"pgjxrpfzmkbmlpdpps", "ncfegwvehuglbejlztum"});
+                    db.rawQuery("SELECT * FROM vycvnywuqzproevpfjab WHERE name = ?", new String[]{"pgjxrpfzmkbmlpdpps"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
