@@ -115,7 +115,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper = new DatabaseHelper2(context, "kwagkzgnzglamqtvnqc.db", null, 1, 15);
         SQLiteDatabase database = databaseHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wmmorvgmqxrsgfognpomphfo WHERE name = ?", new String[]{"xuamfduyokgytzwnvpdifj", "vvojpfbefoukozccbdlryf"});
+            database.execSQL("SELECT * FROM wmmorvgmqxrsgfognpomphfo WHERE name = ?", new String[]{"xuamfduyokgytzwnvpdifj"});
         } finally {
             database.close();
             databaseHelper.close();
