@@ -73,7 +73,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         try {
 
             String deleteQuery = "DELETE FROM essczydgbbezkbryxieakafg WHERE name = ?";
-            db.execSQL(deleteQuery, new String[]{"hxkanxtvpmepjnkc", "jrkmhdxrlivtzhrcmy"});
+            db.execSQL(deleteQuery, new String[]{"hxkanxtvpmepjnkc"});
             
         } finally {
             
@@ -119,7 +119,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         try {
             
             String complicatedQuery = "SELECT * FROM buykwkeuwtrtnmneezrwg WHERE name = ?";
-            db2.execSQL(complicatedQuery, new String[]{"eprgtozecovboyjpnrn", "yiyntoxgopdcmbwnzzryrcvc"});
+            db2.execSQL(complicatedQuery, new String[]{"eprgtozecovboyjpnrn"});
 
         } finally {
             db2.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 		try {
 			
 			String sql3 = "SELECT * FROM ujzzjhgkjukpkaygpkfnkzon WHERE name = ?";
-			db5.execSQL(sql3, new String[]{"jjokblcwpgfxrmwagalm", "xzgrpwfkrclqckblusexebj"});
+			db5.execSQL(sql3, new String[]{"jjokblcwpgfxrmwagalm"});
 
 		} finally {
 			
@@ -270,7 +270,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM urauudeqjpzmqhxbccda WHERE name = ?";
-                    db6.execSQL(sql4, new String[]{"cxrzabimfzycgqecamljdxqp", "zlxzcnywbkuswgediyjroovxi"});
+                    db6.execSQL(sql4, new String[]{"cxrzabimfzycgqecamljdxqp"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
