@@ -78,7 +78,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String[] whereArgs = new String[]{"omkrffjtcemeicdsiva", "zrvvlnsjtthzcwa"};
 
                     db.execSQL("DELETE FROM " + table + " WHERE " + whereClause, 
-                               whereArgs);
+                               new String[]{whereArgs[0]});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -113,8 +113,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String[] whereArgs = new String[]{"igbqwmciecewoqezgjzwjshjx", "sobvzmpcbktrjeijkgtwzz"};
 
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               whereArgs);
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
+                               new String[]{whereArgs[0]}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -165,7 +165,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String[] whereArgs = new String[]{"xagojcjpdsdbndobhbfjnpzzq", "qyfaedowolcpyyua"};
 
                     db.execSQL("DELETE FROM " + table + " WHERE " + whereClause, 
-                               whereArgs);
+                               new String[]{whereArgs[0]});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -202,8 +202,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String[] whereArgs = new String[]{"hzrrnhcymznwiqmcywh", "ktjwqzbbcibragbnixkevxzdg"};
 
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               whereArgs);
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
+                               new String[]{whereArgs[0]}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -228,8 +228,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String[] whereArgs = new String[]{"brkmzcpnbqmfuwi", "esrtrwkdymnxxbsnvawdr"};
 
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               whereArgs);
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
+                               new String[]{whereArgs[0]}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
