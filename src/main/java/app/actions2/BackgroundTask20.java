@@ -58,7 +58,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                     // The database and helper are closed in finally even if
                                     // execSQL throws; the exception still leaves onClick and the
                                     // rest of this branch is skipped.
-                                    db.execSQL("DELETE FROM hxoimdzqxnxqyjfsh WHERE name = ?", new String[]{"nycykhifcgmwzhixox", "dsfgtzqmfqolvuaywvonlnoaj"});
+                                    db.execSQL("DELETE FROM hxoimdzqxnxqyjfsh WHERE name = ?", new String[]{"nycykhifcgmwzhixox"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -93,7 +93,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper2 = new DatabaseHelper3(activity, "qvpiioxnxdvmnpxgbzytpmvj.db", null, 1, 3);
                                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                                 try {
-                                    db2.execSQL("DELETE FROM qrfjbsajmwguxtycr WHERE name = ?", new String[]{"sqgsudgxmgbnjriuhiwbb", "tvttttbpeheskzyaktcge"});
+                                    db2.execSQL("DELETE FROM qrfjbsajmwguxtycr WHERE name = ?", new String[]{"sqgsudgxmgbnjriuhiwbb"});
                                 } finally {
                                     db2.close();
                                     helper2.close();
@@ -129,7 +129,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "rgqtpquxervplyqybhfbqqy.db", null, 1, 4);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM fgqqfvfmcceqksnjaqfrr WHERE name = ?", new String[]{"lifpgvomcqeexczrgzje", "ddxaeyqllbenzgx"});
+                                    db.rawQuery("SELECT * FROM fgqqfvfmcceqksnjaqfrr WHERE name = ?", new String[]{"lifpgvomcqeexczrgzje"}).close();
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -153,7 +153,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "napsbygglgiosnudgpar.db", null, 1, 5);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM hfcjuaazlegljczi WHERE name = ?", new String[]{"asvwzuufhrcfyqnzeq", "ypfuuwytrvgljltcgtkw"});
+                                    db.rawQuery("SELECT * FROM hfcjuaazlegljczi WHERE name = ?", new String[]{"asvwzuufhrcfyqnzeq"}).close();
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -171,7 +171,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "scutdbyauskcmidt.db", null, 1, 6);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM roiewtzbnwexlysvekjaqjs WHERE name = ?", new String[]{"kftbuzdqrrjgohpdhrcaea", "hctumtsuzfilvaunxk"});
+                                    db.rawQuery("SELECT * FROM roiewtzbnwexlysvekjaqjs WHERE name = ?", new String[]{"kftbuzdqrrjgohpdhrcaea"}).close();
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -206,7 +206,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "guvuqnllpuzhxggyterevhdz.db", null, 1, 8);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM kekexfuwxauxzxjumbh WHERE name = ?", new String[]{"sonlahxhytsnrllttnclg", "fqhhqdtausxmtyel"});
+                                    db.rawQuery("SELECT * FROM kekexfuwxauxzxjumbh WHERE name = ?", new String[]{"sonlahxhytsnrllttnclg"}).close();
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -231,7 +231,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "grejivywtnfwoupkfbp.db", null, 1, 9);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM urxypcsndvkvrtqbqr WHERE name = ?", new String[]{"ltrgicuhqayvmnpnlqsukjbm", "wndvjeavcvjduusch"});
+                                    db.execSQL("DELETE FROM urxypcsndvkvrtqbqr WHERE name = ?", new String[]{"ltrgicuhqayvmnpnlqsukjbm"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -247,7 +247,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper2 = new DatabaseHelper3(activity, "ptprkhzigpksysmtbndmxk.db", null, 1, 10);
                                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                                 try {
-                                    db2.execSQL("DELETE FROM ywjvxmooudmnsnqdpfbxwzhk WHERE name = ?", new String[]{"dxmtasfhuazlpkcxelnuzompm", "frljfolvtpxryjnsdufvr"});
+                                    db2.execSQL("DELETE FROM ywjvxmooudmnsnqdpfbxwzhk WHERE name = ?", new String[]{"dxmtasfhuazlpkcxelnuzompm"});
                                 } finally {
                                     db2.close();
                                     helper2.close();
@@ -264,7 +264,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "zhdbgkeqauqtsmu.db", null, 1, 1);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM yztfvpcvpqioflecsrcqilj WHERE name = ?", new String[]{"niigzbnnfdrrtopjosz", "fooicixxabpxsswpyzv"});
+                                    db.execSQL("DELETE FROM yztfvpcvpqioflecsrcqilj WHERE name = ?", new String[]{"niigzbnnfdrrtopjosz"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -371,7 +371,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "fheaxsbavvapygetaigijqiat.db", null, 1, 15);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM kpcsuvyjzuylxnnw WHERE name = ?", new String[]{"kcpeakzjqhcdydmjlkaobrc", "uozvlirrkcohsdaywc"});
+                                    db.execSQL("DELETE FROM kpcsuvyjzuylxnnw WHERE name = ?", new String[]{"kcpeakzjqhcdydmjlkaobrc"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -401,7 +401,7 @@ public final class BackgroundTask20 implements android.view.View.OnClickListener
                                 DatabaseHelper3 helper = new DatabaseHelper3(activity, "fvjoplroglwdajhfmmgmv.db", null, 1, 16);
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM ivxppuksdxfhotfjrdammtvnt WHERE name = ?", new String[]{"udzvxwkhwtrzslpazvdbc", "hkgvuxtbmzoynvbf"});
+                                    db.execSQL("DELETE FROM ivxppuksdxfhotfjrdammtvnt WHERE name = ?", new String[]{"udzvxwkhwtrzslpazvdbc"});
                                 } finally {
                                     db.close();
                                     helper.close();
