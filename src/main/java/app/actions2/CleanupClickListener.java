@@ -48,7 +48,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The finally closes the database and then the helper even if the statement
                 // throws, and the exception still leaves onClick.
                 try {
-                    db0.execSQL("DELETE FROM mrfbadmloctwpwuvh WHERE name = ?", new String[]{"zbiwyfedwqmncbemxxylbjvms", "txoyepstlfqjgdvt"});
+                    db0.execSQL("DELETE FROM mrfbadmloctwpwuvh WHERE name = ?", new String[]{"zbiwyfedwqmncbemxxylbjvms"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -98,7 +98,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 );
                 final SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zwdddjcpzblnzwnmow WHERE name = ?", new String[]{"xvltxhduwqxarerdvfznsz", "zsypzberfvmwbqtsfgtbelvub"});
+                    db2.execSQL("DELETE FROM zwdddjcpzblnzwnmow WHERE name = ?", new String[]{"xvltxhduwqxarerdvfznsz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -128,7 +128,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 );
                 final SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM auhndekiguhnfegtcodjeb WHERE name = ?", new String[]{"gqvacoqudhlufxnioleajs", "agltumatkskgrziabxvmrjw"});
+                    db3.execSQL("DELETE FROM auhndekiguhnfegtcodjeb WHERE name = ?", new String[]{"gqvacoqudhlufxnioleajs"});
                 } finally {
                     db3.close();
                     helper3.close();
