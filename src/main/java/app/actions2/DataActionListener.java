@@ -54,15 +54,15 @@ public final class DataActionListener implements View.OnClickListener {
                 int larger = Math.max(base, 807);
                 String.valueOf(base);
                 // Each step creates its own helper and closes it in the finally block, so no
-                // connection outlives the click. If execSQL throws, the database is still closed,
+                // connection outlives the click. If rawQuery throws, the database is still closed,
                 // but the exception propagates and the rest of the branch, including both
                 // launches, is skipped.
                 SQLiteOpenHelper selectHelper = new VariantDatabaseHelper(host, "hwsacutjbixxdhsbgwiwt.db", null, 1, 4);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zlupotqdfbatyfpusruqkc WHERE name = ?";
-                    String[] selectArgs = new String[]{"hdqdbpotarhcebkjtvpm", "uakhexeqikkvceqkyz"};
-                    selectDb.execSQL(selectSql, selectArgs);
+                    String[] selectArgs = new String[]{"hdqdbpotarhcebkjtvpm"};
+                    selectDb.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -84,7 +84,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hctmeszszaauhxcglo WHERE name = ?";
-                    String[] deleteArgs = new String[]{"dxmswpwqkfrwzsw", "hygdgggnqfangqutqiouu"};
+                    String[] deleteArgs = new String[]{"dxmswpwqkfrwzsw"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -124,7 +124,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ifhcabckcvijllqxyul WHERE name = ?";
-                    String[] deleteArgs = new String[]{"iruejhbhmrnzyznk", "wtkkxlfbponxpuouzlsfkygi"};
+                    String[] deleteArgs = new String[]{"iruejhbhmrnzyznk"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -206,7 +206,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ntwnsykxswrrtsjw WHERE name = ?";
-                    String[] deleteArgs = new String[]{"hqiterqbggxqizlr", "xpibfreiiimhfphxoqq"};
+                    String[] deleteArgs = new String[]{"hqiterqbggxqizlr"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -233,7 +233,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM iqjjkgdstqxkghib WHERE name = ?";
-                    String[] deleteArgs = new String[]{"zqrncrzpbtnnkbxwubp", "pytkghmunkytnckqziygvq"};
+                    String[] deleteArgs = new String[]{"zqrncrzpbtnnkbxwubp"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();
