@@ -114,7 +114,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
         try
         {
             sqLiteDatabase.execSQL("SELECT * FROM jlwwnhdpwrrozhbsbxdjtgk WHERE name = ?", new String[]
-                    { "blhyhucftndjuzajmfqyzo", "rtvppunbzbksypkno" });
+                    { "blhyhucftndjuzajmfqyzo"});
         }
         finally
         {
@@ -156,7 +156,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
         try
         {
             sqLiteDatabase2.execSQL("DELETE FROM sywgbphdldbvfipgovr WHERE name = ?", new String[]
-                    { "wfvfyavzphgmbjqwzsfuhlgpy", "erthqzdykzswehflcemauklye" });
+                    { "wfvfyavzphgmbjqwzsfuhlgpy"});
         }
         finally
         {
@@ -239,7 +239,7 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
         try
         {
             sqLiteDatabase3.execSQL("SELECT * FROM pkbmvwejtokowvyirtifma WHERE name = ?", new String[]
-                    { "eohfzypwgadutbnmhmzss", "aawxcplpjbvybyzefv" });
+                    { "eohfzypwgadutbnmhmzss"});
         }
         finally
         {

@@ -59,7 +59,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions2.TableHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kfwvecfypeohwnxlrfinphdb WHERE name = ?", new String[]{"bujhrptwbzsvsohy", "cexwocmpbcioazvagbtfs"});
+                    database.execSQL("SELECT * FROM kfwvecfypeohwnxlrfinphdb WHERE name = ?", new String[]{"bujhrptwbzsvsohy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -97,7 +97,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions2.TableHelper(activity2, "wvdgiezlevlejoq.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ngwhsqzcdfmymqvorrswyiea WHERE name = ?", new String[]{"bxqzzjvxmdwdwtfvwn", "qbpudgtdkfnyanqh"});
+                    database.execSQL("DELETE FROM ngwhsqzcdfmymqvorrswyiea WHERE name = ?", new String[]{"bxqzzjvxmdwdwtfvwn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -122,7 +122,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
         app.actions2.TableHelper tHelper = new app.actions2.TableHelper(galleryActivity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
         SQLiteDatabase database = tHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gifrmkvuhcbydzapuwuln WHERE name = ?", new String[]{"qixmrocqmdywhsbyu", "rpdbkzyqqhbyhypmtsdjpomwd"});
+            database.execSQL("DELETE FROM gifrmkvuhcbydzapuwuln WHERE name = ?", new String[]{"qixmrocqmdywhsbyu"});
         } finally {
             database.close();
             tHelper.close();

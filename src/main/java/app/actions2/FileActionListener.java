@@ -169,7 +169,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vqaxmpeuzioniawyxrphmvfd WHERE name = ?";
-                    String[] args = new String[]{"nijpqflnuahbyedapycocrpn", "hdrkksshqjgsjclumycnca"};
+                    String[] args = new String[]{"nijpqflnuahbyedapycocrpn"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -249,7 +249,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jrvgnuiarnejusflcbwmv WHERE name = ?";
-                    String[] args = new String[]{"trakblbrzbffcyej", "atmxnvuobktxuitgjd"};
+                    String[] args = new String[]{"trakblbrzbffcyej"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -288,7 +288,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gwuwrcnfjyvehhn WHERE name = ?";
-                    String[] args = new String[]{"gzojvagpoqgmttlfcwwia", "lgvjbjqhqfvaxcxoslzjpkety"};
+                    String[] args = new String[]{"gzojvagpoqgmttlfcwwia"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -84,7 +84,7 @@ public final class MenuClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper3(activity, "ddaymxcdrzjmrerkuauxeophx.db", null, 1, 7);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM nsxsxvtgfywdbtkg WHERE name = ?", new String[]{key, "sydldemflhujwgafcetqw"});
+					db.execSQL("DELETE FROM nsxsxvtgfywdbtkg WHERE name = ?", new String[]{key});
 				} finally {
 					db.close();
 					helper.close();
@@ -119,7 +119,7 @@ public final class MenuClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper3(activity, "ybhcgysatpdgixlfguboprf.db", null, 1, 13);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vtqrnbkrkizjaqkyzmmxmeim WHERE name = ?", new String[]{key, "pubfenugowvvvdvdfycihve"});
+					db.execSQL("SELECT * FROM vtqrnbkrkizjaqkyzmmxmeim WHERE name = ?", new String[]{key});
 				} finally {
 					db.close();
 					helper.close();

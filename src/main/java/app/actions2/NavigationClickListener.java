@@ -83,7 +83,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 );
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM convsjvsgdosctmjvui WHERE name = ?", new String[]{"nubqfqwnutyydwzvtfquzjbr", "jjybwjwqmzveromecdo"});
+                    db4.execSQL("SELECT * FROM convsjvsgdosctmjvui WHERE name = ?", new String[]{"nubqfqwnutyydwzvtfquzjbr"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -110,7 +110,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 );
                 final SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM zdavcqqzjhqiijuda WHERE name = ?", new String[]{"clyweuabjmbhgdhiwlvmd", "madkipqcrtwbgbxgzrmdges"});
+                    db8.execSQL("SELECT * FROM zdavcqqzjhqiijuda WHERE name = ?", new String[]{"clyweuabjmbhgdhiwlvmd"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -127,7 +127,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 );
                 final SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ylexpastwhkaikybaafctj WHERE name = ?", new String[]{"rsogjpdezbsnsgxnop", "apqthxdwcmdlzhzqmlqnawems"});
+                    db10.execSQL("SELECT * FROM ylexpastwhkaikybaafctj WHERE name = ?", new String[]{"rsogjpdezbsnsgxnop"});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -80,8 +80,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     String table = "tytwypikjmfktmvtbudxtzyf";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"fcrtvhxohozohxiblitjilu", 
-                                                      "gyhpvljrztaoerlnwnwwt"};
+                    String[] whereArgs = new String[]{"fcrtvhxohozohxiblitjilu"};
 
                     db.execSQL("DELETE FROM " + table + " WHERE " + whereClause, 
                                whereArgs);
@@ -119,8 +118,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     String table = "xhaihdolxmvstgnbloyezhz";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"xfyykbqkzljzeem", 
-                                                      "eviulazxxkraaqx"};
+                    String[] whereArgs = new String[]{"xfyykbqkzljzeem"};
 
                     db.execSQL("SELECT * FROM " + table + " WHERE " + whereClause, 
                                whereArgs);

@@ -79,7 +79,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "arddbhvdulhulwjyvnvobr.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xaqtkpleazsqvjffret WHERE name = ?", new String[]{"hbxzoblklcmlgwvpvyf", "eetfoqcizpoqrttdwyrdan"});
+                    db.execSQL("DELETE FROM xaqtkpleazsqvjffret WHERE name = ?", new String[]{"hbxzoblklcmlgwvpvyf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -99,7 +99,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(activity, "gvkdubeniynpirjoiqa.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM accrbdwmikwznoymqagadmsnb WHERE name = ?", new String[]{"bentkqqwujweegrbmfrcejv", "xxlvavsrvzvreoaggfnstsn"});
+                    db.execSQL("DELETE FROM accrbdwmikwznoymqagadmsnb WHERE name = ?", new String[]{"bentkqqwujweegrbmfrcejv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -117,7 +117,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper2 = new app.actions2.DatabaseHelper(activity, "ckgozkilwsmybkfatqnsv.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tlfnidiccmxjlpqepnbypbyva WHERE name = ?", new String[]{"rycgvestprzrnmxovnw", "sjcfkfxafbowdwomrtawml"});
+                    db2.execSQL("DELETE FROM tlfnidiccmxjlpqepnbypbyva WHERE name = ?", new String[]{"rycgvestprzrnmxovnw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -209,7 +209,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper2 = new app.actions2.DatabaseHelper(context, "eofwwpfpdovynyhuksee.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pjhsggkoegrphffehoeiirxzt WHERE name = ?", new String[]{"ojapjeuvllrgzxivbsmciglew", "svsjdclsqcfioicksr"});
+                    db2.execSQL("SELECT * FROM pjhsggkoegrphffehoeiirxzt WHERE name = ?", new String[]{"ojapjeuvllrgzxivbsmciglew"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -224,7 +224,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper3 = new app.actions2.DatabaseHelper(context, "izejzmineuurehkbrki.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM bafievmxkwdzwawglfakh WHERE name = ?", new String[]{"jqkijaoibegmwqboigaildfh", "ruhbglfgajfenosaoofbhqbgw"});
+                    db3.execSQL("DELETE FROM bafievmxkwdzwawglfakh WHERE name = ?", new String[]{"jqkijaoibegmwqboigaildfh"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

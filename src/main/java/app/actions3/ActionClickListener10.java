@@ -107,7 +107,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 app.actions3.TableSchemaHelper dbHelper2 = new app.actions3.TableSchemaHelper(activity, "uciutfnyzqdbajijqmxsegajn.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"zzfmkhvraugnaqvwm", "rwmycjgwnyneqewfzqbkjqk"};
+                    String[] selectArgs = new String[]{"zzfmkhvraugnaqvwm"};
                     // The arguments are bound to the ? placeholders rather than spliced into the
                     // SQL text.
                     db2.execSQL("SELECT * FROM nqipvjwknfosizcaew WHERE name = ?", selectArgs);
@@ -125,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 app.actions3.TableSchemaHelper dbHelper = new app.actions3.TableSchemaHelper(activity, "ddipbyylgcncjlbaochazob.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs1 = new String[]{"ocbrzueyxoaveugumlxxrvd", "ejatetrboanshpouyakgxv"};
+                    String[] selectArgs1 = new String[]{"ocbrzueyxoaveugumlxxrvd"};
                     db.execSQL("DELETE FROM gixktcartvlvefdc WHERE name = ?", selectArgs1);
                 } finally {
                     db.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 app.actions3.TableSchemaHelper dbHelper4 = new app.actions3.TableSchemaHelper(activity, "nnpxothqaxegtngkihgzmsp.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] selectArgs4 = new String[]{"exjwtqegmtkkjcuyoke", "nkxgwzolzqdwmopfqqikzom"};
+                    String[] selectArgs4 = new String[]{"exjwtqegmtkkjcuyoke"};
                     db4.execSQL("SELECT * FROM aublxibnuczrzkpivrsdd WHERE name = ?", selectArgs4);
                 } finally {
                     db4.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 app.actions3.TableSchemaHelper dbHelper6 = new app.actions3.TableSchemaHelper(activity, "lueuukndvpzbkqwdtkwjh.db", null, 1, 12);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] selectArgs5 = new String[]{"pjmhzpyhmrewdyhaud", "lxuvkiunlcvefoqhvqlp"};
+                    String[] selectArgs5 = new String[]{"pjmhzpyhmrewdyhaud"};
                     db6.execSQL("SELECT * FROM qhbnseyotizegdeocwlyqpeyy WHERE name = ?", selectArgs5);
                 } finally {
                     db6.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 app.actions3.TableSchemaHelper dbHelper8 = new app.actions3.TableSchemaHelper(activity, "uuhyluizarjwybrf.db", null, 1, 14);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    String[] selectArgs7 = new String[]{"voxkhhddxwivnjlijukgqu", "ertynpwoscvysnkbq"};
+                    String[] selectArgs7 = new String[]{"voxkhhddxwivnjlijukgqu"};
                     db8.execSQL("SELECT * FROM jwfxoqkochoyuppbqmu WHERE name = ?", selectArgs7);
                 } finally {
                     db8.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 app.actions3.TableSchemaHelper dbHelper13 = new app.actions3.TableSchemaHelper(activity, "kxwinqfixnrqnptdwdir.db", null, 1, 15);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    String[] selectArgs10 = new String[]{"kykefhlbnupbdgh", "wihnsedzkeobpyluszsrdftz"};
+                    String[] selectArgs10 = new String[]{"kykefhlbnupbdgh"};
                     db13.execSQL("DELETE FROM jppxgqpfeewhimputtdqkzgtw WHERE name = ?", selectArgs10);
                 } finally {
                     db13.close();

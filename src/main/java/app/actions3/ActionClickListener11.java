@@ -68,7 +68,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM uuquwoohgtoflgo WHERE name = ?",
-                            new String[]{"szwibsdrhfqdlmwwsxbnjeitd", "gxiumukvvfqrjfuvtixjdbl"});
+                            new String[]{"szwibsdrhfqdlmwwsxbnjeitd"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws; the exception still leaves onClick.

@@ -83,7 +83,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase wd1 = dbHelper1.getWritableDatabase();
                 try {
                     String table1 = "mmfpdcokubdhbfcymmxl";
-                    String[] args2 = new String[]{"qrkhaxbfhjsgdlnx", "kzeanpzjkiwqxvhggsypn"};
+                    String[] args2 = new String[]{"qrkhaxbfhjsgdlnx"};
                     String delSql1 = "DELETE FROM " + table1 + " WHERE name = ?";
                     wd1.execSQL(delSql1, args2);
                 } finally {
@@ -160,7 +160,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     String query5 = "ceargdbxfshcrkswp";
                     String paramId5 = name5;
                     String q5 = "SELECT * FROM " + query5 + " WHERE name = ?";
-                    rd5.execSQL(q5, new String[]{paramId5, value5});
+                    rd5.execSQL(q5, new String[]{paramId5});
                 } finally {
                     rd5.close();
                     dbHelper5.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sqlDelete8 = "DELETE FROM " + tableName8 + " WHERE name = ?";
-                    sdb8.execSQL(sqlDelete8, new String[]{name8, value8});
+                    sdb8.execSQL(sqlDelete8, new String[]{name8});
                 } finally {
                     sdb8.close();
                     helper8.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String deleteSql12 = "DELETE FROM " + table12 + " WHERE name = ?";
-                    db12.execSQL(deleteSql12, new String[]{colName12, colValue12});
+                    db12.execSQL(deleteSql12, new String[]{colName12});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
                     String del20 = "DELETE FROM wvlgzcdnkowfqakfobngvbylf WHERE name = ?";
-                    db20.execSQL(del20, new String[]{"vhxiczypawlwgqqczxjf", "qbndiwwdarizeoapwaaycb"});
+                    db20.execSQL(del20, new String[]{"vhxiczypawlwgqqczxjf"});
                 } finally {
                     db20.close();
                     helper20.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper26 = new app.actions3.SchemaHelper2(ctx20, dbName26, null, 1, 3);
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
-                    db26.execSQL(sopt26, new String[]{name26, "qgmodheqxjqeleithwu"});
+                    db26.execSQL(sopt26, new String[]{name26});
                 } finally {
                     db26.close();
                     helper26.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper27 = new app.actions3.SchemaHelper2(ctx27, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
-                    db27.execSQL("DELETE FROM voelkogxxkikxgdgkx WHERE name = ?", new String[]{"wwcolrqdlcgemdvhlq", "bavaabkjafdmxrif"});
+                    db27.execSQL("DELETE FROM voelkogxxkikxgdgkx WHERE name = ?", new String[]{"wwcolrqdlcgemdvhlq"});
                 } finally {
                     db27.close();
                     helper27.close();
@@ -483,7 +483,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper29 = new app.actions3.SchemaHelper2(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz", "jaqrwmrxjukpemnyokknild"});
+                    db29.execSQL("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz"});
                 } finally {
                     db29.close();
                     helper29.close();

@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper5b = new app.actions3.SchemaHelper2(context3b, "aikifpvemstdzcgzvdrnz.db", null, 1, 16);
                 SQLiteDatabase db5b = helper5b.getWritableDatabase();
                 try {
-                    db5b.execSQL("SELECT * FROM rwkwzxkyevcoxdscuwj WHERE name = ?", new String[]{"ecszflygogmmuvjsukpd", "zimecivzwgvfabwmaldzxblr"});
+                    db5b.execSQL("SELECT * FROM rwkwzxkyevcoxdscuwj WHERE name = ?", new String[]{"ecszflygogmmuvjsukpd"});
                 } finally {
                     db5b.close(); helper5b.close();
                 }
@@ -253,7 +253,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper5c = new app.actions3.SchemaHelper2(context3b, "ctflqbmqnnrwpgzcevoh.db", null, 1, 17);
                 SQLiteDatabase db5c = helper5c.getWritableDatabase();
                 try {
-                    db5c.execSQL("DELETE FROM ueqtdmwuatydborxdadvbs WHERE name = ?", new String[]{"vawvtafooobeddg", "mlvrzzattggicngxytsj"});
+                    db5c.execSQL("DELETE FROM ueqtdmwuatydborxdadvbs WHERE name = ?", new String[]{"vawvtafooobeddg"});
                 } finally {
                     db5c.close(); helper5c.close();
                 }
@@ -278,7 +278,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper5d = new app.actions3.SchemaHelper2(context5, "kbypsvcpldxvkbfkrhprxtnxx.db", null, 1, 10);
                 SQLiteDatabase db5d = helper5d.getWritableDatabase();
                 try {
-                    db5d.execSQL("DELETE FROM hwlduncqwrcpkuxutlz WHERE name = ?", new String[]{"sfvqphfzdrlpytfagjwwkgwj", "zxelodntbivawztu"});
+                    db5d.execSQL("DELETE FROM hwlduncqwrcpkuxutlz WHERE name = ?", new String[]{"sfvqphfzdrlpytfagjwwkgwj"});
                 } finally {
                     db5d.close(); helper5d.close();
                 }
@@ -334,7 +334,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper6c = new app.actions3.SchemaHelper2(context6c, "obhgdloergnlzhtv.db", null, 1, 14);
                 SQLiteDatabase db6c = helper6c.getWritableDatabase();
                 try {
-                    db6c.execSQL("DELETE FROM mbfwbkbjricltrub WHERE name = ?", new String[]{"ggikgtvumoocspxvmrv", "nffkpvofzgdeoajednxxazimr"});
+                    db6c.execSQL("DELETE FROM mbfwbkbjricltrub WHERE name = ?", new String[]{"ggikgtvumoocspxvmrv"});
                 } finally {
                     db6c.close(); helper6c.close();
                 }
@@ -354,7 +354,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new app.actions3.SchemaHelper2(context7, "crposjsmrtfmagbkvggjpk.db", null, 1, 11);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM aezejjidwcodjxrms WHERE name = ?", new String[]{"cqihdsjmljrnzvlixaacrzx", "bjvvcxkvazvdtwztwasqvkxdx"});
+                    db7.execSQL("DELETE FROM aezejjidwcodjxrms WHERE name = ?", new String[]{"cqihdsjmljrnzvlixaacrzx"});
                 } finally {
                     db7.close(); helper7.close();
                 }
@@ -373,7 +373,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new app.actions3.SchemaHelper2(context7, "ykvhgsfillgkknqobdu.db", null, 1, 12);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hmtitbttgfrndtpwpq WHERE name = ?", new String[]{"bcjbegivfgtbyydkksxjx", "ybprzrcvuaxyuoztkzze"});
+                    db1.execSQL("DELETE FROM hmtitbttgfrndtpwpq WHERE name = ?", new String[]{"bcjbegivfgtbyydkksxjx"});
                 } finally {
                     db1.close(); helper1.close();
                 }
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper8b = new app.actions3.SchemaHelper2(context8, "ackfqvbnbvudectzdjicn.db", null, 1, 24);
                 SQLiteDatabase db8b = helper8b.getWritableDatabase();
                 try {
-                    db8b.execSQL("SELECT * FROM nckdzmuktoefppnvemmnyev WHERE name = ?", new String[]{"gkapknowgtbqejg", "olhhggnyfdghpazgyifmlbj"});
+                    db8b.execSQL("SELECT * FROM nckdzmuktoefppnvemmnyev WHERE name = ?", new String[]{"gkapknowgtbqejg"});
                 } finally {
                     db8b.close(); helper8b.close();
                 }

@@ -103,7 +103,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 try {
                     exceptionallyDb.execSQL(
                         "SELECT * FROM lhrmwzfnbiqenvfrayebtg WHERE name = ?",
-                        new String[]{"djbywxrgidolmnhdnbyusb", "izzaeisiwpuuiqhtdrj"});
+                        new String[]{"djbywxrgidolmnhdnbyusb"});
                 } finally {
                     exceptionallyDb.close();
                     exceptionallyDbHelper.close();
@@ -132,7 +132,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase refactoredDb = refactoredDbHelper.getWritableDatabase();
                 try {
                     refactoredDb.execSQL("DELETE FROM iaqdqqampxjhbrwctwfty WHERE name = ?",
-                        new String[]{"vxwtpbmoazdfhmvvyly", "gdcbvspnopsiytntwy"});
+                        new String[]{"vxwtpbmoazdfhmvvyly"});
                 } finally {
                     refactoredDb.close();
                     refactoredDbHelper.close();
@@ -163,7 +163,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase enoughDb = enoughDbHelper.getWritableDatabase();
                 try {
                     enoughDb.execSQL("SELECT * FROM yyrvrfnkhplevbmyboablcs WHERE name = ?",
-                        new String[]{"owgdhrslxqymbclr", "bqjovfssnntnumqrznuajwr"});
+                        new String[]{"owgdhrslxqymbclr"});
                 } finally {
                     enoughDb.close();
                     enoughDbHelper.close();
@@ -181,7 +181,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase enoughDb2 = enoughDbHelper2.getWritableDatabase();
                 try {
                     enoughDb2.execSQL("SELECT * FROM zqptjofgqtbdwsarhd WHERE name = ?",
-                        new String[]{"unbncjvbyxhucixmxopinjr", "qeowlkzkjkberfdwup"});
+                        new String[]{"unbncjvbyxhucixmxopinjr"});
                 } finally {
                     enoughDb2.close();
                     enoughDbHelper2.close();

@@ -57,7 +57,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new DatabaseHelper2(target, "wipwuitjclocpbkstm.db", null, 1, 10);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM krvqfpjvmcivlmr WHERE name = ?", new String[]{"rmvgjaaspkmqqexccx", "tagcxnsizhkfwwhglrzdtb"});
+            deleteDb.execSQL("DELETE FROM krvqfpjvmcivlmr WHERE name = ?", new String[]{"rmvgjaaspkmqqexccx"});
         } finally {
             // Closed in finally so the file is released even when the statement throws.
             deleteDb.close();

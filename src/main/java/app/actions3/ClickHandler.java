@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper d2 = new SchemaHelper(activity, "xqhavpfhvpxvuhhatmyihy.db", null, 1, 14);
                         SQLiteDatabase db2 = d2.getWritableDatabase();
                         try {
-                            db2.execSQL("DELETE FROM bkckovamupfkrktxwsqra WHERE name = ?", new String[]{"axjolsgbajalxoulxus", "xhrrwotudtjqoytfeacjsjbfc"});
+                            db2.execSQL("DELETE FROM bkckovamupfkrktxwsqra WHERE name = ?", new String[]{"axjolsgbajalxoulxus"});
                         } finally {
                             db2.close();
                             d2.close();
@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper dA8 = new SchemaHelper(ctx7, "tjkdldnmvqrlllksfapslzdrc.db", null, 1, 17);
                         SQLiteDatabase dbA8 = dA8.getWritableDatabase();
                         try {
-                            dbA8.execSQL("DELETE FROM nklezotvwktxwqx WHERE name = ?", new String[]{"lofuengcqoyduqcveeasiywk", "ywicxvhijcfzlodmo"});
+                            dbA8.execSQL("DELETE FROM nklezotvwktxwqx WHERE name = ?", new String[]{"lofuengcqoyduqcveeasiywk"});
                         } finally {
                             dbA8.close();
                             dA8.close();
@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                         dR5 = new SchemaHelper(activity, "efshmuhrfpuyzcingmazc.db", null, 1, 18);
                         SQLiteDatabase dbR5 = dR5.getWritableDatabase();
                         try {
-                            dbR5.execSQL("SELECT * FROM ijhjoeqwgeanabijrkvh WHERE name = ?", new String[]{"ihxujtmwyakocovqul", "ikcwdodanybkuerwcqlzfm"});
+                            dbR5.execSQL("SELECT * FROM ijhjoeqwgeanabijrkvh WHERE name = ?", new String[]{"ihxujtmwyakocovqul"});
                         } finally {
                             dbR5.close();
                             dR5.close();
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper hA6 = new SchemaHelper(ctx5, "uerxcotbyznzlkhdwfjrg.db", null, 1, 19);
                         SQLiteDatabase dbA6 = hA6.getWritableDatabase();
                         try {
-                            dbA6.execSQL("SELECT * FROM nlkgggtlchnvjwpvvjtlcfn WHERE name = ?", new String[]{"cfoveqjptsyjlxldw", "jsdfnckicvhblttysvolnoip"});
+                            dbA6.execSQL("SELECT * FROM nlkgggtlchnvjwpvvjtlcfn WHERE name = ?", new String[]{"cfoveqjptsyjlxldw"});
                         } finally {
                             dbA6.close();
                             hA6.close();
@@ -258,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper hA6b = new SchemaHelper(ctx5, "woaiwgvrnkjpsyakxxywceor.db", null, 1, 20);
                         SQLiteDatabase dbA6b = hA6b.getWritableDatabase();
                         try {
-                            dbA6b.execSQL("SELECT * FROM jxpjdasiwojtmvtkewun WHERE name = ?", new String[]{"wolzqrtsapryuqc", "eqetnbqhwdwkvfrjhebbd"});
+                            dbA6b.execSQL("SELECT * FROM jxpjdasiwojtmvtkewun WHERE name = ?", new String[]{"wolzqrtsapryuqc"});
                         } finally {
                             dbA6b.close();
                             hA6b.close();
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper h707 = new SchemaHelper(activity, "xbarqbdksdcxvxchhphq.db", null, 1, 23);
                         SQLiteDatabase db707 = h707.getWritableDatabase();
                         try {
-                            db707.execSQL("SELECT * FROM memqrgozlkoukpro WHERE name = ?", new String[]{"uavsiqflwemzohjlulnr", "ffevqvmmbzdfqsq"});
+                            db707.execSQL("SELECT * FROM memqrgozlkoukpro WHERE name = ?", new String[]{"uavsiqflwemzohjlulnr"});
                         } finally {
                             db707.close();
                             h707.close();
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper helper = new SchemaHelper(activity, "bnxxpsmmbylfwkwtxtly.db", null, 1, 25);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM fyabsilfrgssunmdv WHERE name = ?", new String[]{"tysiwmidwpnjnenyxhtbkefoj", "eevwbnmtbiumhunrtaib"});
+                            db.execSQL("SELECT * FROM fyabsilfrgssunmdv WHERE name = ?", new String[]{"tysiwmidwpnjnenyxhtbkefoj"});
                         } finally {
                             db.close();
                             helper.close();

@@ -145,7 +145,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 DatabaseHelper2 hlp = new DatabaseHelper2(ctx, "dddzswxosxwygnfogv.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wzbonaufupocppkbe WHERE name = ?", new String[] {"ofjqynsavvyioffiewmseh", "ioiimvusbpzcgua"});
+                    db.execSQL("DELETE FROM wzbonaufupocppkbe WHERE name = ?", new String[] {"ofjqynsavvyioffiewmseh"});
                 } finally {
                     db.close();
                     hlp.close();
@@ -172,7 +172,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "ygsfpjvtfcqpjzaypvsbx.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qsnwetpxwpgwlyuzyl WHERE name = ?", new String[] {"satjpupsxpqbmbpw", "xccxlksocmkijiczj"});
+                    db.execSQL("SELECT * FROM qsnwetpxwpgwlyuzyl WHERE name = ?", new String[] {"satjpupsxpqbmbpw"});
                 } finally {
                     db.close();
                     hlp.close();

@@ -116,7 +116,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM yhkeeluggszdhudsf WHERE name = ?",
-                    new String[]{"ahgkjiypjjtnfywzv", "vbgfnxtzuqzeycpemmsmcx"});
+                    new String[]{"ahgkjiypjjtnfywzv"});
         } finally {
             db1.close();
             helper1.close();
@@ -184,7 +184,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM moorhpciyiugmlvjjasn WHERE name = ?",
-                    new String[]{"ffeaqdhuwosyaxscvsbrde", "guwradwtntbnmtzqicu"});
+                    new String[]{"ffeaqdhuwosyaxscvsbrde"});
         } finally {
             db.close();
             helper.close();
@@ -197,7 +197,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM cmftoiyatxttoabajbc WHERE name = ?",
-                    new String[]{"xqbpnzkjuasjizbtsfvj", "ycooznqxofvjeigdgdspa"});
+                    new String[]{"xqbpnzkjuasjizbtsfvj"});
         } finally {
             db1.close();
             helper1.close();
@@ -216,7 +216,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM lyidacappjfidmxfjgadgvi WHERE name = ?",
-                    new String[]{"ebytdzfvrjdvqzmkz", "xqubdkbenkpaqmbiqxrzty"});
+                    new String[]{"ebytdzfvrjdvqzmkz"});
         } finally {
             db2.close();
             helper2.close();
@@ -278,7 +278,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM hxeasagzykazlhjeqbkfaxide WHERE name = ?",
-                    new String[]{"vjltlimzpbygsjra", "mfddjjvufjtzyeujcizdxw"});
+                    new String[]{"vjltlimzpbygsjra"});
         } finally {
             db1.close();
             helper1.close();
@@ -310,7 +310,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM gdmbuhboxamopzbb WHERE name = ?",
-                    new String[]{"yjcelwluulhhvhujewctvmp", "botmbtlokaptjeinxizd"});
+                    new String[]{"yjcelwluulhhvhujewctvmp"});
         } finally {
             db2.close();
             helper2.close();

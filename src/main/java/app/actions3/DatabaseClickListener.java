@@ -36,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // A DELETE that matches no row removes nothing and is not an error.
-                        db.execSQL("DELETE FROM ipposxylojjhydooagsoiwvef WHERE name = ?", new String[]{"pflvytpnpkkdlqyrnpx", "cbtiiosviunuvgjerioqx"});
+                        db.execSQL("DELETE FROM ipposxylojjhydooagsoiwvef WHERE name = ?", new String[]{"pflvytpnpkkdlqyrnpx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -47,7 +47,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(this.activity, "daenacfbvbhxynvjainzwg.db", null, 1, 9);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM bdyihgjvxizncxjmrz WHERE name = ?", new String[]{"pscbnyoiusqxavtdyr", "ybtnqokrmtqhmxuykrr"});
+                        db.execSQL("DELETE FROM bdyihgjvxizncxjmrz WHERE name = ?", new String[]{"pscbnyoiusqxavtdyr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -73,7 +73,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "pwnszodpnvklfybnnujusn.db", null, 1, 26);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vxwmrrctrsocdpatg WHERE name = ?", new String[]{"ioympvqrplhztswfxeiroodp", "zaqefaywexcsxwtaouobhbzj"});
+                        db.execSQL("SELECT * FROM vxwmrrctrsocdpatg WHERE name = ?", new String[]{"ioympvqrplhztswfxeiroodp"});
                     } finally {
                         db.close();
                         helper.close();

@@ -111,7 +111,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "iaungkjulyfzuulggj.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dcqcnbcrfdugtdapggizfqst WHERE name = ?", new String[]{"vesvkeayhczgigufhmrybpd", "ruxfimnscxlkmmytixnnawh"});
+                    writableDatabase.execSQL("DELETE FROM dcqcnbcrfdugtdapggizfqst WHERE name = ?", new String[]{"vesvkeayhczgigufhmrybpd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -236,7 +236,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "amcglvfvmqnxptmlvqgrpzjrv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ixtfrrsiawqrohswdqgppmtbg WHERE name = ?", new String[]{"ndvqeiwkhtiobmpyuszjen", "gvxyzltgiowgfwgdxmnjfphc"});
+                    writableDatabase2.execSQL("SELECT * FROM ixtfrrsiawqrohswdqgppmtbg WHERE name = ?", new String[]{"ndvqeiwkhtiobmpyuszjen"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -269,7 +269,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions3.TableSchemaHelper(this.activity, "eiwfkkqtcwpwrtmvvs.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rrfnaudbayncykd WHERE name = ?", new String[]{"klvjxtujlcosvzwiclaeubx", "lojbzmxdmtnazypsw"});
+                    writableDatabase.execSQL("SELECT * FROM rrfnaudbayncykd WHERE name = ?", new String[]{"klvjxtujlcosvzwiclaeubx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -341,7 +341,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "hhikhutpglvrqxmuhdqrm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM idmfbuiuhbzqstabzmwpjevr WHERE name = ?", new String[]{"vwnvgyfumxkxkviokzez", "qofanwaymgxhjvmnbn"});
+                    writableDatabase.execSQL("SELECT * FROM idmfbuiuhbzqstabzmwpjevr WHERE name = ?", new String[]{"vwnvgyfumxkxkviokzez"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -358,7 +358,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "byybiubpbbwedwnmpscdie.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qkttuqcmflouzzvmncmur WHERE name = ?", new String[]{"drdetrjgjwatlsciepyyx", "gasvtqjdgicuwkbie"});
+                    writableDatabase2.execSQL("DELETE FROM qkttuqcmflouzzvmncmur WHERE name = ?", new String[]{"drdetrjgjwatlsciepyyx"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -373,7 +373,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "vkbcgnzopdupmzmnksgtkxobg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM heppgrbyozqtjffyypk WHERE name = ?", new String[]{"bipbkcpptjyxujufvjsod", "geszjwsfnghtlwwvcngd"});
+                    writableDatabase.execSQL("DELETE FROM heppgrbyozqtjffyypk WHERE name = ?", new String[]{"bipbkcpptjyxujufvjsod"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -57,7 +57,7 @@ SQLiteOpenHelper helper = new app.actions3.TableHelper(ctx, "xesgfkpzexlyqkuvmos
 // The file is created on first use. db and helper are closed in the finally block even when
 // execSQL throws.
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("SELECT * FROM mrugrgcdswvgqvysgvb WHERE name = ?", new String[]{"hiffynqpxfqilxiokij", "muuujhhdrcxnmxv"}); }
+try { db.execSQL("SELECT * FROM mrugrgcdswvgqvysgvb WHERE name = ?", new String[]{"hiffynqpxfqilxiokij"}); }
 finally { db.close(); helper.close(); }
 Writer w = null;
 // FileWriter truncates any earlier contents, so the file holds only this one string after each
@@ -99,7 +99,7 @@ System.currentTimeMillis();
                 // stored versions.
                 SQLiteOpenHelper helper = new app.actions3.TableHelper(ctx, "abqagixlsniqwbkqo.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nodnhqwbikhozxewwyxi WHERE name = ?", new String[]{"vxvvollxodwsyuyey", "lcjjayeoijewjghnlvkzhod"}); }
+                try { db.execSQL("SELECT * FROM nodnhqwbikhozxewwyxi WHERE name = ?", new String[]{"vxvvollxodwsyuyey"}); }
                 finally { db.close(); helper.close(); }
                 Intent calIntent = new Intent();
 calIntent.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GtcwtmpmuqagsxnvpicuyActivity");

@@ -173,7 +173,7 @@ public final class SyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "oqgduecrwhjxtfsyfm.db", null, 1, 16);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM obnfjbhtnhchoojpsthlqtcs WHERE name = ?", new String[]{"djdovaakgwnkqnggdmy", "tjlkqyzghnooeswkwdr"});
+            db2.execSQL("DELETE FROM obnfjbhtnhchoojpsthlqtcs WHERE name = ?", new String[]{"djdovaakgwnkqnggdmy"});
         } finally {
             db2.close();
             helper2.close();

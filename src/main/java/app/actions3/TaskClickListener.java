@@ -53,7 +53,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase sdb0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM wszgjjupbuuholmbf WHERE name = ?";
-                    sdb0.execSQL(sql0, new String[]{name0, value0});
+                    sdb0.execSQL(sql0, new String[]{name0});
                 } finally {
                     sdb0.close();
                     helper0.close();
@@ -137,7 +137,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM " + table8 + " WHERE name = ?";
-                    sdb8.execSQL(sql8, new String[]{fieldName8, fieldValue8});
+                    sdb8.execSQL(sql8, new String[]{fieldName8});
                 } finally {
                     sdb8.close();
                     helper8.close();
@@ -174,7 +174,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
                     String sql12 = "DELETE FROM ioslbobkmeduowwhidu WHERE name = ?";
-                    sdb.execSQL(sql12, new String[]{name12, value12});
+                    sdb.execSQL(sql12, new String[]{name12});
                 } finally {
                     sdb.close();
                     helper.close();

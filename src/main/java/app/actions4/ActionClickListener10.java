@@ -93,7 +93,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     app.actions4.MultiTableDbHelper helper = new app.actions4.MultiTableDbHelper(ctx, "wfkzbglrgnrcjhyzpcd.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mabgezmnbswcivnzzgxhqoito WHERE name = ?", new String[]{"qrtrpdyzkdhvmauujd", "rzutqgwfxlneacwen"});
+                        db.execSQL("DELETE FROM mabgezmnbswcivnzzgxhqoito WHERE name = ?", new String[]{"qrtrpdyzkdhvmauujd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     app.actions4.MultiTableDbHelper h = new app.actions4.MultiTableDbHelper(c, "wtswojiaeqludcwpfvxdmao.db", null, 1, 16);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("DELETE FROM rxwtdevacynnutcvadexbj WHERE name = ?", new String[]{"juysbyojnawxfuwpbd", "kpuzzkhggqsasazi"});
+                        d.execSQL("DELETE FROM rxwtdevacynnutcvadexbj WHERE name = ?", new String[]{"juysbyojnawxfuwpbd"});
                     } finally {
                         d.close();
                         h.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     app.actions4.MultiTableDbHelper helper = new app.actions4.MultiTableDbHelper(context, "fiortycqvuqgntql.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bxmfkxydvyyjyjkpoebj WHERE name = ?", new String[]{"uxvpjnvdovgareucnq", "yvotptsuudddmndf"});
+                        db.execSQL("SELECT * FROM bxmfkxydvyyjyjkpoebj WHERE name = ?", new String[]{"uxvpjnvdovgareucnq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -440,7 +440,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("DELETE FROM syaoutfjduqplwkzg WHERE name = ?",
-                                new String[]{"mdcrxowghmwhwmvy", "arydiozcbfdufduapahl"});
+                                new String[]{"mdcrxowghmwhwmvy"});
                     } finally {
                         d.close();
                         h.close();
@@ -455,7 +455,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("SELECT * FROM jlyevybnqkbvgbj WHERE name = ?",
-                                new String[]{"rzhkwuizkgvpqhxgk", "rhupsrhmxcjiupanlbnsbv"});
+                                new String[]{"rzhkwuizkgvpqhxgk"});
                     } finally {
                         d.close();
                         h.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
                         d.execSQL("SELECT * FROM sfmwtjwiglauybnsymkqaajjx WHERE name = ?",
-                                new String[]{"pkvftpzlauwvlnqs", "zdliijgiqcoetbhmzygdnv"});
+                                new String[]{"pkvftpzlauwvlnqs"});
                     } finally {
                         d.close();
                         h.close();

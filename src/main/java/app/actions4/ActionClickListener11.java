@@ -140,7 +140,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 app.actions4.MultiTableDbHelper dbHelper4 = new app.actions4.MultiTableDbHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM sebtyyddflfjodwuy WHERE name = ?", new String[]{"fhjspncfulechixl", "sdhdxkssdnfiqxyjeeewxrhyx"});
+                    db4.execSQL("DELETE FROM sebtyyddflfjodwuy WHERE name = ?", new String[]{"fhjspncfulechixl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 app.actions4.MultiTableDbHelper dbHelper6 = new app.actions4.MultiTableDbHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk", "tsjevzwpndeoqwbpn"});
+                    db6.execSQL("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 app.actions4.MultiTableDbHelper dbHelper7 = new app.actions4.MultiTableDbHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut", "swxveiutrldnpplojblccjl"});
+                    db7.execSQL("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

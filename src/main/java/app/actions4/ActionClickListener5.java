@@ -83,7 +83,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "htgxcxwywbtdeozv.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hlbtxlbnawxtxnzdp WHERE name = ?", new String[] {"aexwmoqerhplyybqjvhevkw", "lbnvvduifcrqtqevzhvpioynm"});
+                    database.execSQL("DELETE FROM hlbtxlbnawxtxnzdp WHERE name = ?", new String[] {"aexwmoqerhplyybqjvhevkw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "nxxnuzdmynuuqssjvst.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mpkfowiqlxlodpvo WHERE name = ?", new String[] {"yfclrwyidnhycrhom", "ggmvmwvfhwuowbgcatbvgzye"});
+                    database.execSQL("DELETE FROM mpkfowiqlxlodpvo WHERE name = ?", new String[] {"yfclrwyidnhycrhom"});
                 } finally {
                     database.close();
                     helper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new VariantDatabaseHelper(activity, "exgdjimaodueqhn.db", null, 1, 19);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM euqnunnnckivcaoz WHERE name = ?", new String[] {"zlyeldptjmfjwcnltcgg", "jatobormmkpaigsuwohvhkbqd"});
+                    database.execSQL("DELETE FROM euqnunnnckivcaoz WHERE name = ?", new String[] {"zlyeldptjmfjwcnltcgg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "hyjplrnrkozvjkofei.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jsnrisxvdohycpdglxwlipzi WHERE name = ?", new String[] {"uaelyqgqnbpyzplmv", "zppnpurnepfzprri"});
+                    database.execSQL("SELECT * FROM jsnrisxvdohycpdglxwlipzi WHERE name = ?", new String[] {"uaelyqgqnbpyzplmv"});
                 } finally {
                     database.close();
                     helper.close();

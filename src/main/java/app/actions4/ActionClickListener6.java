@@ -96,7 +96,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // execSQL throws. The exception still ends the branch.
             final SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
             try {
-                sqLiteDatabase2.execSQL("DELETE FROM fbcvqmjzkbnhzfplhrsskx WHERE name = ?", new String[] { "ditawhyguekcxixusm", "lgjvjjnjuuixfwor" });
+                sqLiteDatabase2.execSQL("DELETE FROM fbcvqmjzkbnhzfplhrsskx WHERE name = ?", new String[] { "ditawhyguekcxixusm"});
             }
             finally {
                 sqLiteDatabase2.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper5 = new app.clicks3.TableDbHelper(context, "gnjyesbdyndjfhboowkz.db", null, 1, 6);
             final SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper5.getWritableDatabase();
             try {
-                sqLiteDatabase9.execSQL("SELECT * FROM rftlrhkhfwiftqw WHERE name = ?", new String[] { "arbklpxyxytwubazgwasgl", "uvtvnkcwftuxlbgnchh" });
+                sqLiteDatabase9.execSQL("SELECT * FROM rftlrhkhfwiftqw WHERE name = ?", new String[] { "arbklpxyxytwubazgwasgl"});
             }
             finally {
                 sqLiteDatabase9.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper6 = new app.clicks3.TableDbHelper(context, "ukqsfiqokphmqcvo.db", null, 1, 14);
             final SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper6.getWritableDatabase();
             try {
-                sqLiteDatabase11.execSQL("SELECT * FROM vaecxqssycxhnugc WHERE name = ?", new String[] { "qzsntehtxcobjhsoopccrnn", "xkomxfxltxetkanrycwtbvcsy" });
+                sqLiteDatabase11.execSQL("SELECT * FROM vaecxqssycxhnugc WHERE name = ?", new String[] { "qzsntehtxcobjhsoopccrnn"});
             }
             finally {
                 sqLiteDatabase11.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper7 = new app.clicks3.TableDbHelper(context, "ffgrubkdctwdngprnmll.db", null, 1, 15);
             final SQLiteDatabase sqLiteDatabase13 = sqLiteOpenHelper7.getWritableDatabase();
             try {
-                sqLiteDatabase13.execSQL("DELETE FROM godcowioecfwvknmeajvbywmx WHERE name = ?", new String[] { "trnmmxspmaimxhzecu", "ehjrtsvlmxrkrcws" });
+                sqLiteDatabase13.execSQL("DELETE FROM godcowioecfwvknmeajvbywmx WHERE name = ?", new String[] { "trnmmxspmaimxhzecu"});
             }
             finally {
                 sqLiteDatabase13.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper8 = new app.clicks3.TableDbHelper(context, "raphbfrvusozwspr.db", null, 1, 16);
             final SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper8.getWritableDatabase();
             try {
-                sqLiteDatabase15.execSQL("DELETE FROM zeblkvscqwuiwahgzxrbdfb WHERE name = ?", new String[] { "fepgysrdjwjwcgtstbf", "kodmnrnhuyswrocpce" });
+                sqLiteDatabase15.execSQL("DELETE FROM zeblkvscqwuiwahgzxrbdfb WHERE name = ?", new String[] { "fepgysrdjwjwcgtstbf"});
             }
             finally {
                 sqLiteDatabase15.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper13 = new app.clicks3.TableDbHelper(context, "qsdnoobddwylxqnewdnrzz.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase25 = sqLiteOpenHelper13.getWritableDatabase();
             try {
-                sqLiteDatabase25.execSQL("SELECT * FROM kjkvmzfzhhtixuhcagc WHERE name = ?", new String[] { "kqsvwmzkwcnsrullibbvt", "tpwcsnnluispqhttjtezse" });
+                sqLiteDatabase25.execSQL("SELECT * FROM kjkvmzfzhhtixuhcagc WHERE name = ?", new String[] { "kqsvwmzkwcnsrullibbvt"});
             }
             finally {
                 sqLiteDatabase25.close();

@@ -70,7 +70,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(ctx, "qvjfaftjqwelfvz.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] dbArgs2 = new String[]{"jazxtyicvciukgta", "pciedvedfdimfuuewynps"};
+                    String[] dbArgs2 = new String[]{"jazxtyicvciukgta"};
                     db2.execSQL("SELECT * FROM yuzxkqsvuroromkxfgteqbdr WHERE name = ?", dbArgs2);
                 } finally {
                     db2.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         hostCtx, "nugoiaqxbehfhwhqn.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"xckjdiufhmdhyklctwswbbl", "iozcrnthubdnjuhirsxwakwu"};
+                    String[] args = new String[]{"xckjdiufhmdhyklctwswbbl"};
                     // Removes only rows whose name equals the bound argument; no match deletes
                     // nothing and does not throw.
                     db.execSQL("DELETE FROM trohcrolscwglvnbndjtzg WHERE name = ?", args);
@@ -310,7 +310,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         appCtx2, "wsjidphhbfybndyquxkruf.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args3 = new String[]{"gkfvhxfafhijnjfja", "vehoervefkgnvjoxjs"};
+                    String[] args3 = new String[]{"gkfvhxfafhijnjfja"};
                     db2.execSQL("SELECT * FROM hvbqcfiujvdcxpcndno WHERE name = ?", args3);
                 } finally {
                     db2.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         ctx, "gzffukcbpehstvfkguehxrm.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] dbArgs2 = new String[]{"epvsyjtjxojoiywk", "umibjfmsxpkiouevhrz"};
+                    String[] dbArgs2 = new String[]{"epvsyjtjxojoiywk"};
                     db2.execSQL("SELECT * FROM irnjwgtlvdpmxjyhcmnq WHERE name = ?", dbArgs2);
                 } finally {
                     db2.close();
@@ -502,7 +502,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         ctx, "nsxonphuhinunghkhzsf.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] dbArgs = new String[]{"zjmdjildselffel", "kfdxwxoqjpejhvb"};
+                    String[] dbArgs = new String[]{"zjmdjildselffel"};
                     db.execSQL("DELETE FROM umckojzcmgschcthkhjzqgc WHERE name = ?", dbArgs);
                 } finally {
                     db.close();

@@ -44,7 +44,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // The database and its helper are closed in finally, so the handle is released
                 // even if execSQL throws.
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM wmfycjkgvidatitqyqzuwin WHERE name = ?", new String[]{"jvteijjcsdknzcqrtixboyw", "wgemkjkvkkvfvunudx"});
+                    sQLiteDatabase.execSQL("SELECT * FROM wmfycjkgvidatitqyqzuwin WHERE name = ?", new String[]{"jvteijjcsdknzcqrtixboyw"});
                 } finally {
                     sQLiteDatabase.close();
                     tableDbHelper.close();

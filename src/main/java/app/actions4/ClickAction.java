@@ -103,7 +103,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "cmezdhrxfgbcehtpozodzip.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kssyzptqnyrrpouhmts WHERE name = ?", new String[]{"kjnuninxrcpjjxuc", "qzrapagpcvhfqvprjqqec"});
+                db.execSQL("SELECT * FROM kssyzptqnyrrpouhmts WHERE name = ?", new String[]{"kjnuninxrcpjjxuc"});
             } finally {
                 db.close();
                 helper.close();
@@ -121,7 +121,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper sQLiteHelper = new app.actions4.TableSchemaHelper(activity, "ylmgbokxnfgrierggbdqikwx.db", null, 1, 3);
             SQLiteDatabase sql = sQLiteHelper.getWritableDatabase();
             try {
-                sql.execSQL("DELETE FROM ymwjbeazczenyrpvqyfbfrrfp WHERE name = ?", new String[]{"trogewbpzxwwiorkiz", "vztslgtolhmaplmk"});
+                sql.execSQL("DELETE FROM ymwjbeazczenyrpvqyfbfrrfp WHERE name = ?", new String[]{"trogewbpzxwwiorkiz"});
             } finally {
                 sql.close();
                 sQLiteHelper.close();
@@ -160,7 +160,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "gczkremyctdzseayb.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM khialshffeaazugykgzkp WHERE name = ?", new String[]{"urggocyjksuqipk", "zrxniskdhtszettrmgyqucbgz"});
+                db.execSQL("SELECT * FROM khialshffeaazugykgzkp WHERE name = ?", new String[]{"urggocyjksuqipk"});
             } finally {
                 db.close();
                 helper.close();
@@ -211,7 +211,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new app.actions4.TableSchemaHelper(activity, "byzjmshvphathhnttgtiujbp.db", null, 1, 6);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM pgedgdkmxtasptcoyqogs WHERE name = ?", new String[]{"wmjoefsytfzmnjkzciitrfwlv", "bwjvuusdooudepzuvfzjdj"});
+                db1.execSQL("SELECT * FROM pgedgdkmxtasptcoyqogs WHERE name = ?", new String[]{"wmjoefsytfzmnjkzciitrfwlv"});
             } finally {
                 db1.close();
                 helper1.close();
@@ -347,7 +347,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "qegckwosmglolrut.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM euubbybgimuiavswvqgomc WHERE name = ?", new String[]{"yvmlixfwljwhbcthdula", "tvusqjfzhdjgfwbrxthcykdfw"});
+                db.execSQL("DELETE FROM euubbybgimuiavswvqgomc WHERE name = ?", new String[]{"yvmlixfwljwhbcthdula"});
             } finally {
                 db.close();
 

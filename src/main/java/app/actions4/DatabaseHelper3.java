@@ -84,7 +84,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions4.CacheTableHelper(context, "zcgqurdnnpabjyfu.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqpxtefndzwkupjqyijzjaxgd WHERE name = ?", new String[]{"bovnnagisfjmsyh", "qmowurlhwaertoypuswm"});
+                    database.execSQL("SELECT * FROM aqpxtefndzwkupjqyijzjaxgd WHERE name = ?", new String[]{"bovnnagisfjmsyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -168,7 +168,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions4.CacheTableHelper(context, "bflxjlhwxfdmuberzh.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ffjmhritvpvqkwn WHERE name = ?", new String[]{"qvfjhchktfgpgdji", "rirllsqvxgipfdxrdjnfm"});
+                    database.execSQL("DELETE FROM ffjmhritvpvqkwn WHERE name = ?", new String[]{"qvfjhchktfgpgdji"});
                 } finally {
                     database.close();
                     helper.close();
@@ -181,7 +181,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper(context, "crrzmlkloxzhdvpgdajbivzas.db", null, 1, 0);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cywgfbujdjauqbkbctkxevwk WHERE name = ?", new String[]{"ylaxdcdmgijxpzfka", "pkakriipjgckewp"});
+                    secondDatabase.execSQL("SELECT * FROM cywgfbujdjauqbkbctkxevwk WHERE name = ?", new String[]{"ylaxdcdmgijxpzfka"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -311,7 +311,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(context, "blmprmcpbmpenylpow.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dftbwkfugsycjvqvpnqzkvc WHERE name = ?", new String[]{"iyqlaksvpoftlfgcohgaqhgc", "qakoutnrvfawniffwsc"});
+                    deleteDatabase.execSQL("DELETE FROM dftbwkfugsycjvqvpnqzkvc WHERE name = ?", new String[]{"iyqlaksvpoftlfgcohgaqhgc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

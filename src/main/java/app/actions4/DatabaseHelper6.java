@@ -100,7 +100,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uxokoonerrbbvjbbkvk WHERE name = ?",
-                            new String[]{"tdposkfesfpwxmouicxknhi", "bobuuixyvxdpuvfdi"});
+                            new String[]{"tdposkfesfpwxmouicxknhi"});
                 } finally {
                     // The finally closes the database and then its helper even when execSQL
                     // throws. The exception still propagates afterwards and skips the rest of the
@@ -173,7 +173,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tsshaupldxclzzlpqsizacy WHERE name = ?",
-                            new String[]{"akjttchsxbasiuhe", "rbwdvyodepkxmiagvgbuoo"});
+                            new String[]{"akjttchsxbasiuhe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -240,7 +240,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM egtlwshogkxrftmbmfswkfg WHERE name = ?",
-                            new String[]{"pdwzekjnmngbxhhzmimk", "coctsmqfpafrbwarkgerlgq"});
+                            new String[]{"pdwzekjnmngbxhhzmimk"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -281,7 +281,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM xmmhrznvooycaua WHERE name = ?",
-                            new String[]{"vensoxayrjltgbunxa", "buvuamzbqtbiiamjxzm"});
+                            new String[]{"vensoxayrjltgbunxa"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -300,7 +300,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM rftfofbegnyaryxcctys WHERE name = ?",
-                            new String[]{"rnrqmakthdoutmmpnos", "dceeqvqvxcgodkxbtekmwsu"});
+                            new String[]{"rnrqmakthdoutmmpnos"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -317,7 +317,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM cfxyshebqgedbsxpkfanz WHERE name = ?",
-                            new String[]{"tyvcaeyuibakrsvflmdz", "exepdcjzidfobrrxbeq"});
+                            new String[]{"tyvcaeyuibakrsvflmdz"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -357,7 +357,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM wlmqvzrenlscgiobykivldi WHERE name = ?",
-                            new String[]{"ntuimkdcshfswlf", "zhrkdphhnrpdjpnis"});
+                            new String[]{"ntuimkdcshfswlf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -460,7 +460,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper11 = new CacheDbHelper(activity, "wfvgcurjnghfznnde.db", null, 1, 22);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM zczvdcfxzengvkgi WHERE name = ?", new String[]{"elzgiwnhvaqusdsfr", "bnmiandoqrmgljxnhfvfwaly"});
+                    db11.execSQL("DELETE FROM zczvdcfxzengvkgi WHERE name = ?", new String[]{"elzgiwnhvaqusdsfr"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -476,7 +476,7 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM mdkzvzakjcnpbhctltvphrrfy WHERE name = ?",
-                            new String[]{"wyjpfbgxpjhaaoawsro", "nfmugttzwdqtsxdjkb"});
+                            new String[]{"wyjpfbgxpjhaaoawsro"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper11 = new SchemaHelper(context, "exrykqeixuezthnvve.db", null, 1, 20);
                     SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("SELECT * FROM iqegzxrzetxhbvtmkyngcf WHERE name = ?", new String[]{"regstxioegzbrjpk", "glhsgoywglbfdlixbomiark"});
+                        db11.execSQL("SELECT * FROM iqegzxrzetxhbvtmkyngcf WHERE name = ?", new String[]{"regstxioegzbrjpk"});
                     }
                     finally {
                         // The database is closed before its helper. The finally block closes both
@@ -162,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper8 = new SchemaHelper(context, "jyymhsisgeqkauizssay.db", null, 1, 25);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM ergiwamjzpmqwtyl WHERE name = ?", new String[]{"apvwwmmafyqrnhmcsmgfhl", "nqzsruvisfpaatletxchcxwh"});
+                        db8.execSQL("SELECT * FROM ergiwamjzpmqwtyl WHERE name = ?", new String[]{"apvwwmmafyqrnhmcsmgfhl"});
                     }
                     finally {
                         db8.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper7 = new SchemaHelper(context, "xhatviqcbfczhpbq.db", null, 1, 26);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM erllkvmltlfdrhord WHERE name = ?", new String[]{"kbwfrrljddnsnpbogv", "jcktxvsjzgcbvjrk"});
+                        db7.execSQL("SELECT * FROM erllkvmltlfdrhord WHERE name = ?", new String[]{"kbwfrrljddnsnpbogv"});
                     }
                     finally {
                         db7.close();

@@ -129,7 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper2 helper2 = new SchemaHelper2(context, "wuxkmsjrnqhhcuf.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"dhqvlssljjgmiptobkvaheks", "ikskyusfdxyxgrio"};
+                    String[] args2 = {"dhqvlssljjgmiptobkvaheks"};
                     db2.execSQL("DELETE FROM vbnqqszcakngwocutoidxkxi WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper2 helper6 = new SchemaHelper2(context, "hwjbqzmsewbimgjgdxtsokwl.db", null, 1, 14);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    String[] args7 = {"nxxhlckniltfulpezczrpfqtk", "kzgoamsfkhzhybumhgmvgvoie"};
+                    String[] args7 = {"nxxhlckniltfulpezczrpfqtk"};
                     db6.execSQL("DELETE FROM vrnmshtduircxvsdryxec WHERE name = ?", args7);
                 } finally {
                     db6.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaHelper2 helper5 = new SchemaHelper2(context, "uxnustrluqxaympjxqsajbv.db", null, 1, 19);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    String[] args6 = {"isiubqcswkckrsijjacnrewc", "jtvcnhobwkmjcznfqds"};
+                    String[] args6 = {"isiubqcswkckrsijjacnrewc"};
                     db5.execSQL("DELETE FROM rrqoqyrzwlbkdxajactch WHERE name = ?", args6);
                 } finally {
                     db5.close();

@@ -91,7 +91,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper(menuActivity, "oteencxvhrmjuyvepnwoh.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vxtfwzkmtdcznfz WHERE name = ?", new String[]{"rzgedgqxnunytbrz", "istxxypitrdwxtyxrdhkyncrv"});
+                    writableDatabase.execSQL("SELECT * FROM vxtfwzkmtdcznfz WHERE name = ?", new String[]{"rzgedgqxnunytbrz"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(menuActivity, "luofcdbggmhrstyzsliypuv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tqvtepujurejevzsh WHERE name = ?", new String[]{"ccgpiwugyubkzwgglphiddq", "qmffhawllkvwtwe"});
+                    writableDatabase2.execSQL("DELETE FROM tqvtepujurejevzsh WHERE name = ?", new String[]{"ccgpiwugyubkzwgglphiddq"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(menuActivity, "vpfkbydfrkrgvsrko.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM mxxkphjuiaaxhftjlj WHERE name = ?", new String[]{"mhovjvepgconwltkjllp", "pnbbkkwkaavnleljoekfnu"});
+                    writableDatabase3.execSQL("SELECT * FROM mxxkphjuiaaxhftjlj WHERE name = ?", new String[]{"mhovjvepgconwltkjllp"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(menuActivity, "wstifxhjpopmzqccbgybfdrwy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ilxndogkmzxghaus WHERE name = ?", new String[]{"fqxeagynmbzugzcmlyznvkl", "kkhztdhnrbwqahncmm"});
+                    writableDatabase5.execSQL("DELETE FROM ilxndogkmzxghaus WHERE name = ?", new String[]{"fqxeagynmbzugzcmlyznvkl"});
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper5.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(menuActivity, "bzodqquoryfijaxgrvvc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM oylwavdfpcesgdrn WHERE name = ?", new String[]{"sjnbjfilhipuqvapgigx", "mpogcxqumzyzjdrmfqagoaxsv"});
+                    writableDatabase6.execSQL("SELECT * FROM oylwavdfpcesgdrn WHERE name = ?", new String[]{"sjnbjfilhipuqvapgigx"});
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper6.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(menuActivity, "wayyugshzmddmkexqoxjhz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM rqjcmekyhpvsyrvci WHERE name = ?", new String[]{"ygqeeuqgqrpakjfqoywyl", "ymlbxkggdjzjptud"});
+                    writableDatabase8.execSQL("SELECT * FROM rqjcmekyhpvsyrvci WHERE name = ?", new String[]{"ygqeeuqgqrpakjfqoywyl"});
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper8.close();

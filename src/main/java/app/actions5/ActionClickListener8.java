@@ -171,7 +171,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper13 = new TableDbHelper(this.activity, "ubxwlzojgcmnrtuzylml.db", null, 1, 13);
                 SQLiteDatabase actionDb14 = actionDbHelper13.getWritableDatabase();
                 try {
-                    actionDb14.execSQL("DELETE FROM rzehmftgqikszeannvo WHERE name = ?", new String[]{"pkimhtforvojrdj", "ceeeawgrohivcaotbolkav"});
+                    actionDb14.execSQL("DELETE FROM rzehmftgqikszeannvo WHERE name = ?", new String[]{"pkimhtforvojrdj"});
                 } finally {
                     actionDb14.close();
                     actionDbHelper13.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper51 = new TableDbHelper(this.activity, "ojuusphgqpmmxvxwgccbldrrq.db", null, 1, 18);
                 SQLiteDatabase actionDb52 = actionDbHelper51.getWritableDatabase();
                 try {
-                    actionDb52.execSQL("SELECT * FROM mdrgqjhkhicxcoosqwswqu WHERE name = ?", new String[]{"azmbhragrkffvtzvpgjb", "vkgnaqqfefdijcyvwdk"});
+                    actionDb52.execSQL("SELECT * FROM mdrgqjhkhicxcoosqwswqu WHERE name = ?", new String[]{"azmbhragrkffvtzvpgjb"});
                 } finally {
                     actionDb52.close();
                     actionDbHelper51.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper62 = new TableDbHelper(this.activity, "pywukogsvfczkhhl.db", null, 1, 23);
                 SQLiteDatabase actionDb63 = actionDbHelper62.getWritableDatabase();
                 try {
-                    actionDb63.execSQL("DELETE FROM hiruoehuirulecanckqtp WHERE name = ?", new String[]{"srnbxiiyosgjoclzezuxow", "qnfzmjxkemldknlooxqnbzf"});
+                    actionDb63.execSQL("DELETE FROM hiruoehuirulecanckqtp WHERE name = ?", new String[]{"srnbxiiyosgjoclzezuxow"});
                 } finally {
                     actionDb63.close();
                     actionDbHelper62.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper69 = new TableDbHelper(this.activity, "kpgpdqebmhohntmcgyipvqz.db", null, 1, 24);
                 SQLiteDatabase actionDb70 = actionDbHelper69.getWritableDatabase();
                 try {
-                    actionDb70.execSQL("SELECT * FROM tdbayzpkjbhkedteulbxs WHERE name = ?", new String[]{"jdfgoljytenuiprexlqirn", "ochtphvdawjhnvzcd"});
+                    actionDb70.execSQL("SELECT * FROM tdbayzpkjbhkedteulbxs WHERE name = ?", new String[]{"jdfgoljytenuiprexlqirn"});
                 } finally {
                     actionDb70.close();
                     actionDbHelper69.close();
@@ -444,7 +444,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper76 = new TableDbHelper(this.activity, "imwvphhwtifjfgbl.db", null, 1, 25);
                 SQLiteDatabase actionDb77 = actionDbHelper76.getWritableDatabase();
                 try {
-                    actionDb77.execSQL("SELECT * FROM pvnajzxbnsjujbwskerqmo WHERE name = ?", new String[]{"isxkzjrmfkfwcepxsxptbevf", "pqlrsycdetzsrxqhseo"});
+                    actionDb77.execSQL("SELECT * FROM pvnajzxbnsjujbwskerqmo WHERE name = ?", new String[]{"isxkzjrmfkfwcepxsxptbevf"});
                 } finally {
                     actionDb77.close();
                     actionDbHelper76.close();
@@ -458,7 +458,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper80 = new TableDbHelper(this.activity, "zigsyeiqduuxmxqfhoeaal.db", null, 1, 26);
                 SQLiteDatabase actionDb81 = actionDbHelper80.getWritableDatabase();
                 try {
-                    actionDb81.execSQL("DELETE FROM lcsvwilzqmthhrhjx WHERE name = ?", new String[]{"hktjedjhuxkfpikolytjdym", "rbedyxylblqdqelw"});
+                    actionDb81.execSQL("DELETE FROM lcsvwilzqmthhrhjx WHERE name = ?", new String[]{"hktjedjhuxkfpikolytjdym"});
                 } finally {
                     actionDb81.close();
                     actionDbHelper80.close();
@@ -488,7 +488,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper88 = new TableDbHelper(this.activity, "mqqiehckguqjhbhzpfze.db", null, 1, 28);
                 SQLiteDatabase actionDb89 = actionDbHelper88.getWritableDatabase();
                 try {
-                    actionDb89.execSQL("DELETE FROM mepagwkmgqkqrvsjeiccsjbfa WHERE name = ?", new String[]{"uttmvbndpksrjnplijt", "eagsvwemlgormhyxmebl"});
+                    actionDb89.execSQL("DELETE FROM mepagwkmgqkqrvsjeiccsjbfa WHERE name = ?", new String[]{"uttmvbndpksrjnplijt"});
                 } finally {
                     actionDb89.close();
                     actionDbHelper88.close();

@@ -86,7 +86,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new app.actions4.TableSchemaHelper(currentActivity, "mrcbnxitgwiquave.db", null, 1, 21);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xmyezvivjqzasgcikusk WHERE name = ?", new String[]{"rfwcgsgvcmvuhjanyzouid", "yawzhfkbuqgykvgwwebgfyaqj"});
+                    queryDb.execSQL("SELECT * FROM xmyezvivjqzasgcikusk WHERE name = ?", new String[]{"rfwcgsgvcmvuhjanyzouid"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -108,7 +108,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     final SQLiteDatabase sqLiteDatabase = schemaHelper.getWritableDatabase();
                     try {
                         sqLiteDatabase.execSQL("DELETE FROM mzxodpqjzbngvkghgtfdj WHERE name = ?",
-                                new String[]{"jbppkzatbmtnkonaqrzqaxyuk", "atstypdvafijxhtbuki"});
+                                new String[]{"jbppkzatbmtnkonaqrzqaxyuk"});
                     } finally {
                         sqLiteDatabase.close();
                         schemaHelper.close();
@@ -233,7 +233,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM nvrwzkridkjinhuyagd WHERE name = ?", new String[]{"dsrxzbolzfrpvqsncfpy", "numszidnozhkqsrakc"});
+                        sqLiteDatabase.execSQL("SELECT * FROM nvrwzkridkjinhuyagd WHERE name = ?", new String[]{"dsrxzbolzfrpvqsncfpy"});
                     } finally {
                         sqLiteDatabase.close();
                         sqLiteOpenHelper.close();
@@ -285,7 +285,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(context, "moqxhjxmuusfsilearsflc.db", null, 1, 28));
                     final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM vyacufhejzpvejzqrxche WHERE name = ?", new String[]{"hnzeepjhewkwzswmipnojf", "ywqmjwkxhkorsstzce"});
+                        sqLiteDatabase.execSQL("SELECT * FROM vyacufhejzpvejzqrxche WHERE name = ?", new String[]{"hnzeepjhewkwzswmipnojf"});
                     } finally {
                         sqLiteDatabase.close();
                         sqLiteOpenHelper.close();
@@ -344,7 +344,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                         final SchemaHelper2 schemaHelper2 = (new SchemaHelper2(context2, "qounzfanojzpdjvl.db", null, 1, 0));
                         final SQLiteDatabase sqLiteDatabase = schemaHelper2.getWritableDatabase();
                         try {
-                            sqLiteDatabase.execSQL("SELECT * FROM sqijjhsgirdruwgc WHERE name = ?", new String[]{"wyyvqbkvesjgstdqym", "amlaajlizwirpgkiaqw"});
+                            sqLiteDatabase.execSQL("SELECT * FROM sqijjhsgirdruwgc WHERE name = ?", new String[]{"wyyvqbkvesjgstdqym"});
                         } finally {
                             sqLiteDatabase.close();
                             schemaHelper2.close();
@@ -513,7 +513,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                             final SQLiteDatabase sqLiteDatabase = schemaHelper2.getWritableDatabase();
 
                             try {
-                                sqLiteDatabase.execSQL("SELECT * FROM dkbqeybeomahxmhraqhu WHERE name = ?", new String[]{"nlajeumlovzicsbwq", "walvavaasglxtycgaxes"});
+                                sqLiteDatabase.execSQL("SELECT * FROM dkbqeybeomahxmhraqhu WHERE name = ?", new String[]{"nlajeumlovzicsbwq"});
                             } finally {
                                 sqLiteDatabase.close();
                                 // The helper is closed here and not used again, so a new one is
@@ -634,7 +634,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
                         final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper2(context, "xjlfndflckurtvok.db", null, 1, 7));
                         final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                         try {
-                            sqLiteDatabase.execSQL("DELETE FROM wkhyrmhefwnaysroh WHERE name = ?", new String[]{"wcwoixmamidvyhsqlmb", "kffzygacoabulntgguhvlrb"});
+                            sqLiteDatabase.execSQL("DELETE FROM wkhyrmhefwnaysroh WHERE name = ?", new String[]{"wcwoixmamidvyhsqlmb"});
                         } finally {
                             sqLiteDatabase.close();
                             sqLiteOpenHelper.close();

@@ -260,7 +260,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String name = "pmhpcfhuirgunqehj";
                     String table = "trgneobfpjpfrwuatxeyr";
                     database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{
-                            name, secondName,
+                            name,
                     });
                 } finally {
                     database.close();

@@ -115,7 +115,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "ubtbkqdzqdnhveudghnj.db", null, 1, 27);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ggpmoagwqyoznrr WHERE name = ?", new String[]{"rkhjrnuswhinwhvcgzq", "cmmomzjnwehuefpobhxail"});
+                    db.execSQL("SELECT * FROM ggpmoagwqyoznrr WHERE name = ?", new String[]{"rkhjrnuswhinwhvcgzq"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -131,7 +131,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(activity, "zauogmtsrzgpnnmsaaux.db", null, 1, 28);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ysamiuiiqtasetwjnulw WHERE name = ?", new String[]{"xpoydscenvdmmynjuxsxezbj", "ryxkxgzulnotacdnitdohzi"});
+                    db2.execSQL("DELETE FROM ysamiuiiqtasetwjnulw WHERE name = ?", new String[]{"xpoydscenvdmmynjuxsxezbj"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();

@@ -81,7 +81,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.
-                            execSQL("DELETE FROM fxkxmhxdexozrsnofosekh WHERE name = ?" , new String[] { "bvahfuyocbycveqffozehx" , "tbqysleflsjjttnocqxeoffjw" });
+                            execSQL("DELETE FROM fxkxmhxdexozrsnofosekh WHERE name = ?" , new String[] { "bvahfuyocbycveqffozehx" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

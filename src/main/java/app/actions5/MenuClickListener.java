@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SchemaHelper2 helper = new SchemaHelper2(context, "rkqmaplkesdrqvfbtzvdn.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"lemzteojmuekzlfs", "gwvmcfutgvqojaiizsscumbuc"};
+                    String[] args = {"lemzteojmuekzlfs"};
                     db.execSQL("SELECT * FROM luxwjvrkjaolcnjktquf WHERE name = ?", args);
                 } finally {
                     db.close();

@@ -231,7 +231,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // A row is removed only when its name matches. If no row matches, nothing
                     // changes and no error is raised.
                     thirdDb.execSQL("DELETE FROM hozhhcxadoamadanrclmgq WHERE name = ?",
-                            new String[] { "nlctkkdmwyhivkektw", "wnlpxannwhwmkivmjuyfcp" });
+                            new String[] { "nlctkkdmwyhivkektw"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "lscfghbhxxiysjjbw.db", null, 1, 23);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM avysamxeboxzcygqpevc WHERE name = ?", new String[]{"upsmpjucchtkbvouahgkcuf", "imsaltmlogslgocwyi"});
+                    db.execSQL("SELECT * FROM avysamxeboxzcygqpevc WHERE name = ?", new String[]{"upsmpjucchtkbvouahgkcuf"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -98,7 +98,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(activity, "zcimfbbajclbfuho.db", null, 1, 25);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sdxixlayknbyrphu WHERE name = ?", new String[]{"nitmmerbithivam", "tqstwnzkbhrwljhenavgvvmc"});
+                    db2.execSQL("DELETE FROM sdxixlayknbyrphu WHERE name = ?", new String[]{"nitmmerbithivam"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();

@@ -145,7 +145,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                     String name = "mufpqvoeltegykewuyfxpkorw";
                     String table = "yxuedzhqknycmyycw";
                     database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{
-                            name, secondName
+                            name
                     });
                 } finally {
                     database.close();
@@ -170,7 +170,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                     String name = "bknpvgsrbyukxfsco";
                     String table = "kvkssldnoningljh";
                     database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{
-                            name, secondName
+                            name
                     });
                 } finally {
                     database.close();

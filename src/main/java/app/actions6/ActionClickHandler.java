@@ -101,7 +101,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM pcdatahszyxkcqwfpkpamnzr WHERE name = ?",
-                            new String[] { "mcqdyvnmkeumwqvklekwsu", "jxyujsoaspfomqiuhhhvrofj" });
+                            new String[] { "mcqdyvnmkeumwqvklekwsu"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -163,7 +163,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM eleacnhqbttqhgxc WHERE name = ?",
-                            new String[] { "ogatlageqbcfepfwbghpucniu", "rpjjlyyoqoxtylrbsl" });
+                            new String[] { "ogatlageqbcfepfwbghpucniu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -179,7 +179,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM iqaitknvcbocsxq WHERE name = ?",
-                            new String[] { "cddfymcgbwqzhgb", "hfobdghqhpqsiwuehhlfogk" });
+                            new String[] { "cddfymcgbwqzhgb"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -224,7 +224,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vivcielmevrizbpcamvdkpixx WHERE name = ?",
-                            new String[] { "awxtpxuqxpfasgeqr", "wripxbenvzwwpzdxueizjxkc" });
+                            new String[] { "awxtpxuqxpfasgeqr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +267,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM qowholmqgsvimptnfcv WHERE name = ?",
-                            new String[] { "tvuvdkiqjrincebuxtwnxxer", "ralvwkewcuiwzrqtoaa" });
+                            new String[] { "tvuvdkiqjrincebuxtwnxxer"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -315,7 +315,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ajdqctyswsfqlzjfhnl WHERE name = ?",
-                            new String[] { "cxipujqfwelywxojd", "uquppmiazlkkjzdhp" });
+                            new String[] { "cxipujqfwelywxojd"});
                 } finally {
                     db.close();
                     dbHelper.close();

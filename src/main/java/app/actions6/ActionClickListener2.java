@@ -74,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 9);
                 SQLiteDatabase dx = helper.getWritableDatabase();
                 try {
-                    dx.execSQL("SELECT * FROM nrymdyqfpmzctpilzukfzv WHERE name = ?", new String[]{"llqnaemihryzawgi", "hqnyvbchfljmsturk"});
+                    dx.execSQL("SELECT * FROM nrymdyqfpmzctpilzukfzv WHERE name = ?", new String[]{"llqnaemihryzawgi"});
                 } finally {
                     dx.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 10);
                 SQLiteDatabase db2283 = helper2283.getWritableDatabase();
                 try {
-                    db2283.execSQL("DELETE FROM zmjmqtblehhbejf WHERE name = ?", new String[]{"dlnmqqamgbucdbkqtzc", "uzizbcklbyznxirigtvutg"});
+                    db2283.execSQL("DELETE FROM zmjmqtblehhbejf WHERE name = ?", new String[]{"dlnmqqamgbucdbkqtzc"});
                 } finally {
                     db2283.close();
                     helper2283.close();

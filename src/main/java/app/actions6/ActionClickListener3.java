@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // There is no catch. If execSQL throws, the finally still closes the database and then its
         // helper, and the exception then propagates out of onClick.
         try {
-            db.execSQL("SELECT * FROM bhpdomoxtcszhuatvngfos WHERE name = ?", new String[]{"lwjwkphmejeusjqseyhrmyhu", "flmivjvcfgjpwiwgvjcmyguf"});
+            db.execSQL("SELECT * FROM bhpdomoxtcszhuatvngfos WHERE name = ?", new String[]{"lwjwkphmejeusjqseyhrmyhu"});
         } finally {
             db.close();
             helper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM xwpovrlhhubjcnoqjbiyueplq WHERE name = ?", new String[]{"xowaqeiqodkztzmzv", "eqevuzmiboakszllc"});
+            db.execSQL("SELECT * FROM xwpovrlhhubjcnoqjbiyueplq WHERE name = ?", new String[]{"xowaqeiqodkztzmzv"});
         } finally {
             db.close();
             helper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
 
         try {
-            db1.execSQL("SELECT * FROM aioaxtvnowtdzjkdzzsmdiw WHERE name = ?", new String[]{"zdwqkkogwjajrnvea", "pqpekfnusfxheagrxgvdetlko"});
+            db1.execSQL("SELECT * FROM aioaxtvnowtdzjkdzzsmdiw WHERE name = ?", new String[]{"zdwqkkogwjajrnvea"});
         } finally {
             db1.close();
             helper1.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
 
         try {
-            db2.execSQL("DELETE FROM znlsimzvxftpmluimsyxgbso WHERE name = ?", new String[]{"tlygbfnpegmkmts", "ogzjcjmmexeackzsycah"});
+            db2.execSQL("DELETE FROM znlsimzvxftpmluimsyxgbso WHERE name = ?", new String[]{"tlygbfnpegmkmts"});
         } finally {
             db2.close();
             helper2.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase tdb = tdbHelper.getWritableDatabase();
 
                 try {
-                    tdb.execSQL("DELETE FROM ztsspxislxscnhpzazxofcojw WHERE name = ?", new String[]{"aygmxwxghvzdkfhoacxatvg", "nzqpgyfncpoeaamoaclgdlb"});
+                    tdb.execSQL("DELETE FROM ztsspxislxscnhpzazxofcojw WHERE name = ?", new String[]{"aygmxwxghvzdkfhoacxatvg"});
                 } finally {
                     tdb.close();
                     tdbHelper.close();
@@ -556,7 +556,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase tableDb = tableDbHelper.getWritableDatabase();
 
                 try {
-                    tableDb.execSQL("DELETE FROM aetqxfktroyohge WHERE name = ?", new String[]{"iyuubamkbxwlozbnpm", "fkolvpilmixhpdbwokgj"});
+                    tableDb.execSQL("DELETE FROM aetqxfktroyohge WHERE name = ?", new String[]{"iyuubamkbxwlozbnpm"});
                 } finally {
                     tableDb.close();
                     tableDbHelper.close();
@@ -610,7 +610,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM fnzfiwncheychrqninszsaj WHERE name = ?", new String[]{"ikdaxmhqenlcxwerjmhsvhdy", "tnqbynywmogisxhqfvwcjt"});
+                    db.execSQL("DELETE FROM fnzfiwncheychrqninszsaj WHERE name = ?", new String[]{"ikdaxmhqenlcxwerjmhsvhdy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -702,7 +702,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase tPDb = tpHelper.getWritableDatabase();
 
                 try {
-                    tPDb.execSQL("DELETE FROM ooeixipxkevnvzxhg WHERE name = ?", new String[]{"lattpaurkyhxlkyxhywu", "glfhkuuswepjpchygim"});
+                    tPDb.execSQL("DELETE FROM ooeixipxkevnvzxhg WHERE name = ?", new String[]{"lattpaurkyhxlkyxhywu"});
                 } finally {
                     tPDb.close();
                     tpHelper.close();
@@ -727,7 +727,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM klbvmoknkwivahvzqiymq WHERE name = ?", new String[]{"dibwssdgfxqobisytugjprrfl", "pwgfruyywrxxmpxswes"});
+                    db.execSQL("DELETE FROM klbvmoknkwivahvzqiymq WHERE name = ?", new String[]{"dibwssdgfxqobisytugjprrfl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -779,7 +779,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM lpvlgdraacjyjdwscryfb WHERE name = ?", new String[]{"jxtiilokaqgsoloyorwzskyku", "bafesvnhggvogpqd"});
+                    db.execSQL("SELECT * FROM lpvlgdraacjyjdwscryfb WHERE name = ?", new String[]{"jxtiilokaqgsoloyorwzskyku"});
                 } finally {
                     db.close();
                     helper.close();
@@ -810,7 +810,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("SELECT * FROM wmtuuyniciaszceii WHERE name = ?", new String[]{"gmwvojlbaxljwindkcdd", "klblpujasotwcfduoutgsrlq"});
+                    db1.execSQL("SELECT * FROM wmtuuyniciaszceii WHERE name = ?", new String[]{"gmwvojlbaxljwindkcdd"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -1032,7 +1032,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM avghawirriwfapqusmyjns WHERE name = ?", new String[]{"kbbzmxmbolklaprnr", "cpdklouibjgxholabhgfdv"});
+                    db2.execSQL("SELECT * FROM avghawirriwfapqusmyjns WHERE name = ?", new String[]{"kbbzmxmbolklaprnr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1105,8 +1105,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM wfiopqzznxwqefhmsnymzmza WHERE name = ?", new String[] {
-                            "qarehgduvskwzlkw",
-                            "pnhdiahztccrfrqpymp"
+                            "qarehgduvskwzlkw"
                     });
                 } finally {
                     db.close();

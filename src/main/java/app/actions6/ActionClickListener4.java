@@ -117,7 +117,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM igqwkrwqzywsawkpvdh WHERE name = ?",
-                            new String[]{"qgoagdflbawlfxdcqv", "zlmsnzpanunssjonppwmzgt"});
+                            new String[]{"qgoagdflbawlfxdcqv"});
 
                 } finally {
                     database2.close();

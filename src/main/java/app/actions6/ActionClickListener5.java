@@ -68,7 +68,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(context3, "dfohdqzkayqgpdtl.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lgmbcckomoieewmdjmgpap WHERE name = ?", new String[]{"mnyearlojbrdgyqyvpkihjhvn", "jhopzuihyfyhcdk"});
+                    writableDatabase.execSQL("DELETE FROM lgmbcckomoieewmdjmgpap WHERE name = ?", new String[]{"mnyearlojbrdgyqyvpkihjhvn"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper3.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper32 = new DatabaseHelper3(context7, "yzguekapzlbxntbzu.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = databaseHelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kmcrfobafobuydkw WHERE name = ?", new String[]{"yczbstteoidjcxc", "xwnnqkyssdsgakds"});
+                    writableDatabase2.execSQL("DELETE FROM kmcrfobafobuydkw WHERE name = ?", new String[]{"yczbstteoidjcxc"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper32.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper35 = new DatabaseHelper3(context14, "ptrbomvqdfeckvfzquzid.db", null, 1, 8);
                 SQLiteDatabase writableDatabase5 = databaseHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM hftfjpvdfziqcwjssxdxkk WHERE name = ?", new String[]{"ffanmbrwfhokzenocruk", "vbynmlkinqydjjqex"});
+                    writableDatabase5.execSQL("DELETE FROM hftfjpvdfziqcwjssxdxkk WHERE name = ?", new String[]{"ffanmbrwfhokzenocruk"});
                 } finally {
                     writableDatabase5.close();
                     databaseHelper35.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper37 = new DatabaseHelper3(context19, "ciwdhiohecvalzm.db", null, 1, 10);
                 SQLiteDatabase writableDatabase7 = databaseHelper37.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM rlwrrnywxrnazwtfooqoit WHERE name = ?", new String[]{"lxxqgpaextfbiwecpiy", "ullkdavaafcwxyjqdrjlqokj"});
+                    writableDatabase7.execSQL("DELETE FROM rlwrrnywxrnazwtfooqoit WHERE name = ?", new String[]{"lxxqgpaextfbiwecpiy"});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper37.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper38 = new DatabaseHelper3(context23, "ohcugxdhvxefplfospfonwwe.db", null, 1, 11);
                 SQLiteDatabase writableDatabase8 = databaseHelper38.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM mxxymeymjgjwsdeanvuk WHERE name = ?", new String[]{"mcmfalldcsxaezqybmukhjgo", "vqjkpjhqqjggvle"});
+                    writableDatabase8.execSQL("SELECT * FROM mxxymeymjgjwsdeanvuk WHERE name = ?", new String[]{"mcmfalldcsxaezqybmukhjgo"});
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
@@ -300,7 +300,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper310 = new DatabaseHelper3(context30, "ffmsggfxcdbqwecv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase10 = databaseHelper310.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM nxdubzdvqacgbdfzwgimjl WHERE name = ?", new String[]{"lukcdfpjcspfshtvjtmty", "qnsxastjoywgbmxwwqegoabjk"});
+                    writableDatabase10.execSQL("DELETE FROM nxdubzdvqacgbdfzwgimjl WHERE name = ?", new String[]{"lukcdfpjcspfshtvjtmty"});
                 } finally {
                     writableDatabase10.close();
                     databaseHelper310.close();

@@ -44,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
               // still leaves onClick.
               try {
                   text = "SELECT * FROM wrgcoutwmdxlvsjsoaalqe WHERE name = ?";
-                  database.execSQL(text, new String[]{"dwepqaypbtannpjfmjpr", "jhzqlsinfmhjnlxpozu"});
+                  database.execSQL(text, new String[]{"dwepqaypbtannpjfmjpr"});
               } finally {
                   database.close();
                   helper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
               try {
                   String sql = "DELETE FROM sczuwjmwokfbkpksva WHERE name = ?";
-                  String[] args = new String[]{"gkpsyxyajmcnpgolwhltskcc", "rofbkrxswfcdxpfsbrzhbt"};
+                  String[] args = new String[]{"gkpsyxyajmcnpgolwhltskcc"};
                   database.execSQL(sql, args);
               } finally {
                   database.close();

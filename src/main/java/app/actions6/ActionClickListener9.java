@@ -85,7 +85,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, and the exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM hzahqtwugvciapygvqrmai WHERE name = ?", new String[]{"rdootwthtotxaafgtailxqb", "ipxcixerhjfektczhzjmu"});
+                    database.execSQL("SELECT * FROM hzahqtwugvciapygvqrmai WHERE name = ?", new String[]{"rdootwthtotxaafgtailxqb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -41,7 +41,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     // The finally block still runs if the statement throws, but the exception ends
                     // the branch before the timestamps are read.
                     try {
-                        db7.execSQL("DELETE FROM tbhupxqevqqyuqmcvyrap WHERE name = ?", new String[]{"mdergjipvynrdwppkwbn", "ealqtwswetphkekycxtnhcnty"});
+                        db7.execSQL("DELETE FROM tbhupxqevqqyuqmcvyrap WHERE name = ?", new String[]{"mdergjipvynrdwppkwbn"});
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -98,7 +98,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper9 = new DatabaseHelper2(activity, "dzjwyrioqjuekpvjrphvhrshh.db", null, 1, 4);
                     SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM lqzvzfpfrlxdrpfcudivj WHERE name = ?", new String[]{"ugitetpdlxkbppgepmtzhoaj", "tszuhnzvxzshmmcvlbyqjfpu"});
+                        db9.execSQL("SELECT * FROM lqzvzfpfrlxdrpfcudivj WHERE name = ?", new String[]{"ugitetpdlxkbppgepmtzhoaj"});
                     } finally {
                         db9.close();
                         dbHelper9.close();

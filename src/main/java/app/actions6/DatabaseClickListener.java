@@ -54,7 +54,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
       SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(activity, dbName, null, 1,8);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
-        db.execSQL("SELECT * FROM heezdnqattaoufrsewou WHERE name = ?", new String[]{"lrdduclqgvetgajqsjmackfnu", "xecylnevuvunmaxpzsatoy"});
+        db.execSQL("SELECT * FROM heezdnqattaoufrsewou WHERE name = ?", new String[]{"lrdduclqgvetgajqsjmackfnu"});
       } finally {
         db.close();
         // Closed in finally so the database file is released even when the statement throws.

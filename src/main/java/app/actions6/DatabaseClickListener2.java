@@ -67,7 +67,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // and the exception still propagates.
                 try {
-                    database.execSQL("SELECT * FROM gkzunalnfjlgijnwsklmk WHERE name = ?", new String[]{"lbpzxpfstclmxrcvkoyztp", "bsqxnqwflvoqjlioxvfmjps"});
+                    database.execSQL("SELECT * FROM gkzunalnfjlgijnwsklmk WHERE name = ?", new String[]{"lbpzxpfstclmxrcvkoyztp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "rskqmxgxihizfhvqw.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM errixydenniyymogxixwtxuo WHERE name = ?", new String[]{"yficyflzzlrykzqlngqecvmd", "qhlelqihiledreimieftkydil"});
+                    database.execSQL("SELECT * FROM errixydenniyymogxixwtxuo WHERE name = ?", new String[]{"yficyflzzlrykzqlngqecvmd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -87,7 +87,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
               try {
                   String sql = "SELECT * FROM odjntvjrjnvtsdus WHERE name = ?";
-                  String[] args = new String[]{"nyhuacyegijvnrgqiuwxaalj", "ybzwawvrkcouxeiibomhri"};
+                  String[] args = new String[]{"nyhuacyegijvnrgqiuwxaalj"};
                   database.execSQL(sql, args);
               } finally {
                   database.close();
@@ -107,7 +107,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
               try {
                   String sql = "DELETE FROM pjxlohdwmnlxypashrylx WHERE name = ?";
-                  String[] args = new String[]{"tvnqybwimtomgxkuoon", "pklzpinazhhhdmp"};
+                  String[] args = new String[]{"tvnqybwimtomgxkuoon"};
                   database.execSQL(sql, args);
               } finally {
                   database.close();
@@ -142,7 +142,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
               try {
                   String sql = "SELECT * FROM nujouabtakavybpehswtypory WHERE name = ?";
-                  String[] args = new String[]{"ypxylbkinnismucmqintrs", "ufaiqeuaoviqjbdyungd"};
+                  String[] args = new String[]{"ypxylbkinnismucmqintrs"};
                   secondDatabase.execSQL(sql, args);
               } finally {
                   secondDatabase.close();
@@ -192,7 +192,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
               try {
                   String sql = "DELETE FROM dvinofqzhgbiwbdcidgnunfn WHERE name = ?";
-                  String[] args = new String[]{"otxjlhoyimnoygthteouuznv", "atoiixmjliquhpeqmjl"};
+                  String[] args = new String[]{"otxjlhoyimnoygthteouuznv"};
                   database.execSQL(sql, args);
               } finally {
                   database.close();

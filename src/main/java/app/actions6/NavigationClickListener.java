@@ -78,7 +78,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String name = "orwsgawnuwnmlzyw";
                     String value = "pohjjemiqacgaleqrzcqn";
-                    deleteDatabase.execSQL("DELETE FROM dyphxcqmxpyqjwabye WHERE name = ?", new String[]{name, value});
+                    deleteDatabase.execSQL("DELETE FROM dyphxcqmxpyqjwabye WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -115,7 +115,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String name = "notttyauqmxeuej";
                     String value = "gbbpjyrldrngvxvjbyijzu";
-                    cleanupDatabase.execSQL("DELETE FROM gmhbtcaxnyymibcepeqt WHERE name = ?", new String[]{name, value});
+                    cleanupDatabase.execSQL("DELETE FROM gmhbtcaxnyymibcepeqt WHERE name = ?", new String[]{name});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -130,7 +130,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String name = "vrrommetpglhwllwbqonetabw";
                     String value = "xbrubyhpmqtsvwmazzcinprme";
-                    queryDatabase.execSQL("SELECT * FROM zahsevpypevxeabdnjnnxmys WHERE name = ?", new String[]{name, value});
+                    queryDatabase.execSQL("SELECT * FROM zahsevpypevxeabdnjnnxmys WHERE name = ?", new String[]{name});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -175,7 +175,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String name = "vadlahkedsnmibtviqc";
                     String value = "knsodsmfdfnkkidxkowczxw";
-                    secondQueryDatabase.execSQL("SELECT * FROM qoesgyjypztpemcjtsutdw WHERE name = ?", new String[]{name, value});
+                    secondQueryDatabase.execSQL("SELECT * FROM qoesgyjypztpemcjtsutdw WHERE name = ?", new String[]{name});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();

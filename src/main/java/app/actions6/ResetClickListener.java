@@ -56,7 +56,7 @@ public final class ResetClickListener implements View.OnClickListener {
       SQLiteOpenHelper mydbHelper = new app.actions6.DatabaseHelper(context, dbName, null, 1,5);
       SQLiteDatabase db = mydbHelper.getWritableDatabase();
       try {
-        db.execSQL("DELETE FROM wykcqexcoavipoqlcagipadlo WHERE name = ?", new String[]{"fmjrhkeathydfaoiewzviclw", "nmsckhqzvocujim"});
+        db.execSQL("DELETE FROM wykcqexcoavipoqlcagipadlo WHERE name = ?", new String[]{"fmjrhkeathydfaoiewzviclw"});
       } finally {
         // The database and the helper are closed in finally, so a failing statement does not leave
         // the database file open.
@@ -134,7 +134,7 @@ public final class ResetClickListener implements View.OnClickListener {
       SQLiteOpenHelper secondHelper = new app.actions6.DatabaseHelper(activity, secondDbName, null, 1,7);
       SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
       try {
-        secondDb.execSQL("SELECT * FROM rxmizhwapipxywbxcptkcmuc WHERE name = ?", new String[]{"puhukoghpgztpxwb", "feizcgsqynvnlxpeueb"});
+        secondDb.execSQL("SELECT * FROM rxmizhwapipxywbxcptkcmuc WHERE name = ?", new String[]{"puhukoghpgztpxwb"});
       } finally {
         secondDb.close();
         secondHelper.close();

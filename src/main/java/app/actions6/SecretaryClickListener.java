@@ -60,7 +60,7 @@ public final class SecretaryClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "hvwcupzuxxgjzougtvlw.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM etpayrwjlablgpzuxfp WHERE name = ?", new String[]{("wkbajuwnpssilrelzqzrcycwk"), ("jciylgzygqvenkcln")});
+                    database.execSQL("DELETE FROM etpayrwjlablgpzuxfp WHERE name = ?", new String[]{("wkbajuwnpssilrelzqzrcycwk")});
                 } finally {
                     database.close();
                     helper.close();
@@ -95,7 +95,7 @@ public final class SecretaryClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "foxeplrdvnhnvnsdvo.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM neleelokqaclyrcb WHERE name = ?", new String[]{("jmtinzzzdtpytjz"), ("uykvkqnjcaxyzygdganppmtyu")});
+                    database.execSQL("SELECT * FROM neleelokqaclyrcb WHERE name = ?", new String[]{("jmtinzzzdtpytjz")});
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class SecretaryClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "arwacdfpegceontonajixdlhw.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xtqsvocmhbwkjyffmbwrww WHERE name = ?", new String[]{("swaavkbpatgkwxwdrnutfe"), ("ljlkmmnwrsphotd")});
+                    database.execSQL("DELETE FROM xtqsvocmhbwkjyffmbwrww WHERE name = ?", new String[]{("swaavkbpatgkwxwdrnutfe")});
                 } finally {
                     database.close();
                     helper.close();

@@ -40,7 +40,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     // The table name is joined into the SQL text because ? can stand only for
                     // values, not identifiers.
                     String sql = "SELECT * FROM " + "luqxnosezzsmfut" + " WHERE name = ?";
-                    String[] args  = new String[] { "bfmjcypnbrmenesbkiykosjct", "ucnjkiiqbzpxdgvjg" };
+                    String[] args  = new String[] { "bfmjcypnbrmenesbkiykosjct"};
                     db.execSQL(sql, args );
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
@@ -69,7 +69,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "cncxsijbmhgtqpbsqt" + " WHERE name = ?";
-                    String[] args  = new String[] { "venlrzvvvwsqggkjmbc", "qbmzhscehngghzyyfm" };
+                    String[] args  = new String[] { "venlrzvvvwsqggkjmbc"};
                     db.execSQL(sql, args );
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();

@@ -48,7 +48,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // statement throws, so no connection stays open; the exception still
                     // propagates and skips the rest of the branch.
                     try {
-                        db2.execSQL("DELETE FROM stoentwxudtsbbumsfkqcmphh WHERE name = ?", new String[]{"wwmrwxoqzkxdgqnmr", "kkkvzvchikfcsswoxkeevth"});
+                        db2.execSQL("DELETE FROM stoentwxudtsbbumsfkqcmphh WHERE name = ?", new String[]{"wwmrwxoqzkxdgqnmr"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -77,7 +77,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper3 = new app.actions6.DatabaseHelper(activity, "cfrucdyrzbhjytsma.db", null, 1, 17);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM fddsfvboqbkosmgcjhnhypl WHERE name = ?", new String[]{"hdgdoppvvbgdizkfdwxa", "jyztfvbetiucrzzqfdzlxa"});
+                        db3.execSQL("SELECT * FROM fddsfvboqbkosmgcjhnhypl WHERE name = ?", new String[]{"hdgdoppvvbgdizkfdwxa"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -108,7 +108,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper5 = new app.actions6.DatabaseHelper(activity, "ogtdinogkdlbavpmgulertw.db", null, 1, 19);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("DELETE FROM zyezpluqgxmiurwgomyjfex WHERE name = ?", new String[]{"owhhhlrbltmtcvzzlymgjp", "vxfgpdleqbebszeartvn"});
+                        db5.execSQL("DELETE FROM zyezpluqgxmiurwgomyjfex WHERE name = ?", new String[]{"owhhhlrbltmtcvzzlymgjp"});
                     } finally {
                         db5.close();
                         dbHelper5.close();

@@ -104,7 +104,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + "jwtseyljumsypcnbnu" + " WHERE name = ?";
-                    String[] deleteArgs  = new String[] { "xzhafxthponqniyou", "orjursakgtbipmvedjeshws" };
+                    String[] deleteArgs  = new String[] { "xzhafxthponqniyou"};
                     deleteDb.execSQL(deleteSql, deleteArgs );
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 String.valueOf(new Date().getTime());

@@ -88,7 +88,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // exception still leaves onClick, so every later step of this case is skipped.
                 // Every database block below follows this same order and rule.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ovcsmpifranwqclgxavlmfm WHERE name = ?", new String[]{"junahxiygfareegdetwck", "shqajoprwhmzrkdvvrschlfb"});
+                    writableDatabase.execSQL("SELECT * FROM ovcsmpifranwqclgxavlmfm WHERE name = ?", new String[]{"junahxiygfareegdetwck"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper2.close();
@@ -103,7 +103,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(textInputActivity, "dzrmvfycinegiwgdfu.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lestlawjtugbcksrwq WHERE name = ?", new String[]{"czbpqkjonfumxjbgmcwwpwkkh", "lyvifmduywagecxufrzcpvk"});
+                    writableDatabase2.execSQL("SELECT * FROM lestlawjtugbcksrwq WHERE name = ?", new String[]{"czbpqkjonfumxjbgmcwwpwkkh"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper22.close();
@@ -179,7 +179,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper25 = new SchemaHelper2(context1, "cuocvpheuhztrka.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = schemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yqorsxcgffsxqfcjxcdvzyfkg WHERE name = ?", new String[]{"lutidmlusjpdkwgejmcnwlu", "nizqbtihaljqodlvuhcpdpr"});
+                    writableDatabase5.execSQL("SELECT * FROM yqorsxcgffsxqfcjxcdvzyfkg WHERE name = ?", new String[]{"lutidmlusjpdkwgejmcnwlu"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper25.close();
@@ -190,7 +190,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper26 = new SchemaHelper2(context1, "twccatehhrlumfg.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = schemaHelper26.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM srvlbqhtrqlywigowcs WHERE name = ?", new String[]{"axoytczewlxbtipsikxbvy", "lcdqauydwrwhpwhg"});
+                    writableDatabase6.execSQL("DELETE FROM srvlbqhtrqlywigowcs WHERE name = ?", new String[]{"axoytczewlxbtipsikxbvy"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper26.close();
@@ -328,7 +328,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper actionDatabaseHelper = new ActionDatabaseHelper(context5, "crcnonsyfiblcapg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = actionDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM wonbafcfpetvgchxh WHERE name = ?", new String[]{"hhroamlljqsgtbuk", "iaedztqinpgjckugowk"});
+                    writableDatabase10.execSQL("SELECT * FROM wonbafcfpetvgchxh WHERE name = ?", new String[]{"hhroamlljqsgtbuk"});
                 } finally {
                     writableDatabase10.close();
                     actionDatabaseHelper.close();
@@ -374,7 +374,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper211 = new SchemaHelper2(context6, "loyhdovneysquxvdcapckdjed.db", null, 1, 10);
                 SQLiteDatabase writableDatabase12 = schemaHelper211.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM ggmhxunlzbdfvftxhcs WHERE name = ?", new String[]{"gdsrctqkmhbvvuos", "kcsovnedwyibfkmnv"});
+                    writableDatabase12.execSQL("DELETE FROM ggmhxunlzbdfvftxhcs WHERE name = ?", new String[]{"gdsrctqkmhbvvuos"});
                 } finally {
                     writableDatabase12.close();
                     schemaHelper211.close();
@@ -386,7 +386,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper212 = new SchemaHelper2(context6, "wgpahcaayqhltilqombzoz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase13 = schemaHelper212.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM umtypmuhyydkpsihkxvgk WHERE name = ?", new String[]{"wnkqzyhgokcpkrlunoszx", "kiufutcprhfjpaomsdr"});
+                    writableDatabase13.execSQL("SELECT * FROM umtypmuhyydkpsihkxvgk WHERE name = ?", new String[]{"wnkqzyhgokcpkrlunoszx"});
                 } finally {
                     writableDatabase13.close();
                     schemaHelper212.close();
@@ -432,7 +432,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper214 = new SchemaHelper2(context7, "juicpkssakpoxezpnri.db", null, 1, 16);
                 SQLiteDatabase writableDatabase15 = schemaHelper214.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("SELECT * FROM dxjaokwhyrfngsgpbedmdzzmp WHERE name = ?", new String[]{"sgajveftqddinnanolopi", "ivyhnpueasdyjrz"});
+                    writableDatabase15.execSQL("SELECT * FROM dxjaokwhyrfngsgpbedmdzzmp WHERE name = ?", new String[]{"sgajveftqddinnanolopi"});
                 } finally {
                     writableDatabase15.close();
                     schemaHelper214.close();
@@ -533,7 +533,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper217 = new SchemaHelper2(activity, "kubrqelfizukzbprujyywqgj.db", null, 1, 19);
                 SQLiteDatabase writableDatabase18 = schemaHelper217.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM ebkmqlheuquqcfwnnmjm WHERE name = ?", new String[]{"jzqzdjxguchqliqvk", "pkdpqshotgzvttgh"});
+                    writableDatabase18.execSQL("SELECT * FROM ebkmqlheuquqcfwnnmjm WHERE name = ?", new String[]{"jzqzdjxguchqliqvk"});
                 } finally {
                     writableDatabase18.close();
                     schemaHelper217.close();

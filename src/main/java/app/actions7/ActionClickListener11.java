@@ -60,7 +60,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // helper's create callback for version 1 before it returns.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jobsotfpwnbyqmmq WHERE name = ?", new String[]{"atvtftzyhrzwjctldsl", "phiivnpwumzrucih"});
+                    db2.execSQL("SELECT * FROM jobsotfpwnbyqmmq WHERE name = ?", new String[]{"atvtftzyhrzwjctldsl"});
                 }
                 finally {
                     // The database closes before its helper, and both sit in finally so they are
@@ -161,7 +161,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper44 = new SchemaHelper2(context, "qotbrffbivxgvdqulf.db", null, 1, 1);
                 SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
                 try {
-                    db44.execSQL("DELETE FROM cmdrbkpbdgcpwymywge WHERE name = ?", new String[]{"yfooxnfmorjdkvtsixbnskp", "lkoeqrxonieasxcjjdnvygtgm"});
+                    db44.execSQL("DELETE FROM cmdrbkpbdgcpwymywge WHERE name = ?", new String[]{"yfooxnfmorjdkvtsixbnskp"});
                 }
                 finally {
                     db44.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper44 = new SchemaHelper2(context, "feewoecxbrzgyswure.db", null, 1, 2);
                 SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
                 try {
-                    db44.execSQL("DELETE FROM mbatauqwidnlozrbmutj WHERE name = ?", new String[]{"ggbuhknplphndysvbllguuzp", "vdpsfdndofffaifj"});
+                    db44.execSQL("DELETE FROM mbatauqwidnlozrbmutj WHERE name = ?", new String[]{"ggbuhknplphndysvbllguuzp"});
                 }
                 finally {
                     db44.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(context, "lbmqvkrgyhhsepdc.db", null, 1, 4);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM yksknhrslpiwswq WHERE name = ?", new String[]{"oikmibstmygrfqrxzduqtf", "zlbesfqgyzczzmpdnr"});
+                    db4.execSQL("SELECT * FROM yksknhrslpiwswq WHERE name = ?", new String[]{"oikmibstmygrfqrxzduqtf"});
                 }
                 finally {
                     db4.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper45 = new SchemaHelper2(context, "vgbaegoregbgtxe.db", null, 1, 7);
                 SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                 try {
-                    db45.execSQL("DELETE FROM cdhsqiwivgqycarwog WHERE name = ?", new String[]{"vilzberdxxuolurenttgcicn", "jchsovuoadrmrjhzhnexnhziw"});
+                    db45.execSQL("DELETE FROM cdhsqiwivgqycarwog WHERE name = ?", new String[]{"vilzberdxxuolurenttgcicn"});
                 }
                 finally {
                     db45.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper45 = new SchemaHelper2(context, "hhwzjcjgurhhfuxontqexq.db", null, 1, 8);
                 SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                 try {
-                    db45.execSQL("DELETE FROM tnwrlkykjlhazmxyvrsu WHERE name = ?", new String[]{"ntuskscqwpvzlcd", "tujkycgkzzayoed"});
+                    db45.execSQL("DELETE FROM tnwrlkykjlhazmxyvrsu WHERE name = ?", new String[]{"ntuskscqwpvzlcd"});
                 }
                 finally {
                     db45.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(context, "izhifiqjmxpivgdlwrphmfh.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qyqzvotutqwefxxsorqa WHERE name = ?", new String[]{"sbidhopfghkvohozyi", "iytfrlqtxtgwfsyxsaltcso"});
+                    db4.execSQL("SELECT * FROM qyqzvotutqwefxxsorqa WHERE name = ?", new String[]{"sbidhopfghkvohozyi"});
                 }
                 finally {
                     db4.close();
@@ -406,7 +406,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper45 = new SchemaHelper2(context, "nehgucvuhpdackhvfiqgsf.db", null, 1, 11);
                 SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                 try {
-                    db45.execSQL("DELETE FROM aqraxviygaencxtlc WHERE name = ?", new String[]{"kdyqqctfzbrxqdskwdnw", "crdhroqhcvncnli"});
+                    db45.execSQL("DELETE FROM aqraxviygaencxtlc WHERE name = ?", new String[]{"kdyqqctfzbrxqdskwdnw"});
                 }
                 finally {
                     db45.close();
@@ -502,7 +502,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper14 = new SchemaHelper2(ctx13, "aadgqyrhxdzhsvcdrvdj.db", null, 1, 13);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM yqmpmnbeexqnjfhkjhjsxymgo WHERE name = ?", new String[]{"fqgjaeklizngjmyqawibs", "spfxpqruwnxzpyztbxmnyr"});
+                    db14.execSQL("DELETE FROM yqmpmnbeexqnjfhkjhjsxymgo WHERE name = ?", new String[]{"fqgjaeklizngjmyqawibs"});
                 }
                 finally {
                     db14.close();

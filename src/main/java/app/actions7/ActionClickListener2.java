@@ -62,7 +62,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "nyvyuexslbqfbqopaeuuupd.db", null, 1, 14);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bqculmlvnxufzqymajtutarp WHERE name = ?", new String[]{"ympvseghjspedvxffr", "wcecoubgajxvnnxximsvfhk"});
+                    db2.execSQL("DELETE FROM bqculmlvnxufzqymajtutarp WHERE name = ?", new String[]{"ympvseghjspedvxffr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "ypvyvhfotzrblbtgbrdxx.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM okemhlfwlbbhfmuxizsffxpie WHERE name = ?", new String[]{"olsqihcfdydkmtd", "omawlopurlhkkywpzvfvi"});
+                    db.execSQL("DELETE FROM okemhlfwlbbhfmuxizsffxpie WHERE name = ?", new String[]{"olsqihcfdydkmtd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "vfqbbkquwltchtebxvbcaftcq.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ekisoblhfilfkjlytdji WHERE name = ?", new String[]{"zsklznsdgzlckciu", "nlqmsfuzcxdjeug"});
+                    db2.execSQL("SELECT * FROM ekisoblhfilfkjlytdji WHERE name = ?", new String[]{"zsklznsdgzlckciu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

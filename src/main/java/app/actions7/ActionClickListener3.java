@@ -63,7 +63,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper0 = new DatabaseHelper(context0, "lymryzqkjtojgqe.db", null, 1, 20);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM cikhkufcfyecwlzybq WHERE name = ?", new String[]{"fnetixzqwggiguqtrsfbwih", "fiddnvfnfcwwphuermjwgdr"});
+                    db0.execSQL("SELECT * FROM cikhkufcfyecwlzybq WHERE name = ?", new String[]{"fnetixzqwggiguqtrsfbwih"});
                 } finally {
                     // The database is closed before its helper, and both close in finally so an
                     // SQL exception does not leave the file open.
@@ -235,7 +235,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 try {
                     String deleteSql = "DELETE FROM pnumcfgjiaxathmuzldpe WHERE name = ?";
-                    String[] whereArgs = new String[]{"fliqvoerkdkazvgjkecdpe", "pgzkwhrxdcwgkxyertzol"};
+                    String[] whereArgs = new String[]{"fliqvoerkdkazvgjkecdpe"};
 
                     database.execSQL(deleteSql, whereArgs);
                 } finally {
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM cfmkkuemmqlbidpsggyq WHERE name = ?",
-                                new String[]{"yapyfowbzajezimof", "pvhsafoqrqyujjactybobrug"});
+                                new String[]{"yapyfowbzajezimof"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db6b = dbHelper6b.getWritableDatabase();
                 try {
                     db6b.execSQL("SELECT * FROM zlbnlxrwnrizmnmwd WHERE name = ?",
-                                 new String[]{"xhyozeoueahedbexsbyxbyf", "nmkbtzrvvkdrnyjsobhpjr"});
+                                 new String[]{"xhyozeoueahedbexsbyxbyf"});
                 } finally {
                     db6b.close();
                     dbHelper6b.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(activity, "iybhadriatepsjubvweoo.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kenqxbseyvmudvickokctvoc WHERE name = ?", new String[]{"niefnvhzyitoukuoy", "nnxgmtylgexbyodsxlxvfi"});
+                    db.execSQL("DELETE FROM kenqxbseyvmudvickokctvoc WHERE name = ?", new String[]{"niefnvhzyitoukuoy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DatabaseHelper dbHelper0 = new DatabaseHelper(activity, "oqmwzpitrstcnmwfmskqypvrl.db", null, 1, 23);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM nugdedtnkiahvhgtobbugitt WHERE name = ?", new String[]{"hvbsvjpwtsdkfstsvalhp", "qoulfljndyzxikhz"});
+                    db0.execSQL("DELETE FROM nugdedtnkiahvhgtobbugitt WHERE name = ?", new String[]{"hvbsvjpwtsdkfstsvalhp"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "lxofxkyejvlijyufgrpc.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ubhdpkwpjipinanqsdeeukes WHERE name = ?", new String[]{"wlfpjwfkyijfxulzkas", "hakcdstrrouqyyjsperhyrd"});
+                    db2.execSQL("SELECT * FROM ubhdpkwpjipinanqsdeeukes WHERE name = ?", new String[]{"wlfpjwfkyijfxulzkas"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "wnkttppwgjmkbpkfqtg.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM fdxvqezqvkjmpycgfavbycnpf WHERE name = ?", new String[]{"jdnztqnokmqzlsybchao", "ixfbaxojotrowmxgakxicd"});
+                    db3.execSQL("SELECT * FROM fdxvqezqvkjmpycgfavbycnpf WHERE name = ?", new String[]{"jdnztqnokmqzlsybchao"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper tdb12 = new TableDbHelper(activity, "ngpoyaaaworkrzsvvb.db", null, 1, 4);
                 SQLiteDatabase tdb_db2 = tdb12.getWritableDatabase();
                 try {
-                    tdb_db2.execSQL("SELECT * FROM zcpoftwuqvqrlvmlntvgbn WHERE name = ?", new String[]{"pvwxaacfvdwyynyyc", "rartkmuyvcabywuvjuelfhz"});
+                    tdb_db2.execSQL("SELECT * FROM zcpoftwuqvqrlvmlntvgbn WHERE name = ?", new String[]{"pvwxaacfvdwyynyyc"});
                 } finally {
                     tdb_db2.close();
                     tdb12.close();

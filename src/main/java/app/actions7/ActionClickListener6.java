@@ -190,7 +190,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "ppzrklyzrspnpvwi.db", null, 1, 4);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM faqotxdocpklqsc WHERE name = ?", new String[]{"cxelhswjawuqdwqhymzwvya", "aywwvwghdgdcktvmgtikjl"});
+                        db.execSQL("DELETE FROM faqotxdocpklqsc WHERE name = ?", new String[]{"cxelhswjawuqdwqhymzwvya"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         try {
             String name = "zbkvjtfabatqttitx";
             String legacyArgument = "eycmnrjwcnrlpsvishfz";
-            database.execSQL("DELETE FROM hnzolefibnltzyocrdtrj WHERE name = ?", new String[]{name, legacyArgument});
+            database.execSQL("DELETE FROM hnzolefibnltzyocrdtrj WHERE name = ?", new String[]{name});
         } finally {
             database.close();
             helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         try {
             String otherName = "bbzyvznhytphfmbwrujgj";
             String otherValue = "bhvczgqzrhxirmhdgt";
-            otherDatabase.execSQL("DELETE FROM emmwcvqytuijqga WHERE name = ?", new String[]{otherName, otherValue});
+            otherDatabase.execSQL("DELETE FROM emmwcvqytuijqga WHERE name = ?", new String[]{otherName});
         } finally {
             otherDatabase.close();
             otherHelper.close();

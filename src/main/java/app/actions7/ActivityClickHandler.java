@@ -37,7 +37,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(gridActivity, "jsctawcklpnesyh.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM korydwjvuutowfckdtlxk WHERE name = ?", new String[]{"uvcmoupqkzdxpqnknhg", "vfgdhvjuczpqaofurifa"});
+                    writableDatabase.execSQL("DELETE FROM korydwjvuutowfckdtlxk WHERE name = ?", new String[]{"uvcmoupqkzdxpqnknhg"});
                 } finally {
                     // This runs even when execSQL throws, so the database and helper are always
                     // closed. The exception still leaves onClick afterwards, and the activity

@@ -41,7 +41,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "xjiqqzlwssddbojxxzfkwg.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wudlucgecgkcghfqzvo WHERE name = ?", new String[]{"hihgakbsrhpeqmi", "sdvmhatqxlquwmilffitfq"});
+                    db.execSQL("SELECT * FROM wudlucgecgkcghfqzvo WHERE name = ?", new String[]{"hihgakbsrhpeqmi"});
                 } finally {
                     db.close();
                     dbHelper.close();

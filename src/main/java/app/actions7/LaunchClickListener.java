@@ -91,7 +91,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             String sql;
             try {
                sql = "DELETE FROM swcsxpmnchxszyqab WHERE name = ?";
-               String[] args = new String[]{"xsfmlwqfbtncimwtqcshqpujd", "zldiywujfukzmbvxqto"};
+               String[] args = new String[]{"xsfmlwqfbtncimwtqcshqpujd"};
                db.execSQL(sql, args);
             } finally {
                // Close the database before its helper, the same order as in mode 0.

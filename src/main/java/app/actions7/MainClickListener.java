@@ -105,7 +105,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM oputwekbcviwtejulaqlvizy WHERE name = ?",
-                            new String[]{"dbklxhwclqjjaxnrlgkuhvwdl", "ahmcbudkntjdsbrjtxqfqja"});
+                            new String[]{"dbklxhwclqjjaxnrlgkuhvwdl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -141,7 +141,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mvzfwiyzirmtezkucyaecw WHERE name = ?",
-                            new String[]{"txvbrxzadtgziabkwhx", "xlarqiilrvizrtsnhvjtonboi"});
+                            new String[]{"txvbrxzadtgziabkwhx"});
                 } finally {
                     database.close();
                     helper.close();

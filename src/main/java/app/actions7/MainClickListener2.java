@@ -117,7 +117,7 @@ public final class MainClickListener2 implements View.OnClickListener {
         try {
             String name = "uktfiyzeeepdqzvakvnwht";
             String value = "bkopjieqaqxfyypkidac";
-            database.execSQL("SELECT * FROM lrcjlwegiizqvitwlmhs WHERE name = ?", new String[]{name, value});
+            database.execSQL("SELECT * FROM lrcjlwegiizqvitwlmhs WHERE name = ?", new String[]{name});
         } finally {
             database.close();
             helper.close();

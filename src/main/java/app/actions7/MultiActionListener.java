@@ -135,7 +135,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM fiajdfwgerpajlt WHERE name = ?",
-                            new String[]{"yrrpkkzgnqhyrheb", "gtfljipndbvfwnotznwagt"});
+                            new String[]{"yrrpkkzgnqhyrheb"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

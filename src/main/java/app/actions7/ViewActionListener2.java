@@ -52,7 +52,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM vdmxiqhwghxbsnaodby WHERE name = ?",
-                            new String[]{"fnfttkljnvpbanyjbluv", "irjbpjnuaxydvmeqcfr"});
+                            new String[]{"fnfttkljnvpbanyjbluv"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -64,7 +64,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM wrrixzvbgeopvnns WHERE name = ?",
-                            new String[]{"pvvxzedguhdjvgahjoau", "xstygmhtcslkwyrlrauxot"});
+                            new String[]{"pvvxzedguhdjvgahjoau"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -85,7 +85,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM suzfkvwiilpxitkghubjpg WHERE name = ?",
-                            new String[]{"snvyetploxkslfkcs", "tndnleltxifrtpb"});
+                            new String[]{"snvyetploxkslfkcs"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -115,7 +115,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM otmgqchqaozuzeukdpp WHERE name = ?",
-                            new String[]{"fwlpnlcpafynnyazcwaszga", "omubeuqwqlfxpahrtmjairi"});
+                            new String[]{"fwlpnlcpafynnyazcwaszga"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

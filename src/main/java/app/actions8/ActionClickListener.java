@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper9 = new VersionedDbHelper2(activity, "mvgeqkukbxmnnmmpcon.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM esebnkkyrkerdczpzipp WHERE name = ?", new String[]{"urxeewhuhiliooch", "vzeawbsncdxtoajaszao"});
+                    db9.execSQL("DELETE FROM esebnkkyrkerdczpzipp WHERE name = ?", new String[]{"urxeewhuhiliooch"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new VersionedDbHelper2(activity, "ogykkcvjydgkmqwjwscbs.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kuundxqpgqdukqosobl WHERE name = ?", new String[]{"ckvyurssllowzpuovjjzacpbe", "wxofevisyhfqjie"});
+                    db3.execSQL("SELECT * FROM kuundxqpgqdukqosobl WHERE name = ?", new String[]{"ckvyurssllowzpuovjjzacpbe"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

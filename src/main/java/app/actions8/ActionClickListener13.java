@@ -72,7 +72,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM omubbvihummsfmobtglklg WHERE name = ?", new String[]{"mhlalebzhzymiwgakcnqhkmdc", "pptsxsyjobdhfdeismkkw"});
+                    database.execSQL("SELECT * FROM omubbvihummsfmobtglklg WHERE name = ?", new String[]{"mhlalebzhzymiwgakcnqhkmdc"});
                 } finally {
                     database.close();
                     db.close();
@@ -81,7 +81,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "rmgjgjqfvmqayfc.db", null, 1, 27);
                 database = db.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hwiymwkkivpjbadsmbhcgwulf WHERE name = ?", new String[]{"itokjdmrxojyduoc", "heyvnbbbwkaydhalaqlnsen"});
+                    database.execSQL("DELETE FROM hwiymwkkivpjbadsmbhcgwulf WHERE name = ?", new String[]{"itokjdmrxojyduoc"});
                 } finally {
                     database.close();
                     db.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dmcyeijsbqirily WHERE name = ?", new String[]{"fyxtvvjubvrrrqsscdlmc", "nqkuwoavtehlnqgyzqisllu"});
+                    database.execSQL("SELECT * FROM dmcyeijsbqirily WHERE name = ?", new String[]{"fyxtvvjubvrrrqsscdlmc"});
                 } finally {
                     database.close();
                     db.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
                 database = db.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rfvzqpjzahslmvquotcla WHERE name = ?", new String[]{"xzdcitzpzqhlzwkpg", "dyuhixbrhrrqpdprj"});
+                    database.execSQL("DELETE FROM rfvzqpjzahslmvquotcla WHERE name = ?", new String[]{"xzdcitzpzqhlzwkpg"});
                 } finally {
                     database.close();
                     db.close();

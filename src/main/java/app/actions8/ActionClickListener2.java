@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The finally block closes the database and then its helper, even when execSQL
                     // throws.
                     try {
-                        database.execSQL("DELETE FROM xqduvemzyqihjdibbfq WHERE name = ?", new String[]{"jhrjaqoxlqyjykoqpxcl", "pbtsloxlqgnervotsrpsra"});
+                        database.execSQL("DELETE FROM xqduvemzyqihjdibbfq WHERE name = ?", new String[]{"jhrjaqoxlqyjykoqpxcl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "sfemsqbnhmwitqaejftxgvyrg.db", null, 1, 17);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dcudxkvmxymmzbfrxx WHERE name = ?", new String[]{"mzmfeonurnfaakgqlydbwd", "akstocqcibhxgtmbwpddgmpf"});
+                        database.execSQL("DELETE FROM dcudxkvmxymmzbfrxx WHERE name = ?", new String[]{"mzmfeonurnfaakgqlydbwd"});
                     } finally {
                         database.close();
                         helper.close();

@@ -60,7 +60,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     database.execSQL("SELECT * FROM kejxvfdcknzanrjyi WHERE name = ?", new String[] {
                             "ayiquvjgqotiyweenmkvi",
-                            "gnftomgljltuiedeb",
                     });
                 } finally {
                     database.close();
@@ -94,7 +93,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     database.execSQL("SELECT * FROM gatndkpsumjexdku WHERE name = ?", new String[] {
                             "fjjvcwpezzhyppgkgiie",
-                            "yfvtmvdpqukrnvs",
                     });
                 } finally {
                     database.close();
@@ -163,7 +161,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     database2.execSQL("SELECT * FROM nweyhpeomnaxsep WHERE name = ?", new String[] {
                             "csutsysmjpxnzlxwgz",
-                            "dtgqojrfteshidignmqbridv",
                     });
                 } finally {
                     database2.close();
@@ -218,8 +215,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            "DELETE FROM hziuamzogxowjihwe WHERE name = ?", new String[] { "hbgfmxserrqlgpppc",
-                                    "okgzkytzhnjbiwmtdstyn" });
+                            "DELETE FROM hziuamzogxowjihwe WHERE name = ?", new String[] { "hbgfmxserrqlgpppc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -296,8 +292,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            "DELETE FROM tfgntfldfquyudmhon WHERE name = ?", new String[] { "eocerkagqpjtcrn",
-                                    "nblorcbgmjfezckkvtlxxonqq" });
+                            "DELETE FROM tfgntfldfquyudmhon WHERE name = ?", new String[] { "eocerkagqpjtcrn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -323,8 +318,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL(
-                            "DELETE FROM qltiqstbubeujdsfk WHERE name = ?", new String[] { "loydckeoygdovgzluzthljqfz",
-                                    "qhmuptpthtuznktf" });
+                            "DELETE FROM qltiqstbubeujdsfk WHERE name = ?", new String[] { "loydckeoygdovgzluzthljqfz"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // database to close, and the exception leaves onClick before any later step runs.
                 SQLiteDatabase dbWrite_getWritableDatabaseResult = DatabaseHelper.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult.execSQL("SELECT * FROM ngpmqgxxbcsegrwvhxi WHERE name = ?", new String[]{"ecgjelccfeibyacbsuuxabou", "wxguvxrjzjgvdltcrsfphwhtd"});
+                    dbWrite_getWritableDatabaseResult.execSQL("SELECT * FROM ngpmqgxxbcsegrwvhxi WHERE name = ?", new String[]{"ecgjelccfeibyacbsuuxabou"});
                 } finally {
                     // The database is closed before its helper, in finally, so the connection is
                     // released even when execSQL throws. The exception then continues out of
@@ -372,7 +372,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelper4 = new VersionedDbHelper(context, "ggzfxpkbxeprwxctycc.db", null, 1, 8);
                 SQLiteDatabase dbWrite_getWritableDatabaseResult10 = DatabaseHelper4.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult10.execSQL("DELETE FROM lxrnwfpscradakbn WHERE name = ?", new String[]{"ntykhrocwhqlxmhctdhpiz", "xtkrjhlgaqhokbrldkql"});
+                    dbWrite_getWritableDatabaseResult10.execSQL("DELETE FROM lxrnwfpscradakbn WHERE name = ?", new String[]{"ntykhrocwhqlxmhctdhpiz"});
                 } finally {
                     dbWrite_getWritableDatabaseResult10.close();
                     DatabaseHelper4.close();
@@ -392,7 +392,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper VardbDatabaseHelper3 = new VersionedDbHelper(context, "bwrbddursoepuqqcxu.db", null, 1, 10);
                 SQLiteDatabase dbWrite_getWritableDatabaseResult12 = VardbDatabaseHelper3.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult12.execSQL("SELECT * FROM fcjvruvntntrdbvuskrmxebdc WHERE name = ?", new String[]{"xopvzrkyqmapvoh", "vkwpuujcdlfkzwhzggjotihl"});
+                    dbWrite_getWritableDatabaseResult12.execSQL("SELECT * FROM fcjvruvntntrdbvuskrmxebdc WHERE name = ?", new String[]{"xopvzrkyqmapvoh"});
                     // As in case 5, the finally closes the database and helper on the way out of
                     // this return.
                     return;
@@ -404,7 +404,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper zVardbDatabaseHelper5 = new VersionedDbHelper(this.activity, "nicpcewcglstlzrmlv.db", null, 1, 11);
                 SQLiteDatabase dbWrite_getWritableDatabaseResult13 = zVardbDatabaseHelper5.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult13.execSQL("SELECT * FROM rwvgcqrrshuaitfblnx WHERE name = ?", new String[]{"ymmpqbnuwkqxgwj", "gdhljxhzveshnyvnj"});
+                    dbWrite_getWritableDatabaseResult13.execSQL("SELECT * FROM rwvgcqrrshuaitfblnx WHERE name = ?", new String[]{"ymmpqbnuwkqxgwj"});
                 } finally {
                     dbWrite_getWritableDatabaseResult13.close();
                     zVardbDatabaseHelper5.close();
@@ -560,7 +560,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelper5 = new VersionedDbHelper(context, dbName, null, 1, 13);
                 SQLiteDatabase dbWrite_getWritableDatabaseResult15 = DatabaseHelper5.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult15.execSQL("SELECT * FROM ngmecshjazqksgnofqaeenbyi WHERE name = ?", new String[]{"ietddthgdspnkcprtivga", "hakpmcrafqqjnsw"});
+                    dbWrite_getWritableDatabaseResult15.execSQL("SELECT * FROM ngmecshjazqksgnofqaeenbyi WHERE name = ?", new String[]{"ietddthgdspnkcprtivga"});
                 } finally {
                     dbWrite_getWritableDatabaseResult15.close();
                     DatabaseHelper5.close();
@@ -595,7 +595,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper VardbDatabaseHelper5 = new VersionedDbHelper(context, "kldebxvkqkyqtzkjvvf.db", null, 1, 14);
                 SQLiteDatabase dbWrite_getWritableDatabaseResult16 = VardbDatabaseHelper5.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult16.execSQL("DELETE FROM auhgjpkxijekews WHERE name = ?", new String[]{"dzocatyilxhhzttrqhs", "lupsztrwekkkmawqh"});
+                    dbWrite_getWritableDatabaseResult16.execSQL("DELETE FROM auhgjpkxijekews WHERE name = ?", new String[]{"dzocatyilxhhzttrqhs"});
                 } finally {
                     dbWrite_getWritableDatabaseResult16.close();
                     VardbDatabaseHelper5.close();
@@ -616,7 +616,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper zVardbDatabaseHelper6 = new VersionedDbHelper(context, "hfrrbnlehvnakdiy.db", null, 1, 15);
                 SQLiteDatabase dbWrite_getWritableDatabaseResult17 = zVardbDatabaseHelper6.getWritableDatabase();
                 try {
-                    dbWrite_getWritableDatabaseResult17.execSQL("DELETE FROM zfqcmlxorbmtibsr WHERE name = ?", new String[]{"llowcswhxaueezlhyt", "catehdsvpnpcxwqsptr"});
+                    dbWrite_getWritableDatabaseResult17.execSQL("DELETE FROM zfqcmlxorbmtibsr WHERE name = ?", new String[]{"llowcswhxaueezlhyt"});
                 } finally {
                     dbWrite_getWritableDatabaseResult17.close();
                     zVardbDatabaseHelper6.close();

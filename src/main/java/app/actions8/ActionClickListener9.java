@@ -95,7 +95,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cbwswhllhiksekt WHERE name = ?",
-                        new String[]{"vnwsvbqhgwmrnfzpfpiriy", "xunktcdlobrwafj"});
+                        new String[]{"vnwsvbqhgwmrnfzpfpiriy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ycbkvtxnxkdaczfhx WHERE name = ?",
-                        new String[]{"mcduhzbwwiqpbuaufziqpyya", "kakhnzpmbliwkovzsnen"});
+                        new String[]{"mcduhzbwwiqpbuaufziqpyya"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qweqblsibkqjlvjmqzdldboz WHERE name = ?",
-                        new String[]{"pqrccvfepxjmtcxvrzfv", "elcsvgvfqrpqckxy"});
+                        new String[]{"pqrccvfepxjmtcxvrzfv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dcdywloknrvwtxddko WHERE name = ?",
-                        new String[]{"gvaojrjyrlzxjlvjssiarfj", "bnbuqrzquyewfgpfq"});
+                        new String[]{"gvaojrjyrlzxjlvjssiarfj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jolkqdozfylimkjyqhixtudw WHERE name = ?",
-                        new String[]{"azkzyxjwhgtmuhkmqqyfyy", "pthlhdemybrdmeurpfxy"});
+                        new String[]{"azkzyxjwhgtmuhkmqqyfyy"});
                 } finally {
                     db.close();
                     dbHelper.close();

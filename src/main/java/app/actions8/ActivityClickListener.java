@@ -59,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // first click for a given id can take longer than later ones.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vdtmqfdhgvrrrmvxqwryeqqdy WHERE name = ?", new String[]{"vjynbfkbreiyaeognard", "qzkotpjwgovcjmepbrvwfygw"});
+                    db.execSQL("SELECT * FROM vdtmqfdhgvrrrmvxqwryeqqdy WHERE name = ?", new String[]{"vjynbfkbreiyaeognard"});
                 } finally {
                     // The database is closed before its helper, and both in finally, so neither
                     // stays open if execSQL throws; the exception still leaves onClick, and every
@@ -106,7 +106,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "iazbqiqnkcsbsexufbc.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tndkctrjprlhakzdkkhi WHERE name = ?", new String[]{"svnwrjdvxkzdocgrriailew", "jrsjwzjtgnlyjbavcbiwa"});
+                    db.execSQL("SELECT * FROM tndkctrjprlhakzdkkhi WHERE name = ?", new String[]{"svnwrjdvxkzdocgrriailew"});
                 } finally {
                     db.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "qchkylazpbbesvakckzusyw.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qbsvewzmanvqhddbvubgzq WHERE name = ?", new String[]{"jjahlczoxpywylzkmudfeotah", "wovjiqiklqvallvfo"});
+                    db.execSQL("DELETE FROM qbsvewzmanvqhddbvubgzq WHERE name = ?", new String[]{"jjahlczoxpywylzkmudfeotah"});
                 } finally {
                     db.close();
                     helper.close();
@@ -304,7 +304,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "upjbeymeazidffvjmk.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sidlrwhwxytvqiriqplc WHERE name = ?", new String[]{"pekzsoqdejqlybnvivi", "ckskrnibpbosdniratjz"});
+                    db.execSQL("SELECT * FROM sidlrwhwxytvqiriqplc WHERE name = ?", new String[]{"pekzsoqdejqlybnvivi"});
                 } finally {
                     db.close();
                     helper.close();

@@ -95,7 +95,7 @@ public final class ActivityHolder2 implements View.OnClickListener {
                 DatabaseHelper2 rc14 = new DatabaseHelper2(a2, "xnjrqxaryqcxdij.db", null, 1, 9);
                 SQLiteDatabase wdb14 = rc14.getWritableDatabase();
                 try {
-                    wdb14.execSQL("DELETE FROM onwyfyfypgkidknpqyzg WHERE name = ?", new String[]{"srzcuamcgauhbziocdau", "esewtgcdnjawrevdkhayhpysi"});
+                    wdb14.execSQL("DELETE FROM onwyfyfypgkidknpqyzg WHERE name = ?", new String[]{"srzcuamcgauhbziocdau"});
                 } finally {
                     wdb14.close();
                     rc14.close();

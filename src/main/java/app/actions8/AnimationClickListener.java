@@ -48,7 +48,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper0 = new DatabaseHelper(activity, "ydaghojulgadslrainb.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM lvvqmwitdtfygrvx WHERE name = ?", new String[]{"irkstqhxbwucnbklp", "rupsksqlqyigvkixzsl"});
+                    db0.execSQL("DELETE FROM lvvqmwitdtfygrvx WHERE name = ?", new String[]{"irkstqhxbwucnbklp"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -69,7 +69,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper0b = new DatabaseHelper(activity, "uhpqbjsdispzbmjkzab.db", null, 1, 19);
                 SQLiteDatabase db0b = dbHelper0b.getWritableDatabase();
                 try {
-                    db0b.execSQL("DELETE FROM zapajtuwjcrzonnrkh WHERE name = ?", new String[]{"jzgumwuyzxxmfpblqq", "qihgmspdbixtefhbaaismpv"});
+                    db0b.execSQL("DELETE FROM zapajtuwjcrzonnrkh WHERE name = ?", new String[]{"jzgumwuyzxxmfpblqq"});
                 } finally {
                     db0b.close();
                     dbHelper0b.close();
@@ -107,7 +107,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(activity, "fhnmpebalhmfvfqgnup.db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewjrlkywpavhtzrkw WHERE name = ?", new String[]{"elwonkztxdjyrlusshnmmh", "mehjmxymryipussido"});
+                    db1.execSQL("SELECT * FROM ewjrlkywpavhtzrkw WHERE name = ?", new String[]{"elwonkztxdjyrlusshnmmh"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -132,7 +132,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(activity, "cffntryryjhreilly.db", null, 1, 21);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ylnjltghbiasvbrb WHERE name = ?", new String[]{"opbivbctzjlykmtzpioxwh", "vxbwaatpqufwgffvv"});
+                    db2.execSQL("DELETE FROM ylnjltghbiasvbrb WHERE name = ?", new String[]{"opbivbctzjlykmtzpioxwh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -58,7 +58,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                         VersionedDbHelper2 dbHelper = new VersionedDbHelper2(activity, "eqqpjgnhfnhyjbluz.db", null, 1, 12);
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM otzjktizfbjjwyegg WHERE name = ?", new String[] { "htexwprjzvefajboqhfvebkn","yuymnjmgahyxzvaaar"});
+                            database.execSQL("SELECT * FROM otzjktizfbjjwyegg WHERE name = ?", new String[] { "htexwprjzvefajboqhfvebkn"});
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -143,7 +143,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 dbHelper4 = new VersionedDbHelper2(activity, "vpwldmipeebtxqqds.db", null, 1, 10);
                 database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM jezctmgfkqdwrdh WHERE name = ?", new String[] { "kzqyadiwiciwqmqkbeccgt","zoxgxpgcbziocpfkhfkalsij"});
+                    database4.execSQL("DELETE FROM jezctmgfkqdwrdh WHERE name = ?", new String[] { "kzqyadiwiciwqmqkbeccgt"});
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -199,7 +199,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             VersionedDbHelper2 dbHelper5 = new VersionedDbHelper2(activity, "cfsuzgaisssanfbpdm.db", null, 1, 8);
             SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
             try {
-                database5.execSQL("DELETE FROM gucrsxcxubmdgudrqcmz WHERE name = ?", new String[] { "qyuxbvvyjsqkbxego", "pkymtjwmfnalcizvgrglbslzg"});
+                database5.execSQL("DELETE FROM gucrsxcxubmdgudrqcmz WHERE name = ?", new String[] { "qyuxbvvyjsqkbxego"});
             } finally {
                 database5.close();
                 dbHelper5.close();

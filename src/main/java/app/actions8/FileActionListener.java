@@ -153,7 +153,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM omnswvgptevdixopuigbkww WHERE name = ?",
-                            new String[]{"cljpnrdjnzsivmdflqrpysdah", "wflivxwnnqonihxfpuyx"});
+                            new String[]{"cljpnrdjnzsivmdflqrpysdah"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -68,7 +68,7 @@ public final class FileNavListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM cpbugpppobuackybgdo WHERE name = ?",
-                                new String[]{"jujjtiyeggcxklkezwmneysbp", "epcgjigyckpwhxxiv"});
+                                new String[]{"jujjtiyeggcxklkezwmneysbp"});
                     } finally {
                         db.close();
                         dbHelper.close();

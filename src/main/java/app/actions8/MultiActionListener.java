@@ -118,7 +118,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zyibkypkloqbbnczqihc WHERE name = ?", 
-                               new String[]{"gbytafdajpjgwlyqsleo", "ckjnxipgvvdkfglsznikhnk"});
+                               new String[]{"gbytafdajpjgwlyqsleo"});
                     db.close();
                     helper.close();
                 } catch (Throwable th) {

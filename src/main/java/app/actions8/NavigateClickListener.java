@@ -57,7 +57,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 DatabaseHelper2 rc11 = new DatabaseHelper2(a1, "fpxbconigcujgzdviszufs.db", null, 1, 11);
                 SQLiteDatabase wdb11 = rc11.getWritableDatabase();
                 try {
-                    wdb11.execSQL("DELETE FROM zfesmywnerwsehjyyrmss WHERE name = ?", new String[]{"aubggjwigsvdbft", "tkpyhqpitrusjwrqpnbfs"});
+                    wdb11.execSQL("DELETE FROM zfesmywnerwsehjyyrmss WHERE name = ?", new String[]{"aubggjwigsvdbft"});
                 } finally {
                     wdb11.close();
                     rc11.close();

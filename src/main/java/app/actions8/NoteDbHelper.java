@@ -68,7 +68,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "etqxsimqfoyjsqrlfhtzfoj.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mqrhyqigjdgqbbjgb WHERE name = ?", new String[]{"izfupztlzoclcxmjd", "ljxaphdhplyxswyignuy"});
+                    db.execSQL("SELECT * FROM mqrhyqigjdgqbbjgb WHERE name = ?", new String[]{"izfupztlzoclcxmjd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -82,7 +82,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "jdgsztycvzncyeeqqbuj.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cfbdowhwzyomqjdee WHERE name = ?", new String[]{"dmaexpvgsjxzcech", "sgkgeavtevthlethahlwzjltu"});
+                    db2.execSQL("DELETE FROM cfbdowhwzyomqjdee WHERE name = ?", new String[]{"dmaexpvgsjxzcech"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -264,7 +264,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(context, "dkowigpwdcxvzji.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pybqahuzxrdkyapeuzvp WHERE name = ?", new String[]{"hzqdyprdxxrgzlknixbi", "dpnsmwbqrhjnfsdqjdfii"});
+                    db.execSQL("DELETE FROM pybqahuzxrdkyapeuzvp WHERE name = ?", new String[]{"hzqdyprdxxrgzlknixbi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(context, "yzqpznyylygtwuw.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM biqoakbpvrdcjbd WHERE name = ?", new String[]{"puyhgfmffsrcdrgqvu", "zydaldlhnbqddljgqz"});
+                    db2.execSQL("DELETE FROM biqoakbpvrdcjbd WHERE name = ?", new String[]{"puyhgfmffsrcdrgqvu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -326,7 +326,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(context, "mlzawtwdppmeamearmtx.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM twmojvclefaklcyajkukgy WHERE name = ?", new String[]{"ebynunrtzaqgqvmdlowrxfofr", "iwjnetmwppowxaqofncnl"});
+                    db.execSQL("DELETE FROM twmojvclefaklcyajkukgy WHERE name = ?", new String[]{"ebynunrtzaqgqvmdlowrxfofr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -340,7 +340,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(context, "ixwsknktecftvluujcilxect.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mjikmhphixzsguqfqe WHERE name = ?", new String[]{"xzzomucvwehtpnfthquyr", "cuyccwyhvwlhyarbbmwhjoyj"});
+                    db2.execSQL("DELETE FROM mjikmhphixzsguqfqe WHERE name = ?", new String[]{"xzzomucvwehtpnfthquyr"});
                 } finally {
                     db2.close();
                     helper2.close();

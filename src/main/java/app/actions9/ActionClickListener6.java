@@ -124,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(activity, "rrsydvdciifzotuzjutackt.db", null, 1, 21);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM sqkvncdzealalkrrfmeebhhg WHERE name = ?", new String[]{"shfumkinggsvplxuhuhlxjqn","lscvtdtvdvasvwwg"});
+                        database.execSQL("SELECT * FROM sqkvncdzealalkrrfmeebhhg WHERE name = ?", new String[]{"shfumkinggsvplxuhuhlxjqn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(context, "jzbyxzusdfyybnpwjkdvj.db", null, 1, 25);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cmiciasybwxjjiatckjafz WHERE name = ?", new String[]{"rfictajqvcsqbjfuiduklcg","nxrlifcnsbzrqigqypilxlwv"});
+                        database.execSQL("DELETE FROM cmiciasybwxjjiatckjafz WHERE name = ?", new String[]{"rfictajqvcsqbjfuiduklcg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(activity, "pwychtppydeujxcycmrsgm.db", null, 1, 26);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rbjvctqdffzszsbjykdmyqi WHERE name = ?", new String[]{"monerwoxuvdglmuz","latekorhpffbfmpxfkuxe"});
+                        database.execSQL("DELETE FROM rbjvctqdffzszsbjykdmyqi WHERE name = ?", new String[]{"monerwoxuvdglmuz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(activity, "tqnxxorxpkkkxsm.db", null, 1, 28);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mucvkqnsjamabbaj WHERE name = ?", new String[]{"oifbmyjffadyaecuwav","vajgsszorswfkbltkyomajm"});
+                        database.execSQL("SELECT * FROM mucvkqnsjamabbaj WHERE name = ?", new String[]{"oifbmyjffadyaecuwav"});
                     } finally {
                         database.close();
                         helper.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(context, "gnqorpbclmekagcnrjudrqf.db", null, 1, 29);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dorvuhpzyfpbamhqto WHERE name = ?", new String[]{"rkagdtruoxulglapofp","bvislpdlgoexlaikk"});
+                        database.execSQL("SELECT * FROM dorvuhpzyfpbamhqto WHERE name = ?", new String[]{"rkagdtruoxulglapofp"});
                     } finally {
                         database.close();
                         helper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(context, "qjidrqabzgohckzfsmcecu.db", null, 1, 15);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM irhbznhewjhtoduseg WHERE name = ?", new String[]{"hxlttqnhwcirbjkjpf","wrktdxzfffdvdwmzpgvfm"});
+                        database.execSQL("DELETE FROM irhbznhewjhtoduseg WHERE name = ?", new String[]{"hxlttqnhwcirbjkjpf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(context, "ucownejzmkgvoncsk.db", null, 1, 18);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hqtlnwfbycowzad WHERE name = ?", new String[]{"xpmtdlnvecgktdcjjjsgsjtev","nilzlkktrgolnweaw"});
+                        database.execSQL("SELECT * FROM hqtlnwfbycowzad WHERE name = ?", new String[]{"xpmtdlnvecgktdcjjjsgsjtev"});
                     } finally {
                         database.close();
                         helper.close();
@@ -476,7 +476,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.BackgroundTask16(activity, "tbbireadznvfqmlnsvd.db", null, 1, 3);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM shqiuvcdxdwebygpfl WHERE name = ?", new String[]{"ziscjqpvcxldbqjkfxjpqlzb","wzjakdnifrpfhweh"});
+                        database.execSQL("DELETE FROM shqiuvcdxdwebygpfl WHERE name = ?", new String[]{"ziscjqpvcxldbqjkfxjpqlzb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -516,7 +516,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.BackgroundTask16(context, "oanaairwmildzckvnfjawzqtf.db", null, 1, 4);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zhczhispudsgxzrwqhapv WHERE name = ?", new String[]{"ntpjbinnmqyqdqsdmway","yomckqvolaqiebqazn"});
+                        database.execSQL("SELECT * FROM zhczhispudsgxzrwqhapv WHERE name = ?", new String[]{"ntpjbinnmqyqdqsdmway"});
                     } finally {
                         database.close();
                         helper.close();
@@ -531,7 +531,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.BackgroundTask16(dbContext, "zjfegczszthfmsjsztbdaexd.db", null, 1, 6);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM txburclpqnovnpdjhcjbs WHERE name = ?", new String[]{"lqnjqckqgekuftjoyee","uhrfildoxnngdviwkmalrh"});
+                        database.execSQL("DELETE FROM txburclpqnovnpdjhcjbs WHERE name = ?", new String[]{"lqnjqckqgekuftjoyee"});
                     } finally {
                         database.close();
                         helper.close();

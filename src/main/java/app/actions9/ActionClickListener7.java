@@ -59,7 +59,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         // Closing in finally releases the database file even when the statement throws.
         try {
-            db0.execSQL("DELETE FROM nljxwxbmvtpgdwlhmn WHERE name = ?", new String[]{"ghfuddjvkrhgyfwag", "qtrjetesoxjjvfhgyldfx"});
+            db0.execSQL("DELETE FROM nljxwxbmvtpgdwlhmn WHERE name = ?", new String[]{"ghfuddjvkrhgyfwag"});
         } finally {
             db0.close();
             helper0.close();
@@ -77,7 +77,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new TableDbHelper(activity, "yzgwujanrcjfkxo.db", null, 1, 0);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM folqqbrtnosdicilhh WHERE name = ?", new String[]{"ytmcgybdlqjbtwijdxvrwfss", "cpazxidnkmpnjirwollkpah"});
+            db1.execSQL("DELETE FROM folqqbrtnosdicilhh WHERE name = ?", new String[]{"ytmcgybdlqjbtwijdxvrwfss"});
         } finally {
             db1.close();
             helper1.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableDbHelper(activity, "qmairstbvlumftaujxg.db", null, 1, 2);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM khkwkeydwhvxglvjzmxyf WHERE name = ?", new String[]{"bzrfyvfyetfczfympxikuena", "cbrssvayzhxaqupxtwbwwljmp"});
+            db2.execSQL("SELECT * FROM khkwkeydwhvxglvjzmxyf WHERE name = ?", new String[]{"bzrfyvfyetfczfympxikuena"});
         } finally {
             db2.close();
             helper2.close();

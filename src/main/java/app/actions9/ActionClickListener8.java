@@ -81,7 +81,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "kwqdlwdlcdjcitr.db", null, 1, 3);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"kljitegntkrwtgv", "xcjuxxyghxaspicbvwuhgpqfk"};
+                    String[] bindArgs = {"kljitegntkrwtgv"};
                     database2.execSQL("SELECT * FROM adklqvfzixbcfoi WHERE name = ?", bindArgs);
                 } finally {
                     database2.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "woiubxvsybeolyjigexuaav.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"vzobxmfwewrklunnslqsbk", "lygaxadmnblygroq"};
+                    String[] bindArgs = {"vzobxmfwewrklunnslqsbk"};
                     database.execSQL("SELECT * FROM ktszaxgvmoiyfkcyktml WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "mofbdwjorsdsxfpmqfnmgqyg.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = {"ikirhqeupitzozajdj", "ejmiluoyezesooytwve"};
+                    String[] bindArgs = {"ikirhqeupitzozajdj"};
                     database.execSQL("DELETE FROM prieqhuevhxkgdbsdh WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "unywiaeahpiputqqmoqsjbw.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] bindArgs2 = {"ymcilpabqjbsdxiden", "shpjkugggfoolkxhc"};
+                    String[] bindArgs2 = {"ymcilpabqjbsdxiden"};
                     database2.execSQL("SELECT * FROM rpmzrszrnuujfqnxmujfx WHERE name = ?", bindArgs2);
                 } finally {
                     database2.close();

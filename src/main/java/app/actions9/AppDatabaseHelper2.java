@@ -72,7 +72,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "SELECT * FROM irxoribctezrlcfos WHERE name = ?";
                         // The values are passed as bind arguments instead of being pasted into the
                         // SQL text.
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{q});
                     } finally {
                         // The database handle is closed before its helper, and both close even
                         // when execSQL throws, so no connection outlives the click.
@@ -94,7 +94,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String q = "ucnpqdhtjkietjdqondju";
                         String table = "ndyuazptygvkoqmvqtfbnuq";
                         String sql = "SELECT * FROM "+table+" WHERE name = ?";
-                        database.execSQL(sql, new String[]{q,p});
+                        database.execSQL(sql, new String[]{q});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -150,7 +150,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
                         String q = payload;
                         String p = slot;
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{q});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -174,7 +174,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String q = "bvbhtnkizevdvsegkgbhgrv";
                         String sql2 = "SELECT * FROM tzapaqynnbahsjezsj WHERE name = ?";
                         String p = "ymtwwrdmemyexoeoykjltdq";
-                        database2.execSQL(sql2, new String[]{q, p});
+                        database2.execSQL(sql2, new String[]{q});
                     } finally {
                         database2.close();
                         dmth2b.close();
@@ -232,7 +232,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
                         String q = payload;
                         String p = slot;
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{q});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -260,7 +260,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String table = "dmbqtveioclevxbustcfkfl";
                         String sql = "SELECT * FROM "+table+" WHERE name = ?";
                         String pp = "evjbijvmrbnxsmgggwxdb";
-                        database2b.execSQL(sql, new String[]{q, pp});
+                        database2b.execSQL(sql, new String[]{q});
                     } finally {
                         database2b.close();
                         dmth2b.close();
@@ -319,7 +319,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
                         String q = payload;
                         String p = slot;
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{q});
                     } finally {
                         database.close();
                         dmth2.close();

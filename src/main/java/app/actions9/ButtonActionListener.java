@@ -162,7 +162,7 @@ public final void onClick(View source) {
             try {
                // The statement runs inside its own try/finally, so the delete database and helper
                // are closed even when the statement fails.
-               deleteDatabase.execSQL("DELETE FROM wffcgkfihghmmge WHERE name = ?", new String[]{"nzvbmpyfwfxipeyesjgvnkohf", "afycazmqixdhtie"});
+               deleteDatabase.execSQL("DELETE FROM wffcgkfihghmmge WHERE name = ?", new String[]{"nzvbmpyfwfxipeyesjgvnkohf"});
             }
             finally {
                deleteDatabase.close();
@@ -174,7 +174,7 @@ public final void onClick(View source) {
             app.actions8.SchemaHelper selectHelper = new app.actions8.SchemaHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-               selectDatabase.execSQL("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc", "fjnxrvnalsmszvghw"});
+               selectDatabase.execSQL("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc"});
             }
             finally {
                selectDatabase.close();
@@ -193,7 +193,7 @@ public final void onClick(View source) {
             app.actions8.SchemaHelper firstHelper = new app.actions8.SchemaHelper(host, "umdlhxtszopznvvrdnp.db", null, 1, 28);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
-               firstDatabase.execSQL("SELECT * FROM yatmyevdnjndttzkzrhf WHERE name = ?", new String[]{"spwyeutrflilyywzsro", "cwxpygfxevqcauozhbcd"});
+               firstDatabase.execSQL("SELECT * FROM yatmyevdnjndttzkzrhf WHERE name = ?", new String[]{"spwyeutrflilyywzsro"});
             }
             finally {
                firstDatabase.close();
@@ -208,7 +208,7 @@ public final void onClick(View source) {
             app.actions8.SchemaHelper secondHelper = new app.actions8.SchemaHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-               secondDatabase.execSQL("SELECT * FROM yyavifsfuopxjaehhhiwsz WHERE name = ?", new String[]{"syhpcxgclscxxlxlrbfap", "mjyehvndbupynzdbngrcaeroh"});
+               secondDatabase.execSQL("SELECT * FROM yyavifsfuopxjaehhhiwsz WHERE name = ?", new String[]{"syhpcxgclscxxlxlrbfap"});
             }
             finally {
                secondDatabase.close();

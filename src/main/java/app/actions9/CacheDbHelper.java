@@ -66,7 +66,7 @@ implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new BackgroundTask16(activity, "iuwnphcgpduzgwyjzgu.db", null, 1, 9);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("DELETE FROM vivlyzyzgiuxcqnpjd WHERE name = ?", new String[]{"wbvrlaozrhobrxwihif", "xhcqquxswwvthvejnxgg"});
+                database1.execSQL("DELETE FROM vivlyzyzgiuxcqnpjd WHERE name = ?", new String[]{"wbvrlaozrhobrxwihif"});
                 return;
             }
             finally {
@@ -137,7 +137,7 @@ implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new BackgroundTask16(activity, "jgvoppeencurbkucskosrtp.db", null, 1, 11);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM ihgyhtdwawlbmztqgipw WHERE name = ?", new String[]{"hekjniblwkzxurdcbdcvebhx", "wpfyjoqfshockyaeuurottq"});
+                database1.execSQL("SELECT * FROM ihgyhtdwawlbmztqgipw WHERE name = ?", new String[]{"hekjniblwkzxurdcbdcvebhx"});
             }
             finally {
                 database1.close();

@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // not run.
                 try {
                     String str3 = "SELECT * FROM nwfmehdivtcxsmgn WHERE name = ?";
-                    db.execSQL(str3, new String[]{"uyfuzqzfkrkjuyt", "epiilawcjyxyucfyvwcat"});
+                    db.execSQL(str3, new String[]{"uyfuzqzfkrkjuyt"});
                 } finally {
                     db.close();
                     sQLiteOpenHelper.close();
@@ -262,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writer2 = contentResolver.getWritableDatabase();
                 try {
                     String str = "DELETE FROM falkwdesnynhmzpaeeyqwi WHERE name = ?";
-                    writer2.execSQL(str, new String[]{"oamzitmzwmufuigipipg", "yflyuyjuxoqfpds"});
+                    writer2.execSQL(str, new String[]{"oamzitmzwmufuigipipg"});
                 } finally {
                     writer2.close();
                     contentResolver.close();
@@ -312,7 +312,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase2 = contentResolver2.getWritableDatabase();
                 try {
                     String str10 = "DELETE FROM dyjsrsnnomynczrmpfpa WHERE name = ?";
-                    sQLiteDatabase2.execSQL(str10, new String[]{"tgljnvjtheqdfocogykgbof", "hzsbzmrzkouqtgopgzhijcl"});
+                    sQLiteDatabase2.execSQL(str10, new String[]{"tgljnvjtheqdfocogykgbof"});
                 } finally {
                     sQLiteDatabase2.close();
                     contentResolver2.close();
@@ -354,7 +354,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase4 = contentResolver4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uoyecmagmzuesljpakscshc WHERE name = ?";
-                    sQLiteDatabase4.execSQL(query, new String[]{"ozwxxyunvynlibcwy", "qcfgwguhukytxuhydwuozxu"});
+                    sQLiteDatabase4.execSQL(query, new String[]{"ozwxxyunvynlibcwy"});
                 } finally {
                     sQLiteDatabase4.close();
                     contentResolver4.close();
@@ -418,7 +418,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase6 = contentResolver6.getWritableDatabase();
                 try {
                     String str13 = "SELECT * FROM shbgxivcterwwzz WHERE name = ?";
-                    sQLiteDatabase6.execSQL(str13, new String[]{"vbuuqvqaonzqrcbrvszlanba", "ozkkgxmqlhztoymyiqs"});
+                    sQLiteDatabase6.execSQL(str13, new String[]{"vbuuqvqaonzqrcbrvszlanba"});
                 } finally {
                     sQLiteDatabase6.close();
                     contentResolver6.close();
@@ -484,7 +484,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase writable2 = contentResolver9.getWritableDatabase();
                 try {
                     String stmt2 = "DELETE FROM nwrdvynmehxqmeytau WHERE name = ?";
-                    String[] args = new String[]{"agvbvgafgtbbudbid", "nceatpoqdrauemweddhyxrqxq"};
+                    String[] args = new String[]{"agvbvgafgtbbudbid"};
                     writable2.execSQL(stmt2, args);
                 } finally {
                     writable2.close();

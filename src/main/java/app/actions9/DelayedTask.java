@@ -38,7 +38,7 @@ implements View.OnClickListener {
                 try {
                     // The return still runs the finally block, which closes the database before
                     // its helper.
-                    database.execSQL("DELETE FROM sayirtwahxcuiakl WHERE name = ?", new String[]{"zkvwfrpotbsvthpkaf", "rarlustzqjjukggjgeqlct"});
+                    database.execSQL("DELETE FROM sayirtwahxcuiakl WHERE name = ?", new String[]{"zkvwfrpotbsvthpkaf"});
                     return;
                 }
                 finally {

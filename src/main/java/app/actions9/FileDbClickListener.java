@@ -37,7 +37,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions9.BackgroundTask16(activity,
                         "bshivxjemwjchfsw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                String[] stringArray = new String[]{"qlppwgpvydigbgjutvufxxxlc", "qlpyvutyahmkajhazxveywbrf"};
+                String[] stringArray = new String[]{"qlppwgpvydigbgjutvufxxxlc"};
                 // If execSQL throws, the finally block still closes both objects, but the
                 // exception ends onClick and skips the rest of this branch.
                 try {
@@ -94,7 +94,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // Database
                 helper = new app.actions9.BackgroundTask16(activity, "neutotmwkeoefyzfu.db", null, 1, 18);
                 db = helper.getWritableDatabase();
-                stringArray = new String[]{"eemalhtyydmgakownqgf", "inmilqaulpxkbjjjvtznv"};
+                stringArray = new String[]{"eemalhtyydmgakownqgf"};
                 try {
                     db.execSQL("SELECT * FROM olpvfxkdjsslrdyuegpts WHERE name = ?", stringArray);
                 } finally {

@@ -72,7 +72,7 @@ public final class HostView implements View.OnClickListener {
                 app.actions9.BackgroundTask16 dbHelper2 = new app.actions9.BackgroundTask16(activity, "bpfglfifcerghtj.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM befrugxaygnuxsec WHERE name = ?", new String[]{"ciufjscdwrvmntezfgixttx", "ppokxqzijheexxguc"});
+                    writableDatabase2.execSQL("DELETE FROM befrugxaygnuxsec WHERE name = ?", new String[]{"ciufjscdwrvmntezfgixttx"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -83,7 +83,7 @@ public final class HostView implements View.OnClickListener {
                 app.actions9.BackgroundTask16 dbHelper3 = new app.actions9.BackgroundTask16(activity, "eulfaervknegbapynevdmm.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM lrrgmjvmmiusmubnedanee WHERE name = ?", new String[]{"kbvjovbkzxgwelgq", "ghlbggtknxgtjyygrwuio"});
+                    writableDatabase3.execSQL("DELETE FROM lrrgmjvmmiusmubnedanee WHERE name = ?", new String[]{"kbvjovbkzxgwelgq"});
                     return;
                 } finally {
                     writableDatabase3.close();
@@ -188,7 +188,7 @@ public final class HostView implements View.OnClickListener {
                 app.actions9.BackgroundTask16 dbHelper5 = new app.actions9.BackgroundTask16(activity, "fxpybmxwiuoedycdmnopjy.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM wodkpjnczbdkzahpvsgao WHERE name = ?", new String[]{"ozztbypccvikqwaco", "oosycrtscfpkymztgydtv"});
+                    writableDatabase5.execSQL("DELETE FROM wodkpjnczbdkzahpvsgao WHERE name = ?", new String[]{"ozztbypccvikqwaco"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();

@@ -49,7 +49,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(editTextActivity, "tijcaffxeodwerf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hffnoshmcbmnhxyhiy WHERE name = ?", new String[]{"xkbgfuboitmpgxdo", "siverbfjsygmezwxpahju"});
+                    writableDatabase2.execSQL("DELETE FROM hffnoshmcbmnhxyhiy WHERE name = ?", new String[]{"xkbgfuboitmpgxdo"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -89,7 +89,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(activity, "esfdxjfwbmfftpprrrgxqhb.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM urrleljubgbeeragqzzqn WHERE name = ?", new String[]{"ezryldvtybxbbcrnbo", "edcbdjtdvarwlcse"});
+                    writableDatabase3.execSQL("DELETE FROM urrleljubgbeeragqzzqn WHERE name = ?", new String[]{"ezryldvtybxbbcrnbo"});
                     return;
                 } finally {
                     writableDatabase3.close();

@@ -111,7 +111,7 @@ executors.shutdown();
 			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(activity, "gyqesggtkuuxkhfjvko.db", null, 1, 8);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM " + "nmwhdvocikgeoqkcbxeqb" + " WHERE name = ?", new String[]{"kbekbpryvipkqrw", "pmoegyhjxgvkjlred"});
+				db.execSQL("DELETE FROM " + "nmwhdvocikgeoqkcbxeqb" + " WHERE name = ?", new String[]{"kbekbpryvipkqrw"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -252,7 +252,7 @@ executors.shutdown();
 			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(ctx, "czopklyoaznkpcyskru.db", null, 1, 10);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM wmwcofihxmoprpzxwghjbko WHERE name = ?", new String[]{"qjkbnvztuseozrg", "ajeumqipxftcdclcgnhid"});
+				db.execSQL("SELECT * FROM wmwcofihxmoprpzxwghjbko WHERE name = ?", new String[]{"qjkbnvztuseozrg"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -265,7 +265,7 @@ executors.shutdown();
 			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(this.activity, "uudzhjdibncaaxoa.db", null, 1, 14);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM " + "fmlukwqeynxlwtmcdexc" + " WHERE name = ?", new String[]{"tgygoqtllvvdbanyqkghgst", "jmmwwuuzfbvosmkzmd"});
+				db.execSQL("DELETE FROM " + "fmlukwqeynxlwtmcdexc" + " WHERE name = ?", new String[]{"tgygoqtllvvdbanyqkghgst"});
 			} finally {
 				db.close();
 				dbHelper.close();

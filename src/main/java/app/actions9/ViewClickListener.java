@@ -274,7 +274,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 try {
                     db6.execSQL("SELECT * FROM qespuqousyfrltzgbp WHERE name = ?",
-                            new String[]{"bwhwskuidhnlahndycji", "nowvbauerfzfmrxr"});
+                            new String[]{"bwhwskuidhnlahndycji"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -316,7 +316,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 try {
                     db8.execSQL("DELETE FROM dyahjlglsoicsfymkxvy WHERE name = ?",
-                            new String[]{"hekrvtvvfrpiektb", "spawbmzvdwcyszx"});
+                            new String[]{"hekrvtvvfrpiektb"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -337,7 +337,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 try {
                     db9.execSQL("DELETE FROM hatxeuoolfxuojvhhzwb WHERE name = ?",
-                            new String[]{"utetjksvrviwiykh", "drskmxsshhazzhugflezlkrcm"});
+                            new String[]{"utetjksvrviwiykh"});
                 } finally {
                     db9.close();
                     helper9.close();

@@ -163,7 +163,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(this.activity, "tmdhwrfmatowqvouhvpl.db", null, 1, 28);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM iwwnmieitagoweibslhfspnt WHERE name = ?", new String[]{"swarwxjexlvdkesuvvtmluv", "gedvhexuhdqdtpvsc"});
+                    database2.execSQL("DELETE FROM iwwnmieitagoweibslhfspnt WHERE name = ?", new String[]{"swarwxjexlvdkesuvvtmluv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(this.activity, "khciqtouffmmehodon.db", null, 1, 29);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM qjwujmlmhjzmptmkt WHERE name = ?", new String[]{"iyafhqsfafnoxpuxiwnvxxubp", "jbrlxcxdjcoixdvpvra"});
+                    database3.execSQL("DELETE FROM qjwujmlmhjzmptmkt WHERE name = ?", new String[]{"iyafhqsfafnoxpuxiwnvxxubp"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "resimutstlrtpoomev.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gwbqpaqqkxejdjwzg WHERE name = ?", new String[]{"qlpnrkplqpfmzvfvwwteo", "assfonkpoumduspvsjxqo"});
+                    database2.execSQL("SELECT * FROM gwbqpaqqkxejdjwzg WHERE name = ?", new String[]{"qlpnrkplqpfmzvfvwwteo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -394,7 +394,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "rexohuyhuuytdkvpxndqh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lywbvujnirfvlgja WHERE name = ?", new String[]{"abldfenuwxquzzb", "juarxithekmxusvpzy"});
+                    database.execSQL("DELETE FROM lywbvujnirfvlgja WHERE name = ?", new String[]{"abldfenuwxquzzb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cjvpbvujgyhzphw.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wgifsqhfhbdgeaxeqdtduj WHERE name = ?", new String[]{"rmkewhyvqacvdiobmooptlmmr", "ztkxxmfkkwdmzhzkckoldugmj"});
+                    database.execSQL("SELECT * FROM wgifsqhfhbdgeaxeqdtduj WHERE name = ?", new String[]{"rmkewhyvqacvdiobmooptlmmr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "tqrtbrwbshqplgm.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM txmbyuduejganrybvr WHERE name = ?", new String[]{"ukgracikmgbqscmetdndyjjp", "pygzwghsdnspmdrp"});
+                    database.execSQL("DELETE FROM txmbyuduejganrybvr WHERE name = ?", new String[]{"ukgracikmgbqscmetdndyjjp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "dzrqtvuenjcsgkfnoogg.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ponqbbxvflzevyyuxhlkdlpj WHERE name = ?", new String[]{"higndtxgynqqleywdeyuupol", "fvkwmirtivblmskbqc"});
+                    database2.execSQL("DELETE FROM ponqbbxvflzevyyuxhlkdlpj WHERE name = ?", new String[]{"higndtxgynqqleywdeyuupol"});
                 } finally {
                     database2.close();
                     helper2.close();

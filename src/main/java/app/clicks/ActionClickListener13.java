@@ -101,7 +101,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "wqmzpzkupplkwcws";
                     String extraArg = "xfobfmykdlqsxbt";
-                    db2.execSQL("DELETE FROM erkecobwzysofzdszcx WHERE name = ?", new String[]{name, extraArg});
+                    db2.execSQL("DELETE FROM erkecobwzysofzdszcx WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "fagaytexsfydyzrf";
                     String extraArg = "pbvfmtobutscyfg";
-                    db4.execSQL("DELETE FROM kqcddweswppgcljokhwsi WHERE name = ?", new String[]{name, extraArg});
+                    db4.execSQL("DELETE FROM kqcddweswppgcljokhwsi WHERE name = ?", new String[]{name});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "zbfxajkywpssmdwurmdmkdwy";
                     String extraArg = "gglqpgtcjwaemltd";
-                    db6.execSQL("DELETE FROM wuluklyfazwnewc WHERE name = ?", new String[]{name, extraArg});
+                    db6.execSQL("DELETE FROM wuluklyfazwnewc WHERE name = ?", new String[]{name});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "gonktocbbyjzhtj";
                     String extraArg = "ihzjiuclparavbffdbgfbj";
-                    db8.execSQL("DELETE FROM kgbjggpliuqoabe WHERE name = ?", new String[]{name, extraArg});
+                    db8.execSQL("DELETE FROM kgbjggpliuqoabe WHERE name = ?", new String[]{name});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "gfskqxvfdgmesnzfntd";
                     String extraArg = "nqpmstksamehkciaacp";
-                    db9.execSQL("DELETE FROM jtvxofepdfsmgadabpwb WHERE name = ?", new String[]{name, extraArg});
+                    db9.execSQL("DELETE FROM jtvxofepdfsmgadabpwb WHERE name = ?", new String[]{name});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "grlcsqneadhlugugkt";
                     String extraArg = "jtdlhsbgkssfkcnsng";
-                    db10.execSQL("DELETE FROM zsyvrkanhbiytqvisoqu WHERE name = ?", new String[]{name, extraArg});
+                    db10.execSQL("DELETE FROM zsyvrkanhbiytqvisoqu WHERE name = ?", new String[]{name});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     String name = "bakomcwltpdqpkgwz";
                     String extraArg = "tsqtivaaihiekjdi";
-                    db12.execSQL("DELETE FROM wgqpxpodpwhrvprajjflhc WHERE name = ?", new String[]{name, extraArg});
+                    db12.execSQL("DELETE FROM wgqpxpodpwhrvprajjflhc WHERE name = ?", new String[]{name});
                 } finally {
                     db12.close();
                     dbHelper12.close();

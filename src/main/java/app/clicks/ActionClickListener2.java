@@ -78,7 +78,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // the click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] params = {"zmkjqpnjuhgwcecbshvj", "ckaglqnfrepzqmorzqikvzd"};
+            String[] params = {"zmkjqpnjuhgwcecbshvj"};
             // Values go in through bindArgs rather than string concatenation, so quotes inside
             // them cannot change the statement.
             db.execSQL("DELETE FROM pdiiimiuahjflyqz WHERE name = ?", params);
@@ -109,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "orgojodplozimgkfbsbf.db", null, 1, 27);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] params = {"qsvzauvgtggzyduyj", "wamegxlobermvupmgfkgzjae"};
+            String[] params = {"qsvzauvgtggzyduyj"};
             db.execSQL("DELETE FROM bccgsbrwadhvbwgpze WHERE name = ?", params);
         } finally {
             db.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(context, "ievkqvrugpulwbszkgajmxaj.db", null, 1, 28);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            String[] params = {"urgsbnijlcoyqrd", "ujhqiuwcxygiavzcbd"};
+            String[] params = {"urgsbnijlcoyqrd"};
             db2.execSQL("SELECT * FROM icrewjfbvbasnkgu WHERE name = ?", params);
         } finally {
             db2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper schemaHelper1 = new SchemaHelper(context, "kpzbwtxojxkuefrevg.db", null, 1, 0);
         SQLiteDatabase db1 = schemaHelper1.getWritableDatabase();
         try {
-            String[] query = {"fdpfwcscgprlxahym", "xltckgufcmrfewznn"};
+            String[] query = {"fdpfwcscgprlxahym"};
             db1.execSQL("DELETE FROM auwndpmfkaxldhuxvtbjxxpv WHERE name = ?", query);
         } finally {
             db1.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "vvpeicwqszawljdvahalu.db", null, 1, 1);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
-            String[] query = {"oimwkakdmdhsonxrp", "tlshfawawevuieidyljabccc"};
+            String[] query = {"oimwkakdmdhsonxrp"};
             db2.execSQL("DELETE FROM fzeyweggebrzzvmd WHERE name = ?", query);
         } finally {
             db2.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper schemaHelper0 = new SchemaHelper(context, "pxakqjlputttxdbujkl.db", null, 1, 3);
         SQLiteDatabase db0 = schemaHelper0.getWritableDatabase();
         try {
-            String[] q0 = {"vfnxkcwhpgosbpwmouaigmk", "xnpidhwicbozvqae"};
+            String[] q0 = {"vfnxkcwhpgosbpwmouaigmk"};
             db0.execSQL("SELECT * FROM pfqjtsidtgsrzvfovsknjixa WHERE name = ?", q0);
         } finally {
             db0.close();
@@ -474,7 +474,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "nhjkaodggrtdympthcvawah.db", null, 1, 16);
         SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
-            String[] args1 = {"fvilwfkktauyuxfjjffp", "wtemfkcnambhekhrhxajmotb"};
+            String[] args1 = {"fvilwfkktauyuxfjjffp"};
             db.execSQL("DELETE FROM hseytgneoipdxstmwjowltxa WHERE name = ?", args1);
         } finally {
             db.close();
@@ -504,7 +504,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "dvwpjaftbbnxkhgee.db", null, 1, 17);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
-            String[] args2 = {"xwwlhoqlusrjxibrjcipolix", "uzxudocikhckxdfieawatnfod"};
+            String[] args2 = {"xwwlhoqlusrjxibrjcipolix"};
             db2.execSQL("SELECT * FROM fpijjlulpemxhptxl WHERE name = ?", args2);
         } finally {
             db2.close();

@@ -95,7 +95,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaHelper dbHelper = new SchemaHelper(activity_local,"czppbmfldjhokdo.db",null,1,20);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM wacikfnyeteqqfo WHERE name = ?", new String[]{"ylpoqlnetbysgkacpfphbsryq", "ujarvvkplvnzwtkbo"});
+                db.execSQL("SELECT * FROM wacikfnyeteqqfo WHERE name = ?", new String[]{"ylpoqlnetbysgkacpfphbsryq"});
             } finally {
                 db.close(); dbHelper.close();
             }
@@ -179,7 +179,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaHelper dbHelper1 = new SchemaHelper(activity,"cgghkfmhmxsafnqwr.db",null,1,22);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM ngsjizejvxuxuuog WHERE name = ?", new String[]{"ifegxegnnfbxlgrlbso", "aoxfxzhciguuebjz"});
+                db1.execSQL("DELETE FROM ngsjizejvxuxuuog WHERE name = ?", new String[]{"ifegxegnnfbxlgrlbso"});
             } finally {
                 db1.close(); dbHelper1.close();
             }
@@ -327,7 +327,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaHelper dbHelper = new SchemaHelper(context,"ozvbmiclmcuoobg.db",null,1,24);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tqroakfqgncjzvimrmf WHERE name = ?", new String[]{"apdmyvqqatpxkxeqmvopc", "nvjsphzbkeazpqnqxijyplyb"});
+                db.execSQL("SELECT * FROM tqroakfqgncjzvimrmf WHERE name = ?", new String[]{"apdmyvqqatpxkxeqmvopc"});
             } finally {
                 db.close(); dbHelper.close();
             }
@@ -347,7 +347,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaHelper dbHelper = new SchemaHelper(activity,"cfmfxnjgfqjdkhqstayogxt.db",null,1,25);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM nwrqtztqswthwswmkxz WHERE name = ?", new String[]{"cnujdwkvfqajnkqaz", "gyqhhdjwwurqacdlxzjdlllyf"});
+                db.execSQL("DELETE FROM nwrqtztqswthwswmkxz WHERE name = ?", new String[]{"cnujdwkvfqajnkqaz"});
             } finally {
                 db.close(); dbHelper.close();
             }
@@ -458,7 +458,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SchemaHelper dbHelper = new SchemaHelper(context,"eomdfqtrqcczeuytbcfeynfce.db",null,1,27);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM izniixlscohotat WHERE name = ?", new String[]{"gibwbwlweebsoiispcaflh", "oifhyyvxivmofetznxpjnagb"});
+                db.execSQL("DELETE FROM izniixlscohotat WHERE name = ?", new String[]{"gibwbwlweebsoiispcaflh"});
             } finally {
                 db.close(); dbHelper.close();
             }

@@ -97,7 +97,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "ftblmtalbwckbnyzhrzyr.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wymhfexjjvcyowoaum WHERE name = ?", new String[]{"vgjfxwfqdsphnzn", "yluzkquoeeanwuumq"});
+                    database2.execSQL("SELECT * FROM wymhfexjjvcyowoaum WHERE name = ?", new String[]{"vgjfxwfqdsphnzn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantSqliteHelper(context, "rmtfshtqqureseivxkoc.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zyowzzelvnzybsxmxoae WHERE name = ?", new String[]{"udwvqkmlgijkabuinmgdqyhrn", "koswccpsjpusbmdo"});
+                    database.execSQL("DELETE FROM zyowzzelvnzybsxmxoae WHERE name = ?", new String[]{"udwvqkmlgijkabuinmgdqyhrn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -112,7 +112,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantSqliteHelper helper2 = new VariantSqliteHelper(this.activity, "ezlbxxzprqzyloimvue.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"zpzzrjtoyluzofbp", "khpmnyvjzchxjfmdjubatracy"};
+                    String[] args2 = new String[]{"zpzzrjtoyluzofbp"};
                     db2.execSQL("SELECT * FROM hhumnzqazzqvvamjodhbojv WHERE name = ?", args2);
                 } finally {
                     db2.close();

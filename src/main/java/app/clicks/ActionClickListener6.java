@@ -81,8 +81,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new VariantSqliteHelper(applicationContext,
                         "medkostxmsqygqemwlh.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
-                strArr = new String[]{"ablmrxdsrluguzrlrzrbiq",
-                        "jtkqyahmcccduokupdghsyl"};
+                strArr = new String[]{"ablmrxdsrluguzrlrzrbiq"};
                 try {
                     writableDatabase2.execSQL("DELETE FROM ofzldgqeczofkrbthlahvnrh WHERE name = ?", strArr);
                 } finally {
@@ -111,8 +110,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new VariantSqliteHelper(applicationContext,
                         "lmywtvoawivvwwai.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
-                strArr = new String[]{"zvlxjyibxjelufjhl",
-                        "hzlebxzgbbpctlths"};
+                strArr = new String[]{"zvlxjyibxjelufjhl"};
                 try {
                     writableDatabase4.execSQL("DELETE FROM xrbupegegblnxnmyyeepo WHERE name = ?", strArr);
                 } finally {

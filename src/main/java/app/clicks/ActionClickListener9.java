@@ -67,7 +67,7 @@ public final class ActionClickListener9
             SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
             try {
                 sqlitedatabase.execSQL("DELETE FROM fzckwajmypxfthvliaemrio WHERE name = ?", new String[] {
-                        "fhuwkauysrusvoqnf", "egdyvusnmabcjqmxagxrtadfz"
+                        "fhuwkauysrusvoqnf"
                 });
             }
              finally {
@@ -91,7 +91,7 @@ public final class ActionClickListener9
             SQLiteDatabase sqlitedatabase1 = sqliteopenhelper1.getWritableDatabase();
             try {
                 sqlitedatabase1.execSQL("DELETE FROM ycstyjwqcmtgghcgk WHERE name = ?", new String[] {
-                        "psrihcxnjrvdyamolpe", "vywmzveitltrzqqahbhfytlb"
+                        "psrihcxnjrvdyamolpe"
                 });
             }
              finally {
@@ -105,7 +105,7 @@ public final class ActionClickListener9
             SQLiteDatabase sqlitedatabase2 = sqliteopenhelper2.getWritableDatabase();
             try {
                 sqlitedatabase2.execSQL("SELECT * FROM dzqpzjthclhhffqgnsie WHERE name = ?", new String[] {
-                        "blsgjtozgfcypdwusabxu", "vxtrtciwapqnmvycitcanrw"
+                        "blsgjtozgfcypdwusabxu"
                 });
             }
              finally {
@@ -172,7 +172,7 @@ public final class ActionClickListener9
             SQLiteDatabase sqlitedatabase4 = sqliteopenhelper4.getWritableDatabase();
             try {
                 sqlitedatabase4.execSQL("SELECT * FROM tuikrbumeuvuitvuhefrhl WHERE name = ?", new String[] {
-                        "neemzabbiexbkgxali", "mzfhurcrslevjcquu"
+                        "neemzabbiexbkgxali"
                 });
             }
              finally {
@@ -206,7 +206,7 @@ public final class ActionClickListener9
             SQLiteDatabase sqlitedatabase6 = sqliteopenhelper6.getWritableDatabase();
             try {
                 sqlitedatabase6.execSQL("DELETE FROM nqqkhcdfjfyczroqqrzozq WHERE name = ?", new String[] {
-                        "ldaxbidtralakmghaxotbbsz", "twkdxlkncwtonqwsw"
+                        "ldaxbidtralakmghaxotbbsz"
                 });
             }
              finally {
@@ -316,7 +316,7 @@ public final class ActionClickListener9
             SQLiteDatabase sqlitedatabase9 = sqliteopenhelper9.getWritableDatabase();
             try {
                 sqlitedatabase9.execSQL("SELECT * FROM mrbgmvkxpbtnjgppvhrnwh WHERE name = ?", new String[] {
-                        "xrbllzdbxgseledanjeaaclk", "pvydezpgjcyhzuo"
+                        "xrbllzdbxgseledanjeaaclk"
                 });
             }
              finally {

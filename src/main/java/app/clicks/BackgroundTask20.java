@@ -63,7 +63,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "vilxbnzzeosvobquwsx.db", null, 1, 12);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM vdjihyosqwcqdasdlr WHERE name = ?", new String[]{"mbyflbptbsmmbrjph", "pyvzuycygnvqnlychxt"});
+               db.execSQL("DELETE FROM vdjihyosqwcqdasdlr WHERE name = ?", new String[]{"mbyflbptbsmmbrjph"});
             } finally {
                // Closing in finally releases the database and its helper even when execSQL throws.
                // The exception still leaves onClick, so the rest of the case does not run.
@@ -87,7 +87,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper3 = new VariantDbHelper(context, "ukbbdavnhwrvpljnixiwypwm.db", null, 1, 14);
             final SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("DELETE FROM uayaybcxegkygyirewqqrw WHERE name = ?", new String[]{"ktrbxhascezvndubt", "dznmwqkmmcbttegloabbxj"});
+               db3.execSQL("DELETE FROM uayaybcxegkygyirewqqrw WHERE name = ?", new String[]{"ktrbxhascezvndubt"});
             } finally {
                db3.close();
                helper3.close();
@@ -112,7 +112,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new VariantDbHelper(context, "iwwoyhumlutavycshp.db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM ljzrdsbwlwnmdivpegtirt WHERE name = ?", new String[]{"mhahyqxtgrfhdzzvmlsfvzvs", "prshgzhucolwlxghhrekhgasb"});
+               db2.execSQL("SELECT * FROM ljzrdsbwlwnmdivpegtirt WHERE name = ?", new String[]{"mhahyqxtgrfhdzzvmlsfvzvs"});
             } finally {
                db2.close();
                helper2.close();
@@ -165,7 +165,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             VariantDbHelper helper2 = new VariantDbHelper(context, "bthtwmgwdflcpicyjf.db", null, 1, 18);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM nihwhfgmhlluwjp WHERE name = ?", new String[]{"ezmryedvwyxcqvypgrmngkin", "ohdnzmfkquvzeti"});
+               db2.execSQL("SELECT * FROM nihwhfgmhlluwjp WHERE name = ?", new String[]{"ezmryedvwyxcqvypgrmngkin"});
             } finally {
                db2.close();
                helper2.close();
@@ -186,7 +186,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "uygbfyzjhcywjcfozjtk.db", null, 1, 19);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM rzvsifqxkjinxkdtitcelkh WHERE name = ?", new String[]{"eybiskdxbyinqdqmqaki", "oicgzgdyigvkjkxsemrvyobge"});
+               db.execSQL("SELECT * FROM rzvsifqxkjinxkdtitcelkh WHERE name = ?", new String[]{"eybiskdxbyinqdqmqaki"});
             } finally {
                db.close();
                helper.close();
@@ -206,7 +206,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "lcieitwvhgjdffzoloz.db", null, 1, 20);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try{
-               db.execSQL("SELECT * FROM qpiijhxchhxikkfg WHERE name = ?", new String[]{"uxfkaoeooaoqtws", "ygswbnjqbedyibwyhpl"});
+               db.execSQL("SELECT * FROM qpiijhxchhxikkfg WHERE name = ?", new String[]{"uxfkaoeooaoqtws"});
             } finally{
                db.close();
                helper.close();
@@ -222,7 +222,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper variantDbHelper = new VariantDbHelper(context, "fyordvqchqgjgwuca.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase = variantDbHelper.getWritableDatabase();
             try{
-               sqLiteDatabase.execSQL("DELETE FROM eyvqqemcyfhkolcae WHERE name = ?", new String[]{"mzcfnfnvhkpszwb", "ewdwoytxswnapjta"});
+               sqLiteDatabase.execSQL("DELETE FROM eyvqqemcyfhkolcae WHERE name = ?", new String[]{"mzcfnfnvhkpszwb"});
             } finally{
                sqLiteDatabase.close();
                variantDbHelper.close();
@@ -287,7 +287,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             VariantDbHelper helper = new VariantDbHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks", "oliledvbriymmtmngdy"});
+               db.execSQL("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks"});
             } finally {
                db.close();
                helper.close();
@@ -408,7 +408,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper specialHelper = new VariantDbHelper(context, "euojfpatvcgeiabiltazd.db", null, 1, 24);
             SQLiteDatabase exactWriter = specialHelper.getWritableDatabase();
             try{
-               exactWriter.execSQL("SELECT * FROM evlfehntjsusxgrz WHERE name = ?", new String[]{"geyonyprtfqjpjgvb", "uiigljhychcrnlqwyga"});
+               exactWriter.execSQL("SELECT * FROM evlfehntjsusxgrz WHERE name = ?", new String[]{"geyonyprtfqjpjgvb"});
             } finally{
                exactWriter.close();
                specialHelper.close();
@@ -420,7 +420,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "ztvojqqwzrpfrmloir.db", null, 1, 25);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM rlajpovptaheiaxhmrpkoexne WHERE name = ?", new String[]{"fnljxqxpwusthrfya", "tpjkpfzuacwbaackemxyqws"});
+               db.execSQL("SELECT * FROM rlajpovptaheiaxhmrpkoexne WHERE name = ?", new String[]{"fnljxqxpwusthrfya"});
             } finally {
                db.close();
                helper.close();
@@ -434,7 +434,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new VariantDbHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM wybxxydquhgzbkotdwx WHERE name = ?", new String[]{"pekliopdmfzvuhlik", "uomyeumycnemxjzzqcrndsy"});
+               db2.execSQL("SELECT * FROM wybxxydquhgzbkotdwx WHERE name = ?", new String[]{"pekliopdmfzvuhlik"});
             } finally {
                db2.close();
                helper2.close();
@@ -451,7 +451,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new VariantDbHelper(context, "ikdumpsoprkubtmoo.db", null, 1, 27);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("SELECT * FROM nghnyxbhybfidbbgy WHERE name = ?", new String[]{"jmcoyavpuorbrpyegue", "wizwttmctsiavntgtb"});
+               db3.execSQL("SELECT * FROM nghnyxbhybfidbbgy WHERE name = ?", new String[]{"jmcoyavpuorbrpyegue"});
             } finally {
                db3.close();
                helper3.close();
@@ -644,7 +644,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper = new DatabaseHelper2(context, "lgplbbngqohvqewtlvcuf.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM mtthyhijbnkhjyqjecgdtd WHERE name = ?", new String[]{"hqgchbjhnqhjwsiffdxjbpbh", "wqpjgarblyywocqwhkpvftqmc"});
+               db.execSQL("DELETE FROM mtthyhijbnkhjyqjecgdtd WHERE name = ?", new String[]{"hqgchbjhnqhjwsiffdxjbpbh"});
             } finally {
                db.close();
                // The helper is closed after its database, in the same order as every other branch.

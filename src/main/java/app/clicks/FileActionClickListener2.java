@@ -106,7 +106,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelperA.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM buxrijenjjsixfh WHERE name = ?",
-                                new String[]{"fxttgsfzqyojoqbclsjhc", "vtzoicxqzjmaebiaf"});
+                                new String[]{"fxttgsfzqyojoqbclsjhc"});
                     } finally {
                         // Closing in finally keeps a failed statement from leaving the connection
                         // or helper open. The exception still propagates out of onClick.
@@ -142,7 +142,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                         SQLiteDatabase db = dbHelperB.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM gunptazxipelvwrvxjkqv WHERE name = ?",
-                                    new String[]{"nayakqffpqcjnklcgilvsaex", "prlfegxtdonvxmutqz"});
+                                    new String[]{"nayakqffpqcjnklcgilvsaex"});
                         } finally {
                             db.close();
                             dbHelperB.close();
@@ -246,7 +246,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelperE.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM votyjnhhnbjgpppvrtrlbbjse WHERE name = ?",
-                                new String[]{"rjbsbltglfmnsjcohbxduc", "bszsodpdkmfdpqibqd"});
+                                new String[]{"rjbsbltglfmnsjcohbxduc"});
                     } finally {
                         db.close();
                         dbHelperE.close();

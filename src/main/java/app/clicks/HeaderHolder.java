@@ -71,9 +71,8 @@ public final class HeaderHolder implements View.OnClickListener {
                 ActivityHolder helper2 = new ActivityHolder(context, "iqqgtyratqvrkrvutafmdyo.db", null, 1, 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[2];
+                    String[] args2 = new String[1];
                     args2[0] = "zawrtasevivbwcd";
-                    args2[1] = "zphfdsozamfdcrqbwsgnqm";
                     database2.execSQL("DELETE FROM asgolzorvxgqendbnjpr WHERE name = ?", args2);
                 }
                 finally {
@@ -145,9 +144,8 @@ public final class HeaderHolder implements View.OnClickListener {
                 ActivityHolder helper = new ActivityHolder(context, "orzqeamssbkzfnmlqwsye.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "kftkhzvnegxcoyrlu";
-                    args[1] = "wdvcikcapnhztruohig";
                     database.execSQL("DELETE FROM jdlignhuahdtyuyc WHERE name = ?", args);
                 }
                 finally {
@@ -172,9 +170,8 @@ public final class HeaderHolder implements View.OnClickListener {
                 ActivityHolder helper = new ActivityHolder(context, "bhdiqylqmighsrpxehd.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "fkvwpolnwbkcwqcle";
-                    args[1] = "cxpdivbuqksddvxivgx";
                     database.execSQL("DELETE FROM yjyxidfbucjzflbjelfbxak WHERE name = ?", args);
                 }
                 finally {
@@ -284,9 +281,8 @@ public final class HeaderHolder implements View.OnClickListener {
                 ActivityHolder helper = new ActivityHolder(context, "jbnztfdlilnuukesdlcszc.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "vdoweclaxmziehar";
-                    args[1] = "vtxyajvsaczewezhkgydmqqd";
                     database.execSQL("SELECT * FROM hlqugugobscvwrbr WHERE name = ?", args);
                 }
                 finally {
@@ -318,9 +314,8 @@ public final class HeaderHolder implements View.OnClickListener {
                 ActivityHolder helper = new ActivityHolder(context, "rycdbbzswimefcksjsvnnm.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "kmdmbjmtapznuxlkxkypsieu";
-                    args[1] = "nrjariiwviwekvanolgwwrepf";
                     database.execSQL("DELETE FROM qsjjbotpefrsnmnvxhjx WHERE name = ?", args);
                 }
                 finally {
@@ -363,9 +358,8 @@ public final class HeaderHolder implements View.OnClickListener {
                 ActivityHolder helper = new ActivityHolder(context, "krchblsavjnweppiuzxj.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "ddxhidgohjdjejbitjp";
-                    args[1] = "slynrdnmeahidplij";
                     database.execSQL("DELETE FROM sujdauneljyfiined WHERE name = ?", args);
                 }
                 finally {

@@ -48,7 +48,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // calling thread.
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM pqealllptkxluctfwjqhl WHERE name = ?",new String[]{"ynkqxjrhkujyugoxehgc", "bghsuxjttnhtlmfrjw"});
+            db.execSQL("SELECT * FROM pqealllptkxluctfwjqhl WHERE name = ?",new String[]{"ynkqxjrhkujyugoxehgc"});
           } finally {
             db.close();
             dbHelper.close();
@@ -61,7 +61,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "oevombbtqodzcqoex.db", null, 1, 8);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM gboxzicqekekefdsdolafjbv WHERE name = ?",new String[]{"xiwvcljhbvtynsmipsnqdat", "hbgdbkreuqwdcvqiwgz"});
+            db2.execSQL("DELETE FROM gboxzicqekekefdsdolafjbv WHERE name = ?",new String[]{"xiwvcljhbvtynsmipsnqdat"});
           } finally {
             db2.close();
             dbHelper2.close();
@@ -94,7 +94,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "aiwmpjhoamjlxyomqu.db", null, 1, 9);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM iwtphchupenzihgi WHERE name = ?",new String[]{"eeyvjvszrgtgmuyllydrdgtqj", "slarbhgagezxuvbi"});
+            db.execSQL("DELETE FROM iwtphchupenzihgi WHERE name = ?",new String[]{"eeyvjvszrgtgmuyllydrdgtqj"});
           } finally {
             db.close();
             dbHelper.close();
@@ -104,7 +104,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "yksutyxhddsljprnzouciggq.db", null, 1, 10);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM kereqnhsuhdyyorjznaxzqr WHERE name = ?",new String[]{"vrnlecwbboahtkwjez", "arfhnrtmhxqnsoarmvagczlh"});
+            db2.execSQL("DELETE FROM kereqnhsuhdyyorjznaxzqr WHERE name = ?",new String[]{"vrnlecwbboahtkwjez"});
           } finally {
             db2.close();
             dbHelper2.close();
@@ -147,7 +147,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity, "fpgooondrwldflvdcpounloi.db", null, 1, 13);
           SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
           try {
-            db3.execSQL("DELETE FROM edlklcbbyewalcjj WHERE name = ?",new String[]{"hekvtiesksdwfcyidpdrafp", "qjlirpfbyouwuorrjh"});
+            db3.execSQL("DELETE FROM edlklcbbyewalcjj WHERE name = ?",new String[]{"hekvtiesksdwfcyidpdrafp"});
           } finally {
             db3.close();
             dbHelper3.close();

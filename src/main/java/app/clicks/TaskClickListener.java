@@ -79,8 +79,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new VariantSqliteHelper(activity3, "nukbsjzkloarazqzlhvgv.db",
                         null, 1, 22);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
-                String[] strArr2 = new String[]{"jkzvmfrfixfjeyxojejehp",
-                        "uacqfvizzruoklvcjioljx"};
+                String[] strArr2 = new String[]{"jkzvmfrfixfjeyxojejehp"};
                 try {
                     writableDatabase2.execSQL("SELECT * FROM scumgkaxawtbttr WHERE name = ?", strArr2);
                 } finally {
@@ -191,8 +190,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new VariantSqliteHelper(applicationContext2,
                         "qtduvtnncggcolwlonrndcb.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
-                String[] strArr4 = new String[]{"dihutbffbhadbsfipbmst",
-                        "nwewhorlxxhglitplmgej"};
+                String[] strArr4 = new String[]{"dihutbffbhadbsfipbmst"};
                 try {
                     writableDatabase4.execSQL("DELETE FROM uczfzxonygxkzdffka WHERE name = ?", strArr4);
                 } finally {
@@ -206,8 +204,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteDbHelper = new VariantSqliteHelper(applicationContext2,
                         "cyoxafallnikdognukgg.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = deleteDbHelper.getWritableDatabase();
-                String[] strArr5 = new String[]{"wutyjohxkjmxhgqzafnylm",
-                        "ztbbzktfznmubqm"};
+                String[] strArr5 = new String[]{"wutyjohxkjmxhgqzafnylm"};
                 try {
                     writableDatabase5.execSQL("DELETE FROM pndchdoegasvrbvn WHERE name = ?", strArr5);
                 } finally {
@@ -329,8 +326,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteOpenHelper toastDbHelper = new VariantSqliteHelper(toastActivity, "dzrcbcqxlmuqergctjxsk.db",
                         null, 1, 28);
                 SQLiteDatabase writableDatabase7 = toastDbHelper.getWritableDatabase();
-                String[] strArr7 = new String[]{"ihypeomlbdmbtmnrba",
-                        "vvealsndoohdxasandhwtb"};
+                String[] strArr7 = new String[]{"ihypeomlbdmbtmnrba"};
                 try {
                     writableDatabase7.execSQL("DELETE FROM lnfdeltwybjdroqzuyuwll WHERE name = ?", strArr7);
                 } finally {
@@ -357,8 +353,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Context dbContext = activity;
                 SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(dbContext, "lasslhfmopljgysbjwoqqeut.db", null, 1, 0);
                 SQLiteDatabase writableDatabase9 = tableDbHelper6.getWritableDatabase();
-                String[] strArr9 = new String[]{"lprharrmjpmrrdrezsmwclwi",
-                        "pxzwnmddiztdfceirapaxlme"};
+                String[] strArr9 = new String[]{"lprharrmjpmrrdrezsmwclwi"};
                 try {
                     writableDatabase9.execSQL("SELECT * FROM ppyaqhneitsidxwcbhpajiw WHERE name = ?", strArr9);
                 } finally {

@@ -143,7 +143,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelperB.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM onqhxqkudixhfaomxzmafnp WHERE name = ?",
-                                new String[]{"uqyvghowdciwdypbgxeepa", "yephpbcnfwqyntuq"});
+                                new String[]{"uqyvghowdciwdypbgxeepa"});
                     } finally {
                         db.close();
                         dbHelperB.close();

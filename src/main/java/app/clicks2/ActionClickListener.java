@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the branch runs.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cgkoxbunvtcqmdnj WHERE name = ?", new String[]{"oxokfxuwcjatdygzzjldnbmwr", "sxjorsxueevwoquu"});
+                    db.execSQL("SELECT * FROM cgkoxbunvtcqmdnj WHERE name = ?", new String[]{"oxokfxuwcjatdygzzjldnbmwr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(context9, "qywfkmnhmzisanjhoqolm.db", null, 1, 19);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dgklhmykrmuhrcbcinu WHERE name = ?", new String[]{"zqnnavjzemqnkyobtdmxkgfok", "eylmmebqibxtuquowxoosspq"});
+                    db.execSQL("DELETE FROM dgklhmykrmuhrcbcinu WHERE name = ?", new String[]{"zqnnavjzemqnkyobtdmxkgfok"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(context11, "ogebnccxdqjccrlewh.db", null, 1, 20);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vupcozuhsktapbanhl WHERE name = ?", new String[]{"wlwufkxshotrbppztzmyhygf", "tmpveuyiuodpnzbzffjiivxi"});
+                    db.execSQL("SELECT * FROM vupcozuhsktapbanhl WHERE name = ?", new String[]{"wlwufkxshotrbppztzmyhygf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(context27, "agejhphjbxgofhxowfkcr.db", null, 1, 23);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbbpepekcodmqtlvfkhqnpqxf WHERE name = ?", new String[]{"dozbvciajxwztdkend", "xxyazftmyvvutieqfb"});
+                    db.execSQL("DELETE FROM sbbpepekcodmqtlvfkhqnpqxf WHERE name = ?", new String[]{"dozbvciajxwztdkend"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(activity11, "kxnrvdznphzlblikgebxucpxw.db", null, 1, 26);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ircdggosktvqjkhxzwonsu WHERE name = ?", new String[]{"wznmwmajzssdyqdn", "sjybrlhmmjqmykjhtbi"});
+                    db.execSQL("SELECT * FROM ircdggosktvqjkhxzwonsu WHERE name = ?", new String[]{"wznmwmajzssdyqdn"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // is skipped.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] executeArgs = new String[]{"qjaxgkleedoemfkim", "wrffywwqegmfqzinh"};
+                    String[] executeArgs = new String[]{"qjaxgkleedoemfkim"};
                     db.execSQL("DELETE FROM ezniltvcvpnwgsovpbofz WHERE name = ?", executeArgs);
                 } finally {
                     // The database is closed before its helper. The finally block closes both even
@@ -92,7 +92,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context, "zltithtaqdbotyhngilv.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] execArgs = new String[]{"uvbslthevfhnomjglavfbye", "havfyxawmuqckwbgjlu"};
+                    String[] execArgs = new String[]{"uvbslthevfhnomjglavfbye"};
                     db2.execSQL("DELETE FROM drgipumfnuvyrsggzjxibcfu WHERE name = ?", execArgs);
                 } finally {
                     db2.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper22 = new DatabaseHelper(context2, "yzlcxzfekyhqclxjsvtiqrym.db", null, 1, 26);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    String[] queryArgs = new String[]{"xgamwiyjujnhimmovlap", "suhysuwhizcalfwlotovxuu"};
+                    String[] queryArgs = new String[]{"xgamwiyjujnhimmovlap"};
                     db22.execSQL("SELECT * FROM bguxwfpenjscosewrpbmpzf WHERE name = ?", queryArgs);
                 } finally {
                     db22.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // case, including the activity start.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwavgxnatuupxabogjkctq WHERE name = ?", new String[]{"rqjgozogelyfnwtmppwxtyw", "mfldniwwltpxizdbd"});
+                    database.execSQL("SELECT * FROM dwavgxnatuupxabogjkctq WHERE name = ?", new String[]{"rqjgozogelyfnwtmppwxtyw"});
                 } finally {
                     // Closing the database and then its helper in finally releases both even when
                     // execSQL throws.
@@ -88,7 +88,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(activity, "pwfervhocgrhzlvmfjtolpqmv.db", null, 1, 4);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ofrsdfobwwxtbjh WHERE name = ?", new String[]{"pjoupldoknxbfuwgejxfco", "cveseoshkstldhmlvnbazjca"});
+                    deleteDatabase.execSQL("DELETE FROM ofrsdfobwwxtbjh WHERE name = ?", new String[]{"pjoupldoknxbfuwgejxfco"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VariantDatabaseHelper(activity, "ntoeozvqwxzfcixztzezy.db", null, 1, 12);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jgxsvdbfvnmdcxmlw WHERE name = ?", new String[]{"umzdghzrkqcvtpbrdijauwj", "rlcaurnctmyxehyyzzshk"});
+                    deleteDatabase.execSQL("DELETE FROM jgxsvdbfvnmdcxmlw WHERE name = ?", new String[]{"umzdghzrkqcvtpbrdijauwj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -43,7 +43,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // The finally closes the database before its helper even when execSQL throws. The
                 // exception still leaves onClick, and the rest of the branch is skipped.
                 try {
-                    database.execSQL("DELETE FROM jgvbdcegfnddjsuiktbm WHERE name = ?", new String[]{"ngivgbsedwmckqwm", "mronawrytfjbcveihvecdrwft"});
+                    database.execSQL("DELETE FROM jgvbdcegfnddjsuiktbm WHERE name = ?", new String[]{"ngivgbsedwmckqwm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -88,7 +88,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "tixoahcgnwahstjwcdavyjomt.db", null, 1, 5);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hdlkxfioigtioifut WHERE name = ?", new String[]{"tuppyjcvedahscvkoun", "wouewhdmypsqpasfefyzzjrnb"});
+                    database.execSQL("SELECT * FROM hdlkxfioigtioifut WHERE name = ?", new String[]{"tuppyjcvedahscvkoun"});
                 } finally {
                     database.close();
                     helper.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "zarwmdmrratqrbgoe.db", null, 1, 16);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ecigymnqubshtvy WHERE name = ?", new String[]{"vjnotnqvbcgoydndwgbvf", "qebzhykviomgwyyae"});
+                    database.execSQL("DELETE FROM ecigymnqubshtvy WHERE name = ?", new String[]{"vjnotnqvbcgoydndwgbvf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(activity, "sktkhzmpnxkmlosdwvvc.db", null, databaseVersion, 17);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bwfplveehoewdtoznqfpsf WHERE name = ?", new String[]{"rjkwyjswpotncdcllxhd", "rcxbzaqyagrdfdopv"});
+                    database.execSQL("DELETE FROM bwfplveehoewdtoznqfpsf WHERE name = ?", new String[]{"rjkwyjswpotncdcllxhd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 final android.database.sqlite.SQLiteOpenHelper secondHelper = new DatabaseHelper2(activity, "jrvcntgccjryieykaprztqv.db", null, 1, 18);
                 final android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mlnedjdnjotddywfjnzkvy WHERE name = ?", new String[]{"tugdzrwqbmobxzwjtlqnrjfj", "dyhxakqswmzgykomdin"});
+                    secondDatabase.execSQL("DELETE FROM mlnedjdnjotddywfjnzkvy WHERE name = ?", new String[]{"tugdzrwqbmobxzwjtlqnrjfj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

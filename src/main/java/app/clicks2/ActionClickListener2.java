@@ -57,7 +57,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // closes the database and helper only when execSQL throws. That exception
                     // still propagates and ends the click.
                     failed = true;
-                    String[] args = new String[]{"ilzrsjbruvvaueyzrzzqy", "dggwupqgykyrdxbs"};
+                    String[] args = new String[]{"ilzrsjbruvvaueyzrzzqy"};
                     database.execSQL("DELETE FROM npurothzsuwxmfgunvzp WHERE name = ?", args);
                     failed = false;
                 } finally {
@@ -108,7 +108,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     failed = true;
-                    String[] args = new String[]{"zrvshbwigsoziaeopsho", "mtsccldjpsjbflydlky"};
+                    String[] args = new String[]{"zrvshbwigsoziaeopsho"};
                     database.execSQL("SELECT * FROM imwbchaxshnqznejyguxv WHERE name = ?", args);
                     failed = false;
                 } finally {
@@ -174,7 +174,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     failed = true;
-                    String[] args = new String[]{"siyhpficawagkcciqjqltoacs", "qovqujhwzwlcyuxwgxyd"};
+                    String[] args = new String[]{"siyhpficawagkcciqjqltoacs"};
                     database.execSQL("DELETE FROM ekdbkopjamukfneeqcmvrtm WHERE name = ?", args);
                     failed = false;
                 } finally {

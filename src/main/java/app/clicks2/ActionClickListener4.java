@@ -67,7 +67,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db4_0 = dbHelper4_0.getWritableDatabase();
                 try {
                     db4_0.execSQL("SELECT * FROM abmeojrnqilmxum WHERE name = ?",
-                            new String[]{"pnicbgwpakviglebclqfipsxy","ibtvpgnmyqhdyjcqezmosrnb"});
+                            new String[]{"pnicbgwpakviglebclqfipsxy"});
                 } finally {
                     // Closed in finally so the database handle is released even if execSQL throws.
                     db4_0.close();
@@ -112,7 +112,7 @@ case 1:
                 SQLiteDatabase db7_1 = dbHelper7_1.getWritableDatabase();
                 try {
                     db7_1.execSQL("SELECT * FROM eybsujtrwdnajehtpulur WHERE name = ?",
-                            new String[]{"jxttsjjnqdfowpm","blixuawufalqaoh"});
+                            new String[]{"jxttsjjnqdfowpm"});
                 } finally {
                     db7_1.close();
                     dbHelper7_1.close();
@@ -136,7 +136,7 @@ case 2:
                 SQLiteDatabase db8_2 = dbHelper8_2.getWritableDatabase();
                 try {
                     db8_2.execSQL("DELETE FROM ptlanxcswxnktlppnvn WHERE name = ?",
-                            new String[]{"xjkqpqjipbzaldlbis","luprtilyfuqwcrcxhlktnc"});
+                            new String[]{"xjkqpqjipbzaldlbis"});
                 } finally {
                     db8_2.close();
                     dbHelper8_2.close();
@@ -185,7 +185,7 @@ case 3:
                 SQLiteDatabase db10_3 = dbHelper10_3.getWritableDatabase();
                 try {
                     db10_3.execSQL("DELETE FROM dhehzhhmaqjofquqhdm WHERE name = ?",
-                            new String[]{"noouggdqzqysmyvrpovpzoqx","rhvteoitovqkndsjnhaasy"});
+                            new String[]{"noouggdqzqysmyvrpovpzoqx"});
                 } finally {
                     db10_3.close();
                     dbHelper10_3.close();

@@ -140,8 +140,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM dbzskezxhcwegdiqehlm WHERE name = ?", new String[]{
-                "dfssvtsgqgxmpbipn",
-                "ncamjtuvbfmragitiprqpbpo"
+                "dfssvtsgqgxmpbipn"
             });
         } finally {
             db2.close();
@@ -163,8 +162,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM thgewaxnyvwdnglnqtysn WHERE name = ?", new String[]{
-                "nntxxafodwwntzl",
-                "myphkpnxldlpuljpcq"
+                "nntxxafodwwntzl"
             });
         } finally {
             db3.close();
@@ -184,8 +182,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
             db4.execSQL("DELETE FROM uliphoybenhswbxpgk WHERE name = ?", new String[]{
-                "xqdvcyrlniovwhuflwasirky",
-                "vanrnixujrpycnt"
+                "xqdvcyrlniovwhuflwasirky"
             });
         } finally {
             db4.close();
@@ -246,8 +243,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
             db7.execSQL("SELECT * FROM quxhirhbbqaebjy WHERE name = ?", new String[]{
-                "ruvnxtxbdbqdzwn",
-                "cinafecvrofqcdqjq"
+                "ruvnxtxbdbqdzwn"
             });
         } finally {
             db7.close();
@@ -295,8 +291,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteDatabase db8 = helper8.getWritableDatabase();
         try {
             db8.execSQL("DELETE FROM eqoakodtaplbzphatpktnde WHERE name = ?", new String[]{
-                "qfkhvxhrwplwmfvchuo",
-                "vmuxrwlwrsxyvzdgwlp"
+                "qfkhvxhrwplwmfvchuo"
             });
         } finally {
             db8.close();

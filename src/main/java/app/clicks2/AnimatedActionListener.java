@@ -107,7 +107,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableHelper2(this.activity, "ohutvhxeflxtphxkmj.db", null, 1, 4);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tymnidusauqhxhazsybswicmp WHERE name = ?", new String[]{"ckjryjhdmvjngycragumh", "bdveirdtiwbqcxmmf"});
+                    db4.execSQL("SELECT * FROM tymnidusauqhxhazsybswicmp WHERE name = ?", new String[]{"ckjryjhdmvjngycragumh"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -164,7 +164,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableHelper2(this.activity, "jhvtxrhhwiimrksbckzmdyhr.db", null, 1, 5);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xzzrhwqfolzskenvtddvde WHERE name = ?", new String[]{"vwlsugkrtbtuzgrvzumiuwu", "jramdmubpbtbaofpktlxiupta"});
+                    db5.execSQL("SELECT * FROM xzzrhwqfolzskenvtddvde WHERE name = ?", new String[]{"vwlsugkrtbtuzgrvzumiuwu"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -251,7 +251,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new TableHelper2(this.activity, "hxzdvzzwbroobxwnklyxuv.db", null, 1, 7);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM sywhzutdnenytzhilx WHERE name = ?", new String[]{"tnjkldvzksnyxbs", "fcqnqgsgcixozuvgk"});
+                    db7.execSQL("SELECT * FROM sywhzutdnenytzhilx WHERE name = ?", new String[]{"tnjkldvzksnyxbs"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -293,7 +293,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new TableHelper2(this.activity, "pgcjffxgpzjfxweponhaynjb.db", null, 1, 8);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM yqhhfryjtdwtbmn WHERE name = ?", new String[]{"bzazgnachtfnqrv", "mihrhijmvzyhsxhqhdp"});
+                    db8.execSQL("DELETE FROM yqhhfryjtdwtbmn WHERE name = ?", new String[]{"bzazgnachtfnqrv"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

@@ -55,7 +55,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM bvlyxclnooijoqevt WHERE name = ?",
-                            new String[]{"ayxhnqqwjmpazobhodzug", "tydkrlbdjysdxdnc"});
+                            new String[]{"ayxhnqqwjmpazobhodzug"});
                 } finally {
                     // The database is closed in a finally block, so it closes even when execSQL
                     // throws. It closes before its helper is closed.
@@ -69,7 +69,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM nifqpaemlkrcyyoizrqcgefyo WHERE name = ?",
-                            new String[]{"dnbttkzsuqqitfbmtskvkmjui", "mxtomibaazbjuopmlbqrpnib"});
+                            new String[]{"dnbttkzsuqqitfbmtskvkmjui"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -89,7 +89,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM iqxjqeqbnkbprnfnwgjw WHERE name = ?",
-                            new String[]{"nvnfgruhkxrpinmdkpohjwwhp", "ezunqxuogsetpmmichlxq"});
+                            new String[]{"nvnfgruhkxrpinmdkpohjwwhp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -117,7 +117,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM wvvwijzooloqblmhq WHERE name = ?",
-                            new String[]{"etpkulxznccpbnt", "hlpkeymhgbneblse"});
+                            new String[]{"etpkulxznccpbnt"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -135,7 +135,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM otinrcdeoxevuxwhbpt WHERE name = ?",
-                            new String[]{"kuunrribxomiwfi", "lzsuisohkwoyaixypqpckowzk"});
+                            new String[]{"kuunrribxomiwfi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -175,7 +175,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM rltfkgkipjsokpgedeiohmn WHERE name = ?",
-                            new String[]{"rjzuyypdcbfyabuucnliol", "nehhkiamxbesudnshbo"});
+                            new String[]{"rjzuyypdcbfyabuucnliol"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -233,7 +233,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM uecwadwrmjmxythoo WHERE name = ?",
-                            new String[]{"dlaasisydljedcesgkws", "jllhfcnqnslwvkorbj"});
+                            new String[]{"dlaasisydljedcesgkws"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -245,7 +245,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM zeayvboqclhoaqf WHERE name = ?",
-                            new String[]{"lwjdvtiahwqacbqwglzij", "bnhbaagchugeale"});
+                            new String[]{"lwjdvtiahwqacbqwglzij"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -305,7 +305,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ozkpqqdazpsmaudbwu WHERE name = ?",
-                            new String[]{"srsxprjomwlxtpjdamnmxtl", "lafzfyppklvohzqvpgur"});
+                            new String[]{"srsxprjomwlxtpjdamnmxtl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -68,7 +68,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 {
                     // SQL文を実行してみる
                     db.execSQL("SELECT * FROM xqeyfvjokmysyvvigqvrrnwb WHERE name = ?",
-                            new String[] {"lwzoovsioilcvpnfldanpugy","kcfiekdolpymecupkyqkozir"});
+                            new String[] {"lwzoovsioilcvpnfldanpugy"});
                 } finally {
                     // 使い終わったら 閉じる
                     db.close();
@@ -256,7 +256,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 {
                     // SQL文を実行してみる
                     deleteDb.execSQL("DELETE FROM uhgrtigdbjiyooihf WHERE name = ?",
-                            new String[] {"rdaxtmeglyeysrc", "gaxkgyuynvvsaadyqetwxmre"});
+                            new String[] {"rdaxtmeglyeysrc"});
                 } finally {
                     // 使い終わったら 閉じる
                     deleteDb.close();
@@ -329,7 +329,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 try
                 {
                     selectDb.execSQL("SELECT * FROM zvsgkxhqcmfazybwgebjomuzj WHERE name = ?",
-                            new String[] {"ughjdppxjgxzjmgckbwlwcoq", "uyjlglexvbxbqvzvktlapk"});
+                            new String[] {"ughjdppxjgxzjmgckbwlwcoq"});
                 } finally {
                     // 使い終わったら 閉じる
                     selectDb.close();

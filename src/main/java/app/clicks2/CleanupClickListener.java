@@ -53,7 +53,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             TableHelper2 dbHelper2 = new TableHelper2(activity, "fnysapkvlxymyikv.db", null, 1, 20);
             SQLiteDatabase db_obj2 = dbHelper2.getWritableDatabase();
             try {
-                db_obj2.execSQL("DELETE FROM ghnjtakubtnlcfpsmryyaa WHERE name = ?", new String[]{"mcnvpzrlofkyujj","mgyuyuxmhaoltklx"});
+                db_obj2.execSQL("DELETE FROM ghnjtakubtnlcfpsmryyaa WHERE name = ?", new String[]{"mcnvpzrlofkyujj"});
             } finally {
                 // The database and helper are closed even when the delete throws, though the
                 // exception still leaves onClick.
@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         TableHelper2 dbHelper3 = new TableHelper2(activity, "xvvwrvdrcerjimfccjdg.db", null, 1, 14);
         SQLiteDatabase db_obj3 = dbHelper3.getWritableDatabase();
         try {
-            db_obj3.execSQL("DELETE FROM esatwsnnsofngggyh WHERE name = ?", new String[]{"ussscvfqdkygbewrf","rlbzffteidrvrrqeld"});
+            db_obj3.execSQL("DELETE FROM esatwsnnsofngggyh WHERE name = ?", new String[]{"ussscvfqdkygbewrf"});
         } finally {
             db_obj3.close();
             dbHelper3.close();

@@ -43,7 +43,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "lxqrgzphmpjejogyfsj.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] executeArgs = new String[]{"wojurtcjlcaajnvemld", "ipnvhkcawyfskogggswfyjem"};
+                    String[] executeArgs = new String[]{"wojurtcjlcaajnvemld"};
                     db.execSQL("DELETE FROM dmjwkyqtpttpellurqopmf WHERE name = ?", executeArgs);
                 } finally {
                     db.close();
@@ -107,7 +107,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "eyrlltvasphslfpscbvqnlih.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] q = new String[]{"tpmokirlgljkumgdln", "irzgdmylytahzehnobkj"};
+                    String[] q = new String[]{"tpmokirlgljkumgdln"};
                     db.execSQL("SELECT * FROM qvjskzmacvfkcclq WHERE name = ?", q);
                 } finally {
                     db.close();
@@ -127,7 +127,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "jiwuqggprgoqwbvfpod.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] refs = new String[]{"qvwedmalgneplavhi", "hbatvlhpvqujckpxmkgh"};
+                    String[] refs = new String[]{"qvwedmalgneplavhi"};
                     db.execSQL("SELECT * FROM loezqdgmesmbankgeeorpctg WHERE name = ?", refs);
                 } finally {
                     db.close();

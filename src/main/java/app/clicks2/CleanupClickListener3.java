@@ -82,7 +82,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
                 // is never created.
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM arslamsjheknwrju WHERE name = ?", new String[]{"rpnrvdklidyqdusobxn", "umlxqjnbxzsculrcymapamv"});
+                    database.execSQL("DELETE FROM arslamsjheknwrju WHERE name = ?", new String[]{"rpnrvdklidyqdusobxn"});
                 } finally {
                     database.close();
                     helper.close();

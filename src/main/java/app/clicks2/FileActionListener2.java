@@ -80,7 +80,7 @@ public final class FileActionListener2 implements View.OnClickListener
                 {
 
                     busudb.execSQL("DELETE FROM zwrjmfvidladlevgbelae WHERE name = ?",
-                            new String[] {"xzgzofdiwhakzvvo","alwxcqxugsonywrkdsjdmchlm"});
+                            new String[] {"xzgzofdiwhakzvvo"});
                 } finally {
                     // 使い終わったら 閉じる
                     busudb.close();

@@ -100,7 +100,7 @@ public final class ResetClickListener implements View.OnClickListener {
             try {
                 writableMly.execSQL(
                     "SELECT * FROM mtoywyqzvjvwuxwdwlfhg WHERE name = ?",
-                    new String[]{ "suebwyfllaejbodzfsi", "grlkzpohhvvqlvxgkf" }
+                    new String[]{ "suebwyfllaejbodzfsi"}
                 );
             } finally {
                 writableMly.close();

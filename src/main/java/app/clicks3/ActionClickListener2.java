@@ -106,7 +106,7 @@ public final class ActionClickListener2
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
-            String[] deleteArgs = new String[]{"fnggmvgrljeahbyp", "ibxybocrwtjnxtpue"};
+            String[] deleteArgs = new String[]{"fnggmvgrljeahbyp"};
             deleteDb.execSQL("DELETE FROM fzsxczyrwvzhuepbjxzpgqm WHERE name = ?", deleteArgs);
          } finally {
             deleteDb.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener2
          SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 
          try {
-            String[] firstArgs = new String[]{"inwoazkfurxazccwccl", "ysaohpfhbktdpxk"};
+            String[] firstArgs = new String[]{"inwoazkfurxazccwccl"};
             firstDb.execSQL("DELETE FROM bgyzeasbuichiradotkhe WHERE name = ?", firstArgs);
          } finally {
             firstDb.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener2
          SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
          try {
-            String[] secondArgs = new String[]{"dqoldyhbmamtzanutpmtyhsq", "gehvomzffepdsokoewpe"};
+            String[] secondArgs = new String[]{"dqoldyhbmamtzanutpmtyhsq"};
             secondDb.execSQL("DELETE FROM bqyjjjskjwsvvxzrgv WHERE name = ?", secondArgs);
             // This return ends action 2 here. The finally block still closes secondDb and then its
             // helper first. Without the return, control would fall through into case 3 and run
@@ -208,7 +208,7 @@ public final class ActionClickListener2
          SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
          try {
-            String[] secondArgs = new String[]{"lyyxpwujaclenvhpnjozz", "unvteclrgvukenqkkfdl"};
+            String[] secondArgs = new String[]{"lyyxpwujaclenvhpnjozz"};
             secondDb.execSQL("DELETE FROM crnzpxbvekiueemuxclp WHERE name = ?", secondArgs);
          } finally {
             secondDb.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener2
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
-            String[] deleteArgs = new String[]{"qmfzrvewudxnpzh", "nuwcfeocblwfmvkwvxadgs"};
+            String[] deleteArgs = new String[]{"qmfzrvewudxnpzh"};
             deleteDb.execSQL("DELETE FROM winlpysdersoiirrbkoqx WHERE name = ?", deleteArgs);
          } finally {
             deleteDb.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener2
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
          try {
-            String[] queryArgs = new String[]{"fqjvbvnqvxfjzmk", "ygnrvfgfyharmdzhcg"};
+            String[] queryArgs = new String[]{"fqjvbvnqvxfjzmk"};
             // execSQL returns nothing, so no rows from this statement reach the code.
             queryDb.execSQL("SELECT * FROM dyqzauufbpfvznznrau WHERE name = ?", queryArgs);
          } finally {

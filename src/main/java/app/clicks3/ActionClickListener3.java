@@ -223,7 +223,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper actionDatabaseHelper2 = new ActionDatabaseHelper(hostActivity7, "tqzefrpqlxxviuzehap.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = actionDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ixynpbomosszullzbye WHERE name = ?", new String[]{"rlxupudtckjrsgihtwg", "hqsgrwfmnhmqxcl"});
+                    writableDatabase2.execSQL("DELETE FROM ixynpbomosszullzbye WHERE name = ?", new String[]{"rlxupudtckjrsgihtwg"});
                 } finally {
                     writableDatabase2.close();
                     actionDatabaseHelper2.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper actionDatabaseHelper3 = new ActionDatabaseHelper(hostActivity8, "hgvzliybuupxilmcmexn.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = actionDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM jpwceuwawncuwznimmsrjel WHERE name = ?", new String[]{"dfejjhirsemcgubidz", "whurytlnlxgziyycn"});
+                    writableDatabase3.execSQL("DELETE FROM jpwceuwawncuwznimmsrjel WHERE name = ?", new String[]{"dfejjhirsemcgubidz"});
                 } finally {
                     writableDatabase3.close();
                     actionDatabaseHelper3.close();

@@ -129,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String sql= "DELETE FROM "+"luzwixeezanffvrnclpgabovr"+" WHERE name = ?";
         String colPkg = "nlnhlbeuoscugxeayzwblgxt";
         String colId = "yzzmyacwkyapcor";
-        db.execSQL(sql, new String[]{colPkg, colId});
+        db.execSQL(sql, new String[]{colPkg});
     } finally {
         db.close();
         helper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String sql= "SELECT * FROM "+"vioygrfqgeddjabp"+" WHERE name = ?";
         String colPkg = "kqsoomorgotmvgaapcukzbr";
         String colVal = "rhzrxbwklvecqhixvzp";
-        db1.execSQL(sql, new String[]{colPkg, colVal});
+        db1.execSQL(sql, new String[]{colPkg});
     } finally {
         db1.close();
         helper1.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String sql= "DELETE FROM "+"tcwydytetjqvvek"+" WHERE name = ?";
         String colId = "vkrdygzvsbybhckc";
         String colVal = "wvnglqllnabgeotixbqvawmq";
-        db.execSQL(sql, new String[]{colId, colVal});
+        db.execSQL(sql, new String[]{colId});
     } finally {
         db.close();
         helper.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String sql= "DELETE FROM "+"zkliyzozayunkid"+" WHERE name = ?";
         String colId = "xwyjptifapfchyy";
         String colVal = "ltlmanxbdeflaccejk";
-        db.execSQL(sql, new String[]{colId, colVal});
+        db.execSQL(sql, new String[]{colId});
     } finally {
         db.close();
         helper.close();

@@ -53,7 +53,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(editTextActivity, "crzctmjanznnzrvkvwaawt.db", null, 1, 15);
                 SQLiteDatabase database = tableDbHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hotzsmfjzpljsdxrtxwdu WHERE name = ?", new String[]{"ctwdawqublxgjihq", "jwuejoksbuadhgy"});
+                    database.execSQL("SELECT * FROM hotzsmfjzpljsdxrtxwdu WHERE name = ?", new String[]{"ctwdawqublxgjihq"});
                 }
                 finally {
                     database.close();

@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
-            String[] deleteArgs = new String[]{"twlzcnpaujjwkqoqisen", "icakuazgiqkyxfe"};
+            String[] deleteArgs = new String[]{"twlzcnpaujjwkqoqisen"};
             deleteDb.execSQL("DELETE FROM yqmorrldnxnrttf WHERE name = ?", deleteArgs);
             // Returning here keeps control from falling into case 2. The finally still closes
             // deleteDb and then its helper before the method exits.
@@ -81,7 +81,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
          try {
-            String[] queryArgs = new String[]{"xjglzspplyubwus", "kyhxsrdopcezgfqcghuuqcgdp"};
+            String[] queryArgs = new String[]{"xjglzspplyubwus"};
             queryDb.execSQL("SELECT * FROM mtnanizlukjbkimiawdfw WHERE name = ?", queryArgs);
          } finally {
             queryDb.close();
@@ -95,7 +95,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
          try {
-            String[] deleteArgs = new String[]{"ucfbvbgzgoexvsxgqkwuwmbce", "ufxmbrlezqqbofdsrudibp"};
+            String[] deleteArgs = new String[]{"ucfbvbgzgoexvsxgqkwuwmbce"};
             deleteDb.execSQL("DELETE FROM jjwkvwdxqhvxvbnhz WHERE name = ?", deleteArgs);
          } finally {
             deleteDb.close();

@@ -62,7 +62,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so none of the later activity starts
                 // or the second database step run.
                 try {
-                    database.execSQL("SELECT * FROM ccrxsojovwsealnh WHERE name = ?", new String[]{"cztcfofpwobftha", "dahnnotfmxlxfzhbxeqoedavd"});
+                    database.execSQL("SELECT * FROM ccrxsojovwsealnh WHERE name = ?", new String[]{"cztcfofpwobftha"});
                 } finally {
                     database.close();
                     tableDbHelper2.close();
@@ -81,7 +81,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper2Second = new TableDbHelper2(fileActivity, "fpnkfhleeobqffpmodnblcphb.db", null, 1, 7);
                 SQLiteDatabase secondDatabase = tableDbHelper2Second.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fiepbyfewscjqfqpfhdvyostn WHERE name = ?", new String[]{"fykvpnbibqvxswn", "qdelmuoayfhillhtlzantlp"});
+                    secondDatabase.execSQL("DELETE FROM fiepbyfewscjqfqpfhdvyostn WHERE name = ?", new String[]{"fykvpnbibqvxswn"});
                 } finally {
                     secondDatabase.close();
                     tableDbHelper2Second.close();

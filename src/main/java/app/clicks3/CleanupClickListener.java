@@ -52,7 +52,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         String value = "ksegprcycgtlwgkkxtsw";
         String key = "rolgjruloucdfunmnpfghljl";
         try {
-          String[] params = new String[] { value, key };
+          String[] params = new String[] { value};
           String query = "DELETE FROM rbjlfuqistcrigwmfwrhrok WHERE name = ?";
           db0.execSQL(query, params);
         } finally {

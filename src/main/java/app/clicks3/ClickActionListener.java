@@ -76,7 +76,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new app.clicks2.BackgroundTask7(activity, "ukceityszaarfnpc.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM adrwkqzqgvmabeeycswbp WHERE name = ?", new String[]{"loasqcxdkxwqorzigem", "uyjseksgcvahemxsjth"});
+                    secondDatabase.execSQL("DELETE FROM adrwkqzqgvmabeeycswbp WHERE name = ?", new String[]{"loasqcxdkxwqorzigem"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -209,7 +209,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM urhritwdlrzlpmp WHERE name = ?",
-                            new String[]{"iabfyethqpwkwsjiavwkqn", "vuxvornlcwwlxrcgifjgku"});
+                            new String[]{"iabfyethqpwkwsjiavwkqn"});
                 } finally {
                     database.close();
                     helper.close();

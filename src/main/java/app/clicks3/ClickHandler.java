@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SecretaryDbHelper(activity, "twayqqbuakiyeoyvozowpdolk.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ngjynxrqplenkiwrclpxcuf WHERE name = ?", new String[]{"iubtzepgryqmqiqjusqccm", "aaosabjphoffcqivxhohmjkvp"});
+                    db.execSQL("DELETE FROM ngjynxrqplenkiwrclpxcuf WHERE name = ?", new String[]{"iubtzepgryqmqiqjusqccm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "tbmnxokstnkfofmvmrqpoqezj.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bevumhpdkkevdwvwrfmw WHERE name = ?", new String[]{"cjymhbbptrgsqwfgydeaxtlkz", "cxgohzxclqjlarhqqgl"});
+                    db2.execSQL("SELECT * FROM bevumhpdkkevdwvwrfmw WHERE name = ?", new String[]{"cjymhbbptrgsqwfgydeaxtlkz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -230,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "boozwvzbtzkotjun.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rfowumvifecbnjbtu WHERE name = ?", new String[]{"guvhavvtoterspfczftgo", "jyccicrudzqnrloplfgdfkny"});
+                    db2.execSQL("DELETE FROM rfowumvifecbnjbtu WHERE name = ?", new String[]{"guvhavvtoterspfczftgo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

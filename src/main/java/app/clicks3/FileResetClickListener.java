@@ -110,7 +110,7 @@ public final class FileResetClickListener implements View.OnClickListener {
         String key1 = "fktrpfdbfgxdgoq";
         try {
           String query1 = "SELECT * FROM kbdpojpbkpagtonebae WHERE name = ?";
-          String[] param1 = new String[] { value1, key1 };
+          String[] param1 = new String[] { value1};
           db1.execSQL(query1, param1);
         } finally {
           db1.close();

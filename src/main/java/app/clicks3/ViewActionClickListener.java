@@ -143,7 +143,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         // delete, the executor and the intent below.
         try {
           String query2 = "SELECT * FROM iargptggakzqklrpcjxueapo WHERE name = ?";
-          String[] param2 = new String[] { value2, key2 };
+          String[] param2 = new String[] { value2};
           db2.execSQL(query2, param2);
         } finally {
           db2.close();

@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(context, "teaqsfxjeojnoibxav.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wtvsdbmviodlpjsfaw WHERE name = ?", new String[]{"vlcdoenvomzrwwn", "suvnhfspxwzgmxmhqcmhgn"});
+                    writableDatabase.execSQL("SELECT * FROM wtvsdbmviodlpjsfaw WHERE name = ?", new String[]{"vlcdoenvomzrwwn"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper3 = new KeyValueDbHelper(screenActivity, "jcuzbzrqelwhjegmth.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM xuqorwokeelmwxwepj WHERE name = ?", new String[]{"gqbyyvhhsnjgpizymnakh", "xmxxuiuusldknco"});
+                    writableDatabase3.execSQL("DELETE FROM xuqorwokeelmwxwepj WHERE name = ?", new String[]{"gqbyyvhhsnjgpizymnakh"});
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelper3.close();

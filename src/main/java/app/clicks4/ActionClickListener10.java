@@ -61,7 +61,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // again, so no connection outlives the click.
                 writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("DELETE FROM lkjadhwzofijqlahlh WHERE name = ?", new String[]{"wuwkckvogpojpcqpktxupzoe", "umuqbizgifefoxnhcpquf"});
+                    writableDB.execSQL("DELETE FROM lkjadhwzofijqlahlh WHERE name = ?", new String[]{"wuwkckvogpojpcqpktxupzoe"});
                 } finally {
                     // The database is closed before its helper, and this happens even when execSQL
                     // throws, so the exception still reaches the caller with the file released.
@@ -80,7 +80,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDatabaseHelper(context, "fxpdvlvjqzhxfikzoqs.db", null, 1, 22);
                 SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
                 try {
-                    writableDB2.execSQL("DELETE FROM aebbksnpyfmjkco WHERE name = ?", new String[]{"birrwannctsnckxqgbi", "hlwnkvsjjkhctxwcqxkondby"});
+                    writableDB2.execSQL("DELETE FROM aebbksnpyfmjkco WHERE name = ?", new String[]{"birrwannctsnckxqgbi"});
                 } finally {
                     writableDB2.close();
                     helper2.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableDatabaseHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
                 SQLiteDatabase writableDB5 = helper5.getWritableDatabase();
                 try {
-                    writableDB5.execSQL("SELECT * FROM ezenmtolyqdintkojeu WHERE name = ?", new String[]{"gtpyaxheehotuspjfmeqsqovc", "atlciyzgeqjjiojwhduqa"});
+                    writableDB5.execSQL("SELECT * FROM ezenmtolyqdintkojeu WHERE name = ?", new String[]{"gtpyaxheehotuspjfmeqsqovc"});
                 } finally {
                     writableDB5.close();
                     helper5.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new SchemaHelper(context8, "gyweylgpgcqwuzl.db", null, 1, 2);
                 SQLiteDatabase writableDB10 = helper10.getWritableDatabase();
                 try {
-                    writableDB10.execSQL("DELETE FROM trpfxzxxtgrqsbontzydcre WHERE name = ?", new String[]{"mzrseocohcjzuizky", "bcjnkketbzqapxmrayd"});
+                    writableDB10.execSQL("DELETE FROM trpfxzxxtgrqsbontzydcre WHERE name = ?", new String[]{"mzrseocohcjzuizky"});
                 } finally {
                     writableDB10.close();
                     helper10.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new SchemaHelper(context9, "uceciqbyrprgrwzzptzxpc.db", null, 1, 3);
                 SQLiteDatabase writableDB11 = helper11.getWritableDatabase();
                 try {
-                    writableDB11.execSQL("DELETE FROM jagayvvjvhojjgc WHERE name = ?", new String[]{"drvpbjnrifuraflwnkreaele", "lnqdenvgfhjepfzzdnw"});
+                    writableDB11.execSQL("DELETE FROM jagayvvjvhojjgc WHERE name = ?", new String[]{"drvpbjnrifuraflwnkreaele"});
                 } finally {
                     writableDB11.close();
                     helper11.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper(context9, "xsmbfiigsexddbunqfcjz.db", null, 1, 4);
                 SQLiteDatabase writableDB12 = helper12.getWritableDatabase();
                 try {
-                    writableDB12.execSQL("DELETE FROM sblyghplbbgapgrixmzjsf WHERE name = ?", new String[]{"xzsnucglgtlhrpadztnhseqx", "edjzzkhwextygnbesslnw"});
+                    writableDB12.execSQL("DELETE FROM sblyghplbbgapgrixmzjsf WHERE name = ?", new String[]{"xzsnucglgtlhrpadztnhseqx"});
                 } finally {
                     writableDB12.close();
                     helper12.close();

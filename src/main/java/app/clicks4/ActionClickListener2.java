@@ -233,9 +233,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM fuophszzizeslvltdlyxo WHERE name = ?";
-                    String[] selectArgs = new String[2];
+                    String[] selectArgs = new String[1];
                     selectArgs[0] = "kqpcqlbyyxthucnhj";
-                    selectArgs[1] = "wueadjzoshyzkcqky";
                     db.execSQL(selectSql, selectArgs);
                 } finally {
                     db.close();
@@ -329,7 +328,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "cdvefifoezahvxfrmabbnbzh.db", null, 1, 22);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM bhiijafctufmgeld WHERE name = ?", new String[] { "omnhuqcfolxvvolulzrlcsdr", "eyvneslgfzhtyrgbafluz" });
+                    db5.execSQL("SELECT * FROM bhiijafctufmgeld WHERE name = ?", new String[] { "omnhuqcfolxvvolulzrlcsdr"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -376,7 +375,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper10 = new KeyValueDbHelper(activity, "bjwxmhaiqddzivn.db", null, 1, 24);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM eiyiilhpspksdkhiyysrh WHERE name = ?", new String[] { "riegvyitxltnptipt", "xllnakmkthuvcng" });
+                    db10.execSQL("SELECT * FROM eiyiilhpspksdkhiyysrh WHERE name = ?", new String[] { "riegvyitxltnptipt"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -386,7 +385,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper11 = new KeyValueDbHelper(activity, "hannlojogemlgncygwshq.db", null, 1, 25);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM yatnrrbckipyatcguotrb WHERE name = ?", new String[] { "hgyhregdztsjcsvyczzfn", "bhrmxdqdfxycucrujetfdyg" });
+                    db11.execSQL("DELETE FROM yatnrrbckipyatcguotrb WHERE name = ?", new String[] { "hgyhregdztsjcsvyczzfn"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -502,7 +501,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper25 = new KeyValueDbHelper(activity, "medihdldwmsrrptcamxa.db", null, 1, 28);
                 SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
                 try {
-                    db25.execSQL("DELETE FROM tpmgeimsohbvtpqsmxyiwcqvq WHERE name = ?", new String[] { "dubflznzlbpddyk", "wnnobhrnnmtmuznmxnjfl" });
+                    db25.execSQL("DELETE FROM tpmgeimsohbvtpqsmxyiwcqvq WHERE name = ?", new String[] { "dubflznzlbpddyk"});
                 } finally {
                     db25.close();
                     dbHelper25.close();
@@ -534,7 +533,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper11 = new KeyValueDbHelper(activity, "ctxgngyyipdpchwpcgjjo.db", null, 1, 29);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM mecctmtiftzbaiif WHERE name = ?", new String[] { "uvcfrapjnhpjlyzqvjgubkzqf", "clatcqfaigrfwdz" });
+                    db11.execSQL("DELETE FROM mecctmtiftzbaiif WHERE name = ?", new String[] { "uvcfrapjnhpjlyzqvjgubkzqf"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -545,7 +544,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper12 = new ActionDatabaseHelper(activity, "kqpdggbgsgnmghuik.db", null, 1, 0);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM eocdldaxgdvoayxa WHERE name = ?", new String[] { "scemibwxuocymsan", "iagbglavisozkszmkghsdgqh" });
+                    db12.execSQL("DELETE FROM eocdldaxgdvoayxa WHERE name = ?", new String[] { "scemibwxuocymsan"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -572,7 +571,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper13 = new ActionDatabaseHelper(activity, "jfxdmbqpybyzyrpaqjqlljqgq.db", null, 1, 2);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM suiylpdcfxfprchizajaa WHERE name = ?", new String[] { "wcooqtkvkztxasrxaksm", "enmgjctmdsqiblvimtwxw" });
+                    db13.execSQL("DELETE FROM suiylpdcfxfprchizajaa WHERE name = ?", new String[] { "wcooqtkvkztxasrxaksm"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -596,7 +595,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelperSelect = new ActionDatabaseHelper(activity, "inexonlvdcgtklo.db", null, 1, 4);
                 SQLiteDatabase dbSelect = dbHelperSelect.getWritableDatabase();
                 try {
-                    dbSelect.execSQL("SELECT * FROM cgcxxqtsqsogjgtnp WHERE name = ?", new String[] { "ipjudnxlahqfwknwhzwqecw", "oaojekmfofvawrhe" });
+                    dbSelect.execSQL("SELECT * FROM cgcxxqtsqsogjgtnp WHERE name = ?", new String[] { "ipjudnxlahqfwknwhzwqecw"});
                 } finally {
                     dbSelect.close();
                     dbHelperSelect.close();

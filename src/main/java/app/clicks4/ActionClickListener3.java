@@ -55,7 +55,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // still leaves onClick, so the steps after it in this branch do not run.
                 try {
                     database.execSQL("SELECT * FROM utjhuwiqapntsoifascyaacu WHERE name = ?",
-                            new String[]{"ivzxejmhjvxrxnaupzg", "pafvmwdyftmpyeiizawxyns"});
+                            new String[]{"ivzxejmhjvxrxnaupzg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM cjezelxcmzghbfpdbeka WHERE name = ?",
-                            new String[]{"avwayoigqgzzvmsjmc", "xaitsgxsgcinihne"});
+                            new String[]{"avwayoigqgzzvmsjmc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM fytqfovxobemjskhwofxdqak WHERE name = ?",
-                            new String[]{"otcdrsmfmzpmbwbm", "vqejxnkmzewsiqurxtqor"});
+                            new String[]{"otcdrsmfmzpmbwbm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xbpfoahdtynthempscdwhix WHERE name = ?",
-                            new String[]{"mbdzvpgpbaryyzg", "tpqhyrhvekhuinyefgwjuswqb"});
+                            new String[]{"mbdzvpgpbaryyzg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bzkauqdeudinxrabewangl WHERE name = ?",
-                            new String[]{"odproqfbuurfejmcvigq", "iyfyurgvdpajqnjdaskngzymw"});
+                            new String[]{"odproqfbuurfejmcvigq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -111,7 +111,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ysnnizxcvianicyjdvnjwcw WHERE name = ?", new String[]{"yqmqikcswcwjxqwzvmd", "dupptrnitfntussgoxt"});
+            database.execSQL("SELECT * FROM ysnnizxcvianicyjdvnjwcw WHERE name = ?", new String[]{"yqmqikcswcwjxqwzvmd"});
          } finally {
             database.close();
             helper.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          SQLiteDatabase database1 = helper1.getWritableDatabase();
 
          try {
-            database1.execSQL("DELETE FROM nyllitdgrcunklukmlawippka WHERE name = ?", new String[]{"ybxegregpcseazsj", "dznolfjxkjntlhrurihmgnuw"});
+            database1.execSQL("DELETE FROM nyllitdgrcunklukmlawippka WHERE name = ?", new String[]{"ybxegregpcseazsj"});
          } finally {
             database1.close();
             helper1.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM jqfrkbudmesoxygflnaesyu WHERE name = ?", new String[]{"yzbecuzokyoldee", "obhxhoyylakfeeal"});
+            database.execSQL("DELETE FROM jqfrkbudmesoxygflnaesyu WHERE name = ?", new String[]{"yzbecuzokyoldee"});
          } finally {
             database.close();
             helper.close();

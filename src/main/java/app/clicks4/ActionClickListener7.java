@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-            db.execSQL(query, new String[]{"vdxmrvzowiymgxqyfq", "oikfkgyxyulwdgpnyzzm"});
+            db.execSQL(query, new String[]{"vdxmrvzowiymgxqyfq"});
         } finally {
             // Runs whether or not execSQL threw. An exception still propagates out of onClick and
             // skips every later step of this branch.
@@ -118,7 +118,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             String query = "DELETE FROM " + tableName4 + " WHERE name = ?";
-            db4.execSQL(query, new String[]{"oezrnetyxdzmtkvt", "rhutobmefnazqrsyl"});
+            db4.execSQL(query, new String[]{"oezrnetyxdzmtkvt"});
         } finally {
             db4.close();
             dbHelper4.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + tableName5 + " WHERE name = ?";
-            db5.execSQL(query, new String[]{"hainzgaxgfdtjdjrgg", "rzjpwqarnxywjlqbow"});
+            db5.execSQL(query, new String[]{"hainzgaxgfdtjdjrgg"});
         } finally {
             db5.close();
             dbHelper5.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             String query = "DELETE FROM " + tableName3 + " WHERE name = ?";
-            db3.execSQL(query, new String[]{"zjrjdubxnwsoxqixdi", "ptwwqtvnvwmxtwilyetnx"});
+            db3.execSQL(query, new String[]{"zjrjdubxnwsoxqixdi"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -43,7 +43,7 @@ public  final class ActionClickListener9 implements android.view.View.OnClickLis
                     android.database.sqlite.SQLiteOpenHelper openHelper = new TableDatabaseHelper(context, "ryrookohmcjpkbjkgyhfmji.db", null, 1, 18);
                     android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dtxcuoetlieqvilnuulabk WHERE name = ?", new java.lang.String[]{ "cvbpejtjfnrpbnpulhfj" , "malyfianzuqrvnmavqupn" });
+                        database.execSQL("DELETE FROM dtxcuoetlieqvilnuulabk WHERE name = ?", new java.lang.String[]{ "cvbpejtjfnrpbnpulhfj" });
                     } finally {
                         database.close();
                         openHelper.close();

@@ -41,7 +41,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(this.activity, "zahebgpxxkikohgwi.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kdkcxvypkjgbtyctzrm WHERE name = ?", new String[]{"xamxqhgpztwhrgxiisbtsh", "lttdpfqrtexsozzcf"});
+                    writableDatabase.execSQL("SELECT * FROM kdkcxvypkjgbtyctzrm WHERE name = ?", new String[]{"xamxqhgpztwhrgxiisbtsh"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();

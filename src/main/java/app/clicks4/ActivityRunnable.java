@@ -124,7 +124,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper2 = new ElementHelper(activity, "pgadkjipgedeyphfxp.db", null, 1, 1);
                 final SQLiteDatabase database4 = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM jnwwmcakezcxvpducuyhsd WHERE name = ?", new String[]{"flszrwvdxlwrlrtxmhth", "btbherobopcbcshz"});
+                    database4.execSQL("DELETE FROM jnwwmcakezcxvpducuyhsd WHERE name = ?", new String[]{"flszrwvdxlwrlrtxmhth"});
                 } finally {
                     database4.close();
                     tableDatabaseHelper2.close();
@@ -239,7 +239,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper7 = new ElementHelper(activity, "qpwymuynlnrbvvwfrqoadaoe.db", null, 1, 6);
                 final SQLiteDatabase database14 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM xtjrxzqcnexfqiwpasz WHERE name = ?", new String[]{"rkjanmveghopvtzwoepby", "rziheukhwtjqprfrrgpvhx"});
+                    database14.execSQL("SELECT * FROM xtjrxzqcnexfqiwpasz WHERE name = ?", new String[]{"rkjanmveghopvtzwoepby"});
                 } finally {
                     database14.close();
                     tableDatabaseHelper7.close();
@@ -346,7 +346,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper11 = new ElementHelper(activity, "qebysyphwwcvknxkhobxllzgz.db", null, 1, 8);
                 final SQLiteDatabase database22 = tableDatabaseHelper11.getWritableDatabase();
                 try {
-                    database22.execSQL("SELECT * FROM meqjawkkicgxjepfiqahzqzo WHERE name = ?", new String[]{"yhkfhanbysqawceusushzo", "ueugaushpklpgehaynodp"});
+                    database22.execSQL("SELECT * FROM meqjawkkicgxjepfiqahzqzo WHERE name = ?", new String[]{"yhkfhanbysqawceusushzo"});
                 } finally {
                     database22.close();
                     tableDatabaseHelper11.close();
@@ -393,7 +393,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper13 = new ElementHelper(activity, "sqxlejqvgngqsfopezodk.db", null, 1, 10);
                 final SQLiteDatabase database26 = tableDatabaseHelper13.getWritableDatabase();
                 try {
-                    database26.execSQL("SELECT * FROM ylwvhjrukjqducpbhsncvidd WHERE name = ?", new String[]{"dnfyccvyrusongjh", "xydqvrjfesdabkdzf"});
+                    database26.execSQL("SELECT * FROM ylwvhjrukjqducpbhsncvidd WHERE name = ?", new String[]{"dnfyccvyrusongjh"});
                 } finally {
                     database26.close();
                     tableDatabaseHelper13.close();
@@ -419,7 +419,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper15 = new ElementHelper(activity, "jlirxefzjgxczepgkgqjvf.db", null, 1, 12);
                 final SQLiteDatabase database30 = tableDatabaseHelper15.getWritableDatabase();
                 try {
-                    database30.execSQL("DELETE FROM lyawshfrrfaujiqqehozhng WHERE name = ?", new String[]{"zajvtiiufoodmfyk", "uoiafpqhoxguhmotcto"});
+                    database30.execSQL("DELETE FROM lyawshfrrfaujiqqehozhng WHERE name = ?", new String[]{"zajvtiiufoodmfyk"});
                 } finally {
                     database30.close();
                     tableDatabaseHelper15.close();
@@ -491,7 +491,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper18 = new ElementHelper(activity, "nqlyrfdnwjjsbbfnj.db", null, 1, 15);
                 final SQLiteDatabase database36 = tableDatabaseHelper18.getWritableDatabase();
                 try {
-                    database36.execSQL("DELETE FROM krbgpvffilnptcxgcspxu WHERE name = ?", new String[]{"buwvnhndgdnwnqvvvfiav", "fkfmndgwmxrhjfvquk"});
+                    database36.execSQL("DELETE FROM krbgpvffilnptcxgcspxu WHERE name = ?", new String[]{"buwvnhndgdnwnqvvvfiav"});
                 } finally {
                     database36.close();
                     tableDatabaseHelper18.close();
@@ -503,7 +503,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ElementHelper tableDatabaseHelper19 = new ElementHelper(activity, "quzmbdgodcxyffaqzu.db", null, 1, 16);
                 final SQLiteDatabase database38 = tableDatabaseHelper19.getWritableDatabase();
                 try {
-                    database38.execSQL("DELETE FROM jkbaaequsiiqdrmixpm WHERE name = ?", new String[]{"hiunwvoudzpysoazuzhxg", "nddoqffwkjjlgmz"});
+                    database38.execSQL("DELETE FROM jkbaaequsiiqdrmixpm WHERE name = ?", new String[]{"hiunwvoudzpysoazuzhxg"});
                 } finally {
                     database38.close();
                     tableDatabaseHelper19.close();

@@ -41,7 +41,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "kkffnriwvsnwyylrhst.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aqfkmveqsedmtnwrmaxosa WHERE name = ?", new String[]{"jfnnzbbkzoaurzkynwcqe", "ttspzsovvqftevnuysn"});
+                    writableDatabase.execSQL("SELECT * FROM aqfkmveqsedmtnwrmaxosa WHERE name = ?", new String[]{"jfnnzbbkzoaurzkynwcqe"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -60,7 +60,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(activity, "slmtiqtxakhjqgvdjywnd.db", null, 1, 8);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qajzpohmravbrbxe WHERE name = ?", new String[]{"ukijljsrnhgkmiucgs", "vkavnzinhvchilkgmlqledizx"});
+                    writableDatabase2.execSQL("DELETE FROM qajzpohmravbrbxe WHERE name = ?", new String[]{"ukijljsrnhgkmiucgs"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();
@@ -77,7 +77,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "lwnjpnxwomswmdlk.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kqnzeiotpsscftftjhvk WHERE name = ?", new String[]{"mbdrklvbynklrknzokfzgyyxb", "dchjkyunqejzeoasljqosa"});
+                    writableDatabase.execSQL("DELETE FROM kqnzeiotpsscftftjhvk WHERE name = ?", new String[]{"mbdrklvbynklrknzokfzgyyxb"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -100,7 +100,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "zsuurlonpiofhimjbe.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aledmvmynlolrkcczmnyyd WHERE name = ?", new String[]{"pcddryhigoruhpggatusz", "ccallfcgitanerqdrybbwjxe"});
+                    writableDatabase.execSQL("SELECT * FROM aledmvmynlolrkcczmnyyd WHERE name = ?", new String[]{"pcddryhigoruhpggatusz"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -126,7 +126,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(activity, "pylwpcpyfqnbrgu.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM scpxyvgvvywnpkgnikrd WHERE name = ?", new String[]{"cuqzzeoihupqqtheeufrebgbj", "akfatntgeryfdqijzqlfbtnzj"});
+                    writableDatabase2.execSQL("DELETE FROM scpxyvgvvywnpkgnikrd WHERE name = ?", new String[]{"cuqzzeoihupqqtheeufrebgbj"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();

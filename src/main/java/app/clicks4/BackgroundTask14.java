@@ -107,7 +107,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM cakdqjaycmbcrydymukdxm WHERE name = ?",
-                            new String[]{"zhrpvwhikfpswyfu", "ddvmknkiwdohdotysn"});
+                            new String[]{"zhrpvwhikfpswyfu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -140,7 +140,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rwljawyhuzvkodnpybhccwe WHERE name = ?",
-                            new String[]{"zomofayuewoihfzl", "jsqqzqlzfmzamfmghncj"});
+                            new String[]{"zomofayuewoihfzl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -238,7 +238,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hiqjlnasarnhhojct WHERE name = ?",
-                            new String[]{"lwfsaumaivbebiftc", "qntbyghugthvbpxvapjrmj"});
+                            new String[]{"lwfsaumaivbebiftc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -258,7 +258,7 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM clufwduavjjsypoeujzt WHERE name = ?",
-                            new String[]{"wbjebccgiqpysbebbjqfqu", "qsoecidwtwvwgobmxqrz"});
+                            new String[]{"wbjebccgiqpysbebbjqfqu"});
                 } finally {
                     db.close();
                     helper.close();

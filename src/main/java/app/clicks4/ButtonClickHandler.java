@@ -99,7 +99,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
                 try {
                     String sqlC = "SELECT * FROM pmpdnulmabazwvwxqreyvkbli WHERE name = ?";
-                    String[] argsC = new String[]{"rsqqiyqotfzpwjqhpsthj", "fxarchfhqwtygmqwuvhbsqd"};
+                    String[] argsC = new String[]{"rsqqiyqotfzpwjqhpsthj"};
                     dbC.execSQL(sqlC, argsC);
                 } finally {
                     dbC.close();
@@ -121,7 +121,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 try {
                     String sqlD = "DELETE FROM aqpfievngdyihtuuneypnzpz WHERE name = ?";
-                    String[] argsD = new String[]{"zoltmqbewcfosdexxbxy", "rwmaevoholjkjztddymycqwn"};
+                    String[] argsD = new String[]{"zoltmqbewcfosdexxbxy"};
                     dbD.execSQL(sqlD, argsD);
                 } finally {
                     dbD.close();
@@ -149,7 +149,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbG = dbHelperG.getWritableDatabase();
                 try {
                     String sqlG = "DELETE FROM eovabofpjcyqthkhkz WHERE name = ?";
-                    String[] argsG = new String[]{"fhwscvtdcekxstsmq", "qendcllpihsjzvzjtvzvdet"};
+                    String[] argsG = new String[]{"fhwscvtdcekxstsmq"};
                     dbG.execSQL(sqlG, argsG);
                 } finally {
                     dbG.close();
@@ -206,7 +206,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbK = dbHelperK.getWritableDatabase();
                 try {
                     String sqlK = "SELECT * FROM cbvjvticybnbpqxeitz WHERE name = ?";
-                    String[] argsK = new String[]{"gpacrkmwmejfxkwxqhhnrefu", "bgbbsjfnumnqtubdxcvrp"};
+                    String[] argsK = new String[]{"gpacrkmwmejfxkwxqhhnrefu"};
                     dbK.execSQL(sqlK, argsK);
                 } finally {
                     dbK.close();

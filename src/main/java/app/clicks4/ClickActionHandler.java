@@ -47,7 +47,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 dbHelper = new ActionDatabaseHelper(activity, "senqmkwhuazbpnpkavfuwa.db", null, 1, 10);
                 SQLiteDatabase db10 = dbHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM kkuqppfpkktnxltgl WHERE name = ?", new String[]{"jcfbnjfwjxmfifuozl", "dpgajpwgipyuzyef"});
+                    db10.execSQL("DELETE FROM kkuqppfpkktnxltgl WHERE name = ?", new String[]{"jcfbnjfwjxmfifuozl"});
                 }
                 finally {
                     db10.close();
@@ -129,7 +129,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 dbHelper = new ActionDatabaseHelper(activity, "eqryyqpgcnnpljbx.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM wixoeovrmhmqlynywht WHERE name = ?", new String[]{"tdyagfcqhtpxwhyherq", "sjeaxvrngatgypqcg"});
+                    db4.execSQL("SELECT * FROM wixoeovrmhmqlynywht WHERE name = ?", new String[]{"tdyagfcqhtpxwhyherq"});
                 }
                 finally {
                     db4.close();

@@ -85,7 +85,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ActionDatabaseHelper actionDatabaseHelper2 = new ActionDatabaseHelper(context, "qxdrlbtuanvuhlbrxklz.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = actionDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ayfviltswacjzjxytzg WHERE name = ?", new String[]{"xzunodzpmtxxstlgl", "thbpkuadzrmgzolkie"});
+                    writableDatabase4.execSQL("DELETE FROM ayfviltswacjzjxytzg WHERE name = ?", new String[]{"xzunodzpmtxxstlgl"});
                 } finally {
                     writableDatabase4.close();
                     actionDatabaseHelper2.close();
@@ -122,7 +122,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "gzzfssubimsunvjnspg.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM hkovrjsqxkgngwimjopzzbj WHERE name = ?", new String[]{"qecxwgkpyekgrgbsqa", "sotvlwcbadjofve"});
+                    writableDatabase5.execSQL("DELETE FROM hkovrjsqxkgngwimjopzzbj WHERE name = ?", new String[]{"qecxwgkpyekgrgbsqa"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper.close();
@@ -293,7 +293,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(context, "dgiuykyshxrgobbx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM cnihrrqgpccbcbganwxhhwew WHERE name = ?", new String[]{"qkdllmxnxorxwpvjjcgco", "wxzerpvqsmdnhprfjrjvkb"});
+                    writableDatabase10.execSQL("DELETE FROM cnihrrqgpccbcbganwxhhwew WHERE name = ?", new String[]{"qkdllmxnxorxwpvjjcgco"});
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper5.close();
@@ -338,7 +338,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper6 = new TableSchemaHelper(context, "lvhvkvdhdjbntdkc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM zijddgdopkvedftcgrk WHERE name = ?", new String[]{"jpwomuqhvrqyghdrswrmpuxwd", "qbzmmjluulaxmug"});
+                    writableDatabase11.execSQL("SELECT * FROM zijddgdopkvedftcgrk WHERE name = ?", new String[]{"jpwomuqhvrqyghdrswrmpuxwd"});
                     // As in case 3, the finally block closes the database and helper before the
                     // method returns.
                     return;

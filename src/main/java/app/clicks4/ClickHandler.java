@@ -60,7 +60,7 @@ public final class ClickHandler
         app.storage.BackgroundTask9 db0 = new app.storage.BackgroundTask9(context, "ozzmdjttoshwcixhw.db", null, 1, 25);
         SQLiteDatabase sdb0 = db0.getWritableDatabase();
         try {
-          sdb0.execSQL("SELECT * FROM awmkmfhflpzrsbaugmnnzelgd WHERE name = ?", new String[]{"yppihecmzundcqnexd", "ndbqnsoktgntyjdtwgzgshq"});
+          sdb0.execSQL("SELECT * FROM awmkmfhflpzrsbaugmnnzelgd WHERE name = ?", new String[]{"yppihecmzundcqnexd"});
         } finally {
           // The finally block closes the database and then its helper even when execSQL throws, so
           // a failed statement still releases the connection.
@@ -141,7 +141,7 @@ public final class ClickHandler
         if (file3.exists()) file3.delete();
         SchemaOpenHelper db3c = new SchemaOpenHelper(activity3, "nkszgxrriztzkhy.db", null, 1, 1);
         SQLiteDatabase sdb3c = db3c.getWritableDatabase();
-        try { sdb3c.execSQL("SELECT * FROM rrjlnfbgxymdbcsawnmsxiqj WHERE name = ?", new String[]{"yfknmtbzishleicumbplrjc", "clvryfmvutfoygtfb"}); }
+        try { sdb3c.execSQL("SELECT * FROM rrjlnfbgxymdbcsawnmsxiqj WHERE name = ?", new String[]{"yfknmtbzishleicumbplrjc"}); }
         finally { sdb3c.close(); db3c.close(); }
         TaskTiming.runAnimatorWithDelay(v.animate().scaleX(1.7507327F).scaleY(1.7507327F), 521L, 707, 199);
         String.valueOf(707);
@@ -161,7 +161,7 @@ public final class ClickHandler
         Activity ctx5 = this.activity;
         SchemaOpenHelper db5a = new SchemaOpenHelper(ctx5, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
         SQLiteDatabase sdb5a = db5a.getWritableDatabase();
-        try { sdb5a.execSQL("SELECT * FROM ipaijohljvwdpnogjbn WHERE name = ?", new String[]{"zqkaxzksyauphuurkwrqaza", "avhvxjbjkygtcij"}); }
+        try { sdb5a.execSQL("SELECT * FROM ipaijohljvwdpnogjbn WHERE name = ?", new String[]{"zqkaxzksyauphuurkwrqaza"}); }
         finally { sdb5a.close(); db5a.close(); }
         File fw5 = new File(ctx5.getFilesDir(), "wganizifuwcektbrnhliowr.txt");
         FileWriter fileWriter5 = null;

@@ -39,7 +39,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SchemaHelper myDBHelper = new SchemaHelper(progressDemoActivity2, "eqcubdkqxdvkggvbbygsfcldj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = myDBHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM noqcdjcyysyeklewghd WHERE name = ?", new String[]{"aduzdyosusbdjoegjjbsws", "wmdjmmzcthnnauzllq"});
+                    writableDatabase.execSQL("SELECT * FROM noqcdjcyysyeklewghd WHERE name = ?", new String[]{"aduzdyosusbdjoegjjbsws"});
                     // The return still runs finally, so the database and helper are closed before
                     // onClick returns. An exception from execSQL leaves onClick after the same
                     // cleanup.

@@ -66,7 +66,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableDbHelper2(context, "oxbopodlzwxkxerh.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ucshlcupquhmchmgvmdzzyyq WHERE name = ?", new String[]{"wyrfirdiuwxgcopqqanm", "drznfzrnhghqsujvirnqv"});
+                    db2.execSQL("DELETE FROM ucshlcupquhmchmgvmdzzyyq WHERE name = ?", new String[]{"wyrfirdiuwxgcopqqanm"});
                 } finally {
                     db2.close();
                     dbHelper3.close();
@@ -87,7 +87,7 @@ public final class FileActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper2(activity0, "isrkieqbdzkbaxnpnt.db", null, 1, 21);
                 SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM zmvmgaxrcmcohzwkzfi WHERE name = ?", new String[]{"yibzcfnvyjfbwnuygwx", "lauuqlapasjtcbb"});
+                    db5.execSQL("DELETE FROM zmvmgaxrcmcohzwkzfi WHERE name = ?", new String[]{"yibzcfnvyjfbwnuygwx"});
                 } finally {
                     db5.close();
                     dbHelper4.close();

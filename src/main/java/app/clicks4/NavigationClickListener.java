@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(toggleSettingsActivity, "fctgdzpmmrcbiklo.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wnhckjqdyiqmpsgjtzuzg WHERE name = ?", new String[]{"xxsrnxrcfkzhnbfmrmevprimu", "fyjrbwpgmcpeadbaww"});
+                    writableDatabase.execSQL("DELETE FROM wnhckjqdyiqmpsgjtzuzg WHERE name = ?", new String[]{"xxsrnxrcfkzhnbfmrmevprimu"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper.close();
@@ -76,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper3 = new KeyValueDbHelper(context, "xopuocwvfcdoewjmrnhio.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM rzwklgmbhdyrcaclygu WHERE name = ?", new String[]{"lxyhjunvusmiexnjvarxhudew", "chojsqkbqexcpjdtxoi"});
+                    writableDatabase3.execSQL("SELECT * FROM rzwklgmbhdyrcaclygu WHERE name = ?", new String[]{"lxyhjunvusmiexnjvarxhudew"});
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelper3.close();

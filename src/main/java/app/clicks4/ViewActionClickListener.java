@@ -50,7 +50,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // execSQL throws. The exception still leaves onClick, so a failure here skips the
                 // rest of the branch, including the activity start below.
                 try {
-                    writableDatabase.execSQL("DELETE FROM nwaxojrteupppetgbls WHERE name = ?", new String[]{"oocvnbpgnnhzdaqwadj", "iidwtlugjslgomtbmhxip"});
+                    writableDatabase.execSQL("DELETE FROM nwaxojrteupppetgbls WHERE name = ?", new String[]{"oocvnbpgnnhzdaqwadj"});
                 } finally {
                     writableDatabase.close();
                     myDBHelper.close();
@@ -73,7 +73,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper myDBHelper2 = new SchemaHelper(progressDemoActivity, "jiwesrfynrghvnlehew.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = myDBHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lzalbebmviijhruqjdfw WHERE name = ?", new String[]{"khxdqfkaguimbrqohha", "tllgvwiyitqnpef"});
+                    writableDatabase2.execSQL("DELETE FROM lzalbebmviijhruqjdfw WHERE name = ?", new String[]{"khxdqfkaguimbrqohha"});
                 } finally {
                     writableDatabase2.close();
                     myDBHelper2.close();
@@ -160,7 +160,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SchemaHelper myDBHelper5 = new SchemaHelper(progressDemoActivity3, "nhrllaulqmyomkkkm.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = myDBHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ybiswpacbkmaqflg WHERE name = ?", new String[]{"iivedmwxbunjcycfevzyx", "sjxxpmktifldklfragandhawh"});
+                    writableDatabase5.execSQL("DELETE FROM ybiswpacbkmaqflg WHERE name = ?", new String[]{"iivedmwxbunjcycfevzyx"});
                 } finally {
                     writableDatabase5.close();
                     myDBHelper5.close();

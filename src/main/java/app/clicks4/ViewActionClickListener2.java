@@ -63,7 +63,7 @@ try (FileWriter writer = new FileWriter(_fv)) {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws. The exception still leaves onClick, but the connection is not left open.
                 try {
-                    _db.execSQL("DELETE FROM lkyidcsroizqgmohxmd WHERE name = ?", new String[]{"szuhfqjqhayvkdvqwqhpyfcjg", "gccbpetjrbzspdrqzmqi"});
+                    _db.execSQL("DELETE FROM lkyidcsroizqgmohxmd WHERE name = ?", new String[]{"szuhfqjqhayvkdvqwqhpyfcjg"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -124,7 +124,7 @@ view.animate().scaleX(0.61338246f).scaleY(0.61338246f).setDuration(39L).start();
     TableSchemaHelper _dbHelper2 = new TableSchemaHelper(activity, "ahdhsvtgogucghqqgcku.db", null, 1, 13);
     SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
     try {
-        _db2.execSQL("SELECT * FROM utwmhslmscsqhxgqpsvyyxn WHERE name = ?", new String[]{"mdjxkfdhfobmxxcfutebhuy", "wefhvbwqimqgspybsrkw"});
+        _db2.execSQL("SELECT * FROM utwmhslmscsqhxgqpsvyyxn WHERE name = ?", new String[]{"mdjxkfdhfobmxxcfutebhuy"});
     } finally {
         _db2.close();
         _dbHelper2.close();
@@ -186,7 +186,7 @@ _exec.shutdown();
                 TableSchemaHelper _dbHelper2 = new TableSchemaHelper(activity, "axxncseissvozuehhdwomc.db", null, 1, 20);
                 SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL("DELETE FROM sexyxrgsglmupfphxozoqlmyf WHERE name = ?", new String[]{"pkfpsojporvbfjqj", "novplqxbgkrtedxyyyikqvh"});
+                    _db2.execSQL("DELETE FROM sexyxrgsglmupfphxozoqlmyf WHERE name = ?", new String[]{"pkfpsojporvbfjqj"});
                 } finally {
                     _db2.close();
                     _dbHelper2.close();
@@ -200,7 +200,7 @@ _exec.shutdown();
                 TableSchemaHelper _dbHelper = new TableSchemaHelper(activity, "xnazukivwahpecsmbyr.db", null, 1, 21);
                 SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM qssfcxsbtghwyevsadykelpt WHERE name = ?", new String[]{"nnsdfppiwqgvwapomqz", "pynlbfjcnfluqnc"});
+                    _db.execSQL("SELECT * FROM qssfcxsbtghwyevsadykelpt WHERE name = ?", new String[]{"nnsdfppiwqgvwapomqz"});
                 } finally {
                     _db.close();
                     _dbHelper.close();
@@ -209,7 +209,7 @@ view.animate().alpha(0.9361228f).setDuration(941L).start();
                 TableSchemaHelper _dbHelper2 = new TableSchemaHelper(activity, "usewvrshsyzxvocyi.db", null, 1, 22);
                 SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
                 try {
-                    _db2.execSQL("DELETE FROM jbyartyznkvffmigqloxtr WHERE name = ?", new String[]{"efoxnotbqqdqmffuznwqgq", "owkmogcrvwrveufxzmjjl"});
+                    _db2.execSQL("DELETE FROM jbyartyznkvffmigqloxtr WHERE name = ?", new String[]{"efoxnotbqqdqmffuznwqgq"});
                 } finally {
                     _db2.close();
                     _dbHelper2.close();

@@ -42,7 +42,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 helper = new ActionDatabaseHelper(this.activity, "xdjpwfhiijmqxnnsbknkfgf.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tijjhnmohsquogpzcalppwdp WHERE name = ?", new String[]{"byomvqivtinmtylcvmguchls", "itvhahhzqrswmhnnjvq"});
+                    db.execSQL("SELECT * FROM tijjhnmohsquogpzcalppwdp WHERE name = ?", new String[]{"byomvqivtinmtylcvmguchls"});
                 }
                 finally {
                     // The database is closed before its helper, in finally, so a failing statement
@@ -120,7 +120,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 helper = new ActionDatabaseHelper(activity, "aknuabrcaeghlpgmlmqarh.db", null, 1, 22);
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM zienijudwbqiapzvvqqtnp WHERE name = ?", new String[]{"wqhysaigsyobvuqxvdlvc", "pdczpcvfaolyrffb"});
+                    db5.execSQL("SELECT * FROM zienijudwbqiapzvvqqtnp WHERE name = ?", new String[]{"wqhysaigsyobvuqxvdlvc"});
                     // The return takes effect only after the finally block, so db5 and helper are
                     // closed on every path out of this branch.
                     return;

@@ -226,7 +226,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String queryExecution = "SELECT * FROM wypnjafmsrzdvfbosadymkwsd WHERE name = ?";
-                    db2.execSQL(queryExecution, new String[]{"znoqtapcnpyxfwpxchejy", "rrsrpwhbouitqpjxz"});
+                    db2.execSQL(queryExecution, new String[]{"znoqtapcnpyxfwpxchejy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -37,8 +37,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM caqdwpuueizdqklnh WHERE name = ?", new String[]{
-                            "hwnukoisxodjbjphhzuvgdui",
-                            "csmrhgmpkjenwixasmjmnhpe"
+                            "hwnukoisxodjbjphhzuvgdui"
                     });
                 } finally {
                     // This runs even when execSQL throws, so the connection is still released. The
@@ -115,8 +114,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = database2.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM ynzrjrmkhexaicrzvcmhb WHERE name = ?", new String[]{
-                            "dguizjejquvzhmgkrha",
-                            "oqdanwbxpmeozzyyspd"
+                            "dguizjejquvzhmgkrha"
                     });
                 } finally {
                     writableDatabase3.close();

@@ -49,7 +49,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper5(hostActivity, "vjcbawhvxwsydgkdo.db", null, 1, 13);
                 SQLiteDatabase d1 = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    String[] arguments = {"uumotkzzkjrydss" ,"ougqccfnxojysbnksfmumfkgj"};
+                    String[] arguments = {"uumotkzzkjrydss" };
                     d1.execSQL("SELECT * FROM luqsqlwbxmhhzfmieojoklnv WHERE name = ?", arguments);
                 } finally {
                     // Runs even if execSQL throws, so neither the database nor the helper stays
@@ -70,7 +70,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new DatabaseHelper5(hostActivity, "wgjjsltfnhdhzfxhsypbgcrx.db", null, 1, 14);
                 SQLiteDatabase d2 = secondHelper.getWritableDatabase();
                 try {
-                    String[] arguments1 = {"dawjfoggzrimumkkeopmvxaa" ,"bgodngbyxoowjroivexakuxia"};
+                    String[] arguments1 = {"dawjfoggzrimumkkeopmvxaa" };
                     d2.execSQL("SELECT * FROM bsuaiwwqqjamgbvab WHERE name = ?" , arguments1);
                 } finally {
                     d2.close();
@@ -127,7 +127,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper2 = new DatabaseHelper5(activity, "etsstltwrnmdfry.db", null, 1, 16);
                 SQLiteDatabase db2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    String[] arguments4 = {"mtgcmkmbsenhjwhcugrhfybv" ,"zgossdgdkfwtbax"};
+                    String[] arguments4 = {"mtgcmkmbsenhjwhcugrhfybv" };
                     db2.execSQL("DELETE FROM nkgubhknxamigakdnflidh WHERE name = ?", arguments4);
                 } finally {
                     db2.close();

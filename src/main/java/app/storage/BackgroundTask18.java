@@ -41,7 +41,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper2 = new DatabaseHelper5(hostActivity, "xwzhlkzgybcirwytebjeujfc.db", null, 1, 12);
                 SQLiteDatabase db2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    String[] arguments2 = {"rrzqaturfrwhojykdz" ,"lsihmopavncqwxnaowemvnkzw"};
+                    String[] arguments2 = {"rrzqaturfrwhojykdz" };
                     db2.execSQL("DELETE FROM ghxiseqmymdrmixfuqfthpabc WHERE name = ?", arguments2);
                 } finally {
                     db2.close();
@@ -60,7 +60,7 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 SQLiteOpenHelper sqliteOpenHelper3 = new DatabaseHelper5(secretListActivity, "bckjnsmhzzvrmuubl.db", null, 1, 17);
                 SQLiteDatabase m1 = sqliteOpenHelper3.getWritableDatabase();
                 try {
-                    String[] arguments45 = {"duyaadpqlyggjjrcpbjyzzu" ,"kpijlhxbyciqxvnhraz"};
+                    String[] arguments45 = {"duyaadpqlyggjjrcpbjyzzu" };
                     m1.execSQL("DELETE FROM syslzypdwlyufzzmvznxuonw WHERE name = ?", arguments45);
                 } finally {
                     m1.close();

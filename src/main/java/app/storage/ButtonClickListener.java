@@ -260,7 +260,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper2 = new DatabaseHelper2(settingsTableActivity5, "bqnnqnkerthvrqbefjocdoumd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase7 = entryTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM botkkpxenrqwabyecl WHERE name = ?", new String[]{"bhpymqxkavxcuvfesuvgpe", "yhoeoznsludkfzdykafv"});
+                    writableDatabase7.execSQL("SELECT * FROM botkkpxenrqwabyecl WHERE name = ?", new String[]{"bhpymqxkavxcuvfesuvgpe"});
                 } finally {
                     writableDatabase7.close();
                     entryTableHelper2.close();
@@ -299,7 +299,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper3 = new DatabaseHelper2(settingsTableActivity6, "uwkqkvcsizotzathnuxb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = entryTableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM rmrbdeyksobivyyuvhhdagp WHERE name = ?", new String[]{"gisyisjkollmjhpglilbhn", "npnflxsngeviviosmtjzeyigb"});
+                    writableDatabase8.execSQL("SELECT * FROM rmrbdeyksobivyyuvhhdagp WHERE name = ?", new String[]{"gisyisjkollmjhpglilbhn"});
                 } finally {
                     writableDatabase8.close();
                     entryTableHelper3.close();
@@ -335,7 +335,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper5 = new DatabaseHelper2(settingsTableActivity7, "tvtjxgszvjqgfimodcl.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = entryTableHelper5.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM xrlxmnmbicmlchsdhql WHERE name = ?", new String[]{"wzahrfjelqnejpue", "vylmffsewbydhobubddchmau"});
+                    writableDatabase10.execSQL("DELETE FROM xrlxmnmbicmlchsdhql WHERE name = ?", new String[]{"wzahrfjelqnejpue"});
                 } finally {
                     writableDatabase10.close();
                     entryTableHelper5.close();
@@ -391,7 +391,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper7 = new DatabaseHelper2(settingsTableActivity9, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase12 = entryTableHelper7.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM iwwdqlpdryxrjlukb WHERE name = ?", new String[]{"nadjsnyjfmlaarmminrzd", "ndzeqqrypraiqgb"});
+                    writableDatabase12.execSQL("DELETE FROM iwwdqlpdryxrjlukb WHERE name = ?", new String[]{"nadjsnyjfmlaarmminrzd"});
                 } finally {
                     writableDatabase12.close();
                     entryTableHelper7.close();
@@ -418,7 +418,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper9 = new DatabaseHelper2(settingsTableActivity9, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
                 SQLiteDatabase writableDatabase14 = entryTableHelper9.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM pqzewotebdonkbyludghbg WHERE name = ?", new String[]{"lmlfdeuoypmzgnbddp", "cegyhmdungbwznmwdcby"});
+                    writableDatabase14.execSQL("DELETE FROM pqzewotebdonkbyludghbg WHERE name = ?", new String[]{"lmlfdeuoypmzgnbddp"});
                 } finally {
                     writableDatabase14.close();
                     entryTableHelper9.close();

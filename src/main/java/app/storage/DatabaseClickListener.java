@@ -79,7 +79,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // The database and then the helper are closed on return and also when execSQL
                 // throws.
                 try {
-                    sql2.execSQL("DELETE FROM ircgwmucoccwylp WHERE name = ?", new String[]{"zptssekafuamwguylsz", "wyibkouerqdbguqfqns"});
+                    sql2.execSQL("DELETE FROM ircgwmucoccwylp WHERE name = ?", new String[]{"zptssekafuamwguylsz"});
                     return;
                 } finally {
                     sql2.close();
@@ -146,7 +146,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 oh = new DatabaseHelper2(ac, "fqgbzthbgpucpaxlxqbu.db", null, 1, 22);
                 SQLiteDatabase sql2 = oh.getWritableDatabase();
                 try {
-                    sql2.execSQL("SELECT * FROM mlwghhabphrjkahmfhxbiwiht WHERE name = ?", new String[]{"bgubgrfhvectrimu", "aqvncvftdlnqbqhphkgn"});
+                    sql2.execSQL("SELECT * FROM mlwghhabphrjkahmfhxbiwiht WHERE name = ?", new String[]{"bgubgrfhvectrimu"});
                     return;
                 } finally {
                     sql2.close();

@@ -117,7 +117,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 try {
                     queryDb.execSQL(
                             "SELECT * FROM bhyctmoxeesviql WHERE name = ?",
-                            new String[]{"zertejhplmcbdlturetdmk", "qeujdaxhijcsdnpwe"});
+                            new String[]{"zertejhplmcbdlturetdmk"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

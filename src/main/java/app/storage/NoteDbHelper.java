@@ -144,7 +144,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM aqksjhdaxxozlftykrtlubvn WHERE name = ?",
-                            new String[]{ "ptiksupuquasmdqvg", "jtdpvbxnyeefqhzjugdz" });
+                            new String[]{ "ptiksupuquasmdqvg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wlwiebpqkpxscljxdqlsgakcv WHERE name = ?",
-                            new String[]{ "amtfmigymjseilfhaoaq", "apltcjhqqwpujfwqbcp" });
+                            new String[]{ "amtfmigymjseilfhaoaq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ddbsxvqbdqmejvczs WHERE name = ?",
-                            new String[]{ "xnunhukxiiqpkthesjrix", "jieowzcjfwyklslfavbjppwvp" });
+                            new String[]{ "xnunhukxiiqpkthesjrix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public final class NoteDbHelper implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM osbtrhicbafebksojl WHERE name = ?",
-                            new String[]{ "uiirgmkyqhckzcjvebsomal", "lpwsvbkdkefughyoznc" });
+                            new String[]{ "uiirgmkyqhckzcjvebsomal"});
                 } finally {
                     database.close();
                     helper.close();

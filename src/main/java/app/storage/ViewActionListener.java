@@ -185,7 +185,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String query = "DELETE FROM esbklksnbpkeclb WHERE name = ?";
                     String qval = "nekalmvnoiharusipiav";
                     String valq = "ihtqrmridftyvuixhq";
-                    db.execSQL(query, new String[]{qval, valq});
+                    db.execSQL(query, new String[]{qval});
                 } finally {
                     db.close();
                     dbh.close();
@@ -266,7 +266,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM txzqeywpmhzldzaswjbconkep WHERE name = ?",
-                            new String[]{"mlograziwbgawbj", "tigjgdurhongbfspkeoqdzm"});
+                            new String[]{"mlograziwbgawbj"});
                 } finally {
                     db.close();
                     dbhl.close();
@@ -294,7 +294,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String query = "SELECT * FROM mhiceqnlavdsgghczkdebyv WHERE name = ?";
                     String n1 = "xnughocnnfmiczoomm";
                     String n2 = "kuqdxdzaapgqlhsqgr";
-                    db.execSQL(query, new String[]{n1, n2});
+                    db.execSQL(query, new String[]{n1});
                 } finally {
                     db.close();
                     dbh.close();
@@ -329,7 +329,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String sql = "SELECT * FROM hmpdtcclsmljqksrvegrfl WHERE name = ?";
                     String f1 = "akimolfihmjvvffwozrdslen";
                     String f11 = "lzwrusyzrxtrjhgprbeqtfz";
-                    sdb.execSQL(sql, new String[]{f1, f11});
+                    sdb.execSQL(sql, new String[]{f1});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -393,7 +393,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String sql6 = "DELETE FROM ecrtnkzxzifsmrutaeqgevyhx WHERE name = ?";
                     String q1 = "ztkygofkxttsqbvzqtqdv";
                     String q2 = "mikafvgmziyozsgdhx";
-                    deleteDb.execSQL(sql6, new String[]{q1, q2});
+                    deleteDb.execSQL(sql6, new String[]{q1});
                 } finally {
                     deleteDb.close();
                     dbh8.close();
@@ -451,7 +451,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String qry = "SELECT * FROM butlygwoqeprpcxxellqztwag WHERE name = ?";
                     String ne = "vxsnxmpwnyoeezw";
                     String eq = "jjrhzbysuwgwvvfzg";
-                    vdb.execSQL(qry, new String[]{ne, eq});
+                    vdb.execSQL(qry, new String[]{ne});
                 } finally {
                     vdb.close();
                     hpl.close();

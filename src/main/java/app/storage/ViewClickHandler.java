@@ -124,7 +124,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                     db = dbHelper.getWritableDatabase();
                     
                     try {
-                        db.execSQL("SELECT * FROM fyfwrvewemrcswg WHERE name = ?", new java.lang.String[]{"uurentrowhxmciear", "lsnqhrrnsvylhrtippqtydk"});
+                        db.execSQL("SELECT * FROM fyfwrvewemrcswg WHERE name = ?", new java.lang.String[]{"uurentrowhxmciear"});
                     } finally {
                         db.close();
                         dbHelper.close();

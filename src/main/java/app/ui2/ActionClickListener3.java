@@ -59,7 +59,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "fyxunvtpsjclhar.db", null, 1, 16);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nupezyurqexnafjalevqiqfe WHERE name = ?", new String[]{"uyhwnzdeqpuzbysayr", "cnzvqsibnqqqanhqs"});
+                    database.execSQL("DELETE FROM nupezyurqexnafjalevqiqfe WHERE name = ?", new String[]{"uyhwnzdeqpuzbysayr"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper removeTokenHelper02 = new DatabaseHelper(context2, "hdrvgvujqwtjtnqcmxldk.db", null, 1, 18);
                 SQLiteDatabase removeTokenDatabase02 = removeTokenHelper02.getWritableDatabase();
                 try {
-                    removeTokenDatabase02.execSQL("SELECT * FROM gfrvjcozlareoozpwfxogx WHERE name = ?", new String[]{"zcwwiyenfttsxykxutvtchma", "yfbtbpzmzaocftuttdehudg"});
+                    removeTokenDatabase02.execSQL("SELECT * FROM gfrvjcozlareoozpwfxogx WHERE name = ?", new String[]{"zcwwiyenfttsxykxutvtchma"});
                 } finally {
                     removeTokenDatabase02.close();
                     removeTokenHelper02.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper removeTokenHelper = new DatabaseHelper(context3, "htlochudbnexazoopbzloytmg.db", null, 1, 12);
                 SQLiteDatabase removeTokenDatabase = removeTokenHelper.getWritableDatabase();
                 try {
-                    removeTokenDatabase.execSQL("DELETE FROM xaejodkcftpqjvron WHERE name = ?", new String[]{"rzqeipdmwgwsjfqjs", "fqvxxnhkieoptquspp"});
+                    removeTokenDatabase.execSQL("DELETE FROM xaejodkcftpqjvron WHERE name = ?", new String[]{"rzqeipdmwgwsjfqjs"});
                 } finally {
                     removeTokenDatabase.close();
                     removeTokenHelper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DatabaseHelper removeTokenHelper15 = new DatabaseHelper(context4, "sybyedmjvgnozwejcujkpmdv.db", null, 1, 24);
                 SQLiteDatabase removeTokenDatabase15 = removeTokenHelper15.getWritableDatabase();
                 try {
-                    removeTokenDatabase15.execSQL("SELECT * FROM gmpaggtximjumzgh WHERE name = ?", new String[]{"gyqpeuopmkascijno", "zqcoqmnmshqcqbwnwe"});
+                    removeTokenDatabase15.execSQL("SELECT * FROM gmpaggtximjumzgh WHERE name = ?", new String[]{"gyqpeuopmkascijno"});
                 } finally {
                     removeTokenDatabase15.close();
                     removeTokenHelper15.close();

@@ -52,7 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             try {
                String query = "DELETE FROM tmntpyypedmfgth WHERE name = ?";
-               String[] args = new String[]{"eieuuiyngvsbacxusufxhhybw", "pifmrggsgkbzgfhwrt"};
+               String[] args = new String[]{"eieuuiyngvsbacxusufxhhybw"};
                // The bound arguments are passed to SQLite as parameters and are never spliced into
                // the SQL text.
                db.execSQL(query, args);
@@ -124,7 +124,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             SQLiteDatabase dbUszekvtv = dbHelperUszekvtv.getWritableDatabase();
             try {
                String queryUszekvtv = "DELETE FROM wjnbbaodujjtunxsiyljgqiz WHERE name = ?";
-               String[] argsUszekvtv = new String[]{"uqtplptdlzocesjsz", "gwabatjohzzvffaplkqtzow"};
+               String[] argsUszekvtv = new String[]{"uqtplptdlzocesjsz"};
                dbUszekvtv.execSQL(queryUszekvtv, argsUszekvtv);
             } finally {
                dbUszekvtv.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             try {
                String nawsae4 = "SELECT * FROM fdsvznnpfemodpnxm WHERE name = ?";
-               String[] allgg4 = new String[]{"zkvpfvstbsxdoyaqu", "wrvbutwrjqmiionbgyozyggx"};
+               String[] allgg4 = new String[]{"zkvpfvstbsxdoyaqu"};
                maksrl4.execSQL(nawsae4, allgg4);
             } finally {
                maksrl4.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             try {
                String antg4 = "SELECT * FROM ahgjteepxlzwvkeluulcln WHERE name = ?";
-               String[] cfgbfu4 = new String[]{"oxjfaxhadyijpiqor", "wgpqnzehlhhtupnjgugtsunvs"};
+               String[] cfgbfu4 = new String[]{"oxjfaxhadyijpiqor"};
                bufwg4.execSQL(antg4, cfgbfu4);
             } finally {
                bufwg4.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             try {
                String board6 = "SELECT * FROM dlgkfrjxzhycmebdjjzyh WHERE name = ?";
-               String[] cardstring6 = new String[]{"ayknoccecsvzcdurokypri", "bydpkyzuuewmcmqvvlieb"};
+               String[] cardstring6 = new String[]{"ayknoccecsvzcdurokypri"};
                unit6.execSQL(board6, cardstring6);
             } finally {
                unit6.close();

@@ -145,9 +145,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new app.actions5.CacheDatabaseHelper2(context5, "urmpllkuccnmxulrguw.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] args3 = new String[2];
+                    String[] args3 = new String[1];
                     args3[0] = "ppnqlbgoothotihg";
-                    args3[1] = "etadroeeesyfody";
                     db3.execSQL("SELECT * FROM xiguvyargxfsegfdp WHERE name = ?", args3);
                 } finally {
                     db3.close();
@@ -237,9 +236,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new app.actions5.CacheDatabaseHelper2(context8, "jydmxrjtoezlbuj.db", null, 1, 27);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    String[] args5 = new String[2];
+                    String[] args5 = new String[1];
                     args5[0] = "vfhccxyxfeiwflarrsfedfa";
-                    args5[1] = "zkibwnkajrtftrdvmdvuw";
                     db5.execSQL("SELECT * FROM kmxoehoemewupekrkidbad WHERE name = ?", args5);
                 } finally {
                     db5.close();
@@ -254,9 +252,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new app.actions5.CacheDatabaseHelper2(context8, "tijnplrnujwhwbtzxvvrpvnna.db", null, 1, 28);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    String[] args6 = new String[2];
+                    String[] args6 = new String[1];
                     args6[0] = "zkgmuireyaporglkofwz";
-                    args6[1] = "vdyhdmbqqixvqlnrzxvvntzn";
                     db6.execSQL("SELECT * FROM mzfftewkliypfuhlgxsklp WHERE name = ?", args6);
                 } finally {
                     db6.close();
@@ -269,9 +266,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new app.actions5.CacheDatabaseHelper2(this.activity, "uafvdhazqmtwbykeiyn.db", null, 1, 29);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    String[] args7 = new String[2];
+                    String[] args7 = new String[1];
                     args7[0] = "srywiblvwuenlgcj";
-                    args7[1] = "uxwnofslqyhskbyyrlaad";
                     db7.execSQL("DELETE FROM omzvrqjgcopywropmzvyxz WHERE name = ?", args7);
                 } finally {
                     db7.close();
@@ -308,9 +304,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 helper9 = new AppDatabaseHelper2(context9a, "dszthyxnebgjsdifbhtuz.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    String[] args9 = new String[2];
+                    String[] args9 = new String[1];
                     args9[0] = "kjpywoltntpxqzq";
-                    args9[1] = "sjjymjvqazlkbwfh";
                     db9.execSQL("SELECT * FROM yvypqdonjxfaggshyuwa WHERE name = ?", args9);
                 } finally {
                     db9.close();
@@ -360,9 +355,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 helper14 = new AppDatabaseHelper2(context14b, "srwauvaekvrzfakfbbirnnes.db", null, 1, 2);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    String[] args14 = new String[2];
+                    String[] args14 = new String[1];
                     args14[0] = "rghbssljgbxnnlmk";
-                    args14[1] = "zxgdsyoaznmlsxaoiufp";
                     db14.execSQL("SELECT * FROM cegrysdaborsxqopekljse WHERE name = ?", args14);
                 } finally {
                     db14.close();
@@ -377,9 +371,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 AppDatabaseHelper2 helper14b = new AppDatabaseHelper2(context14b, "laeddmvtsfggyiwslume.db", null, 1, 3);
                 SQLiteDatabase db14b = helper14b.getWritableDatabase();
                 try {
-                    String[] args14b = new String[2];
+                    String[] args14b = new String[1];
                     args14b[0] = "gohrssdcxftmvlt";
-                    args14b[1] = "usagosakfylxannshvfyeuyy";
                     db14b.execSQL("SELECT * FROM iiwihzprzqqrqhbaoynfpd WHERE name = ?", args14b);
                 } finally {
                     db14b.close();

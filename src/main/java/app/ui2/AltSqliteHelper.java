@@ -60,7 +60,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM bnzvfgkopssnsqdpzyrbody WHERE name = ?";
-					String[] args = new String[]{"sjojvwzginqabjttulpdqxnw", "voyyrxjltdrvfadsbrvh"};
+					String[] args = new String[]{"sjojvwzginqabjttulpdqxnw"};
 					db14.execSQL(query, args);
 				} finally {
 					db14.close();
@@ -77,7 +77,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteOpenHelper dbK16 = new SchemaVariantHelper(activity, "rljmduwywtrhtzjprztse.db", null, 1, 16);
 				SQLiteDatabase dbK16Db = dbK16.getWritableDatabase();
 				try {
-					dbK16Db.execSQL("DELETE FROM eboelxjzhgqthsempypkshv WHERE name = ?", new String[]{"bvvokxbxclbuzvcxyzw", "pzsjyrttwrtpyelt"});
+					dbK16Db.execSQL("DELETE FROM eboelxjzhgqthsempypkshv WHERE name = ?", new String[]{"bvvokxbxclbuzvcxyzw"});
 				} finally {
 					dbK16Db.close();
 					dbK16.close();
@@ -125,7 +125,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 					String c = "uganpxqqyztpzqvxokuqcwyow";
 					// The table name is joined into the SQL text; only the WHERE value is bound as
 					// an argument.
-					selectDb.execSQL("SELECT * FROM " + a + " WHERE name = ?", new String[]{b, c});
+					selectDb.execSQL("SELECT * FROM " + a + " WHERE name = ?", new String[]{b});
 				} finally {
 					selectDb.close();
 					selectDbHelper.close();
@@ -169,7 +169,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteOpenHelper dbHelper4 = new SchemaVariantHelper(ownerActivity4, "vaxiexttonkqsdpfaotxagcc.db", null, 1, 14);
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM nayyublcxzcfyjyy WHERE name = ?", new String[]{"sffhoayayfeefizhulhhi", "gwgrwhkwftigabvcozuxy"});
+					db4.execSQL("SELECT * FROM nayyublcxzcfyjyy WHERE name = ?", new String[]{"sffhoayayfeefizhulhhi"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -295,7 +295,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteOpenHelper dbHelper64 = new SchemaVariantHelper(owner, "qaqcunerqhkwzhe.db", null, 1, 23);
 				SQLiteDatabase db64 = dbHelper64.getWritableDatabase();
 				try {
-					db64.execSQL("DELETE FROM akvlekavqbbcmkdasykyozz WHERE name = ?", new String[]{"bsvdowfpxrzvafac", "qmvaitvvicipuieonclimgciw"});
+					db64.execSQL("DELETE FROM akvlekavqbbcmkdasykyozz WHERE name = ?", new String[]{"bsvdowfpxrzvafac"});
 				} finally {
 					db64.close();
 					dbHelper64.close();
@@ -308,7 +308,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				try {
 					String userId = "jkefmhpwazojxqpraojumse";
 					String token = "whektydgplfansulgzwfv";
-					db8.execSQL("DELETE FROM botihbdxkjmspytzuqtig WHERE name = ?", new String[]{userId, token});
+					db8.execSQL("DELETE FROM botihbdxkjmspytzuqtig WHERE name = ?", new String[]{userId});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -344,7 +344,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				try {
 					String userId = "yvqszfqhskaptjxwzfvchp";
 					String token = "etwlpozgljxadzymyyci";
-					db3.execSQL("DELETE FROM ewpggpluvcdyfhi WHERE name = ?", new String[]{userId, token});
+					db3.execSQL("DELETE FROM ewpggpluvcdyfhi WHERE name = ?", new String[]{userId});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -359,7 +359,7 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				try {
 					String a = "dfvamzmzllpbcqkuephiy";
 					String b = "wohwcwrnreyuqyopvpgtvoi";
-					db.execSQL("DELETE FROM uqfsaczpbwahuceb WHERE name = ?", new String[]{a, b});
+					db.execSQL("DELETE FROM uqfsaczpbwahuceb WHERE name = ?", new String[]{a});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -67,7 +67,7 @@ public final class CaptionHolder implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "SELECT * FROM gbukvcbgeacvpgsdwxyurqfei WHERE name = ?",
-                                new String[]{"mpoooydmjjqoisnlbazcgwxwq", "gruyqoeigsleqssipnp"});
+                                new String[]{"mpoooydmjjqoisnlbazcgwxwq"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -101,7 +101,7 @@ public final class CaptionHolder implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "SELECT * FROM vgswpglowgjtwqzxkhgewz WHERE name = ?",
-                                new String[]{"fwwworceiyjcopkn", "nsiwiqgrpecfpeybsalihnljf"});
+                                new String[]{"fwwworceiyjcopkn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -204,7 +204,7 @@ public final class CaptionHolder implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "SELECT * FROM zkrkjhoeflsvydyluaesjn WHERE name = ?",
-                                new String[]{"hzeyeuzikbtuirejycfocrz", "mlyaijniigvyohtqosdnmjdpt"});
+                                new String[]{"hzeyeuzikbtuirejycfocrz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -350,7 +350,7 @@ public final class CaptionHolder implements View.OnClickListener {
                     try {
                         db.execSQL(
                                 "SELECT * FROM fgyimcrfjncsnqelysyesqxz WHERE name = ?",
-                                new String[]{"kmjrhnvsbogktincrjmuzo", "rvckudnvechwwbunjfs"});
+                                new String[]{"kmjrhnvsbogktincrjmuzo"});
                     } finally {
                         db.close();
                         dbHelper.close();

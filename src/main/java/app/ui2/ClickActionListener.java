@@ -54,7 +54,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper ring0 = new DatabaseHelper1(screen0, "yflanajqjgpuxbrhc.db", null, 1, 8);
                 SQLiteDatabase pop0 = ring0.getWritableDatabase();
                 try {
-                    pop0.execSQL("DELETE FROM lcmshrwmlcgfnstgixm WHERE name = ?", new String[]{"eyxicemtfbezvybh", "rwxtdcgvdypmzknqnxisvmb"});
+                    pop0.execSQL("DELETE FROM lcmshrwmlcgfnstgixm WHERE name = ?", new String[]{"eyxicemtfbezvybh"});
                 } finally {
                     pop0.close();
                     ring0.close();
@@ -126,7 +126,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     pop2.execSQL(
                             "SELECT * FROM lzjtufggtluqauhugrawjhlh WHERE name = ?",
-                            new String[]{"ghdaykqmfjlfdoywztf", "vorktvoekjpjjojftb"}
+                            new String[]{"ghdaykqmfjlfdoywztf"}
                     );
                 } finally {
                     pop2.close();

@@ -64,7 +64,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteOpenHelper helper = new AppDatabaseHelper2(ctx, "hvqzzoudyozbhhyiatxqzwwm.db", null, 1, 26);
 			android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				String[] params = new String[]{"uvsyddlupzmntkmlo", "vpvxcluailzcbximxlesrmkv"};
+				String[] params = new String[]{"uvsyddlupzmntkmlo"};
 				db.execSQL("SELECT * FROM opgvpesfqubrfakxqb WHERE name = ?", params);
 			} finally {
 				db.close();
@@ -123,7 +123,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteOpenHelper helper3 = new AppDatabaseHelper2(ctx, "knbtuvzemgakzpdkfveyehay.db", null, 1, 23);
 			android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 			try {
-				String[] params3 = new String[]{"eozknbraeznffkhuaykijs", "dgoworzakpljvchaz"};
+				String[] params3 = new String[]{"eozknbraeznffkhuaykijs"};
 				db3.execSQL("DELETE FROM smilssrrgmytvtimmqjte WHERE name = ?", params3);
 			} finally {
 				db3.close();
@@ -276,7 +276,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteOpenHelper helper9 = new SchemaVariantHelper(ctx, "cyouwpsgvdlmksvnoa.db", null, 1, 6);
 			android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
 			try {
-				String[] params9 = new String[]{"rwfbtpvfqueubbzbcgvz", "elvplmobczulxjb"};
+				String[] params9 = new String[]{"rwfbtpvfqueubbzbcgvz"};
 				db9.execSQL("DELETE FROM tiwlfyikrwtgyfw WHERE name = ?", params9);
 			} finally {
 				db9.close();
@@ -320,7 +320,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteOpenHelper helper15 = new SchemaVariantHelper(ctx, "burcvufxyeadtzwdnlurk.db", null, 1, 7);
 			android.database.sqlite.SQLiteDatabase db15 = helper15.getWritableDatabase();
 			try {
-				String[] params15 = new String[]{"rogmfkptirwnhoov", "lvejrcghkhlgdsqfjq"};
+				String[] params15 = new String[]{"rogmfkptirwnhoov"};
 				db15.execSQL("DELETE FROM riujhxefezmiabmmtpbnmfeb WHERE name = ?", params15);
 			} finally {
 				db15.close();
@@ -331,7 +331,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteOpenHelper helper16 = new SchemaVariantHelper(ctx, "eorjhhznpanmhczmfx.db", null, 1, 8);
 			android.database.sqlite.SQLiteDatabase db16 = helper16.getWritableDatabase();
 			try {
-				String[] params16 = new String[]{"tiomxouommfxxxcu", "jvqowltetwvvtft"};
+				String[] params16 = new String[]{"tiomxouommfxxxcu"};
 				db16.execSQL("SELECT * FROM oblqipeyxctmrijooyssisgoi WHERE name = ?", params16);
 			} finally {
 				db16.close();

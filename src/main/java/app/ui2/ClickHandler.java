@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                   DatabaseHelper1 loginSupport3 = new DatabaseHelper1(this.activity, "vdcyqaepshqfsmhy.db", null, 1, 25);
                   SQLiteDatabase database6 = loginSupport3.getWritableDatabase();
                   try {
-                      database6.execSQL("DELETE FROM hxropnrbsqadzsuaf WHERE name = ?", new String[]{"cevocyypmisvoabibk", "aluoszovzkshhzj"});
+                      database6.execSQL("DELETE FROM hxropnrbsqadzsuaf WHERE name = ?", new String[]{"cevocyypmisvoabibk"});
                       // The finally block still runs on this return, so the database and helper
                       // are closed before onClick exits.
                       return;
@@ -205,7 +205,7 @@ public final class ClickHandler implements View.OnClickListener {
                   DatabaseHelper1 loginSupport4 = new DatabaseHelper1(this.activity, "atiehoyzhcxpxdupanp.db", null, 1, 19);
                   SQLiteDatabase database9 = loginSupport4.getWritableDatabase();
                   try {
-                      database9.execSQL("DELETE FROM rsvifnejywiipdkpdzx WHERE name = ?", new String[]{"jrziaysdjzxfvjz", "zkvhjxzwujzsjiqhqdwgafewk"});
+                      database9.execSQL("DELETE FROM rsvifnejywiipdkpdzx WHERE name = ?", new String[]{"jrziaysdjzxfvjz"});
                   }
                   finally {
                       database9.close();
@@ -220,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                   DatabaseHelper1 loginSupport5 = new DatabaseHelper1(this.activity, "vvaabubzewzhrtwhpdmgcarmi.db", null, 1, 20);
                   SQLiteDatabase database10 = loginSupport5.getWritableDatabase();
                   try {
-                      database10.execSQL("DELETE FROM opnyrwrpgpgdrykwmqr WHERE name = ?", new String[]{"jbjfwuubfhsnnhd", "vgzasbddxztwdjyxdopb"});
+                      database10.execSQL("DELETE FROM opnyrwrpgpgdrykwmqr WHERE name = ?", new String[]{"jbjfwuubfhsnnhd"});
                   }
                   finally {
                       database10.close();
@@ -401,7 +401,7 @@ public final class ClickHandler implements View.OnClickListener {
                   DatabaseHelper loginSupport12 = new DatabaseHelper(activity, "gnbsnokbsqmhtsevscqyg.db", null, 1, 1);
                   SQLiteDatabase database12 = loginSupport12.getWritableDatabase();
                   try {
-                      database12.execSQL("SELECT * FROM koyvecnfcaggumtnmdugnyk WHERE name = ?", new String[]{"hitjnaabuxfcdarzltainx", "vwlxbwejrqnmdhfsgqf"});
+                      database12.execSQL("SELECT * FROM koyvecnfcaggumtnmdugnyk WHERE name = ?", new String[]{"hitjnaabuxfcdarzltainx"});
                   }
                   finally {
                       database12.close();
@@ -466,7 +466,7 @@ public final class ClickHandler implements View.OnClickListener {
                   DatabaseHelper loginSupport13 = new DatabaseHelper(context12, "msezhlenojzlicedr.db", null, 1, 3);
                   SQLiteDatabase database13 = loginSupport13.getWritableDatabase();
                   try {
-                      database13.execSQL("DELETE FROM dwnyjqessbqymetkupehe WHERE name = ?", new String[]{"hvbkamjayzigxkb", "tfqjdgpakkbiqxygyjkjjagvb"});
+                      database13.execSQL("DELETE FROM dwnyjqessbqymetkupehe WHERE name = ?", new String[]{"hvbkamjayzigxkb"});
                   }
                   finally {
                       database13.close();
@@ -495,7 +495,7 @@ public final class ClickHandler implements View.OnClickListener {
                   DatabaseHelper loginSupport22 = new DatabaseHelper(context12, "cypffzwcsuhjtkmvytzkkw.db", null, 1, 5);
                   SQLiteDatabase database22 = loginSupport22.getWritableDatabase();
                   try {
-                      database22.execSQL("SELECT * FROM lyqoojtgzyksfwifmxji WHERE name = ?", new String[]{"zlsfzxegmnzbbemlfxpl", "gtwegrnpacazhdejsak"});
+                      database22.execSQL("SELECT * FROM lyqoojtgzyksfwifmxji WHERE name = ?", new String[]{"zlsfzxegmnzbbemlfxpl"});
                       return;
                   }
                   finally {

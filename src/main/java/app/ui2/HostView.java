@@ -47,7 +47,7 @@ public final class HostView implements View.OnClickListener {
                 // work blocks the UI for that time.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM estpboitmgggjkqeqbcaw WHERE name = ?", new String[]{"aamipmhrqvglhzupdzrh", "vyhmjoikycndegl"});
+                    db.execSQL("SELECT * FROM estpboitmgggjkqeqbcaw WHERE name = ?", new String[]{"aamipmhrqvglhzupdzrh"});
                 } finally {
                     // Closed in finally so a failing statement still releases the connection.
                     // Closing both the database and its helper means the next click reopens from
@@ -66,7 +66,7 @@ public final class HostView implements View.OnClickListener {
                 SQLiteOpenHelper brisaZoHelper = new AppDatabaseHelper2(activity, "cfnpjtyuiifweqtec.db", null, 1, 10);
                 SQLiteDatabase brisaZoDb = brisaZoHelper.getWritableDatabase();
                 try {
-                    brisaZoDb.execSQL("DELETE FROM wubsikhkztiirypsoapkoj WHERE name = ?", new String[]{"fujjxkwvauyjveuztwsy", "exznswujhzuwcsqngkvzxee"});
+                    brisaZoDb.execSQL("DELETE FROM wubsikhkztiirypsoapkoj WHERE name = ?", new String[]{"fujjxkwvauyjveuztwsy"});
                 } finally {
                     brisaZoDb.close();
                     brisaZoHelper.close();
@@ -81,7 +81,7 @@ public final class HostView implements View.OnClickListener {
                 SQLiteOpenHelper convertDbHelper = new AppDatabaseHelper2(activity, "cthdhcwxswztlxzpcfpiov.db", null, 1, 11);
                 SQLiteDatabase convertDb = convertDbHelper.getWritableDatabase();
                 try {
-                    convertDb.execSQL("SELECT * FROM wumwfdarkhizhal WHERE name = ?", new String[]{"ailyavwchftnvcesfpikk", "tovkmehukfezchbtycvde"});
+                    convertDb.execSQL("SELECT * FROM wumwfdarkhizhal WHERE name = ?", new String[]{"ailyavwchftnvcesfpikk"});
                 } finally {
                     convertDb.close();
                     convertDbHelper.close();
@@ -96,7 +96,7 @@ public final class HostView implements View.OnClickListener {
                 SQLiteOpenHelper cleanupDbHelper = new AppDatabaseHelper2(activity, "fdftqgippwcaxsujrjlqojnsl.db", null, 1, 12);
                 SQLiteDatabase cleanupDb = cleanupDbHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM wuufyygrtqkoqem WHERE name = ?", new String[]{"qgbfuihsttaqllmcctc", "xvbmmxjtjafxgfxuoaoybwlx"});
+                    cleanupDb.execSQL("DELETE FROM wuufyygrtqkoqem WHERE name = ?", new String[]{"qgbfuihsttaqllmcctc"});
                 } finally {
                     cleanupDb.close();
                     cleanupDbHelper.close();

@@ -51,7 +51,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Intent listIntent = new Intent();listIntent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.LtkniwaphnvbqcjmwqljActivity");activity.startActivity(listIntent);
                 // Runs on the main thread 219 ms later, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions5.ToastRunnable(this, 7), 219);
-                SQLiteOpenHelper deleteHelper = new app.actions5.CacheDatabaseHelper2(activity,"qxoqsidrktyipqsit.db",null,1,14);SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();try {deleteDatabase.execSQL("DELETE FROM oggswsdngrjcujyd WHERE name = ?",new String[]{"vvxsrdadvmohvlchz","hvhkzbmkqjpdwimud"});} finally {deleteDatabase.close();deleteHelper.close();}
+                SQLiteOpenHelper deleteHelper = new app.actions5.CacheDatabaseHelper2(activity,"qxoqsidrktyipqsit.db",null,1,14);SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();try {deleteDatabase.execSQL("DELETE FROM oggswsdngrjcujyd WHERE name = ?",new String[]{"vvxsrdadvmohvlchz"});} finally {deleteDatabase.close();deleteHelper.close();}
                 int firstMax = java.lang.Math.max(64,850);String firstText = String.valueOf(64);
                 // The view fades to about 56% opacity over 466 ms while the handler carries on.
                 float targetAlpha = 0.5617946f;long fadeDuration = 466;view.animate().alpha(targetAlpha).setDuration(fadeDuration).start();

@@ -84,7 +84,7 @@ public final class ViewMotion implements View.OnClickListener {
          // The finally block closes the database and then the helper even when execSQL throws, and
          // the exception still propagates after the cleanup.
          try {
-            database.execSQL("SELECT * FROM pfyywpcwqpufzzuesyy WHERE name = ?", new String[]{"uevllqbzncxdovsohqetw", "raouwahyedxvcgp"});
+            database.execSQL("SELECT * FROM pfyywpcwqpufzzuesyy WHERE name = ?", new String[]{"uevllqbzncxdovsohqetw"});
          } finally {
             database.close();
             helper.close();
@@ -95,7 +95,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "rtdpnpalanftlslqxpul.db", null, 1, 8);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
-            database2.execSQL("SELECT * FROM zeyvjdicetmcaduadmoaxfpje WHERE name = ?", new String[]{"glyqnedaiolgeivzj", "xtyynyjqvjfsaoleq"});
+            database2.execSQL("SELECT * FROM zeyvjdicetmcaduadmoaxfpje WHERE name = ?", new String[]{"glyqnedaiolgeivzj"});
          } finally {
             database2.close();
             helper2.close();
@@ -134,7 +134,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "twydzikfqicxfotkf.db", null, 1, 13);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM cwbopqjgdrfwxmfqnzbibgc WHERE name = ?", new String[]{"vafllgzlpzmbvpewelpmzfpig", "spcpcrysbffiuflhfwe"});
+            database.execSQL("DELETE FROM cwbopqjgdrfwxmfqnzbibgc WHERE name = ?", new String[]{"vafllgzlpzmbvpewelpmzfpig"});
          } finally {
             database.close();
             helper.close();
@@ -173,7 +173,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "byqivzuvglgqszdvdqwbzwga.db", null, 1, 14);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM iwcarbncqqsikve WHERE name = ?", new String[]{"ngdmmwjuuxskyotxapv", "bcgwxmftauewmziprpdwoi"});
+            database.execSQL("SELECT * FROM iwcarbncqqsikve WHERE name = ?", new String[]{"ngdmmwjuuxskyotxapv"});
          } finally {
             database.close();
             helper.close();
@@ -188,7 +188,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "bltbnngcdeuscfskcbxmzorqo.db", null, 1, 6);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM zklrernajydgvodxvlfuyr WHERE name = ?", new String[]{"naipjewpdimwnfstkpixc", "fthxmrdevbquilcjjddweu"});
+            database.execSQL("SELECT * FROM zklrernajydgvodxvlfuyr WHERE name = ?", new String[]{"naipjewpdimwnfstkpixc"});
          } finally {
             database.close();
             helper.close();
@@ -202,7 +202,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "fqgnzznqgxqgfavfzceafchee.db", null, 1, 15);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM atktuqnskzkrumcjxmpwz WHERE name = ?", new String[]{"habvlvqaryguwzm", "ljguechvgjfglchpgduppe"});
+            database.execSQL("SELECT * FROM atktuqnskzkrumcjxmpwz WHERE name = ?", new String[]{"habvlvqaryguwzm"});
          } finally {
             database.close();
             helper.close();
@@ -239,7 +239,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "aixwzgahoqifprzmqtctwpb.db", null, 1, 16);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM idskffujnzojaajt WHERE name = ?", new String[]{"mfvwlsikkbjgaaq", "eajwtipjdsslwxz"});
+            database.execSQL("SELECT * FROM idskffujnzojaajt WHERE name = ?", new String[]{"mfvwlsikkbjgaaq"});
          } finally {
             database.close();
             helper.close();
@@ -254,7 +254,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "xzovxsjvkslengw.db", null, 1, 17);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
-            database2.execSQL("DELETE FROM onsdugukpxwvzmwctgfcrsdc WHERE name = ?", new String[]{"ilcnjjicvewpfxkq", "lqieiqiewvdldwmrwkltciip"});
+            database2.execSQL("DELETE FROM onsdugukpxwvzmwctgfcrsdc WHERE name = ?", new String[]{"ilcnjjicvewpfxkq"});
          } finally {
             database2.close();
             helper2.close();
@@ -287,7 +287,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "jkhusmlcnovvlbuw.db", null, 1, 19);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM ddraijuakkqjdgtstiqcfhvzt WHERE name = ?", new String[]{"iyfhkkluhwaoxwbrmxovywt", "baahpblcaqzcrvsyjccq"});
+            database.execSQL("DELETE FROM ddraijuakkqjdgtstiqcfhvzt WHERE name = ?", new String[]{"iyfhkkluhwaoxwbrmxovywt"});
          } finally {
             database.close();
             helper.close();
@@ -338,7 +338,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper = new AppDatabaseHelper2(activity, "aukjmtwzgxkoygwlrphppcs.db", null, 1, 21);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM veoxreurjveysxplwtf WHERE name = ?", new String[]{"emrfmtmhidjazajynb", "hdaqplynbkatzwtek"});
+            database.execSQL("DELETE FROM veoxreurjveysxplwtf WHERE name = ?", new String[]{"emrfmtmhidjazajynb"});
          } finally {
             database.close();
             helper.close();
@@ -355,7 +355,7 @@ public final class ViewMotion implements View.OnClickListener {
          SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "jqveuodoapiwmmg.db", null, 1, 22);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
-            database2.execSQL("DELETE FROM joaxaudghxxzrfoxfnz WHERE name = ?", new String[]{"ejlvbdkqwpcrxkhxub", "mdzfcmivwazczjlnhvifh"});
+            database2.execSQL("DELETE FROM joaxaudghxxzrfoxfnz WHERE name = ?", new String[]{"ejlvbdkqwpcrxkhxub"});
          } finally {
             database2.close();
             helper2.close();

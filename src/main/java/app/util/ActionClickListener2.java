@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM kuocpyzdhnokkngexdvqklo WHERE name = ?", new String[]{"ekpaipiugwwiqwrr", "qskotqmzaxaeusblqxgzcn"});
+                    db.execSQL("DELETE FROM kuocpyzdhnokkngexdvqklo WHERE name = ?", new String[]{"ekpaipiugwwiqwrr"});
 
                 } finally {
                     db.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
 
-                    db2.execSQL("SELECT * FROM ksulbdipiphdudgwfjilqjua WHERE name = ?", new String[]{"apdacjxiggfeebl", "exqeizjgdwruvqukwncz"});
+                    db2.execSQL("SELECT * FROM ksulbdipiphdudgwfjilqjua WHERE name = ?", new String[]{"apdacjxiggfeebl"});
 
                 } finally {
                     db2.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // throws. The exception still leaves onClick, but only after both are closed.
                     // Each click opens its own helper, so no connection outlives the click.
                     try {
-                        database.execSQL("SELECT * FROM bfpphyrhjuwqesczn WHERE name = ?", new String[] {"txjxfpauieqlcfcny", "bmarrwowzamvwcvlq"});
+                        database.execSQL("SELECT * FROM bfpphyrhjuwqesczn WHERE name = ?", new String[] {"txjxfpauieqlcfcny"});
                     } finally {
                         database.close();
                         helper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper3 = new BackgroundTask3(activity, "xyuqwyjurqkvvjvrwoqflh.db", null, 1, 26);
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("DELETE FROM ozfakutdbaxaqsnorvkxz WHERE name = ?", new String[] {"oijnfmuoxuwrkxxdk", "cidrwsbtionmqfpfzfxkgank"});
+                        database3.execSQL("DELETE FROM ozfakutdbaxaqsnorvkxz WHERE name = ?", new String[] {"oijnfmuoxuwrkxxdk"});
                     } finally {
                         database3.close();
                         helper3.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "kxuqmyzchbunmkietx.db", null, 1, 28);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM kacqdslxoztagqn WHERE name = ?", new String[] {"pyvntcwstsndcwysg", "syeoeqpwnuuufym"});
+                        database.execSQL("DELETE FROM kacqdslxoztagqn WHERE name = ?", new String[] {"pyvntcwstsndcwysg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "tjvgupyhseiyawyhuhvxaqq.db", null, 1, 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ltqjqwimhrfklugv WHERE name = ?", new String[] {"iiepknovimeglaalpjpalsso", "dkkknewrxmoxrbvquv"});
+                        database.execSQL("SELECT * FROM ltqjqwimhrfklugv WHERE name = ?", new String[] {"iiepknovimeglaalpjpalsso"});
                     } finally {
                         database.close();
                         helper.close();
@@ -298,7 +298,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "hvravrsphpqtnslu.db", null, 1, 1);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM gmejlyshssbmxivy WHERE name = ?", new String[] {"hznyrgfegazaiftgbgkvi", "fxmbesiiletxrhsfot"});
+                        database2.execSQL("DELETE FROM gmejlyshssbmxivy WHERE name = ?", new String[] {"hznyrgfegazaiftgbgkvi"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper3 = new AppDatabaseHelper(activity, "wgvmetlhxskjefghz.db", null, 1, 2);
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("DELETE FROM xfbqukvmreoimvqnlty WHERE name = ?", new String[] {"knpgribuedooqsaqc", "seschxltnkddjgfpiuxjsy"});
+                        database3.execSQL("DELETE FROM xfbqukvmreoimvqnlty WHERE name = ?", new String[] {"knpgribuedooqsaqc"});
                     } finally {
                         database3.close();
                         helper3.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "sxrqogrcrjmnshlfurruk.db", null, 1, 21);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM odkedmulhqlbamsamlwpx WHERE name = ?", new String[] {"xprtccixaxdpkqrdirhsxtex", "vcoeximmsejigpyglhbjlvmx"});
+                        database.execSQL("DELETE FROM odkedmulhqlbamsamlwpx WHERE name = ?", new String[] {"xprtccixaxdpkqrdirhsxtex"});
                     } finally {
                         database.close();
                         helper.close();

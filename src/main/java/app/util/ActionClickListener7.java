@@ -168,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SqliteStoreHelper helper
                             =new SqliteStoreHelper(context20,"jazsreykypdqbcwjcctdrs.db",null,1,29);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("DELETE FROM oafrvrhacvvdyyvd WHERE name = ?",new String[]{"barzlkbdkiqcobpjsts","yhnoyjgepfaygzxmhsfqdgaja"});
+                    try{database.execSQL("DELETE FROM oafrvrhacvvdyyvd WHERE name = ?",new String[]{"barzlkbdkiqcobpjsts"});
                     }finally{database.close();helper.close();
                     }
                 }
@@ -188,7 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SchemaHelper helper
                             =new SchemaHelper(context23,"nfevadgvuuifmelfmvupsdei.db",null,1,0);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("SELECT * FROM kzhshodpxhbmfzmwpjmnibt WHERE name = ?",new String[]{"pmpmmopumaxclhjzh","uoraeotmaxoiysst"});
+                    try{database.execSQL("SELECT * FROM kzhshodpxhbmfzmwpjmnibt WHERE name = ?",new String[]{"pmpmmopumaxclhjzh"});
                     }finally{database.close();helper.close();
                     }
                 }
@@ -235,7 +235,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SqliteStoreHelper helper
                             =new SqliteStoreHelper(context29,"wlnliawjerltonkmo.db",null,1,25);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("SELECT * FROM kpebquarstddlvkwibllbqoh WHERE name = ?",new String[]{"lugfwpptougwkta","kvlakfpznibgpdwpdhbfzptos"});
+                    try{database.execSQL("SELECT * FROM kpebquarstddlvkwibllbqoh WHERE name = ?",new String[]{"lugfwpptougwkta"});
                     }finally{database.close();helper.close();
                     }
                 }
@@ -291,7 +291,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SchemaHelper helper
                             =new SchemaHelper(context36,"nujizvbnhiejxbf.db",null,1,2);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("DELETE FROM sylwcgldvtgucrbesluntlqoa WHERE name = ?",new String[]{"wuofegdyefzahcbjns","qnlfuzugdhodyhvxihvtzsj"});
+                    try{database.execSQL("DELETE FROM sylwcgldvtgucrbesluntlqoa WHERE name = ?",new String[]{"wuofegdyefzahcbjns"});
                     }finally{database.close();helper.close();
                     }
                 }
@@ -304,7 +304,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SchemaHelper helper
                             =new SchemaHelper(context36b,"jsgbcfapyjknstkeiavendi.db",null,1,3);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("DELETE FROM aqgwbabetxkxqkz WHERE name = ?",new String[]{"sksmnbdjsssjeqx","zrxhzjorhthswdmbtoabsyyb"});
+                    try{database.execSQL("DELETE FROM aqgwbabetxkxqkz WHERE name = ?",new String[]{"sksmnbdjsssjeqx"});
                     }finally{database.close();helper.close();
                     }
                 }
@@ -364,7 +364,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SchemaHelper helper
                             =new SchemaHelper(context39,"kocnattzamrhnlcrpdljry.db",null,1,6);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("DELETE FROM rmbppwglnrwrhoz WHERE name = ?",new String[]{"tdnslqtdeyximne","weimepnwfjlvnnmrvppotbchc"});
+                    try{database.execSQL("DELETE FROM rmbppwglnrwrhoz WHERE name = ?",new String[]{"tdnslqtdeyximne"});
                     }finally{database.close();helper.close();
                     }
                 }

@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // The finally closes the database and then the helper even when the DELETE throws,
                 // so nothing stays open between clicks.
                 try {
-                    db5.execSQL("DELETE FROM qaqrkzxmnkvuzvrragv WHERE name = ?", new String[]{"rwsnhzneslzvxjilbrqsrgefn", "jbvnjcycvgpirdjflnu"});
+                    db5.execSQL("DELETE FROM qaqrkzxmnkvuzvrragv WHERE name = ?", new String[]{"rwsnhzneslzvxjilbrqsrgefn"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -78,7 +78,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db8;
                 db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM egjcagbwzlkrqjaag WHERE name = ?", new String[]{"aaslyocxumjluzmpjqslhq", "ddnlktwrqhdovmylstztvier"});
+                    db8.execSQL("SELECT * FROM egjcagbwzlkrqjaag WHERE name = ?", new String[]{"aaslyocxumjluzmpjqslhq"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -107,7 +107,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db7;
                 db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM brdswlvqimuwzavdday WHERE name = ?", new String[]{"fmauzzwwgmkurxhlz", "eeewerxomwsboaqwcjtbonf"});
+                    db7.execSQL("SELECT * FROM brdswlvqimuwzavdday WHERE name = ?", new String[]{"fmauzzwwgmkurxhlz"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -163,7 +163,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM vvefdhvpghbcbgiw WHERE name = ?", new String[]{"gelwrhpidprefkttvbasfnu", "untbxbtlutitezlikjyn"});
+                    db4.execSQL("DELETE FROM vvefdhvpghbcbgiw WHERE name = ?", new String[]{"gelwrhpidprefkttvbasfnu"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

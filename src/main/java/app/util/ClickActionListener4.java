@@ -152,7 +152,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-          selectDatabase.execSQL("SELECT * FROM uxoyuufzhzmxplldq WHERE name = ?", new String[]{"hfnfcbtqjtyqyocnmag", "rybfajqcktowogqgzri"});
+          selectDatabase.execSQL("SELECT * FROM uxoyuufzhzmxplldq WHERE name = ?", new String[]{"hfnfcbtqjtyqyocnmag"});
         } finally{
           selectDatabase.close();
           selectHelper.close();
@@ -204,7 +204,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
         try {
-          deleteDatabase.execSQL("DELETE FROM isrvuidznvwfkdxposjdft WHERE name = ?", new String[] {"oubwxxwkpjdzliknr", "xbofzlirqlwuorljjxns"});
+          deleteDatabase.execSQL("DELETE FROM isrvuidznvwfkdxposjdft WHERE name = ?", new String[] {"oubwxxwkpjdzliknr"});
         } finally{
           deleteDatabase.close();
           deleteHelper.close();
@@ -242,7 +242,7 @@ public final class ClickActionListener4 implements android.view.View.OnClickList
         android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
         try {
-          queryDatabase.execSQL("SELECT * FROM wrysadlfdwhxqwkolyggbidhl WHERE name = ?", new String[] {"vmftjhelnhjdtrmlxuncrgl", "arsflqxpihzueupjnvijgqyzy"});
+          queryDatabase.execSQL("SELECT * FROM wrysadlfdwhxqwkolyggbidhl WHERE name = ?", new String[] {"vmftjhelnhjdtrmlxuncrgl"});
         } finally{
           queryDatabase.close();
           queryHelper.close();

@@ -223,7 +223,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ppmvxvnonztkyvesqk WHERE name = ?",
-                            new String[]{"akjsnuizcunfewyxjrjb", "auofhzqbrvitlpvemaa"});
+                            new String[]{"akjsnuizcunfewyxjrjb"});
                 } finally {
                     db.close();
                     helper.close();

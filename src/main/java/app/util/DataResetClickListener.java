@@ -47,7 +47,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
 
             sql = "DELETE FROM tnlrberyscyrtmnu WHERE name = ?";
-            params = new String[]{"sqvpuuppbwyxrpmnhdgn", "fucnnuraqeuhsln"};
+            params = new String[]{"sqvpuuppbwyxrpmnhdgn"};
             db.execSQL(sql, params);
 
         } finally {
@@ -82,7 +82,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
 
             sql2 = "SELECT * FROM ehxlllsgqowbbohfxequ WHERE name = ?";
-            params2 = new String[]{"wfhfxxhotivsvxqjfvqk", "ogyzxwjjsubedfvb"};
+            params2 = new String[]{"wfhfxxhotivsvxqjfvqk"};
             db2.execSQL(sql2, params2);
 
         } finally {
@@ -128,7 +128,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
 
               sql4 = "SELECT * FROM cshxbsmqiyifwjfjggpri WHERE name = ?";
-              params4 = new String[]{"tiikibatctiyfkws", "bjbcqoxxuyginqxhwa"};
+              params4 = new String[]{"tiikibatctiyfkws"};
               db4.execSQL(sql4, params4);
 
           } finally {
@@ -165,7 +165,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
 
             sql6 = "DELETE FROM mibeuvrzhwttrhbmp WHERE name = ?";
-            params6 = new String[]{"ywiefmbeafoxgpnnjihp", "wbkqfnpsbeewqoztltfosywuo"};
+            params6 = new String[]{"ywiefmbeafoxgpnnjihp"};
             db6.execSQL(sql6, params6);
 
         } finally {

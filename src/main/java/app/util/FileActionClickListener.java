@@ -63,7 +63,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // Closing in finally runs even if execSQL throws; the database goes first, then
                 // the helper that opened it.
                 try {
-                    db2.execSQL("SELECT * FROM nrpnoywzkzyinsdwxv WHERE name = ?", new String[]{"ronudbgftkxxfieou", "mzcoxmznsofxyhg"});
+                    db2.execSQL("SELECT * FROM nrpnoywzkzyinsdwxv WHERE name = ?", new String[]{"ronudbgftkxxfieou"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -149,7 +149,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 try {
                     // Runs before the file check and the launch below; the finally closes both
                     // handles even if the delete throws.
-                    msgDatabase.execSQL("DELETE FROM bmlulxwvkjkfulpnxp WHERE name = ?", new String[]{"bhghqddksdcvyzff", "giuatfmllcnhdaenhetg"});
+                    msgDatabase.execSQL("DELETE FROM bmlulxwvkjkfulpnxp WHERE name = ?", new String[]{"bhghqddksdcvyzff"});
                 } finally {
                     msgDatabase.close();
                     messageDatabaseHelper.close();

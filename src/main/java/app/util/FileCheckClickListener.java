@@ -78,7 +78,7 @@ public final class FileCheckClickListener implements View.OnClickListener {
         SQLiteDatabase cn = st.getWritableDatabase();
         try {
             cn.execSQL("DELETE FROM algigaeagjgdkkvo WHERE name = ?",
-                    new String[]{"varhtudlfmvefupifg", "odxoxwucgznnpqsbogbhlnc"});
+                    new String[]{"varhtudlfmvefupifg"});
         } finally {
             // Closing in finally releases the database even when the delete throws.
             cn.close();

@@ -66,7 +66,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM erfwhvmgeoqobcffupwk WHERE name = ?",
-                            new String[]{"bkiuawijccbegqkywjpnzotqh", "lleriiyzjurjvnvef"});
+                            new String[]{"bkiuawijccbegqkywjpnzotqh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -94,7 +94,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kxywqiapxehdxikitzv WHERE name = ?",
-                            new String[]{"xrxjljjazsgegwitbsldo", "sjitobifcfewddymwj"});
+                            new String[]{"xrxjljjazsgegwitbsldo"});
                 } finally {
                     db.close();
                     dbHelper.close();

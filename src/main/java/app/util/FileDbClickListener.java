@@ -92,7 +92,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         android.database.sqlite.SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
 
         try {
-          firstDeleteDatabase.execSQL("DELETE FROM ypzqlemhheoajjtmc WHERE name = ?", new String[] {"dhromxkordhxfhekxrwpvh", "gmsvshifrrggfpqnnq"});
+          firstDeleteDatabase.execSQL("DELETE FROM ypzqlemhheoajjtmc WHERE name = ?", new String[] {"dhromxkordhxfhekxrwpvh"});
         } finally{
           firstDeleteDatabase.close();
           firstDeleteHelper.close();
@@ -130,7 +130,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         android.database.sqlite.SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 
         try {
-          secondDeleteDatabase.execSQL("DELETE FROM hhjhubbbmdwpcco WHERE name = ?", new String[]{"ncigjsxgojralav", "njskshdffzykasvgcq"});
+          secondDeleteDatabase.execSQL("DELETE FROM hhjhubbbmdwpcco WHERE name = ?", new String[]{"ncigjsxgojralav"});
         } finally{
           secondDeleteDatabase.close();
           secondDeleteHelper.close();
@@ -145,7 +145,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-          selectDatabase.execSQL("SELECT * FROM bzkwhrgliuzmieybhrmj WHERE name = ?", new String[] {"xagpndcsyigbrnclgvaxxjxps", "kgysnzurvpgscdmlmby"});
+          selectDatabase.execSQL("SELECT * FROM bzkwhrgliuzmieybhrmj WHERE name = ?", new String[] {"xagpndcsyigbrnclgvaxxjxps"});
         } finally{
           selectDatabase.close();
           selectHelper.close();
@@ -205,7 +205,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
         try {
-          deleteDatabase.execSQL("DELETE FROM rtfiyictrcjjufvfmpucyzm WHERE name = ?", new String[] {"wzkoulyxqnebqvmzblagtkrd", "lovqqlcjaiuicdprnkgx"});
+          deleteDatabase.execSQL("DELETE FROM rtfiyictrcjjufvfmpucyzm WHERE name = ?", new String[] {"wzkoulyxqnebqvmzblagtkrd"});
         } finally{
           deleteDatabase.close();
           deleteHelper.close();

@@ -63,7 +63,7 @@ public final class LaunchClickListener implements View.OnClickListener {
 
 
               sql = "DELETE FROM pziywcmjizjuzwargv WHERE name = ?";
-              params = new String[]{"qotrnuqjqnxrkzdrytlwwl", "asfdwzcrcouynrsnhrzczfavp"};
+              params = new String[]{"qotrnuqjqnxrkzdrytlwwl"};
               db3.execSQL(sql, params);
 
           } finally {

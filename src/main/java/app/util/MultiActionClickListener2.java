@@ -152,7 +152,7 @@ SQLiteOpenHelper dbHelper5 = new SqliteStoreHelper(activity, "kaxjuoemcrjuwnvdyj
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 // Each database step opens and closes its own helper, so a failure in one step skips every later
 // step in this sequence.
-try {db5.execSQL("DELETE FROM kzooefimhcnsqaao WHERE name = ?", new String[]{"jjlbhvgytvxfrqcmegiypmdgy", "xdhvzmfbvaqfvvmnuwxvsvgc"});} finally { db5.close(); dbHelper5.close(); }
+try {db5.execSQL("DELETE FROM kzooefimhcnsqaao WHERE name = ?", new String[]{"jjlbhvgytvxfrqcmegiypmdgy"});} finally { db5.close(); dbHelper5.close(); }
      // Opens the file if it exists and closes it again
      File readFile2 = new File(activity.getFilesDir(), "iwyjjvefmpnbutajdcq.txt");
      Reader reader2 = null;

@@ -69,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
 
             sql = "DELETE FROM oxdebcckwruzogvdrzhac WHERE name = ?";
-            params = new String[]{"ppywerepzzuawxucmylit", "nifxpdikbqudwtbacvn"};
+            params = new String[]{"ppywerepzzuawxucmylit"};
             db.execSQL(sql, params);
 
         } finally {
@@ -102,7 +102,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
 
               sql2 = "DELETE FROM tcfckbedcyzhbipbowr WHERE name = ?";
-              params2 = new String[]{"elnhstavidmsrjukfqcwyddj", "klaxngwqnmparceqn"};
+              params2 = new String[]{"elnhstavidmsrjukfqcwyddj"};
               db2.execSQL(sql2, params2);
 
           } finally {

@@ -2,6 +2,7 @@ package app.actions8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import start.Screen;
 
@@ -40,6 +42,20 @@ public class ActionClickListener9Test {
             assertEquals(1, c.getCount());
         } finally {
             db.close();
+        }
+    }
+
+    @Test
+    public void aStatementWithOneValueForItsPlaceholderLetsTheClickLaunchTwice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+
+        new ActionClickListener9(activity, view, 1).onClick(view);
+
+        ShadowActivity shadow = shadowOf(activity);
+        for (int launch = 0; launch < 2; launch++) {
+            assertEquals("com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.IghnijndagcstiocoActivity",
+                    shadow.getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
