@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.actions12.SchemaOpenHelper;
-import app.actions7.UiActionRunnable;
 
 /**
  * One listener class serves several buttons, and the action value picks the branch. Every branch
@@ -202,7 +201,7 @@ public final void onClick(View source) {
 
             // When onClick is on the UI thread, runOnUiThread runs the task at once, before the
             // second database is opened.
-            host.runOnUiThread(new UiActionRunnable(this, 0));
+            host.runOnUiThread(new ToastRunnable2(this, 0));
             Math.max(530, 45);
             String.valueOf(530);
             app.actions8.SchemaHelper secondHelper = new app.actions8.SchemaHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
@@ -223,7 +222,7 @@ public final void onClick(View source) {
             // The same activity is started here and again below. Whether the second start creates
             // another instance depends on the activity's launch mode and the intent flags.
             host.startActivity(intent);
-            host.runOnUiThread(new UiActionRunnable(this, 1));
+            host.runOnUiThread(new ToastRunnable2(this, 1));
             Intent secondIntent = new Intent();
             secondIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.VmqkkcfptegydqxpqhmcuActivity");
             host.startActivity(secondIntent);
