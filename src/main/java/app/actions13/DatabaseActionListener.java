@@ -54,8 +54,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
         final SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activity, "sbzuyrloivcixtksruu.db", null, 1, 3);
         final SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
         try {
-          final String[] variables2 = {"jcmjgtkhtltexdgozliqkejuq", "hqfmdamxgprbcojfbk"};
-          sqLiteDatabase2.execSQL("DELETE FROM bqggfnifumyurkb WHERE name = ?", new Object[] {variables2[0]});
+          final String[] variables2 = {"jcmjgtkhtltexdgozliqkejuq"};
+          sqLiteDatabase2.execSQL("DELETE FROM bqggfnifumyurkb WHERE name = ?", variables2);
         } finally {
           sqLiteDatabase2.close();
           databaseHelper2.close();

@@ -75,10 +75,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 try {
                     String table = "tpwzqvavjbahjlagxxkdktk";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"omkrffjtcemeicdsiva", "zrvvlnsjtthzcwa"};
+                    String[] whereArgs = new String[]{"omkrffjtcemeicdsiva"};
 
                     db.execSQL("DELETE FROM " + table + " WHERE " + whereClause, 
-                               new String[]{whereArgs[0]});
+                               whereArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -111,10 +111,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 try {
                     String table = "fxkdlwmecpasroeikhqaeqwcz";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"igbqwmciecewoqezgjzwjshjx", "sobvzmpcbktrjeijkgtwzz"};
+                    String[] whereArgs = new String[]{"igbqwmciecewoqezgjzwjshjx"};
 
                     db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               new String[]{whereArgs[0]}).close();
+                               whereArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -162,10 +162,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 try {
                     String table = "xwuixlmvqmnqpsml";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"xagojcjpdsdbndobhbfjnpzzq", "qyfaedowolcpyyua"};
+                    String[] whereArgs = new String[]{"xagojcjpdsdbndobhbfjnpzzq"};
 
                     db.execSQL("DELETE FROM " + table + " WHERE " + whereClause, 
-                               new String[]{whereArgs[0]});
+                               whereArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -200,10 +200,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 try {
                     String table = "quopfvrclyfrdxotpd";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"hzrrnhcymznwiqmcywh", "ktjwqzbbcibragbnixkevxzdg"};
+                    String[] whereArgs = new String[]{"hzrrnhcymznwiqmcywh"};
 
                     db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               new String[]{whereArgs[0]}).close();
+                               whereArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,10 +226,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 try {
                     String table = "nffkbpwblbmxyhasonawde";
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"brkmzcpnbqmfuwi", "esrtrwkdymnxxbsnvawdr"};
+                    String[] whereArgs = new String[]{"brkmzcpnbqmfuwi"};
 
                     db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               new String[]{whereArgs[0]}).close();
+                               whereArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
