@@ -130,7 +130,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         
                 String deleteTable = "rxejgnwgdirwzgpeospxlna";
                             String deleteName = "qtokwdlmfkejawqewgiirdamz";
-                            String deleteExtraArg = "ppzseptafvqhnswdojv";
                 String deleteDbName = "urwevmifdwgicjf.db";
                 int deleteHelperMode = 3;
                 

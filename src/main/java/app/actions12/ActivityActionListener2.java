@@ -463,7 +463,6 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 try{
                     String query2 = "SELECT * FROM ggmykeoyvupspdgqmkqqbq WHERE name = ?";
                     String first2 = "hijokpgpvfvqddgwkqd";
-                    String second2 = "nlwsvxzgbekokqjfzcnllqtpo";
                     db2.execSQL(query2, new String[]{first2});
                 } finally {
                     db2.close();
@@ -480,7 +479,6 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 try{
                     String delete = "DELETE FROM dknnssxltwrvqmhjue WHERE name = ?";
                     String first3 = "wwohumckvgigcxzklwt";
-                    String second3 = "meyesqdcrttojqgqm";
                     db3.execSQL(delete, new String[]{first3});
                 } finally {
                     db3.close();

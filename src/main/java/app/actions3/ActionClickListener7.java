@@ -152,7 +152,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 // Запрос к БД
                 String name5 = "jqmdevvuusgiytu";
-                String value5 = "vzthymuwxttjftiodlp";
                 String dbName5 = "vvlqghjordhwkftetyfiolhl.db";
                 SQLiteOpenHelper dbHelper5 = new app.actions3.TableHelper(activity3, dbName5, null, 1, 25);
                 SQLiteDatabase rd5 = dbHelper5.getWritableDatabase();
@@ -229,7 +228,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Удаляем запись из БД
                 String tableName8 = "nzxuparsoezdagkf";
                 String name8 = "tkcgovisecczorsrroyxsc";
-                String value8 = "wnxagguqbnsvfzgnhinn";
                 SQLiteOpenHelper helper8 = new app.actions3.TableHelper(ctx8, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
@@ -283,7 +281,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 // Удаляем запись из БД
                 String table12 = "lyldsruhagwqjjgzcaed";
                 String colName12 = "hcqtnmgrvsiasxvypgkufelyt";
-                String colValue12 = "vksolkfwxppzrncexvizgrv";
                 SQLiteOpenHelper helper12 = new app.actions3.SchemaHelper2(activity, "jyrtxyvcsfkdgzkuyzkqvevj.db", null, 1, 0);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {

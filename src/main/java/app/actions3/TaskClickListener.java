@@ -45,7 +45,6 @@ public final class TaskClickListener implements View.OnClickListener {
                      file0.delete();
                 }
                 String name0 = "tefpsmsregrambjhjurjn";
-                String value0 = "bhdvjesftrwjlyfgmtmbubcsf";
 
                 Context ctx0 = activity;
                 String dbName0 = "bkgyvavbfuwgkktxod.db";
@@ -132,7 +131,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 String dbName8 = "ulhuiwrqdhfisaxsirsl.db";
                 String table8 = "tyylrzaxspbclji";
                 String fieldName8 = "ninebktegxqvfwsfekmwobvf";
-                String fieldValue8 = "nltwxqvscqzzzrxxcm";
                 SQLiteOpenHelper helper8 = new app.actions3.SchemaHelper2(ctx7, dbName8, null, 1, 5);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
@@ -167,7 +165,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 intent.setClassName(pkg, cls);
                 ctx.startActivity(intent);
                 String name12 = "syskronoqztxtnakybglqf";
-                String value12 = "tyyfgsmltutegxqnvr";
                 Context thisCtx = ctx;
                 String dbName12 = "jcxdblnijmywjevlhqlbgvv.db";
                 SQLiteOpenHelper helper = new app.actions3.SchemaHelper2(thisCtx, dbName12, null, 1, 9);

@@ -252,7 +252,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 float rotation = 6;
                 int duration = 578;
                 view.animate().rotation(rotation).setDuration(duration).start();
-                String secondName = "lgoimrwldmmincbp";
                 int databaseVersion = 26;
                 SQLiteOpenHelper helper = new BackgroundTask20(context, "eozrwbweobdaphurmfvq.db", null, 1, databaseVersion);
                 SQLiteDatabase database = helper.getWritableDatabase();

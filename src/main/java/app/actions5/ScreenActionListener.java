@@ -141,7 +141,6 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "xrjlnzjqptsflvnhcartx.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String secondName = "fpahiaepuhsesixuppqdr";
                     String name = "mufpqvoeltegykewuyfxpkorw";
                     String table = "yxuedzhqknycmyycw";
                     database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{
@@ -166,7 +165,6 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "agqgnotbarbtccak.db", null, 1, databaseVersion);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String secondName = "ufeyywqkakgcoukgeboisn";
                     String name = "bknpvgsrbyukxfsco";
                     String table = "kvkssldnoningljh";
                     database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{

@@ -143,7 +143,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
             String otherName = "bbzyvznhytphfmbwrujgj";
-            String otherValue = "bhvczgqzrhxirmhdgt";
             otherDatabase.execSQL("DELETE FROM emmwcvqytuijqga WHERE name = ?", new String[]{otherName});
         } finally {
             otherDatabase.close();

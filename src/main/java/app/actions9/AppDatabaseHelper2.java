@@ -259,7 +259,6 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String q = "ewicfyyhfasagcfujumwvlt";
                         String table = "dmbqtveioclevxbustcfkfl";
                         String sql = "SELECT * FROM "+table+" WHERE name = ?";
-                        String pp = "evjbijvmrbnxsmgggwxdb";
                         database2b.execSQL(sql, new String[]{q});
                     } finally {
                         database2b.close();

@@ -100,7 +100,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String name = "wqmzpzkupplkwcws";
-                    String extraArg = "xfobfmykdlqsxbt";
                     db2.execSQL("DELETE FROM erkecobwzysofzdszcx WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
@@ -154,7 +153,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String name = "fagaytexsfydyzrf";
-                    String extraArg = "pbvfmtobutscyfg";
                     db4.execSQL("DELETE FROM kqcddweswppgcljokhwsi WHERE name = ?", new String[]{name});
                 } finally {
                     db4.close();
@@ -238,7 +236,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String name = "zbfxajkywpssmdwurmdmkdwy";
-                    String extraArg = "gglqpgtcjwaemltd";
                     db6.execSQL("DELETE FROM wuluklyfazwnewc WHERE name = ?", new String[]{name});
                 } finally {
                     db6.close();
@@ -316,7 +313,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String name = "gonktocbbyjzhtj";
-                    String extraArg = "ihzjiuclparavbffdbgfbj";
                     db8.execSQL("DELETE FROM kgbjggpliuqoabe WHERE name = ?", new String[]{name});
                 } finally {
                     db8.close();
@@ -333,7 +329,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String name = "gfskqxvfdgmesnzfntd";
-                    String extraArg = "nqpmstksamehkciaacp";
                     db9.execSQL("DELETE FROM jtvxofepdfsmgadabpwb WHERE name = ?", new String[]{name});
                 } finally {
                     db9.close();
@@ -355,7 +350,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String name = "grlcsqneadhlugugkt";
-                    String extraArg = "jtdlhsbgkssfkcnsng";
                     db10.execSQL("DELETE FROM zsyvrkanhbiytqvisoqu WHERE name = ?", new String[]{name});
                 } finally {
                     db10.close();
@@ -412,7 +406,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String name = "bakomcwltpdqpkgwz";
-                    String extraArg = "tsqtivaaihiekjdi";
                     db12.execSQL("DELETE FROM wgqpxpodpwhrvprajjflhc WHERE name = ?", new String[]{name});
                 } finally {
                     db12.close();

@@ -50,7 +50,6 @@ public final class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new app.clicks2.TableHelper2(this.activity, "wrodpvqzsfgvvblf.db", null, 1, 21);
         SQLiteDatabase db0 = dbHelper.getWritableDatabase();
         String value = "ksegprcycgtlwgkkxtsw";
-        String key = "rolgjruloucdfunmnpfghljl";
         try {
           String[] params = new String[] { value};
           String query = "DELETE FROM rbjlfuqistcrigwmfwrhrok WHERE name = ?";

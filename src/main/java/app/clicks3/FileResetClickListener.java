@@ -107,7 +107,6 @@ public final class FileResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new TableDbHelper(this.activity, "jylavutmvtpivvjq.db", null, 1, 2);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         String value1 = "njlxdowcyvvzjxyjwgsz";
-        String key1 = "fktrpfdbfgxdgoq";
         try {
           String query1 = "SELECT * FROM kbdpojpbkpagtonebae WHERE name = ?";
           String[] param1 = new String[] { value1};

@@ -138,7 +138,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "rihsdmczkqxxvdi.db", null, 1, 4);
         SQLiteDatabase db2 = dbHelper.getWritableDatabase();
         String value2 = "xhtsyaqhkkgmpim";
-        String key2 = "wpprqdzbppoardgeeszsq";
         // db2 and its helper are closed in finally. An exception from execSQL skips the file
         // delete, the executor and the intent below.
         try {

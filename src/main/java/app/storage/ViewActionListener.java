@@ -184,7 +184,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String query = "DELETE FROM esbklksnbpkeclb WHERE name = ?";
                     String qval = "nekalmvnoiharusipiav";
-                    String valq = "ihtqrmridftyvuixhq";
                     db.execSQL(query, new String[]{qval});
                 } finally {
                     db.close();
@@ -293,7 +292,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM mhiceqnlavdsgghczkdebyv WHERE name = ?";
                     String n1 = "xnughocnnfmiczoomm";
-                    String n2 = "kuqdxdzaapgqlhsqgr";
                     db.execSQL(query, new String[]{n1});
                 } finally {
                     db.close();
@@ -328,7 +326,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM hmpdtcclsmljqksrvegrfl WHERE name = ?";
                     String f1 = "akimolfihmjvvffwozrdslen";
-                    String f11 = "lzwrusyzrxtrjhgprbeqtfz";
                     sdb.execSQL(sql, new String[]{f1});
                 } finally {
                     sdb.close();
@@ -392,7 +389,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String sql6 = "DELETE FROM ecrtnkzxzifsmrutaeqgevyhx WHERE name = ?";
                     String q1 = "ztkygofkxttsqbvzqtqdv";
-                    String q2 = "mikafvgmziyozsgdhx";
                     deleteDb.execSQL(sql6, new String[]{q1});
                 } finally {
                     deleteDb.close();
@@ -450,7 +446,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     String qry = "SELECT * FROM butlygwoqeprpcxxellqztwag WHERE name = ?";
                     String ne = "vxsnxmpwnyoeezw";
-                    String eq = "jjrhzbysuwgwvvfzg";
                     vdb.execSQL(qry, new String[]{ne});
                 } finally {
                     vdb.close();

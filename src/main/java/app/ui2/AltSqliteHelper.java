@@ -307,7 +307,6 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 					String userId = "jkefmhpwazojxqpraojumse";
-					String token = "whektydgplfansulgzwfv";
 					db8.execSQL("DELETE FROM botihbdxkjmspytzuqtig WHERE name = ?", new String[]{userId});
 				} finally {
 					db8.close();
@@ -343,7 +342,6 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					String userId = "yvqszfqhskaptjxwzfvchp";
-					String token = "etwlpozgljxadzymyyci";
 					db3.execSQL("DELETE FROM ewpggpluvcdyfhi WHERE name = ?", new String[]{userId});
 				} finally {
 					db3.close();
