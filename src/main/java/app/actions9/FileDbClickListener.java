@@ -38,10 +38,10 @@ public final class FileDbClickListener implements View.OnClickListener {
                         "bshivxjemwjchfsw.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String[] stringArray = new String[]{"qlppwgpvydigbgjutvufxxxlc"};
-                // If execSQL throws, the finally block still closes both objects, but the
+                // If the query throws, the finally block still closes both objects, but the
                 // exception ends onClick and skips the rest of this branch.
                 try {
-                    db.execSQL("SELECT * FROM rbwohcyfzclwvtactr WHERE name = ?", stringArray);
+                    db.rawQuery("SELECT * FROM rbwohcyfzclwvtactr WHERE name = ?", stringArray).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -96,7 +96,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 stringArray = new String[]{"eemalhtyydmgakownqgf"};
                 try {
-                    db.execSQL("SELECT * FROM olpvfxkdjsslrdyuegpts WHERE name = ?", stringArray);
+                    db.rawQuery("SELECT * FROM olpvfxkdjsslrdyuegpts WHERE name = ?", stringArray).close();
                 } finally {
                     db.close();
                     helper.close();
