@@ -125,7 +125,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String[] params = {"urgsbnijlcoyqrd"};
-            db2.execSQL("SELECT * FROM icrewjfbvbasnkgu WHERE name = ?", params);
+            db2.rawQuery("SELECT * FROM icrewjfbvbasnkgu WHERE name = ?", params).close();
         } finally {
             db2.close();
             dbHelper2.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteDatabase db0 = schemaHelper0.getWritableDatabase();
         try {
             String[] q0 = {"vfnxkcwhpgosbpwmouaigmk"};
-            db0.execSQL("SELECT * FROM pfqjtsidtgsrzvfovsknjixa WHERE name = ?", q0);
+            db0.rawQuery("SELECT * FROM pfqjtsidtgsrzvfovsknjixa WHERE name = ?", q0).close();
         } finally {
             db0.close();
             schemaHelper0.close();
@@ -505,7 +505,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {
             String[] args2 = {"xwwlhoqlusrjxibrjcipolix"};
-            db2.execSQL("SELECT * FROM fpijjlulpemxhptxl WHERE name = ?", args2);
+            db2.rawQuery("SELECT * FROM fpijjlulpemxhptxl WHERE name = ?", args2).close();
         } finally {
             db2.close();
             schemaHelper2.close();
