@@ -113,7 +113,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"zpzzrjtoyluzofbp"};
-                    db2.execSQL("SELECT * FROM hhumnzqazzqvvamjodhbojv WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM hhumnzqazzqvvamjodhbojv WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
