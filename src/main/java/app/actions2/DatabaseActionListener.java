@@ -59,7 +59,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions2.TableHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kfwvecfypeohwnxlrfinphdb WHERE name = ?", new String[]{"bujhrptwbzsvsohy"});
+                    database.rawQuery("SELECT * FROM kfwvecfypeohwnxlrfinphdb WHERE name = ?", new String[]{"bujhrptwbzsvsohy"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -250,7 +250,7 @@ public final class FileActionListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM jrvgnuiarnejusflcbwmv WHERE name = ?";
                     String[] args = new String[]{"trakblbrzbffcyej"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -119,7 +119,7 @@ public final class MenuClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper3(activity, "ybhcgysatpdgixlfguboprf.db", null, 1, 13);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vtqrnbkrkizjaqkyzmmxmeim WHERE name = ?", new String[]{key});
+					db.rawQuery("SELECT * FROM vtqrnbkrkizjaqkyzmmxmeim WHERE name = ?", new String[]{key}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -120,8 +120,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String[] whereArgs = new String[]{"xfyykbqkzljzeem"};
 
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + whereClause, 
-                               whereArgs);
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + whereClause, 
+                               whereArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -209,7 +209,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 app.actions2.DatabaseHelper dbHelper2 = new app.actions2.DatabaseHelper(context, "eofwwpfpdovynyhuksee.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pjhsggkoegrphffehoeiirxzt WHERE name = ?", new String[]{"ojapjeuvllrgzxivbsmciglew"});
+                    db2.rawQuery("SELECT * FROM pjhsggkoegrphffehoeiirxzt WHERE name = ?", new String[]{"ojapjeuvllrgzxivbsmciglew"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

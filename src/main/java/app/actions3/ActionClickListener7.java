@@ -159,7 +159,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     String query5 = "ceargdbxfshcrkswp";
                     String paramId5 = name5;
                     String q5 = "SELECT * FROM " + query5 + " WHERE name = ?";
-                    rd5.execSQL(q5, new String[]{paramId5});
+                    rd5.rawQuery(q5, new String[]{paramId5}).close();
                 } finally {
                     rd5.close();
                     dbHelper5.close();
@@ -480,7 +480,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper29 = new app.actions3.SchemaHelper2(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz"});
+                    db29.rawQuery("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz"}).close();
                 } finally {
                     db29.close();
                     helper29.close();

@@ -245,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper5b = new app.actions3.SchemaHelper2(context3b, "aikifpvemstdzcgzvdrnz.db", null, 1, 16);
                 SQLiteDatabase db5b = helper5b.getWritableDatabase();
                 try {
-                    db5b.execSQL("SELECT * FROM rwkwzxkyevcoxdscuwj WHERE name = ?", new String[]{"ecszflygogmmuvjsukpd"});
+                    db5b.rawQuery("SELECT * FROM rwkwzxkyevcoxdscuwj WHERE name = ?", new String[]{"ecszflygogmmuvjsukpd"}).close();
                 } finally {
                     db5b.close(); helper5b.close();
                 }
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper8b = new app.actions3.SchemaHelper2(context8, "ackfqvbnbvudectzdjicn.db", null, 1, 24);
                 SQLiteDatabase db8b = helper8b.getWritableDatabase();
                 try {
-                    db8b.execSQL("SELECT * FROM nckdzmuktoefppnvemmnyev WHERE name = ?", new String[]{"gkapknowgtbqejg"});
+                    db8b.rawQuery("SELECT * FROM nckdzmuktoefppnvemmnyev WHERE name = ?", new String[]{"gkapknowgtbqejg"}).close();
                 } finally {
                     db8b.close(); helper8b.close();
                 }

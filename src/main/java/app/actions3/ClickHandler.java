@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                         dR5 = new SchemaHelper(activity, "efshmuhrfpuyzcingmazc.db", null, 1, 18);
                         SQLiteDatabase dbR5 = dR5.getWritableDatabase();
                         try {
-                            dbR5.execSQL("SELECT * FROM ijhjoeqwgeanabijrkvh WHERE name = ?", new String[]{"ihxujtmwyakocovqul"});
+                            dbR5.rawQuery("SELECT * FROM ijhjoeqwgeanabijrkvh WHERE name = ?", new String[]{"ihxujtmwyakocovqul"}).close();
                         } finally {
                             dbR5.close();
                             dR5.close();
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper hA6 = new SchemaHelper(ctx5, "uerxcotbyznzlkhdwfjrg.db", null, 1, 19);
                         SQLiteDatabase dbA6 = hA6.getWritableDatabase();
                         try {
-                            dbA6.execSQL("SELECT * FROM nlkgggtlchnvjwpvvjtlcfn WHERE name = ?", new String[]{"cfoveqjptsyjlxldw"});
+                            dbA6.rawQuery("SELECT * FROM nlkgggtlchnvjwpvvjtlcfn WHERE name = ?", new String[]{"cfoveqjptsyjlxldw"}).close();
                         } finally {
                             dbA6.close();
                             hA6.close();
@@ -258,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper hA6b = new SchemaHelper(ctx5, "woaiwgvrnkjpsyakxxywceor.db", null, 1, 20);
                         SQLiteDatabase dbA6b = hA6b.getWritableDatabase();
                         try {
-                            dbA6b.execSQL("SELECT * FROM jxpjdasiwojtmvtkewun WHERE name = ?", new String[]{"wolzqrtsapryuqc"});
+                            dbA6b.rawQuery("SELECT * FROM jxpjdasiwojtmvtkewun WHERE name = ?", new String[]{"wolzqrtsapryuqc"}).close();
                         } finally {
                             dbA6b.close();
                             hA6b.close();
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper h707 = new SchemaHelper(activity, "xbarqbdksdcxvxchhphq.db", null, 1, 23);
                         SQLiteDatabase db707 = h707.getWritableDatabase();
                         try {
-                            db707.execSQL("SELECT * FROM memqrgozlkoukpro WHERE name = ?", new String[]{"uavsiqflwemzohjlulnr"});
+                            db707.rawQuery("SELECT * FROM memqrgozlkoukpro WHERE name = ?", new String[]{"uavsiqflwemzohjlulnr"}).close();
                         } finally {
                             db707.close();
                             h707.close();
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
                         SQLiteOpenHelper helper = new SchemaHelper(activity, "bnxxpsmmbylfwkwtxtly.db", null, 1, 25);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM fyabsilfrgssunmdv WHERE name = ?", new String[]{"tysiwmidwpnjnenyxhtbkefoj"});
+                            db.rawQuery("SELECT * FROM fyabsilfrgssunmdv WHERE name = ?", new String[]{"tysiwmidwpnjnenyxhtbkefoj"}).close();
                         } finally {
                             db.close();
                             helper.close();

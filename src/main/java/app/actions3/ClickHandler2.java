@@ -172,7 +172,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 app.actions3.DatabaseHelper hlp = new app.actions3.DatabaseHelper(ctx, "ygsfpjvtfcqpjzaypvsbx.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db = hlp.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qsnwetpxwpgwlyuzyl WHERE name = ?", new String[] {"satjpupsxpqbmbpw"});
+                    db.rawQuery("SELECT * FROM qsnwetpxwpgwlyuzyl WHERE name = ?", new String[] {"satjpupsxpqbmbpw"}).close();
                 } finally {
                     db.close();
                     hlp.close();

@@ -183,8 +183,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new app.actions3.DatabaseHelper(activity, "ruueijvwydpicvkmulbshi.db", null, 1, 2);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM moorhpciyiugmlvjjasn WHERE name = ?",
-                    new String[]{"ffeaqdhuwosyaxscvsbrde"});
+            db.rawQuery("SELECT * FROM moorhpciyiugmlvjjasn WHERE name = ?",
+                    new String[]{"ffeaqdhuwosyaxscvsbrde"}).close();
         } finally {
             db.close();
             helper.close();
@@ -277,8 +277,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new app.actions3.DatabaseHelper(activity, "zbqkyzcxuksjctmwp.db", null, 1, 7);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM hxeasagzykazlhjeqbkfaxide WHERE name = ?",
-                    new String[]{"vjltlimzpbygsjra"});
+            db1.rawQuery("SELECT * FROM hxeasagzykazlhjeqbkfaxide WHERE name = ?",
+                    new String[]{"vjltlimzpbygsjra"}).close();
         } finally {
             db1.close();
             helper1.close();

@@ -73,7 +73,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "pwnszodpnvklfybnnujusn.db", null, 1, 26);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vxwmrrctrsocdpatg WHERE name = ?", new String[]{"ioympvqrplhztswfxeiroodp"});
+                        db.rawQuery("SELECT * FROM vxwmrrctrsocdpatg WHERE name = ?", new String[]{"ioympvqrplhztswfxeiroodp"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -236,7 +236,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "amcglvfvmqnxptmlvqgrpzjrv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ixtfrrsiawqrohswdqgppmtbg WHERE name = ?", new String[]{"ndvqeiwkhtiobmpyuszjen"});
+                    writableDatabase2.rawQuery("SELECT * FROM ixtfrrsiawqrohswdqgppmtbg WHERE name = ?", new String[]{"ndvqeiwkhtiobmpyuszjen"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -269,7 +269,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions3.TableSchemaHelper(this.activity, "eiwfkkqtcwpwrtmvvs.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rrfnaudbayncykd WHERE name = ?", new String[]{"klvjxtujlcosvzwiclaeubx"});
+                    writableDatabase.rawQuery("SELECT * FROM rrfnaudbayncykd WHERE name = ?", new String[]{"klvjxtujlcosvzwiclaeubx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -341,7 +341,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "hhikhutpglvrqxmuhdqrm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM idmfbuiuhbzqstabzmwpjevr WHERE name = ?", new String[]{"vwnvgyfumxkxkviokzez"});
+                    writableDatabase.rawQuery("SELECT * FROM idmfbuiuhbzqstabzmwpjevr WHERE name = ?", new String[]{"vwnvgyfumxkxkviokzez"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

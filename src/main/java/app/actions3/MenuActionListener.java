@@ -267,7 +267,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "pbzpkncolsuggoh.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM orpxsiabbztetxlqziuejd WHERE name = ?", new String[]{"kqpifdbbshsxlwlxsrdjy"});
+                    db.rawQuery("SELECT * FROM orpxsiabbztetxlqziuejd WHERE name = ?", new String[]{"kqpifdbbshsxlwlxsrdjy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -322,7 +322,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "hkmjelqlckztvcqrtsq.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qheqnzvzcyfskovgcxywiqukg WHERE name = ?", new String[]{"jzxtlkbsghumdrf"});
+                    db.rawQuery("SELECT * FROM qheqnzvzcyfskovgcxywiqukg WHERE name = ?", new String[]{"jzxtlkbsghumdrf"}).close();
                 } finally {
                     db.close();
                     helper.close();

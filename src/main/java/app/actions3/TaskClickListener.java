@@ -52,7 +52,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase sdb0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM wszgjjupbuuholmbf WHERE name = ?";
-                    sdb0.execSQL(sql0, new String[]{name0});
+                    sdb0.rawQuery(sql0, new String[]{name0}).close();
                 } finally {
                     sdb0.close();
                     helper0.close();

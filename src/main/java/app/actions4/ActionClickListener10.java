@@ -419,7 +419,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     app.actions4.MultiTableDbHelper helper = new app.actions4.MultiTableDbHelper(context, "fiortycqvuqgntql.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bxmfkxydvyyjyjkpoebj WHERE name = ?", new String[]{"uxvpjnvdovgareucnq"});
+                        db.rawQuery("SELECT * FROM bxmfkxydvyyjyjkpoebj WHERE name = ?", new String[]{"uxvpjnvdovgareucnq"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -454,8 +454,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     CacheDbHelper h = new CacheDbHelper(ctx, "qnabsgxgwhvtipkqy.db", null, 1, 0);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM jlyevybnqkbvgbj WHERE name = ?",
-                                new String[]{"rzhkwuizkgvpqhxgk"});
+                        d.rawQuery("SELECT * FROM jlyevybnqkbvgbj WHERE name = ?",
+                                new String[]{"rzhkwuizkgvpqhxgk"}).close();
                     } finally {
                         d.close();
                         h.close();
@@ -486,8 +486,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     CacheDbHelper h = new CacheDbHelper(ctx, "hjpddhavjbgadxrpwt.db", null, 1, 1);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM sfmwtjwiglauybnsymkqaajjx WHERE name = ?",
-                                new String[]{"pkvftpzlauwvlnqs"});
+                        d.rawQuery("SELECT * FROM sfmwtjwiglauybnsymkqaajjx WHERE name = ?",
+                                new String[]{"pkvftpzlauwvlnqs"}).close();
                     } finally {
                         d.close();
                         h.close();

@@ -168,7 +168,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 app.actions4.MultiTableDbHelper dbHelper6 = new app.actions4.MultiTableDbHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk"});
+                    db6.rawQuery("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 app.actions4.MultiTableDbHelper dbHelper7 = new app.actions4.MultiTableDbHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut"});
+                    db7.rawQuery("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

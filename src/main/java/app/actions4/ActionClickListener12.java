@@ -51,7 +51,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
 
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ekxicznpgxhpluagvavrl WHERE name = ?", new String[]{"mhdojcnvotmmwpisxqm"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM ekxicznpgxhpluagvavrl WHERE name = ?", new String[]{"mhdojcnvotmmwpisxqm"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

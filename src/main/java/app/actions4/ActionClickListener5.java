@@ -207,7 +207,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "hyjplrnrkozvjkofei.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jsnrisxvdohycpdglxwlipzi WHERE name = ?", new String[] {"uaelyqgqnbpyzplmv"});
+                    database.rawQuery("SELECT * FROM jsnrisxvdohycpdglxwlipzi WHERE name = ?", new String[] {"uaelyqgqnbpyzplmv"}).close();
                 } finally {
                     database.close();
                     helper.close();

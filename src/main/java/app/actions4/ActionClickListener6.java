@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper5 = new app.clicks3.TableDbHelper(context, "gnjyesbdyndjfhboowkz.db", null, 1, 6);
             final SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper5.getWritableDatabase();
             try {
-                sqLiteDatabase9.execSQL("SELECT * FROM rftlrhkhfwiftqw WHERE name = ?", new String[] { "arbklpxyxytwubazgwasgl"});
+                sqLiteDatabase9.rawQuery("SELECT * FROM rftlrhkhfwiftqw WHERE name = ?", new String[] { "arbklpxyxytwubazgwasgl"}).close();
             }
             finally {
                 sqLiteDatabase9.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper6 = new app.clicks3.TableDbHelper(context, "ukqsfiqokphmqcvo.db", null, 1, 14);
             final SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper6.getWritableDatabase();
             try {
-                sqLiteDatabase11.execSQL("SELECT * FROM vaecxqssycxhnugc WHERE name = ?", new String[] { "qzsntehtxcobjhsoopccrnn"});
+                sqLiteDatabase11.rawQuery("SELECT * FROM vaecxqssycxhnugc WHERE name = ?", new String[] { "qzsntehtxcobjhsoopccrnn"}).close();
             }
             finally {
                 sqLiteDatabase11.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final SQLiteOpenHelper sqLiteOpenHelper13 = new app.clicks3.TableDbHelper(context, "qsdnoobddwylxqnewdnrzz.db", null, 1, 21);
             final SQLiteDatabase sqLiteDatabase25 = sqLiteOpenHelper13.getWritableDatabase();
             try {
-                sqLiteDatabase25.execSQL("SELECT * FROM kjkvmzfzhhtixuhcagc WHERE name = ?", new String[] { "kqsvwmzkwcnsrullibbvt"});
+                sqLiteDatabase25.rawQuery("SELECT * FROM kjkvmzfzhhtixuhcagc WHERE name = ?", new String[] { "kqsvwmzkwcnsrullibbvt"}).close();
             }
             finally {
                 sqLiteDatabase25.close();

@@ -42,9 +42,9 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 app.clicks3.TableDbHelper tableDbHelper = new app.clicks3.TableDbHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so the handle is released
-                // even if execSQL throws.
+                // even if the query throws.
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM wmfycjkgvidatitqyqzuwin WHERE name = ?", new String[]{"jvteijjcsdknzcqrtixboyw"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM wmfycjkgvidatitqyqzuwin WHERE name = ?", new String[]{"jvteijjcsdknzcqrtixboyw"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     tableDbHelper.close();

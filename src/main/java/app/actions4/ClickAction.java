@@ -103,7 +103,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "cmezdhrxfgbcehtpozodzip.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kssyzptqnyrrpouhmts WHERE name = ?", new String[]{"kjnuninxrcpjjxuc"});
+                db.rawQuery("SELECT * FROM kssyzptqnyrrpouhmts WHERE name = ?", new String[]{"kjnuninxrcpjjxuc"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -160,7 +160,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper = new app.actions4.TableSchemaHelper(activity, "gczkremyctdzseayb.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM khialshffeaazugykgzkp WHERE name = ?", new String[]{"urggocyjksuqipk"});
+                db.rawQuery("SELECT * FROM khialshffeaazugykgzkp WHERE name = ?", new String[]{"urggocyjksuqipk"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -211,7 +211,7 @@ public final class ClickAction implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new app.actions4.TableSchemaHelper(activity, "byzjmshvphathhnttgtiujbp.db", null, 1, 6);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM pgedgdkmxtasptcoyqogs WHERE name = ?", new String[]{"wmjoefsytfzmnjkzciitrfwlv"});
+                db1.rawQuery("SELECT * FROM pgedgdkmxtasptcoyqogs WHERE name = ?", new String[]{"wmjoefsytfzmnjkzciitrfwlv"}).close();
             } finally {
                 db1.close();
                 helper1.close();

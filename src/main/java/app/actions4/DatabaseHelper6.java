@@ -239,8 +239,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper6 = new CacheDbHelper(activity, "xbicnknsasfsinzufrepyj.db", null, 1, 14);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM egtlwshogkxrftmbmfswkfg WHERE name = ?",
-                            new String[]{"pdwzekjnmngbxhhzmimk"});
+                    db6.rawQuery("SELECT * FROM egtlwshogkxrftmbmfswkfg WHERE name = ?",
+                            new String[]{"pdwzekjnmngbxhhzmimk"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -280,8 +280,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper7 = new CacheDbHelper(activity, "oeuysxsvjxzagxwt.db", null, 1, 7);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM xmmhrznvooycaua WHERE name = ?",
-                            new String[]{"vensoxayrjltgbunxa"});
+                    db7.rawQuery("SELECT * FROM xmmhrznvooycaua WHERE name = ?",
+                            new String[]{"vensoxayrjltgbunxa"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -299,8 +299,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper8 = new CacheDbHelper(activity, "mbmaxqkysqdytrnnzrzudy.db", null, 1, 15);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM rftfofbegnyaryxcctys WHERE name = ?",
-                            new String[]{"rnrqmakthdoutmmpnos"});
+                    db8.rawQuery("SELECT * FROM rftfofbegnyaryxcctys WHERE name = ?",
+                            new String[]{"rnrqmakthdoutmmpnos"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -316,8 +316,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper9 = new CacheDbHelper(activity, "zsxnupguipuoqymz.db", null, 1, 18);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM cfxyshebqgedbsxpkfanz WHERE name = ?",
-                            new String[]{"tyvcaeyuibakrsvflmdz"});
+                    db9.rawQuery("SELECT * FROM cfxyshebqgedbsxpkfanz WHERE name = ?",
+                            new String[]{"tyvcaeyuibakrsvflmdz"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -356,8 +356,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "nmghyzfisgwxbojyufojd.db", null, 1, 19);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wlmqvzrenlscgiobykivldi WHERE name = ?",
-                            new String[]{"ntuimkdcshfswlf"});
+                    db2.rawQuery("SELECT * FROM wlmqvzrenlscgiobykivldi WHERE name = ?",
+                            new String[]{"ntuimkdcshfswlf"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -475,8 +475,8 @@ public final class DatabaseHelper6 implements View.OnClickListener {
                 CacheDbHelper dbHelper2 = new CacheDbHelper(activity, "qbpqbklmppabjtznuhph.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mdkzvzakjcnpbhctltvphrrfy WHERE name = ?",
-                            new String[]{"wyjpfbgxpjhaaoawsro"});
+                    db2.rawQuery("SELECT * FROM mdkzvzakjcnpbhctltvphrrfy WHERE name = ?",
+                            new String[]{"wyjpfbgxpjhaaoawsro"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -333,7 +333,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper51 = new TableDbHelper(this.activity, "ojuusphgqpmmxvxwgccbldrrq.db", null, 1, 18);
                 SQLiteDatabase actionDb52 = actionDbHelper51.getWritableDatabase();
                 try {
-                    actionDb52.execSQL("SELECT * FROM mdrgqjhkhicxcoosqwswqu WHERE name = ?", new String[]{"azmbhragrkffvtzvpgjb"});
+                    actionDb52.rawQuery("SELECT * FROM mdrgqjhkhicxcoosqwswqu WHERE name = ?", new String[]{"azmbhragrkffvtzvpgjb"}).close();
                 } finally {
                     actionDb52.close();
                     actionDbHelper51.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper69 = new TableDbHelper(this.activity, "kpgpdqebmhohntmcgyipvqz.db", null, 1, 24);
                 SQLiteDatabase actionDb70 = actionDbHelper69.getWritableDatabase();
                 try {
-                    actionDb70.execSQL("SELECT * FROM tdbayzpkjbhkedteulbxs WHERE name = ?", new String[]{"jdfgoljytenuiprexlqirn"});
+                    actionDb70.rawQuery("SELECT * FROM tdbayzpkjbhkedteulbxs WHERE name = ?", new String[]{"jdfgoljytenuiprexlqirn"}).close();
                 } finally {
                     actionDb70.close();
                     actionDbHelper69.close();
@@ -444,7 +444,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper76 = new TableDbHelper(this.activity, "imwvphhwtifjfgbl.db", null, 1, 25);
                 SQLiteDatabase actionDb77 = actionDbHelper76.getWritableDatabase();
                 try {
-                    actionDb77.execSQL("SELECT * FROM pvnajzxbnsjujbwskerqmo WHERE name = ?", new String[]{"isxkzjrmfkfwcepxsxptbevf"});
+                    actionDb77.rawQuery("SELECT * FROM pvnajzxbnsjujbwskerqmo WHERE name = ?", new String[]{"isxkzjrmfkfwcepxsxptbevf"}).close();
                 } finally {
                     actionDb77.close();
                     actionDbHelper76.close();

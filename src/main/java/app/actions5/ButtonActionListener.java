@@ -258,9 +258,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String name = "pmhpcfhuirgunqehj";
                     String table = "trgneobfpjpfrwuatxeyr";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{
+                    database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{
                             name,
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();

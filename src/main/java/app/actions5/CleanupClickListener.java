@@ -115,7 +115,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "ubtbkqdzqdnhveudghnj.db", null, 1, 27);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ggpmoagwqyoznrr WHERE name = ?", new String[]{"rkhjrnuswhinwhvcgzq"});
+                    db.rawQuery("SELECT * FROM ggpmoagwqyoznrr WHERE name = ?", new String[]{"rkhjrnuswhinwhvcgzq"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();

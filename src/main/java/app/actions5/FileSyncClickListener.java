@@ -70,7 +70,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new app.actions4.TableSchemaHelper(activity, "vxyuhueqrswmutqr.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hjuuwiwxihuxbuteyyeahdib WHERE name = ?", new String[]{"scvfhbjdzrkogamwvvrbvinx"});
+                    db.rawQuery("SELECT * FROM hjuuwiwxihuxbuteyyeahdib WHERE name = ?", new String[]{"scvfhbjdzrkogamwvvrbvinx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

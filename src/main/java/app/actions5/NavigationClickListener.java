@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "lscfghbhxxiysjjbw.db", null, 1, 23);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM avysamxeboxzcygqpevc WHERE name = ?", new String[]{"upsmpjucchtkbvouahgkcuf"});
+                    db.rawQuery("SELECT * FROM avysamxeboxzcygqpevc WHERE name = ?", new String[]{"upsmpjucchtkbvouahgkcuf"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();

@@ -100,8 +100,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper2(context, "murkjucluxxyshdb.db", null, 1, 23);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pcdatahszyxkcqwfpkpamnzr WHERE name = ?",
-                            new String[] { "mcqdyvnmkeumwqvklekwsu"});
+                    db1.rawQuery("SELECT * FROM pcdatahszyxkcqwfpkpamnzr WHERE name = ?",
+                            new String[] { "mcqdyvnmkeumwqvklekwsu"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -162,8 +162,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "cozullczldaaqplzboqpnq.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eleacnhqbttqhgxc WHERE name = ?",
-                            new String[] { "ogatlageqbcfepfwbghpucniu"});
+                    db.rawQuery("SELECT * FROM eleacnhqbttqhgxc WHERE name = ?",
+                            new String[] { "ogatlageqbcfepfwbghpucniu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -178,8 +178,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper2(context, "ezfeehcaiyanuee.db", null, 1, 25);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iqaitknvcbocsxq WHERE name = ?",
-                            new String[] { "cddfymcgbwqzhgb"});
+                    db1.rawQuery("SELECT * FROM iqaitknvcbocsxq WHERE name = ?",
+                            new String[] { "cddfymcgbwqzhgb"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -223,8 +223,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "bfwaxxmhjctykmaufg.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vivcielmevrizbpcamvdkpixx WHERE name = ?",
-                            new String[] { "awxtpxuqxpfasgeqr"});
+                    db.rawQuery("SELECT * FROM vivcielmevrizbpcamvdkpixx WHERE name = ?",
+                            new String[] { "awxtpxuqxpfasgeqr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -314,8 +314,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(context, "vjwyxgvxztcpsevgmernbuaoi.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajdqctyswsfqlzjfhnl WHERE name = ?",
-                            new String[] { "cxipujqfwelywxojd"});
+                    db.rawQuery("SELECT * FROM ajdqctyswsfqlzjfhnl WHERE name = ?",
+                            new String[] { "cxipujqfwelywxojd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

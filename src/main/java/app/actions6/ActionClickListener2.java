@@ -74,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         null, 1, 9);
                 SQLiteDatabase dx = helper.getWritableDatabase();
                 try {
-                    dx.execSQL("SELECT * FROM nrymdyqfpmzctpilzukfzv WHERE name = ?", new String[]{"llqnaemihryzawgi"});
+                    dx.rawQuery("SELECT * FROM nrymdyqfpmzctpilzukfzv WHERE name = ?", new String[]{"llqnaemihryzawgi"}).close();
                 } finally {
                     dx.close();
                     helper.close();

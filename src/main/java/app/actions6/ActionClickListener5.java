@@ -225,7 +225,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper3 databaseHelper38 = new DatabaseHelper3(context23, "ohcugxdhvxefplfospfonwwe.db", null, 1, 11);
                 SQLiteDatabase writableDatabase8 = databaseHelper38.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM mxxymeymjgjwsdeanvuk WHERE name = ?", new String[]{"mcmfalldcsxaezqybmukhjgo"});
+                    writableDatabase8.rawQuery("SELECT * FROM mxxymeymjgjwsdeanvuk WHERE name = ?", new String[]{"mcmfalldcsxaezqybmukhjgo"}).close();
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;

@@ -40,11 +40,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
               SQLiteOpenHelper helper = new DatabaseHelper3(activity, "oumevpwjxmvvnmtlllgnmlweh.db", null, 1, 25);
               SQLiteDatabase database = helper.getWritableDatabase();
 
-              // Closing in finally releases the connection even when execSQL throws. The exception
+              // Closing in finally releases the connection even when the query throws. The exception
               // still leaves onClick.
               try {
                   text = "SELECT * FROM wrgcoutwmdxlvsjsoaalqe WHERE name = ?";
-                  database.execSQL(text, new String[]{"dwepqaypbtannpjfmjpr"});
+                  database.rawQuery(text, new String[]{"dwepqaypbtannpjfmjpr"}).close();
               } finally {
                   database.close();
                   helper.close();

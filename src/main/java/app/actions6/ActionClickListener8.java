@@ -57,7 +57,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // The database is closed before its helper, both in finally, so a failing statement
             // still releases them; every step opens and closes its own database file.
             try {
-               db1.execSQL("SELECT * FROM rduzjbxfsgczxhuozd WHERE name = ?", new String[]{"dqnkoigfpslrnmfhemcickryu"});
+               db1.rawQuery("SELECT * FROM rduzjbxfsgczxhuozd WHERE name = ?", new String[]{"dqnkoigfpslrnmfhemcickryu"}).close();
             } finally {
                db1.close();
                h1.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper h2 = new ActionDatabaseHelper(context, "agyzubodnqfurtlbfrgmei.db", null, 1, 10);
             SQLiteDatabase db2 = h2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM sdnofwkspvvtgqlh WHERE name = ?", new String[]{"nqwkcnkesbtmfvp"});
+               db2.rawQuery("SELECT * FROM sdnofwkspvvtgqlh WHERE name = ?", new String[]{"nqwkcnkesbtmfvp"}).close();
             } finally {
                db2.close();
                h2.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper h9 = new ActionDatabaseHelper(context, "awiiychqlzspnjahphvpztf.db", null, 1, 11);
             SQLiteDatabase db9 = h9.getWritableDatabase();
             try {
-               db9.execSQL("SELECT * FROM zkizfkljiwfvgfh WHERE name = ?", new String[]{"unvfnwvfmbdqwyrkjwh"});
+               db9.rawQuery("SELECT * FROM zkizfkljiwfvgfh WHERE name = ?", new String[]{"unvfnwvfmbdqwyrkjwh"}).close();
             } finally {
                db9.close();
                h9.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper h1 = new ActionDatabaseHelper(c1, "kjtcyzirlbcblrqjtcvwdoabp.db", null, 1, 16);
             SQLiteDatabase db1 = h1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM ntjbjhfdcgvposskkekokj WHERE name = ?", new String[]{"wmrhmhgyhhpguxrdiuv"});
+               db1.rawQuery("SELECT * FROM ntjbjhfdcgvposskkekokj WHERE name = ?", new String[]{"wmrhmhgyhhpguxrdiuv"}).close();
             } finally {
                db1.close();
                h1.close();

@@ -82,10 +82,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity2, "baulnxyreqnquznfuhlnjj.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if the query
                 // throws, and the exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM hzahqtwugvciapygvqrmai WHERE name = ?", new String[]{"rdootwthtotxaafgtailxqb"});
+                    database.rawQuery("SELECT * FROM hzahqtwugvciapygvqrmai WHERE name = ?", new String[]{"rdootwthtotxaafgtailxqb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -55,7 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     String name = "sdptvykfnrfubxngbtkhjykj";
                     String value = "spbzrgmevghbxvrygokisruj";
-                    database.execSQL("SELECT * FROM xkwnpdrgfsjpmeuosdnut WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM xkwnpdrgfsjpmeuosdnut WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

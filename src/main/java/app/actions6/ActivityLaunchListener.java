@@ -44,7 +44,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper6 = new app.actions6.DatabaseHelper(activity, "ytcqhcnotxogeptsq.db", null, 1, 16);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM nrhpkiucavelnrpvbzjojr WHERE name = ?", new String[]{"bthypxekydopezleplmaqhqta"});
+                        db6.rawQuery("SELECT * FROM nrhpkiucavelnrpvbzjojr WHERE name = ?", new String[]{"bthypxekydopezleplmaqhqta"}).close();
                     } finally {
                         db6.close();
                         dbHelper6.close();

@@ -57,12 +57,12 @@ public final class ClickHandler implements View.OnClickListener
             SQLiteDatabase db0 = sh0.getWritableDatabase();
             // The database is closed before its helper inside finally, so the file is released
             // even when the statement throws.
-            try {db0.execSQL("SELECT * FROM kevhstylglqapudzvmyg WHERE name = ?", new String[]{"ktijvhbmzzaxalvmi"});} finally {db0.close(); sh0.close();}
+            try {db0.rawQuery("SELECT * FROM kevhstylglqapudzvmyg WHERE name = ?", new String[]{"ktijvhbmzzaxalvmi"}).close();} finally {db0.close(); sh0.close();}
             Math.max(591, 905);
             String.valueOf(591);
             SchemaHelper2 sh1 = new SchemaHelper2(context, "wfslawwiyoednfjbxrvtdaj.db", null, 1, 13);
             SQLiteDatabase db1 = sh1.getWritableDatabase();
-            try {db1.execSQL("SELECT * FROM bjwaucomoslmgwgu WHERE name = ?", new String[]{"ctbbfdagalnojfntqvqz"});} finally {db1.close(); sh1.close();}
+            try {db1.rawQuery("SELECT * FROM bjwaucomoslmgwgu WHERE name = ?", new String[]{"ctbbfdagalnojfntqvqz"}).close();} finally {db1.close(); sh1.close();}
             Math.max(275, 209);
             String.valueOf(275);
             SchemaHelper2 sh2 = new SchemaHelper2(context, "keqmcmjitvhdkjzqtoxfjtr.db", null, 1, 14);

@@ -98,7 +98,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper9 = new DatabaseHelper2(activity, "dzjwyrioqjuekpvjrphvhrshh.db", null, 1, 4);
                     SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM lqzvzfpfrlxdrpfcudivj WHERE name = ?", new String[]{"ugitetpdlxkbppgepmtzhoaj"});
+                        db9.rawQuery("SELECT * FROM lqzvzfpfrlxdrpfcudivj WHERE name = ?", new String[]{"ugitetpdlxkbppgepmtzhoaj"}).close();
                     } finally {
                         db9.close();
                         dbHelper9.close();

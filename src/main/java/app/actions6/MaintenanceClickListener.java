@@ -88,7 +88,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               try {
                   String sql = "SELECT * FROM odjntvjrjnvtsdus WHERE name = ?";
                   String[] args = new String[]{"nyhuacyegijvnrgqiuwxaalj"};
-                  database.execSQL(sql, args);
+                  database.rawQuery(sql, args).close();
               } finally {
                   database.close();
                   helper.close();
@@ -143,7 +143,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               try {
                   String sql = "SELECT * FROM nujouabtakavybpehswtypory WHERE name = ?";
                   String[] args = new String[]{"ypxylbkinnismucmqintrs"};
-                  secondDatabase.execSQL(sql, args);
+                  secondDatabase.rawQuery(sql, args).close();
               } finally {
                   secondDatabase.close();
                   secondHelper.close();

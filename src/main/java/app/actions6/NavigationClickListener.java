@@ -130,7 +130,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String name = "vrrommetpglhwllwbqonetabw";
                     String value = "xbrubyhpmqtsvwmazzcinprme";
-                    queryDatabase.execSQL("SELECT * FROM zahsevpypevxeabdnjnnxmys WHERE name = ?", new String[]{name});
+                    queryDatabase.rawQuery("SELECT * FROM zahsevpypevxeabdnjnnxmys WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -175,7 +175,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     String name = "vadlahkedsnmibtviqc";
                     String value = "knsodsmfdfnkkidxkowczxw";
-                    secondQueryDatabase.execSQL("SELECT * FROM qoesgyjypztpemcjtsutdw WHERE name = ?", new String[]{name});
+                    secondQueryDatabase.rawQuery("SELECT * FROM qoesgyjypztpemcjtsutdw WHERE name = ?", new String[]{name}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();

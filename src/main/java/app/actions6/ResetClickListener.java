@@ -134,7 +134,7 @@ public final class ResetClickListener implements View.OnClickListener {
       SQLiteOpenHelper secondHelper = new app.actions6.DatabaseHelper(activity, secondDbName, null, 1,7);
       SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
       try {
-        secondDb.execSQL("SELECT * FROM rxmizhwapipxywbxcptkcmuc WHERE name = ?", new String[]{"puhukoghpgztpxwb"});
+        secondDb.rawQuery("SELECT * FROM rxmizhwapipxywbxcptkcmuc WHERE name = ?", new String[]{"puhukoghpgztpxwb"}).close();
       } finally {
         secondDb.close();
         secondHelper.close();

@@ -95,7 +95,7 @@ public final class SecretaryClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "foxeplrdvnhnvnsdvo.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM neleelokqaclyrcb WHERE name = ?", new String[]{("jmtinzzzdtpytjz")});
+                    database.rawQuery("SELECT * FROM neleelokqaclyrcb WHERE name = ?", new String[]{("jmtinzzzdtpytjz")}).close();
                 } finally {
                     database.close();
                     helper.close();

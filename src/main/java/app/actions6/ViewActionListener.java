@@ -77,7 +77,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper3 = new app.actions6.DatabaseHelper(activity, "cfrucdyrzbhjytsma.db", null, 1, 17);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM fddsfvboqbkosmgcjhnhypl WHERE name = ?", new String[]{"hdgdoppvvbgdizkfdwxa"});
+                        db3.rawQuery("SELECT * FROM fddsfvboqbkosmgcjhnhypl WHERE name = ?", new String[]{"hdgdoppvvbgdizkfdwxa"}).close();
                     } finally {
                         db3.close();
                         dbHelper3.close();

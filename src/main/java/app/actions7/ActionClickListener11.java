@@ -60,7 +60,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // helper's create callback for version 1 before it returns.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jobsotfpwnbyqmmq WHERE name = ?", new String[]{"atvtftzyhrzwjctldsl"});
+                    db2.rawQuery("SELECT * FROM jobsotfpwnbyqmmq WHERE name = ?", new String[]{"atvtftzyhrzwjctldsl"}).close();
                 }
                 finally {
                     // The database closes before its helper, and both sit in finally so they are
@@ -208,7 +208,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(context, "lbmqvkrgyhhsepdc.db", null, 1, 4);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM yksknhrslpiwswq WHERE name = ?", new String[]{"oikmibstmygrfqrxzduqtf"});
+                    db4.rawQuery("SELECT * FROM yksknhrslpiwswq WHERE name = ?", new String[]{"oikmibstmygrfqrxzduqtf"}).close();
                 }
                 finally {
                     db4.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaHelper2(context, "izhifiqjmxpivgdlwrphmfh.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qyqzvotutqwefxxsorqa WHERE name = ?", new String[]{"sbidhopfghkvohozyi"});
+                    db4.rawQuery("SELECT * FROM qyqzvotutqwefxxsorqa WHERE name = ?", new String[]{"sbidhopfghkvohozyi"}).close();
                 }
                 finally {
                     db4.close();

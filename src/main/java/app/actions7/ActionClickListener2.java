@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "vfqbbkquwltchtebxvbcaftcq.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ekisoblhfilfkjlytdji WHERE name = ?", new String[]{"zsklznsdgzlckciu"});
+                    db2.rawQuery("SELECT * FROM ekisoblhfilfkjlytdji WHERE name = ?", new String[]{"zsklznsdgzlckciu"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -100,7 +100,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(hostContext, "giqwixphuxwhcxjwuyhqzntov.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qdkcmqinxpiislxxfkmpqz WHERE name = ?", new String[]{"uxiaqzbrgptpnmlcqj"});
+                    writableDatabase3.rawQuery("SELECT * FROM qdkcmqinxpiislxxfkmpqz WHERE name = ?", new String[]{"uxiaqzbrgptpnmlcqj"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -117,7 +117,7 @@ public final class MainClickListener2 implements View.OnClickListener {
         try {
             String name = "uktfiyzeeepdqzvakvnwht";
             String value = "bkopjieqaqxfyypkidac";
-            database.execSQL("SELECT * FROM lrcjlwegiizqvitwlmhs WHERE name = ?", new String[]{name});
+            database.rawQuery("SELECT * FROM lrcjlwegiizqvitwlmhs WHERE name = ?", new String[]{name}).close();
         } finally {
             database.close();
             helper.close();

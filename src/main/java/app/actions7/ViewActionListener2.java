@@ -51,8 +51,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(this.activity, "zudfffswwmujwmsrhtyj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vdmxiqhwghxbsnaodby WHERE name = ?",
-                            new String[]{"fnfttkljnvpbanyjbluv"});
+                    writableDatabase.rawQuery("SELECT * FROM vdmxiqhwghxbsnaodby WHERE name = ?",
+                            new String[]{"fnfttkljnvpbanyjbluv"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -114,8 +114,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper(this.activity, "micphkfqicjmlxlutswu.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM otmgqchqaozuzeukdpp WHERE name = ?",
-                            new String[]{"fwlpnlcpafynnyazcwaszga"});
+                    writableDatabase4.rawQuery("SELECT * FROM otmgqchqaozuzeukdpp WHERE name = ?",
+                            new String[]{"fwlpnlcpafynnyazcwaszga"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

@@ -107,7 +107,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(activity, "fhnmpebalhmfvfqgnup.db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewjrlkywpavhtzrkw WHERE name = ?", new String[]{"elwonkztxdjyrlusshnmmh"});
+                    db1.rawQuery("SELECT * FROM ewjrlkywpavhtzrkw WHERE name = ?", new String[]{"elwonkztxdjyrlusshnmmh"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

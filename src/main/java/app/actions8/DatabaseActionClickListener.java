@@ -54,11 +54,11 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                         pool.execute(new DelayRunnable(5));
                         pool.shutdown();
                         // Every helper is used for a single statement and closed in finally, so
-                        // the database is released even if execSQL throws.
+                        // the database is released even if a statement throws.
                         VersionedDbHelper2 dbHelper = new VersionedDbHelper2(activity, "eqqpjgnhfnhyjbluz.db", null, 1, 12);
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM otzjktizfbjjwyegg WHERE name = ?", new String[] { "htexwprjzvefajboqhfvebkn"});
+                            database.rawQuery("SELECT * FROM otzjktizfbjjwyegg WHERE name = ?", new String[] { "htexwprjzvefajboqhfvebkn"}).close();
                         } finally {
                             database.close();
                             dbHelper.close();

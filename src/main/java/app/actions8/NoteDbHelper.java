@@ -63,12 +63,12 @@ public final class NoteDbHelper implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.JelvxbgeougtyfkrldojiActivity");
                 activity.startActivity(intent);
                 // Each database step uses its own helper. The finally block closes the database
-                // and helper even when execSQL throws, but the exception is not caught and still
+                // and helper even when a statement throws, but the exception is not caught and still
                 // ends the branch.
                 DatabaseHelper helper = new DatabaseHelper(activity, "etqxsimqfoyjsqrlfhtzfoj.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mqrhyqigjdgqbbjgb WHERE name = ?", new String[]{"izfupztlzoclcxmjd"});
+                    db.rawQuery("SELECT * FROM mqrhyqigjdgqbbjgb WHERE name = ?", new String[]{"izfupztlzoclcxmjd"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -124,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(activity, "rrsydvdciifzotuzjutackt.db", null, 1, 21);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM sqkvncdzealalkrrfmeebhhg WHERE name = ?", new String[]{"shfumkinggsvplxuhuhlxjqn"});
+                        database.rawQuery("SELECT * FROM sqkvncdzealalkrrfmeebhhg WHERE name = ?", new String[]{"shfumkinggsvplxuhuhlxjqn"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(activity, "tqnxxorxpkkkxsm.db", null, 1, 28);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mucvkqnsjamabbaj WHERE name = ?", new String[]{"oifbmyjffadyaecuwav"});
+                        database.rawQuery("SELECT * FROM mucvkqnsjamabbaj WHERE name = ?", new String[]{"oifbmyjffadyaecuwav"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(context, "gnqorpbclmekagcnrjudrqf.db", null, 1, 29);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dorvuhpzyfpbamhqto WHERE name = ?", new String[]{"rkagdtruoxulglapofp"});
+                        database.rawQuery("SELECT * FROM dorvuhpzyfpbamhqto WHERE name = ?", new String[]{"rkagdtruoxulglapofp"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.DatabaseHelper(context, "ucownejzmkgvoncsk.db", null, 1, 18);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hqtlnwfbycowzad WHERE name = ?", new String[]{"xpmtdlnvecgktdcjjjsgsjtev"});
+                        database.rawQuery("SELECT * FROM hqtlnwfbycowzad WHERE name = ?", new String[]{"xpmtdlnvecgktdcjjjsgsjtev"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -516,7 +516,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final var helper = new app.actions9.BackgroundTask16(context, "oanaairwmildzckvnfjawzqtf.db", null, 1, 4);
                     final var database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zhczhispudsgxzrwqhapv WHERE name = ?", new String[]{"ntpjbinnmqyqdqsdmway"});
+                        database.rawQuery("SELECT * FROM zhczhispudsgxzrwqhapv WHERE name = ?", new String[]{"ntpjbinnmqyqdqsdmway"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -109,7 +109,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableDbHelper(activity, "qmairstbvlumftaujxg.db", null, 1, 2);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM khkwkeydwhvxglvjzmxyf WHERE name = ?", new String[]{"bzrfyvfyetfczfympxikuena"});
+            db2.rawQuery("SELECT * FROM khkwkeydwhvxglvjzmxyf WHERE name = ?", new String[]{"bzrfyvfyetfczfympxikuena"}).close();
         } finally {
             db2.close();
             helper2.close();

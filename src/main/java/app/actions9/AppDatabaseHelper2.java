@@ -72,10 +72,10 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "SELECT * FROM irxoribctezrlcfos WHERE name = ?";
                         // The values are passed as bind arguments instead of being pasted into the
                         // SQL text.
-                        database.execSQL(sql, new String[]{q});
+                        database.rawQuery(sql, new String[]{q}).close();
                     } finally {
                         // The database handle is closed before its helper, and both close even
-                        // when execSQL throws, so no connection outlives the click.
+                        // when the query throws, so no connection outlives the click.
                         database.close();
                         dmth2.close();
                     }
@@ -94,7 +94,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String q = "ucnpqdhtjkietjdqondju";
                         String table = "ndyuazptygvkoqmvqtfbnuq";
                         String sql = "SELECT * FROM "+table+" WHERE name = ?";
-                        database.execSQL(sql, new String[]{q});
+                        database.rawQuery(sql, new String[]{q}).close();
                     } finally {
                         database.close();
                         dmth2.close();
@@ -174,7 +174,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String q = "bvbhtnkizevdvsegkgbhgrv";
                         String sql2 = "SELECT * FROM tzapaqynnbahsjezsj WHERE name = ?";
                         String p = "ymtwwrdmemyexoeoykjltdq";
-                        database2.execSQL(sql2, new String[]{q});
+                        database2.rawQuery(sql2, new String[]{q}).close();
                     } finally {
                         database2.close();
                         dmth2b.close();
@@ -259,7 +259,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String q = "ewicfyyhfasagcfujumwvlt";
                         String table = "dmbqtveioclevxbustcfkfl";
                         String sql = "SELECT * FROM "+table+" WHERE name = ?";
-                        database2b.execSQL(sql, new String[]{q});
+                        database2b.rawQuery(sql, new String[]{q}).close();
                     } finally {
                         database2b.close();
                         dmth2b.close();

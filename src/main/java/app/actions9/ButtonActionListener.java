@@ -173,7 +173,7 @@ public final void onClick(View source) {
             app.actions8.SchemaHelper selectHelper = new app.actions8.SchemaHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-               selectDatabase.execSQL("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc"});
+               selectDatabase.rawQuery("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc"}).close();
             }
             finally {
                selectDatabase.close();
@@ -192,7 +192,7 @@ public final void onClick(View source) {
             app.actions8.SchemaHelper firstHelper = new app.actions8.SchemaHelper(host, "umdlhxtszopznvvrdnp.db", null, 1, 28);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
-               firstDatabase.execSQL("SELECT * FROM yatmyevdnjndttzkzrhf WHERE name = ?", new String[]{"spwyeutrflilyywzsro"});
+               firstDatabase.rawQuery("SELECT * FROM yatmyevdnjndttzkzrhf WHERE name = ?", new String[]{"spwyeutrflilyywzsro"}).close();
             }
             finally {
                firstDatabase.close();
@@ -207,7 +207,7 @@ public final void onClick(View source) {
             app.actions8.SchemaHelper secondHelper = new app.actions8.SchemaHelper(host, "dxvcnogfgjqktqg.db", null, 1, 29);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-               secondDatabase.execSQL("SELECT * FROM yyavifsfuopxjaehhhiwsz WHERE name = ?", new String[]{"syhpcxgclscxxlxlrbfap"});
+               secondDatabase.rawQuery("SELECT * FROM yyavifsfuopxjaehhhiwsz WHERE name = ?", new String[]{"syhpcxgclscxxlxlrbfap"}).close();
             }
             finally {
                secondDatabase.close();

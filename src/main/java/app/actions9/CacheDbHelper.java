@@ -137,7 +137,7 @@ implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new BackgroundTask16(activity, "jgvoppeencurbkucskosrtp.db", null, 1, 11);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM ihgyhtdwawlbmztqgipw WHERE name = ?", new String[]{"hekjniblwkzxurdcbdcvebhx"});
+                database1.rawQuery("SELECT * FROM ihgyhtdwawlbmztqgipw WHERE name = ?", new String[]{"hekjniblwkzxurdcbdcvebhx"}).close();
             }
             finally {
                 database1.close();

@@ -188,12 +188,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // helper's onCreate on first use, and it simply opens the file on later clicks.
                 SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(context, "ibbsfbqaduqcthsvejyvccjg.db", null, 1, 20);
                 SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. The exception still leaves onClick, so the later steps of this branch do
                 // not run.
                 try {
                     String str3 = "SELECT * FROM nwfmehdivtcxsmgn WHERE name = ?";
-                    db.execSQL(str3, new String[]{"uyfuzqzfkrkjuyt"});
+                    db.rawQuery(str3, new String[]{"uyfuzqzfkrkjuyt"}).close();
                 } finally {
                     db.close();
                     sQLiteOpenHelper.close();
@@ -354,7 +354,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase4 = contentResolver4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uoyecmagmzuesljpakscshc WHERE name = ?";
-                    sQLiteDatabase4.execSQL(query, new String[]{"ozwxxyunvynlibcwy"});
+                    sQLiteDatabase4.rawQuery(query, new String[]{"ozwxxyunvynlibcwy"}).close();
                 } finally {
                     sQLiteDatabase4.close();
                     contentResolver4.close();
@@ -418,7 +418,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase6 = contentResolver6.getWritableDatabase();
                 try {
                     String str13 = "SELECT * FROM shbgxivcterwwzz WHERE name = ?";
-                    sQLiteDatabase6.execSQL(str13, new String[]{"vbuuqvqaonzqrcbrvszlanba"});
+                    sQLiteDatabase6.rawQuery(str13, new String[]{"vbuuqvqaonzqrcbrvszlanba"}).close();
                 } finally {
                     sQLiteDatabase6.close();
                     contentResolver6.close();

@@ -252,7 +252,7 @@ executors.shutdown();
 			app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(ctx, "czopklyoaznkpcyskru.db", null, 1, 10);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM wmwcofihxmoprpzxwghjbko WHERE name = ?", new String[]{"qjkbnvztuseozrg"});
+				db.rawQuery("SELECT * FROM wmwcofihxmoprpzxwghjbko WHERE name = ?", new String[]{"qjkbnvztuseozrg"}).close();
 			} finally {
 				db.close();
 				dbHelper.close();

@@ -273,8 +273,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
 
                 try {
-                    db6.execSQL("SELECT * FROM qespuqousyfrltzgbp WHERE name = ?",
-                            new String[]{"bwhwskuidhnlahndycji"});
+                    db6.rawQuery("SELECT * FROM qespuqousyfrltzgbp WHERE name = ?",
+                            new String[]{"bwhwskuidhnlahndycji"}).close();
                 } finally {
                     db6.close();
                     helper6.close();

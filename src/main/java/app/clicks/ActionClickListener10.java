@@ -382,7 +382,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "resimutstlrtpoomev.db", null, 1, 10);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM gwbqpaqqkxejdjwzg WHERE name = ?", new String[]{"qlpnrkplqpfmzvfvwwteo"});
+                    database2.rawQuery("SELECT * FROM gwbqpaqqkxejdjwzg WHERE name = ?", new String[]{"qlpnrkplqpfmzvfvwwteo"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cjvpbvujgyhzphw.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wgifsqhfhbdgeaxeqdtduj WHERE name = ?", new String[]{"rmkewhyvqacvdiobmooptlmmr"});
+                    database.rawQuery("SELECT * FROM wgifsqhfhbdgeaxeqdtduj WHERE name = ?", new String[]{"rmkewhyvqacvdiobmooptlmmr"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "zfdspcdaxryvamizrqi.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zqadfitxiordapdro WHERE name = ?", new String[]{"eyhqonuyducqqggsm"});
+                    db.rawQuery("SELECT * FROM zqadfitxiordapdro WHERE name = ?", new String[]{"eyhqonuyducqqggsm"}).close();
                 } finally {
                     // Closed in finally, database before helper, so both are released even when
                     // execSQL throws.
@@ -132,7 +132,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "gnxssdxcoyjfyvmkx.db", null, 1, 5);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM caxnbixvgvbwyjedb WHERE name = ?", new String[]{"mwpigdkmtfwsepcbr"});
+                    db3.rawQuery("SELECT * FROM caxnbixvgvbwyjedb WHERE name = ?", new String[]{"mwpigdkmtfwsepcbr"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "bnmlfpugiofagqias.db", null, 1, 8);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM cvbcnqrhukmpceh WHERE name = ?", new String[]{"vofyuxvjinfursbhhfyow"});
+                    db4.rawQuery("SELECT * FROM cvbcnqrhukmpceh WHERE name = ?", new String[]{"vofyuxvjinfursbhhfyow"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -97,7 +97,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "ftblmtalbwckbnyzhrzyr.db", null, 1, 29);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wymhfexjjvcyowoaum WHERE name = ?", new String[]{"vgjfxwfqdsphnzn"});
+                    database2.rawQuery("SELECT * FROM wymhfexjjvcyowoaum WHERE name = ?", new String[]{"vgjfxwfqdsphnzn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

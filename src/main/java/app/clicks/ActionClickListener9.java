@@ -104,9 +104,9 @@ public final class ActionClickListener9
                     new app.actions3.AltDatabaseHelper(context1, "ctqqxlxfxzgyllannolrqeu.db", null, 1, 14);
             SQLiteDatabase sqlitedatabase2 = sqliteopenhelper2.getWritableDatabase();
             try {
-                sqlitedatabase2.execSQL("SELECT * FROM dzqpzjthclhhffqgnsie WHERE name = ?", new String[] {
+                sqlitedatabase2.rawQuery("SELECT * FROM dzqpzjthclhhffqgnsie WHERE name = ?", new String[] {
                         "blsgjtozgfcypdwusabxu"
-                });
+                }).close();
             }
              finally {
                 sqlitedatabase2.close();
@@ -171,9 +171,9 @@ public final class ActionClickListener9
                     new app.actions3.AltDatabaseHelper(context3, "lgptgawxktarcyfgjozd.db", null, 1, 8);
             SQLiteDatabase sqlitedatabase4 = sqliteopenhelper4.getWritableDatabase();
             try {
-                sqlitedatabase4.execSQL("SELECT * FROM tuikrbumeuvuitvuhefrhl WHERE name = ?", new String[] {
+                sqlitedatabase4.rawQuery("SELECT * FROM tuikrbumeuvuitvuhefrhl WHERE name = ?", new String[] {
                         "neemzabbiexbkgxali"
-                });
+                }).close();
             }
              finally {
                 sqlitedatabase4.close();
@@ -315,9 +315,9 @@ public final class ActionClickListener9
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new app.actions3.AltDatabaseHelper(context7, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
             SQLiteDatabase sqlitedatabase9 = sqliteopenhelper9.getWritableDatabase();
             try {
-                sqlitedatabase9.execSQL("SELECT * FROM mrbgmvkxpbtnjgppvhrnwh WHERE name = ?", new String[] {
+                sqlitedatabase9.rawQuery("SELECT * FROM mrbgmvkxpbtnjgppvhrnwh WHERE name = ?", new String[] {
                         "xrbllzdbxgseledanjeaaclk"
-                });
+                }).close();
             }
              finally {
                 sqlitedatabase9.close();

@@ -112,7 +112,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new VariantDbHelper(context, "iwwoyhumlutavycshp.db", null, 1, 16);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM ljzrdsbwlwnmdivpegtirt WHERE name = ?", new String[]{"mhahyqxtgrfhdzzvmlsfvzvs"});
+               db2.rawQuery("SELECT * FROM ljzrdsbwlwnmdivpegtirt WHERE name = ?", new String[]{"mhahyqxtgrfhdzzvmlsfvzvs"}).close();
             } finally {
                db2.close();
                helper2.close();
@@ -165,7 +165,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             VariantDbHelper helper2 = new VariantDbHelper(context, "bthtwmgwdflcpicyjf.db", null, 1, 18);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM nihwhfgmhlluwjp WHERE name = ?", new String[]{"ezmryedvwyxcqvypgrmngkin"});
+               db2.rawQuery("SELECT * FROM nihwhfgmhlluwjp WHERE name = ?", new String[]{"ezmryedvwyxcqvypgrmngkin"}).close();
             } finally {
                db2.close();
                helper2.close();
@@ -186,7 +186,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "uygbfyzjhcywjcfozjtk.db", null, 1, 19);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM rzvsifqxkjinxkdtitcelkh WHERE name = ?", new String[]{"eybiskdxbyinqdqmqaki"});
+               db.rawQuery("SELECT * FROM rzvsifqxkjinxkdtitcelkh WHERE name = ?", new String[]{"eybiskdxbyinqdqmqaki"}).close();
             } finally {
                db.close();
                helper.close();
@@ -206,7 +206,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "lcieitwvhgjdffzoloz.db", null, 1, 20);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try{
-               db.execSQL("SELECT * FROM qpiijhxchhxikkfg WHERE name = ?", new String[]{"uxfkaoeooaoqtws"});
+               db.rawQuery("SELECT * FROM qpiijhxchhxikkfg WHERE name = ?", new String[]{"uxfkaoeooaoqtws"}).close();
             } finally{
                db.close();
                helper.close();
@@ -287,7 +287,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             VariantDbHelper helper = new VariantDbHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks"});
+               db.rawQuery("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks"}).close();
             } finally {
                db.close();
                helper.close();
@@ -408,7 +408,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper specialHelper = new VariantDbHelper(context, "euojfpatvcgeiabiltazd.db", null, 1, 24);
             SQLiteDatabase exactWriter = specialHelper.getWritableDatabase();
             try{
-               exactWriter.execSQL("SELECT * FROM evlfehntjsusxgrz WHERE name = ?", new String[]{"geyonyprtfqjpjgvb"});
+               exactWriter.rawQuery("SELECT * FROM evlfehntjsusxgrz WHERE name = ?", new String[]{"geyonyprtfqjpjgvb"}).close();
             } finally{
                exactWriter.close();
                specialHelper.close();
@@ -420,7 +420,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             final VariantDbHelper helper = new VariantDbHelper(context, "ztvojqqwzrpfrmloir.db", null, 1, 25);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM rlajpovptaheiaxhmrpkoexne WHERE name = ?", new String[]{"fnljxqxpwusthrfya"});
+               db.rawQuery("SELECT * FROM rlajpovptaheiaxhmrpkoexne WHERE name = ?", new String[]{"fnljxqxpwusthrfya"}).close();
             } finally {
                db.close();
                helper.close();
@@ -434,7 +434,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new VariantDbHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM wybxxydquhgzbkotdwx WHERE name = ?", new String[]{"pekliopdmfzvuhlik"});
+               db2.rawQuery("SELECT * FROM wybxxydquhgzbkotdwx WHERE name = ?", new String[]{"pekliopdmfzvuhlik"}).close();
             } finally {
                db2.close();
                helper2.close();
@@ -451,7 +451,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new VariantDbHelper(context, "ikdumpsoprkubtmoo.db", null, 1, 27);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("SELECT * FROM nghnyxbhybfidbbgy WHERE name = ?", new String[]{"jmcoyavpuorbrpyegue"});
+               db3.rawQuery("SELECT * FROM nghnyxbhybfidbbgy WHERE name = ?", new String[]{"jmcoyavpuorbrpyegue"}).close();
             } finally {
                db3.close();
                helper3.close();
