@@ -150,7 +150,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
                         String q = payload;
                         String p = slot;
-                        database.execSQL(sql, new String[]{q});
+                        database.execSQL(sql, new String[]{q, p});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -232,7 +232,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
                         String q = payload;
                         String p = slot;
-                        database.execSQL(sql, new String[]{q});
+                        database.execSQL(sql, new String[]{q, p});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -318,7 +318,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
                         String q = payload;
                         String p = slot;
-                        database.execSQL(sql, new String[]{q});
+                        database.execSQL(sql, new String[]{q, p});
                     } finally {
                         database.close();
                         dmth2.close();
