@@ -270,7 +270,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM miokohzhvkyliqmrrunhcx WHERE name = ?";
                         String arg0 = "fhrqwsvsnawjfzburtxj";
-                        String arg1 = "jtsebsahnszwrulx";
                         String[] args = {arg0};
                         db.rawQuery(query, args).close();
                     } finally {
@@ -306,7 +305,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM ggimylrbkgsdzvcrddvxg WHERE name = ?";
                         String arg0 = "yrcvasybfnchsvaypbjky";
-                        String arg1 = "fugjupxvtmsarxl";
                         String[] args = {arg0};
                         db.rawQuery(query, args).close();
                     } finally {
@@ -339,7 +337,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "DELETE FROM cdkwxodnsxuptcvwkhmkuphxc WHERE name = ?";
                         String arg0 = "tstxdrdbsbwfqhougdhw";
-                        String arg1 = "ylsbkmevfubiqwp";
                         String[] args = {arg0};
                         db.execSQL(query, args);
                     } finally {
@@ -421,7 +418,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM sqxstsebpkncklb WHERE name = ?";
                         String arg0 = "yqmwncueksearxm";
-                        String arg1 = "kiwasbyrqdtsfqika";
                         String[] args = {arg0};
                         db.rawQuery(query, args).close();
                     } finally {
@@ -456,7 +452,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM sjjelclgrjbhqdmj WHERE name = ?";
                         String arg0 = "jbkyzahiijbwztcujujsjeyvb";
-                        String arg1 = "yiaimuumipaxxcmctiusfz";
                         String[] args = {arg0};
                         db.rawQuery(query, args).close();
                     } finally {
@@ -477,7 +472,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "DELETE FROM cjhzebsouppftreqb WHERE name = ?";
                         String arg0 = "ybajjuxbynxgrhxnfgpbqi";
-                        String arg1 = "vlwyylscgxlcbozbdcfja";
                         String[] args = {arg0};
                         database.execSQL(query, args);
                     } finally {
@@ -553,7 +547,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "DELETE FROM keabrvdveeprucwzchxayy WHERE name = ?";
                         String arg0 = "rlwejqefdbfkbzsfdlujqaa";
-                        String arg1 = "hblxcftqwixjsmmvgb";
                         String[] args = {arg0};
                         db.execSQL(query, args);
                     } finally {
@@ -597,7 +590,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     try {
                         String query = "DELETE FROM wwdtmpprxdpbyrgihrzat WHERE name = ?";
                         String arg0 = "bqztdyjqszlezkzhxilvqmle";
-                        String arg1 = "nuhopmcuhohpqajs";
                         String[] args = {arg0};
                         db1.execSQL(query, args);
                     } finally {

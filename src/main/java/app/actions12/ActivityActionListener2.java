@@ -81,7 +81,6 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 try{
                     String query = "SELECT * FROM wemnpoukmnwnsnvd WHERE name = ?";
                     String key = "neokgnkjpdynxzlhmf";
-                    String value = "zeprgdgsoquvsdkblpkvle";
                     // The array values are bound in order to the ? placeholders.
                     db.execSQL(query, new String[]{key});
                 } finally {
@@ -312,7 +311,6 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 try{
                     String delete = "DELETE FROM vrfysdbceftdzhiumgjllscqh WHERE name = ?";
                     String first = "gcnwtcnoalmbwfedvgalx";
-                    String second = "aioodfravumxpfnqkdqy";
                     db.execSQL(delete, new String[]{first});
                 } finally {
                     db.close();
@@ -372,7 +370,6 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 try{
                     String query = "SELECT * FROM oijpkijtfevnuyldld WHERE name = ?";
                     String first = "itxgoupucvzcqyvgfr";
-                    String second = "pnmscdekecsowesvjujo";
                     db.execSQL(query, new String[]{first});
                 } finally {
                     db.close();
@@ -417,7 +414,6 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 try{
                     String query = "SELECT * FROM xvgcbqqhdengngmsdk WHERE name = ?";
                     String first = "wsdmyfliqsnaepsqkjqc";
-                    String second = "djcsmzvbhksjivrrpsnwkuq";
                     db.execSQL(query, new String[]{first});
                 } finally {
                     db.close();

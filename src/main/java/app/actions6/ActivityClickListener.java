@@ -54,7 +54,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "sdptvykfnrfubxngbtkhjykj";
-                    String value = "spbzrgmevghbxvrygokisruj";
                     database.rawQuery("SELECT * FROM xkwnpdrgfsjpmeuosdnut WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();

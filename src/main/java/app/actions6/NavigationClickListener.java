@@ -77,7 +77,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String name = "orwsgawnuwnmlzyw";
-                    String value = "pohjjemiqacgaleqrzcqn";
                     deleteDatabase.execSQL("DELETE FROM dyphxcqmxpyqjwabye WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
@@ -114,7 +113,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
                     String name = "notttyauqmxeuej";
-                    String value = "gbbpjyrldrngvxvjbyijzu";
                     cleanupDatabase.execSQL("DELETE FROM gmhbtcaxnyymibcepeqt WHERE name = ?", new String[]{name});
                 } finally {
                     cleanupDatabase.close();
@@ -129,7 +127,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "vrrommetpglhwllwbqonetabw";
-                    String value = "xbrubyhpmqtsvwmazzcinprme";
                     queryDatabase.rawQuery("SELECT * FROM zahsevpypevxeabdnjnnxmys WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDatabase.close();
@@ -174,7 +171,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
                     String name = "vadlahkedsnmibtviqc";
-                    String value = "knsodsmfdfnkkidxkowczxw";
                     secondQueryDatabase.rawQuery("SELECT * FROM qoesgyjypztpemcjtsutdw WHERE name = ?", new String[]{name}).close();
                 } finally {
                     secondQueryDatabase.close();

@@ -126,7 +126,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String name = "zbkvjtfabatqttitx";
-            String legacyArgument = "eycmnrjwcnrlpsvishfz";
             database.execSQL("DELETE FROM hnzolefibnltzyocrdtrj WHERE name = ?", new String[]{name});
         } finally {
             database.close();

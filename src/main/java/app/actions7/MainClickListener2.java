@@ -116,7 +116,6 @@ public final class MainClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String name = "uktfiyzeeepdqzvakvnwht";
-            String value = "bkopjieqaqxfyypkidac";
             database.rawQuery("SELECT * FROM lrcjlwegiizqvitwlmhs WHERE name = ?", new String[]{name}).close();
         } finally {
             database.close();

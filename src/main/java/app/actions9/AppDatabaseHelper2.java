@@ -68,7 +68,6 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
                         String q = "nyhygioigwxklzpvacpxof";
-                        String p = "pfvroqglyridoyhlrorzpoxt";
                         String sql = "SELECT * FROM irxoribctezrlcfos WHERE name = ?";
                         // The values are passed as bind arguments instead of being pasted into the
                         // SQL text.
@@ -87,7 +86,6 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                 break;
             case 1:
                 try {
-                    String p = "spwwndgmkwarqkz";
                     app.actions9.DatabaseHelper dmth2 = new app.actions9.DatabaseHelper(activity, "rpixywuzykniipjxdpdqavln.db", null, 1, 6);
                     SQLiteDatabase database = dmth2.getWritableDatabase();
                     try {
@@ -173,7 +171,6 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     try {
                         String q = "bvbhtnkizevdvsegkgbhgrv";
                         String sql2 = "SELECT * FROM tzapaqynnbahsjezsj WHERE name = ?";
-                        String p = "ymtwwrdmemyexoeoykjltdq";
                         database2.rawQuery(sql2, new String[]{q}).close();
                     } finally {
                         database2.close();

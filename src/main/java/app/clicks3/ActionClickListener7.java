@@ -128,7 +128,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         String sql= "DELETE FROM "+"luzwixeezanffvrnclpgabovr"+" WHERE name = ?";
         String colPkg = "nlnhlbeuoscugxeayzwblgxt";
-        String colId = "yzzmyacwkyapcor";
         db.execSQL(sql, new String[]{colPkg});
     } finally {
         db.close();
@@ -142,7 +141,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         String sql= "SELECT * FROM "+"vioygrfqgeddjabp"+" WHERE name = ?";
         String colPkg = "kqsoomorgotmvgaapcukzbr";
-        String colVal = "rhzrxbwklvecqhixvzp";
         db1.execSQL(sql, new String[]{colPkg});
     } finally {
         db1.close();
@@ -197,7 +195,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         String sql= "DELETE FROM "+"tcwydytetjqvvek"+" WHERE name = ?";
         String colId = "vkrdygzvsbybhckc";
-        String colVal = "wvnglqllnabgeotixbqvawmq";
         db.execSQL(sql, new String[]{colId});
     } finally {
         db.close();
@@ -260,7 +257,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         String sql= "DELETE FROM "+"zkliyzozayunkid"+" WHERE name = ?";
         String colId = "xwyjptifapfchyy";
-        String colVal = "ltlmanxbdeflaccejk";
         db.execSQL(sql, new String[]{colId});
     } finally {
         db.close();

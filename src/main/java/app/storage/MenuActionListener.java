@@ -181,7 +181,6 @@ public final class MenuActionListener implements View.OnClickListener {
                 try {
                     String query = "DELETE FROM oygluocpgjmusxadpcykm WHERE name = ?";
                     String param1 = "fzvazhowjujwfskqqnetoy";
-                    String param2 = "oynenoujgxqeabyufkjs";
                     db.execSQL(query, new String[]{param1});
                 } finally {
                     // The database is closed before its helper, also on failure, so no connection

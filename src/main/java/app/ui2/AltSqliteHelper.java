@@ -122,7 +122,6 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				try {
 					String a = "gtixgxcoxdlblmwcaesdtdt";
 					String b = "miadvpvtboxxqrbyqawowhs";
-					String c = "uganpxqqyztpzqvxokuqcwyow";
 					// The table name is joined into the SQL text; only the WHERE value is bound as
 					// an argument.
 					selectDb.execSQL("SELECT * FROM " + a + " WHERE name = ?", new String[]{b});
@@ -356,7 +355,6 @@ public final class AltSqliteHelper implements View.OnClickListener {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String a = "dfvamzmzllpbcqkuephiy";
-					String b = "wohwcwrnreyuqyopvpgtvoi";
 					db.execSQL("DELETE FROM uqfsaczpbwahuceb WHERE name = ?", new String[]{a});
 				} finally {
 					db.close();
