@@ -283,7 +283,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 try {
                     String[] args = new String[1];
                     args[0] = "vdoweclaxmziehar";
-                    database.execSQL("SELECT * FROM hlqugugobscvwrbr WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM hlqugugobscvwrbr WHERE name = ?", args).close();
                 }
                 finally {
                     database.close();
