@@ -82,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
          try {
             String[] queryArgs = new String[]{"xjglzspplyubwus"};
-            queryDb.execSQL("SELECT * FROM mtnanizlukjbkimiawdfw WHERE name = ?", queryArgs);
+            queryDb.rawQuery("SELECT * FROM mtnanizlukjbkimiawdfw WHERE name = ?", queryArgs).close();
          } finally {
             queryDb.close();
             queryHelper.close();
