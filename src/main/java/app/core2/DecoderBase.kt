@@ -597,11 +597,12 @@ public abstract class DecoderBase : BoundaryFinder, ValueReader, StructureReader
             var serializer: TypeSerializer<*>?
             if (typeArguments.isEmpty()) {
                 serializer = SharedFunctions.builtinSerializer(kClass)
-                // When no builtin serializer exists, only polymorphic candidates get an
-                // InterfaceSerializer. Any other class yields null.
+                // When no builtin serializer exists, a contextual serializer from the module is
+                // used. Failing that, only polymorphic candidates get an InterfaceSerializer. Any
+                // other class yields null.
                 if (serializer == null) {
-                    SerialModuleRef.lookupContextual(module, kClass)
-                    serializer = if (PlatformHelpers.isPolymorphicCandidate(kClass)) InterfaceSerializer(kClass) else null
+                    serializer = SerialModuleRef.lookupContextual(module, kClass)
+                        ?: if (PlatformHelpers.isPolymorphicCandidate(kClass)) InterfaceSerializer(kClass) else null
                 }
             } else {
                 // If any argument serializer cannot be resolved, the whole lookup returns null.
@@ -613,8 +614,8 @@ public abstract class DecoderBase : BoundaryFinder, ValueReader, StructureReader
                     ArgumentProvider(typeArguments, 1),
                 )
                 if (serializer == null) {
-                    module.lookupContextualWithArgs(kClass, argumentSerializers)
-                    serializer = if (PlatformHelpers.isPolymorphicCandidate(kClass)) InterfaceSerializer(kClass) else null
+                    serializer = module.lookupContextualWithArgs(kClass, argumentSerializers)
+                        ?: if (PlatformHelpers.isPolymorphicCandidate(kClass)) InterfaceSerializer(kClass) else null
                 }
             }
             if (serializer != null) {
@@ -1960,6 +1961,9 @@ public abstract class DecoderBase : BoundaryFinder, ValueReader, StructureReader
             // Iteration starts at the paragraph containing the range start. It stops at the first
             // paragraph that starts at or after the range end. Empty paragraphs are passed over.
             var index = findParagraphByIndex(Ranges.start(range), paragraphs)
+            if (index < 0) {
+                index = -(index + 1)
+            }
             val size = paragraphs.size
             while (index < size) {
                 val paragraph = paragraphs[index]
