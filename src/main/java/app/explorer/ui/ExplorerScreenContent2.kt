@@ -364,7 +364,7 @@ class ExplorerScreenContent2(
                         composerImpl.updateRememberedValue(gridContent)
                     }
                     composerImpl.endReplaceGroup()
-                    composer.emit { LazyVerticalGrid(gridCells, contentPadding = contentPadding, verticalArrangement = verticalSpacing, horizontalArrangement = horizontalSpacing, content = gridContent as (LazyGridScope) -> Unit) }
+                    composer.emit { LazyVerticalGrid(gridCells, modifier = columnScope.run { fillMaxWidth.weight(1f) }, contentPadding = contentPadding, verticalArrangement = verticalSpacing, horizontalArrangement = horizontalSpacing, content = gridContent as (LazyGridScope) -> Unit) }
                     composerImpl.endReplaceGroup()
                 }
                 // The confirm button is shown only in selection mode. It is enabled only while
