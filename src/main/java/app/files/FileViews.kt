@@ -544,7 +544,7 @@ fun computeImageHash(bitmap: Bitmap?): Long {
     val matrix = Matrix().apply { postScale(size.toFloat() / width.toFloat(), size.toFloat() / height.toFloat()) }
     val scaled = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false)
     // The caller's bitmap is recycled here, so callers must not draw or reuse it after this call.
-    bitmap.recycle()
+    if (scaled !== bitmap) bitmap.recycle()
 
     val pixels = IntArray(size * size)
     scaled.getPixels(pixels, 0, size, 0, 0, size, size)
@@ -555,8 +555,8 @@ fun computeImageHash(bitmap: Bitmap?): Long {
         // Luma weights 38, 75 and 15 sum to 128, so shifting right by 7 divides by 128 and keeps
         // the level in 0..255. For example, white gives (255 * 128) shr 7 = 255.
         val b = (AndroidColor.red(rgb) * 38 + AndroidColor.green(rgb) * 75 + AndroidColor.blue(rgb) * 15) shr 7
-        // Writes the level back in place as an opaque gray pixel.
-        pixels[i] = AndroidColor.rgb(b, b, b)
+        // Writes the gray level back in place.
+        pixels[i] = b
     }
 
     val matrix1 = Array(size) { DoubleArray(size) }
