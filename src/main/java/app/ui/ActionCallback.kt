@@ -115,25 +115,31 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val list = argument as SnapshotStateList<RecycleBinFile>
                 val onFinish = ResultCallback(10, activity, list)
                 val files = activity.trashViewModel().let { vm ->
-                    // A copy: the entries are read after onFinish empties the list.
-                    val entries = list.toList()
-                    vm.viewModelScope.launch {
-                        vm.removeBinEntries(entries)
-                    }
+                    // Only the entries copied back leave the bin. A list of their own: onFinish empties list.
+                    val restored = mutableListOf<RecycleBinFile>()
                     val result = mutableListOf<File>()
 
                     list.forEach { entry ->
                         val binFile = entry as RecycleBinFile
                         val from = File(binFile.path)
                         val to = File(binFile.orgPath)
-                        result.add(to)
                         // copyTo does not overwrite by default, so an existing destination throws.
-                        // The remaining entries are then left unmoved and onFinish never runs.
-                        from.copyTo(to)
+                        // That entry is then skipped and stays in the bin.
+                        try {
+                            from.copyTo(to)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            return@forEach
+                        }
+                        result.add(to)
+                        restored.add(binFile)
                         // copyTo does not carry the modification time over, so it is restored from
                         // the source before the source is deleted.
                         to.setLastModified(from.lastModified())
                         from.delete()
+                    }
+                    vm.viewModelScope.launch {
+                        vm.removeBinEntries(restored)
                     }
                     result
                 }
