@@ -153,7 +153,7 @@ fun PinScreen(
 
         NumericKeypad(
             onDigit = {
-                pin += it
+                if (pin.length < 4) pin += it
             },
             onBackspace = {
                 pin = pin.dropLast(1)
