@@ -217,6 +217,7 @@ fun LazyListScope.safeBoxItems(
             onClick = { if (selectionMode.value) toggle() },
             onLongClick = {
                 hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                selectedFiles.remove(file)
                 SafeBoxAddFileAction(selectedFiles, file, selectionMode, 0).invoke()
             },
             onSelect = { if (selectionMode.value) toggle() else SafeBoxAddFileAction(selectedFiles, file, selectionMode, 1).invoke() },
