@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args3 = new String[1];
                     args3[0] = "ppnqlbgoothotihg";
-                    db3.execSQL("SELECT * FROM xiguvyargxfsegfdp WHERE name = ?", args3);
+                    db3.rawQuery("SELECT * FROM xiguvyargxfsegfdp WHERE name = ?", args3).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args5 = new String[1];
                     args5[0] = "vfhccxyxfeiwflarrsfedfa";
-                    db5.execSQL("SELECT * FROM kmxoehoemewupekrkidbad WHERE name = ?", args5);
+                    db5.rawQuery("SELECT * FROM kmxoehoemewupekrkidbad WHERE name = ?", args5).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args6 = new String[1];
                     args6[0] = "zkgmuireyaporglkofwz";
-                    db6.execSQL("SELECT * FROM mzfftewkliypfuhlgxsklp WHERE name = ?", args6);
+                    db6.rawQuery("SELECT * FROM mzfftewkliypfuhlgxsklp WHERE name = ?", args6).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args9 = new String[1];
                     args9[0] = "kjpywoltntpxqzq";
-                    db9.execSQL("SELECT * FROM yvypqdonjxfaggshyuwa WHERE name = ?", args9);
+                    db9.rawQuery("SELECT * FROM yvypqdonjxfaggshyuwa WHERE name = ?", args9).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args14 = new String[1];
                     args14[0] = "rghbssljgbxnnlmk";
-                    db14.execSQL("SELECT * FROM cegrysdaborsxqopekljse WHERE name = ?", args14);
+                    db14.rawQuery("SELECT * FROM cegrysdaborsxqopekljse WHERE name = ?", args14).close();
                 } finally {
                     db14.close();
                     helper14.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String[] args14b = new String[1];
                     args14b[0] = "gohrssdcxftmvlt";
-                    db14b.execSQL("SELECT * FROM iiwihzprzqqrqhbaoynfpd WHERE name = ?", args14b);
+                    db14b.rawQuery("SELECT * FROM iiwihzprzqqrqhbaoynfpd WHERE name = ?", args14b).close();
                 } finally {
                     db14b.close();
                     helper14b.close();
