@@ -83,7 +83,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
             sql2 = "SELECT * FROM ehxlllsgqowbbohfxequ WHERE name = ?";
             params2 = new String[]{"wfhfxxhotivsvxqjfvqk"};
-            db2.execSQL(sql2, params2);
+            db2.rawQuery(sql2, params2).close();
 
         } finally {
           db2.close();
@@ -129,7 +129,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
               sql4 = "SELECT * FROM cshxbsmqiyifwjfjggpri WHERE name = ?";
               params4 = new String[]{"tiikibatctiyfkws"};
-              db4.execSQL(sql4, params4);
+              db4.rawQuery(sql4, params4).close();
 
           } finally {
             db4.close();
