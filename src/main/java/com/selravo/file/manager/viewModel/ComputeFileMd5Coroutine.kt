@@ -17,7 +17,7 @@ class ComputeFileMd5Coroutine(
     suspend operator fun invoke() {
         // Null when the digest or the file could not be obtained
         val md5: String? = run {
-            // A missing algorithm or file yields null, but a read failure throws.
+            // A missing algorithm or file, or a read failure, yields null.
             val digest = try {
                 MessageDigest.getInstance("MD5")
             } catch (e: NoSuchAlgorithmException) {
@@ -44,7 +44,8 @@ class ComputeFileMd5Coroutine(
                 // Left-pad the hex digest with zeros to 32 characters
                 String.format("%32s", bigInt.toString(16)).replace(' ', '0')
             } catch (e: IOException) {
-                throw RuntimeException("Unable to process file for MD5", e)
+                Log.e("MD5", "Unable to process file for MD5", e)
+                null
             } finally {
                 // The stream is closed even when reading fails; a close error is only logged.
                 try {
@@ -55,7 +56,8 @@ class ComputeFileMd5Coroutine(
             }
         }
 
-        Log.d(owner.tag, "md5: ${md5!!}")
+        if (md5 == null) return
+        Log.d(owner.tag, "md5: $md5")
         // The first file with a hash starts a one-element list; later matches append to it.
         if (groups.containsKey(md5)) {
             groups[md5]!!.add(file)
