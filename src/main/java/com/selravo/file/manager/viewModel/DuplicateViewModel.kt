@@ -12,6 +12,7 @@ import app.files.docExtensions
 import app.files.imageExtensions
 import app.files.videoExtensions
 import com.selravo.file.manager.utils.FileType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
@@ -62,12 +63,14 @@ class DuplicateViewModel : ViewModel() {
     ) {
         // A group left with a single file is no longer a duplicate group
         var md5: String? = null
+        val updated = ConcurrentHashMap(map.value.mapValues { ArrayList(it.value) })
         // The file is taken out of every group, not only the one it hashed to.
-        map.value.forEach { (key, list) ->
+        updated.forEach { (key, list) ->
             list.remove(file)
             if (list.size == 1) md5 = key
         }
-        md5?.let { map.value.remove(it) }
+        md5?.let { updated.remove(it) }
+        map.value = updated
     }
 
     /**
@@ -100,7 +103,7 @@ class DuplicateViewModel : ViewModel() {
             override fun onComplete(items: List<FileScanner.FindItem>?) {
                 // The scanner callback hands off to viewModelScope, so hashing stops if the
                 // ViewModel is cleared.
-                viewModelScope.launch {
+                viewModelScope.launch(Dispatchers.IO) {
                     FindDuplicateGroupsCoroutine(items, groups, onFinish, this@DuplicateViewModel).invoke(this)
                 }
             }
