@@ -14,7 +14,9 @@ class MoveFilesToBinLambda(
         // A missing key starts from an empty list.
         val pat = (it[viewModel.trashStore] ?: "[]").let { Json.decodeFromString<ArrayList<RecycleBinFile>>(it) }
         files.forEach { f ->
-            val t = File(viewModel.trashDir, f.name)
+            var t = File(viewModel.trashDir, f.name)
+            var n = 1
+            while (t.exists()) t = File(viewModel.trashDir, "${n++}_${f.name}")
             val r = RecycleBinFile(t.path, f.path)
             try {
                 f.copyTo(t)
