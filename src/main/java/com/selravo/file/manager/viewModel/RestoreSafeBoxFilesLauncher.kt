@@ -12,23 +12,23 @@ class RestoreSafeBoxFilesLauncher(
     private val files: List<SafeBoxFile>
 ) {
     /**
-     * Entries leave the stored list, then each file is copied back to orgPath with its
-     * modification time, and its safe box copy is deleted.
+     * Each file is copied back to orgPath with its modification time, its safe box copy
+     * is deleted, and its entry leaves the stored list.
      */
     suspend operator fun invoke() {
         val app = FileApplication.getApplicationInstance()
         app.dataStore.edit { prefs ->
             val stored = Json.decodeFromString<ArrayList<SafeBoxFile>>(prefs[viewModel.filesKey] ?: "[]")
-            stored.removeAll(files)
-            prefs[viewModel.filesKey] = Json.encodeToString(stored)
             files.forEach { f->
                 val safeBoxFile = File(f.curPath)
                 val originFile = File(f.orgPath)
-                // If this throws, edit fails and the pruned list is not saved.
-                safeBoxFile.copyRecursively(originFile, overwrite = false)
+                // If this throws, the file stays in the safe box and in the stored list.
+                if (runCatching { safeBoxFile.copyRecursively(originFile, overwrite = false) }.isFailure) return@forEach
                 originFile.setLastModified(safeBoxFile.lastModified())
-                safeBoxFile.delete()
+                safeBoxFile.deleteRecursively()
+                stored.removeAll(listOf(f))
             }
+            prefs[viewModel.filesKey] = Json.encodeToString(stored)
         }
     }
 }
