@@ -127,7 +127,7 @@ class SafeBoxViewModel : ViewModel() {
         // The source is deleted only after the copy succeeded and its modification time was
         // carried over.
         safeBoxFile.setLastModified(file.lastModified())
-        file.delete()
+        file.deleteRecursively()
         viewModelScope.launch {
             // The read-modify-write runs inside edit so it cannot interleave with other edits of
             // the list.
