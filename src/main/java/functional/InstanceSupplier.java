@@ -24,7 +24,7 @@ public final class InstanceSupplier implements Supplier, Serializable
 			InstanceSupplier other = (InstanceSupplier) obj;
 			// The identity test makes two suppliers holding the same instance, or both holding
 			// null, equal without calling equals.
-			return value == other.value || value.equals(other.value);
+			return value == other.value || (value != null && value.equals(other.value));
 		}
 		return false;
 	}
