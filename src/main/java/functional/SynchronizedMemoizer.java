@@ -15,6 +15,11 @@ public final class SynchronizedMemoizer implements Supplier, Serializable
 		this.delegate = delegate;
 	}
 
+	private Object readResolve()
+	{
+		return new SynchronizedMemoizer(delegate);
+	}
+
 	@Override public Object get()
 	{
 		// Double-checked: the delegate is asked only once
