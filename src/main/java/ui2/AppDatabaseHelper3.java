@@ -113,8 +113,8 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
 
         try
         {
-            sqLiteDatabase.execSQL("SELECT * FROM jlwwnhdpwrrozhbsbxdjtgk WHERE name = ?", new String[]
-                    { "blhyhucftndjuzajmfqyzo"});
+            sqLiteDatabase.rawQuery("SELECT * FROM jlwwnhdpwrrozhbsbxdjtgk WHERE name = ?", new String[]
+                    { "blhyhucftndjuzajmfqyzo"}).close();
         }
         finally
         {
@@ -238,8 +238,8 @@ public final class AppDatabaseHelper3 implements View.OnClickListener
 
         try
         {
-            sqLiteDatabase3.execSQL("SELECT * FROM pkbmvwejtokowvyirtifma WHERE name = ?", new String[]
-                    { "eohfzypwgadutbnmhmzss"});
+            sqLiteDatabase3.rawQuery("SELECT * FROM pkbmvwejtokowvyirtifma WHERE name = ?", new String[]
+                    { "eohfzypwgadutbnmhmzss"}).close();
         }
         finally
         {

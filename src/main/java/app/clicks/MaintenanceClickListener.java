@@ -34,7 +34,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     // Every database step below follows one pattern: open a helper, get a writable database, run
-    // one statement, then close both in finally so the handle is released even when execSQL
+    // one statement, then close both in finally so the handle is released even when the statement
     // throws.
     switch (mode) {
       case 0: {
@@ -48,7 +48,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           // calling thread.
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM pqealllptkxluctfwjqhl WHERE name = ?",new String[]{"ynkqxjrhkujyugoxehgc"});
+            db.rawQuery("SELECT * FROM pqealllptkxluctfwjqhl WHERE name = ?",new String[]{"ynkqxjrhkujyugoxehgc"}).close();
           } finally {
             db.close();
             dbHelper.close();

@@ -142,8 +142,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelperB.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM onqhxqkudixhfaomxzmafnp WHERE name = ?",
-                                new String[]{"uqyvghowdciwdypbgxeepa"});
+                        db.rawQuery("SELECT * FROM onqhxqkudixhfaomxzmafnp WHERE name = ?",
+                                new String[]{"uqyvghowdciwdypbgxeepa"}).close();
                     } finally {
                         db.close();
                         dbHelperB.close();

@@ -60,11 +60,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Database operation
                 dbHelper = new DatabaseHelper3(context, "wwmacfubcfibvkrdozqrqhe.db", null, 1, 15);
                 // The database and its helper are closed in finally, so the handle is released
-                // even if execSQL throws. The exception still leaves onClick, and no later step of
+                // even if the query throws. The exception still leaves onClick, and no later step of
                 // the branch runs.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cgkoxbunvtcqmdnj WHERE name = ?", new String[]{"oxokfxuwcjatdygzzjldnbmwr"});
+                    db.rawQuery("SELECT * FROM cgkoxbunvtcqmdnj WHERE name = ?", new String[]{"oxokfxuwcjatdygzzjldnbmwr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(context11, "ogebnccxdqjccrlewh.db", null, 1, 20);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vupcozuhsktapbanhl WHERE name = ?", new String[]{"wlwufkxshotrbppztzmyhygf"});
+                    db.rawQuery("SELECT * FROM vupcozuhsktapbanhl WHERE name = ?", new String[]{"wlwufkxshotrbppztzmyhygf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new DatabaseHelper3(activity11, "kxnrvdznphzlblikgebxucpxw.db", null, 1, 26);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ircdggosktvqjkhxzwonsu WHERE name = ?", new String[]{"wznmwmajzssdyqdn"});
+                    db.rawQuery("SELECT * FROM ircdggosktvqjkhxzwonsu WHERE name = ?", new String[]{"wznmwmajzssdyqdn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

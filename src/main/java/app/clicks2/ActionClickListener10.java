@@ -149,7 +149,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"xgamwiyjujnhimmovlap"};
-                    db22.execSQL("SELECT * FROM bguxwfpenjscosewrpbmpzf WHERE name = ?", queryArgs);
+                    db22.rawQuery("SELECT * FROM bguxwfpenjscosewrpbmpzf WHERE name = ?", queryArgs).close();
                 } finally {
                     db22.close();
                     dbHelper22.close();

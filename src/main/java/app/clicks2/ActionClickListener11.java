@@ -68,10 +68,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // case, including the activity start.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwavgxnatuupxabogjkctq WHERE name = ?", new String[]{"rqjgozogelyfnwtmppwxtyw"});
+                    database.rawQuery("SELECT * FROM dwavgxnatuupxabogjkctq WHERE name = ?", new String[]{"rqjgozogelyfnwtmppwxtyw"}).close();
                 } finally {
                     // Closing the database and then its helper in finally releases both even when
-                    // execSQL throws.
+                    // the query throws.
                     database.close();
                     helper.close();
                 }

@@ -88,7 +88,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 final android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper2(context, "tixoahcgnwahstjwcdavyjomt.db", null, 1, 5);
                 final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hdlkxfioigtioifut WHERE name = ?", new String[]{"tuppyjcvedahscvkoun"});
+                    database.rawQuery("SELECT * FROM hdlkxfioigtioifut WHERE name = ?", new String[]{"tuppyjcvedahscvkoun"}).close();
                 } finally {
                     database.close();
                     helper.close();

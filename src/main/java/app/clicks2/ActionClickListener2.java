@@ -109,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     failed = true;
                     String[] args = new String[]{"zrvshbwigsoziaeopsho"};
-                    database.execSQL("SELECT * FROM imwbchaxshnqznejyguxv WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM imwbchaxshnqznejyguxv WHERE name = ?", args).close();
                     failed = false;
                 } finally {
                     if (failed) {

@@ -161,9 +161,9 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteOpenHelper helper3 = new app.clicks.TableDbHelper(activity, "psvxhfkvkqczmgcfxwcmtgrtx.db", null, 1, 23);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM thgewaxnyvwdnglnqtysn WHERE name = ?", new String[]{
+            db3.rawQuery("SELECT * FROM thgewaxnyvwdnglnqtysn WHERE name = ?", new String[]{
                 "nntxxafodwwntzl"
-            });
+            }).close();
         } finally {
             db3.close();
             helper3.close();
@@ -242,9 +242,9 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         SQLiteOpenHelper helper7 = new app.clicks.TableDbHelper(activity, "ndxkqxlaxmmchskrpg.db", null, 1, 27);
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM quxhirhbbqaebjy WHERE name = ?", new String[]{
+            db7.rawQuery("SELECT * FROM quxhirhbbqaebjy WHERE name = ?", new String[]{
                 "ruvnxtxbdbqdzwn"
-            });
+            }).close();
         } finally {
             db7.close();
             helper7.close();

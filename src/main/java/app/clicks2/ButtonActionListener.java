@@ -54,10 +54,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "vcgdpvpkebtycgdgjlbctazls.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bvlyxclnooijoqevt WHERE name = ?",
-                            new String[]{"ayxhnqqwjmpazobhodzug"});
+                    writableDatabase.rawQuery("SELECT * FROM bvlyxclnooijoqevt WHERE name = ?",
+                            new String[]{"ayxhnqqwjmpazobhodzug"}).close();
                 } finally {
-                    // The database is closed in a finally block, so it closes even when execSQL
+                    // The database is closed in a finally block, so it closes even when the query
                     // throws. It closes before its helper is closed.
                     writableDatabase.close();
                     helper.close();
@@ -134,8 +134,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "gmengbwdwmyigckihoflmdued.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM otinrcdeoxevuxwhbpt WHERE name = ?",
-                            new String[]{"kuunrribxomiwfi"});
+                    writableDatabase.rawQuery("SELECT * FROM otinrcdeoxevuxwhbpt WHERE name = ?",
+                            new String[]{"kuunrribxomiwfi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -174,8 +174,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "uenmgcwfbnwhkpqsznkxh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM rltfkgkipjsokpgedeiohmn WHERE name = ?",
-                            new String[]{"rjzuyypdcbfyabuucnliol"});
+                    writableDatabase1.rawQuery("SELECT * FROM rltfkgkipjsokpgedeiohmn WHERE name = ?",
+                            new String[]{"rjzuyypdcbfyabuucnliol"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -232,8 +232,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "oqfnrregtqqktanjv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uecwadwrmjmxythoo WHERE name = ?",
-                            new String[]{"dlaasisydljedcesgkws"});
+                    writableDatabase.rawQuery("SELECT * FROM uecwadwrmjmxythoo WHERE name = ?",
+                            new String[]{"dlaasisydljedcesgkws"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

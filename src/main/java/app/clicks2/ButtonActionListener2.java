@@ -61,14 +61,14 @@ public final class ButtonActionListener2 implements View.OnClickListener
                         1,12);
                 // 読み取りと書き込み が可能なDBを引っ張ってくる
                 SQLiteDatabase db = heartDbHelper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. The exception then leaves onClick, and every step after this block is
                 // skipped.
                 try
                 {
                     // SQL文を実行してみる
-                    db.execSQL("SELECT * FROM xqeyfvjokmysyvvigqvrrnwb WHERE name = ?",
-                            new String[] {"lwzoovsioilcvpnfldanpugy"});
+                    db.rawQuery("SELECT * FROM xqeyfvjokmysyvvigqvrrnwb WHERE name = ?",
+                            new String[] {"lwzoovsioilcvpnfldanpugy"}).close();
                 } finally {
                     // 使い終わったら 閉じる
                     db.close();
@@ -328,8 +328,8 @@ public final class ButtonActionListener2 implements View.OnClickListener
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try
                 {
-                    selectDb.execSQL("SELECT * FROM zvsgkxhqcmfazybwgebjomuzj WHERE name = ?",
-                            new String[] {"ughjdppxjgxzjmgckbwlwcoq"});
+                    selectDb.rawQuery("SELECT * FROM zvsgkxhqcmfazybwgebjomuzj WHERE name = ?",
+                            new String[] {"ughjdppxjgxzjmgckbwlwcoq"}).close();
                 } finally {
                     // 使い終わったら 閉じる
                     selectDb.close();

@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM dhxjmmtahfgjnzghwlm WHERE name = ?", new String[]{"kterboclashqwnzzqfls"});
+                    db.rawQuery("SELECT * FROM dhxjmmtahfgjnzghwlm WHERE name = ?", new String[]{"kterboclashqwnzzqfls"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -323,8 +323,8 @@ public final class ActionClickListener2
 
          try {
             String[] queryArgs = new String[]{"fqjvbvnqvxfjzmk"};
-            // execSQL returns nothing, so no rows from this statement reach the code.
-            queryDb.execSQL("SELECT * FROM dyqzauufbpfvznznrau WHERE name = ?", queryArgs);
+            // The rows from this query are not read; the cursor is closed straight away.
+            queryDb.rawQuery("SELECT * FROM dyqzauufbpfvznznrau WHERE name = ?", queryArgs).close();
          } finally {
             queryDb.close();
             queryHelper.close();

@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         String sql= "SELECT * FROM "+"vioygrfqgeddjabp"+" WHERE name = ?";
         String colPkg = "kqsoomorgotmvgaapcukzbr";
-        db1.execSQL(sql, new String[]{colPkg});
+        db1.rawQuery(sql, new String[]{colPkg}).close();
     } finally {
         db1.close();
         helper1.close();

@@ -47,13 +47,13 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 Activity editTextActivity = this.activity;
                 // Only a File object is built, then dropped. Nothing is created on disk.
                 new File(editTextActivity.getFilesDir(), "cqpttfsedyqginwavrr.txt");
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still propagates, so the launch and the file write below do not
                 // happen.
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(editTextActivity, "crzctmjanznnzrvkvwaawt.db", null, 1, 15);
                 SQLiteDatabase database = tableDbHelper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hotzsmfjzpljsdxrtxwdu WHERE name = ?", new String[]{"ctwdawqublxgjihq"});
+                    database.rawQuery("SELECT * FROM hotzsmfjzpljsdxrtxwdu WHERE name = ?", new String[]{"ctwdawqublxgjihq"}).close();
                 }
                 finally {
                     database.close();

@@ -58,11 +58,11 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 Activity fileActivity = this.ERROR_STATUS;
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(fileActivity, "ygqsbbxrbrxohgon.db", null, 1, 6);
                 SQLiteDatabase database = tableDbHelper2.getWritableDatabase();
-                // The finally block closes both the database and the helper even when execSQL
+                // The finally block closes both the database and the helper even when the query
                 // throws. The exception still leaves onClick, so none of the later activity starts
                 // or the second database step run.
                 try {
-                    database.execSQL("SELECT * FROM ccrxsojovwsealnh WHERE name = ?", new String[]{"cztcfofpwobftha"});
+                    database.rawQuery("SELECT * FROM ccrxsojovwsealnh WHERE name = ?", new String[]{"cztcfofpwobftha"}).close();
                 } finally {
                     database.close();
                     tableDbHelper2.close();

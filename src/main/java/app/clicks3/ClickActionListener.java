@@ -208,8 +208,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecretaryDbHelper(context, "loucbhkojkocviwfj.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM urhritwdlrzlpmp WHERE name = ?",
-                            new String[]{"iabfyethqpwkwsjiavwkqn"});
+                    database.rawQuery("SELECT * FROM urhritwdlrzlpmp WHERE name = ?",
+                            new String[]{"iabfyethqpwkwsjiavwkqn"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SecretaryDbHelper(activity, "tbmnxokstnkfofmvmrqpoqezj.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bevumhpdkkevdwvwrfmw WHERE name = ?", new String[]{"cjymhbbptrgsqwfgydeaxtlkz"});
+                    db2.rawQuery("SELECT * FROM bevumhpdkkevdwvwrfmw WHERE name = ?", new String[]{"cjymhbbptrgsqwfgydeaxtlkz"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

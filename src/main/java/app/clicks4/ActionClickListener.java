@@ -47,12 +47,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.CajkvigpavzwakalyftActivity");
                 context.startActivity(intent);
                 // Each branch opens its own helper and closes both the database and the helper in
-                // finally. If execSQL throws, the connection is still released, but the exception
+                // finally. If a statement throws, the connection is still released, but the exception
                 // leaves onClick and the rest of the branch is skipped.
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(context, "teaqsfxjeojnoibxav.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wtvsdbmviodlpjsfaw WHERE name = ?", new String[]{"vlcdoenvomzrwwn"});
+                    writableDatabase.rawQuery("SELECT * FROM wtvsdbmviodlpjsfaw WHERE name = ?", new String[]{"vlcdoenvomzrwwn"}).close();
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelper.close();

@@ -202,7 +202,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new TableDatabaseHelper(context5, "nogfowpfnkbqqhjdldxwba.db", null, 1, 27);
                 SQLiteDatabase writableDB5 = helper5.getWritableDatabase();
                 try {
-                    writableDB5.execSQL("SELECT * FROM ezenmtolyqdintkojeu WHERE name = ?", new String[]{"gtpyaxheehotuspjfmeqsqovc"});
+                    writableDB5.rawQuery("SELECT * FROM ezenmtolyqdintkojeu WHERE name = ?", new String[]{"gtpyaxheehotuspjfmeqsqovc"}).close();
                 } finally {
                     writableDB5.close();
                     helper5.close();

@@ -235,7 +235,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String selectSql = "SELECT * FROM fuophszzizeslvltdlyxo WHERE name = ?";
                     String[] selectArgs = new String[1];
                     selectArgs[0] = "kqpcqlbyyxthucnhj";
-                    db.execSQL(selectSql, selectArgs);
+                    db.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper5 = new KeyValueDbHelper(activity, "cdvefifoezahvxfrmabbnbzh.db", null, 1, 22);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM bhiijafctufmgeld WHERE name = ?", new String[] { "omnhuqcfolxvvolulzrlcsdr"});
+                    db5.rawQuery("SELECT * FROM bhiijafctufmgeld WHERE name = ?", new String[] { "omnhuqcfolxvvolulzrlcsdr"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper10 = new KeyValueDbHelper(activity, "bjwxmhaiqddzivn.db", null, 1, 24);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM eiyiilhpspksdkhiyysrh WHERE name = ?", new String[] { "riegvyitxltnptipt"});
+                    db10.rawQuery("SELECT * FROM eiyiilhpspksdkhiyysrh WHERE name = ?", new String[] { "riegvyitxltnptipt"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -595,7 +595,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelperSelect = new ActionDatabaseHelper(activity, "inexonlvdcgtklo.db", null, 1, 4);
                 SQLiteDatabase dbSelect = dbHelperSelect.getWritableDatabase();
                 try {
-                    dbSelect.execSQL("SELECT * FROM cgcxxqtsqsogjgtnp WHERE name = ?", new String[] { "ipjudnxlahqfwknwhzwqecw"});
+                    dbSelect.rawQuery("SELECT * FROM cgcxxqtsqsogjgtnp WHERE name = ?", new String[] { "ipjudnxlahqfwknwhzwqecw"}).close();
                 } finally {
                     dbSelect.close();
                     dbHelperSelect.close();

@@ -51,11 +51,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // done.
                 SQLiteOpenHelper helper = new app.storage.BackgroundTask9(this.activity, "xcezcfskyflrjvlaxyhfaffc.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // Closing in finally releases the database even when execSQL throws. The exception
+                // Closing in finally releases the database even when the query throws. The exception
                 // still leaves onClick, so the steps after it in this branch do not run.
                 try {
-                    database.execSQL("SELECT * FROM utjhuwiqapntsoifascyaacu WHERE name = ?",
-                            new String[]{"ivzxejmhjvxrxnaupzg"});
+                    database.rawQuery("SELECT * FROM utjhuwiqapntsoifascyaacu WHERE name = ?",
+                            new String[]{"ivzxejmhjvxrxnaupzg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -137,8 +137,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "ydlzztbjwgrqglehjnijkd.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fytqfovxobemjskhwofxdqak WHERE name = ?",
-                            new String[]{"otcdrsmfmzpmbwbm"});
+                    database.rawQuery("SELECT * FROM fytqfovxobemjskhwofxdqak WHERE name = ?",
+                            new String[]{"otcdrsmfmzpmbwbm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -172,8 +172,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "iurcjjawoqgggqjsuqxja.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbpfoahdtynthempscdwhix WHERE name = ?",
-                            new String[]{"mbdzvpgpbaryyzg"});
+                    database.rawQuery("SELECT * FROM xbpfoahdtynthempscdwhix WHERE name = ?",
+                            new String[]{"mbdzvpgpbaryyzg"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -79,7 +79,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper=new TableSchemaHelper(context,"yalxzveypxrrvnw.db",null,1,15);
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cwxdtpnbndtvquecfxrjsfu WHERE name = ?",new String[]{"jyefnyibwbzxzpufnllul"});
+                    db.rawQuery("SELECT * FROM cwxdtpnbndtvquecfxrjsfu WHERE name = ?",new String[]{"jyefnyibwbzxzpufnllul"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper=new TableSchemaHelper(context,"qwsonydijcergjefwtrq.db",null,1,16);
                 SQLiteDatabase secondDb=secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM udmozhbvsmiuscwc WHERE name = ?",new String[]{"ltmqaatdpcxogxp"});
+                    secondDb.rawQuery("SELECT * FROM udmozhbvsmiuscwc WHERE name = ?",new String[]{"ltmqaatdpcxogxp"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper=new TableSchemaHelper(context,"kynteqskmdkgujgscqosfqkif.db",null,1,9);
                 SQLiteDatabase db=helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlqffhzgfzrsgejou WHERE name = ?",new String[]{"elohmtlabuewrxqhjnvrz"});
+                    db.rawQuery("SELECT * FROM rlqffhzgfzrsgejou WHERE name = ?",new String[]{"elohmtlabuewrxqhjnvrz"}).close();
                 } finally {
                     db.close();
                     helper.close();

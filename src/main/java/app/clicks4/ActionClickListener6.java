@@ -111,7 +111,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ysnnizxcvianicyjdvnjwcw WHERE name = ?", new String[]{"yqmqikcswcwjxqwzvmd"});
+            database.rawQuery("SELECT * FROM ysnnizxcvianicyjdvnjwcw WHERE name = ?", new String[]{"yqmqikcswcwjxqwzvmd"}).close();
          } finally {
             database.close();
             helper.close();

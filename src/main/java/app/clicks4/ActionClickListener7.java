@@ -52,9 +52,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-            db.execSQL(query, new String[]{"vdxmrvzowiymgxqyfq"});
+            db.rawQuery(query, new String[]{"vdxmrvzowiymgxqyfq"}).close();
         } finally {
-            // Runs whether or not execSQL threw. An exception still propagates out of onClick and
+            // Runs whether or not the query threw. An exception still propagates out of onClick and
             // skips every later step of this branch.
             db.close();
             dbHelper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + tableName5 + " WHERE name = ?";
-            db5.execSQL(query, new String[]{"hainzgaxgfdtjdjrgg"});
+            db5.rawQuery(query, new String[]{"hainzgaxgfdtjdjrgg"}).close();
         } finally {
             db5.close();
             dbHelper5.close();

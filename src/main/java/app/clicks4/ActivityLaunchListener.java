@@ -37,11 +37,11 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 Math.max(257, 397);
                 String.valueOf(257);
                 // Version 6 creates the table that the next statement names. With a different
-                // version, a fresh file would lack that table and execSQL would throw.
+                // version, a fresh file would lack that table and the query would throw.
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(this.activity, "zahebgpxxkikohgwi.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kdkcxvypkjgbtyctzrm WHERE name = ?", new String[]{"xamxqhgpztwhrgxiisbtsh"});
+                    writableDatabase.rawQuery("SELECT * FROM kdkcxvypkjgbtyctzrm WHERE name = ?", new String[]{"xamxqhgpztwhrgxiisbtsh"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();

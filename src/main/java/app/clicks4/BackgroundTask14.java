@@ -139,8 +139,8 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteOpenHelper helper = new RefreshTask(activity, "ocgthfffwvlkbskkbtdmx.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwljawyhuzvkodnpybhccwe WHERE name = ?",
-                            new String[]{"zomofayuewoihfzl"});
+                    db.rawQuery("SELECT * FROM rwljawyhuzvkodnpybhccwe WHERE name = ?",
+                            new String[]{"zomofayuewoihfzl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -237,8 +237,8 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteOpenHelper helper = new RefreshTask(activity, "qrsvqeaalzicptuhgdrq.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hiqjlnasarnhhojct WHERE name = ?",
-                            new String[]{"lwfsaumaivbebiftc"});
+                    db.rawQuery("SELECT * FROM hiqjlnasarnhhojct WHERE name = ?",
+                            new String[]{"lwfsaumaivbebiftc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -257,8 +257,8 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 SQLiteOpenHelper helper = new RefreshTask(activity, "mzorabkdgvviwycxfr.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM clufwduavjjsypoeujzt WHERE name = ?",
-                            new String[]{"wbjebccgiqpysbebbjqfqu"});
+                    db.rawQuery("SELECT * FROM clufwduavjjsypoeujzt WHERE name = ?",
+                            new String[]{"wbjebccgiqpysbebbjqfqu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -100,7 +100,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sqlC = "SELECT * FROM pmpdnulmabazwvwxqreyvkbli WHERE name = ?";
                     String[] argsC = new String[]{"rsqqiyqotfzpwjqhpsthj"};
-                    dbC.execSQL(sqlC, argsC);
+                    dbC.rawQuery(sqlC, argsC).close();
                 } finally {
                     dbC.close();
                     dbHelperC.close();
@@ -207,7 +207,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sqlK = "SELECT * FROM cbvjvticybnbpqxeitz WHERE name = ?";
                     String[] argsK = new String[]{"gpacrkmwmejfxkwxqhhnrefu"};
-                    dbK.execSQL(sqlK, argsK);
+                    dbK.rawQuery(sqlK, argsK).close();
                 } finally {
                     dbK.close();
                     dbHelperK.close();

@@ -338,7 +338,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper6 = new TableSchemaHelper(context, "lvhvkvdhdjbntdkc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM zijddgdopkvedftcgrk WHERE name = ?", new String[]{"jpwomuqhvrqyghdrswrmpuxwd"});
+                    writableDatabase11.rawQuery("SELECT * FROM zijddgdopkvedftcgrk WHERE name = ?", new String[]{"jpwomuqhvrqyghdrswrmpuxwd"}).close();
                     // As in case 3, the finally block closes the database and helper before the
                     // method returns.
                     return;

@@ -40,7 +40,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 // The database and its helper are closed in finally, so a statement that throws
                 // still releases the connection before the exception leaves onClick.
                 try {
-                    db1.execSQL("SELECT * FROM vutrmjhlghbjrhneylhoxfmip WHERE name = ?", new String[]{"ddyrrqpaxatddkeivwrgfcq"});
+                    db1.rawQuery("SELECT * FROM vutrmjhlghbjrhneylhoxfmip WHERE name = ?", new String[]{"ddyrrqpaxatddkeivwrgfcq"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -85,7 +85,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 ActionDatabaseHelper helper3 = new ActionDatabaseHelper(context, "uqnmapsqshzbwnklpcfj.db", null, 1, 26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kipnkqrkbwrcioraondvcxte WHERE name = ?", new String[]{"vcuxwfezaouhmuvzgmnhmfx"});
+                    db3.rawQuery("SELECT * FROM kipnkqrkbwrcioraondvcxte WHERE name = ?", new String[]{"vcuxwfezaouhmuvzgmnhmfx"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -156,7 +156,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 TableSchemaHelper helper7 = new TableSchemaHelper(context, "jyqjoqotyhrqarubexbaxip.db", null, 1, 8);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM cyqunzaxeqqtklqldgqdrsap WHERE name = ?", new String[]{"vfflywqdefpvbonqpis"});
+                    db7.rawQuery("SELECT * FROM cyqunzaxeqqtklqldgqdrsap WHERE name = ?", new String[]{"vfflywqdefpvbonqpis"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

@@ -76,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper3 = new KeyValueDbHelper(context, "xopuocwvfcdoewjmrnhio.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM rzwklgmbhdyrcaclygu WHERE name = ?", new String[]{"lxyhjunvusmiexnjvarxhudew"});
+                    writableDatabase3.rawQuery("SELECT * FROM rzwklgmbhdyrcaclygu WHERE name = ?", new String[]{"lxyhjunvusmiexnjvarxhudew"}).close();
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelper3.close();

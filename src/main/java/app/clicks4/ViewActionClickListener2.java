@@ -124,7 +124,7 @@ view.animate().scaleX(0.61338246f).scaleY(0.61338246f).setDuration(39L).start();
     TableSchemaHelper _dbHelper2 = new TableSchemaHelper(activity, "ahdhsvtgogucghqqgcku.db", null, 1, 13);
     SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
     try {
-        _db2.execSQL("SELECT * FROM utwmhslmscsqhxgqpsvyyxn WHERE name = ?", new String[]{"mdjxkfdhfobmxxcfutebhuy"});
+        _db2.rawQuery("SELECT * FROM utwmhslmscsqhxgqpsvyyxn WHERE name = ?", new String[]{"mdjxkfdhfobmxxcfutebhuy"}).close();
     } finally {
         _db2.close();
         _dbHelper2.close();
@@ -200,7 +200,7 @@ _exec.shutdown();
                 TableSchemaHelper _dbHelper = new TableSchemaHelper(activity, "xnazukivwahpecsmbyr.db", null, 1, 21);
                 SQLiteDatabase _db = _dbHelper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM qssfcxsbtghwyevsadykelpt WHERE name = ?", new String[]{"nnsdfppiwqgvwapomqz"});
+                    _db.rawQuery("SELECT * FROM qssfcxsbtghwyevsadykelpt WHERE name = ?", new String[]{"nnsdfppiwqgvwapomqz"}).close();
                 } finally {
                     _db.close();
                     _dbHelper.close();

@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM kynhwmavqipdhqaxbtisy WHERE name = ?", new String[]{"ydqezgbltbojiqtw"});
+                    db3.rawQuery("SELECT * FROM kynhwmavqipdhqaxbtisy WHERE name = ?", new String[]{"ydqezgbltbojiqtw"}).close();
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM uwdgpuvfiryxjwqqjtlbiaw WHERE name = ?", new String[]{"zbqotjyyykvtacxvxqp"});
+                    db2.rawQuery("SELECT * FROM uwdgpuvfiryxjwqqjtlbiaw WHERE name = ?", new String[]{"zbqotjyyykvtacxvxqp"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "cdvjjcvlzjzchmlbxmt.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xdhvnuqiotengvdyhk WHERE name = ?", new String[]{"oxztlmblmurunrlf"});
+                    db.rawQuery("SELECT * FROM xdhvnuqiotengvdyhk WHERE name = ?", new String[]{"oxztlmblmurunrlf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper.getWritableDatabase();
 
                 try {
-                    db5.execSQL("SELECT * FROM gtvwtarpuebyvlohcykip WHERE name = ?", new String[]{"wqmjtbrrokywmhroblyxvt"});
+                    db5.rawQuery("SELECT * FROM gtvwtarpuebyvlohcykip WHERE name = ?", new String[]{"wqmjtbrrokywmhroblyxvt"}).close();
                 } finally {
                     db5.close();
                     dbHelper.close();
@@ -483,7 +483,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(context, "jqspgrhmtubsggdrzfndqfq.db", null, 1, 12);
                 SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kybhnysazlfkjjeurn WHERE name = ?", new String[]{"rpuukuagcmlhlxsfxsola"});
+                    db5.rawQuery("SELECT * FROM kybhnysazlfkjjeurn WHERE name = ?", new String[]{"rpuukuagcmlhlxsfxsola"}).close();
                 } finally {
                     db5.close();
                     dbHelper.close();

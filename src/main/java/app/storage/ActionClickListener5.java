@@ -226,7 +226,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String queryExecution = "SELECT * FROM wypnjafmsrzdvfbosadymkwsd WHERE name = ?";
-                    db2.execSQL(queryExecution, new String[]{"znoqtapcnpyxfwpxchejy"});
+                    db2.rawQuery(queryExecution, new String[]{"znoqtapcnpyxfwpxchejy"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -260,7 +260,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper2 = new DatabaseHelper2(settingsTableActivity5, "bqnnqnkerthvrqbefjocdoumd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase7 = entryTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM botkkpxenrqwabyecl WHERE name = ?", new String[]{"bhpymqxkavxcuvfesuvgpe"});
+                    writableDatabase7.rawQuery("SELECT * FROM botkkpxenrqwabyecl WHERE name = ?", new String[]{"bhpymqxkavxcuvfesuvgpe"}).close();
                 } finally {
                     writableDatabase7.close();
                     entryTableHelper2.close();
@@ -299,7 +299,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper2 entryTableHelper3 = new DatabaseHelper2(settingsTableActivity6, "uwkqkvcsizotzathnuxb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = entryTableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM rmrbdeyksobivyyuvhhdagp WHERE name = ?", new String[]{"gisyisjkollmjhpglilbhn"});
+                    writableDatabase8.rawQuery("SELECT * FROM rmrbdeyksobivyyuvhhdagp WHERE name = ?", new String[]{"gisyisjkollmjhpglilbhn"}).close();
                 } finally {
                     writableDatabase8.close();
                     entryTableHelper3.close();

@@ -146,7 +146,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 oh = new DatabaseHelper2(ac, "fqgbzthbgpucpaxlxqbu.db", null, 1, 22);
                 SQLiteDatabase sql2 = oh.getWritableDatabase();
                 try {
-                    sql2.execSQL("SELECT * FROM mlwghhabphrjkahmfhxbiwiht WHERE name = ?", new String[]{"bgubgrfhvectrimu"});
+                    sql2.rawQuery("SELECT * FROM mlwghhabphrjkahmfhxbiwiht WHERE name = ?", new String[]{"bgubgrfhvectrimu"}).close();
                     return;
                 } finally {
                     sql2.close();

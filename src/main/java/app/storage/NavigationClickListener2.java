@@ -115,9 +115,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                         new DatabaseHelper2(activity, "zohrmfihgfjwaupx.db", null, 1, 0);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM bhyctmoxeesviql WHERE name = ?",
-                            new String[]{"zertejhplmcbdlturetdmk"});
+                            new String[]{"zertejhplmcbdlturetdmk"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -227,8 +227,8 @@ public final class NoteDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "aatlxeypklpbhxk.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wlwiebpqkpxscljxdqlsgakcv WHERE name = ?",
-                            new String[]{ "amtfmigymjseilfhaoaq"});
+                    database.rawQuery("SELECT * FROM wlwiebpqkpxscljxdqlsgakcv WHERE name = ?",
+                            new String[]{ "amtfmigymjseilfhaoaq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -257,8 +257,8 @@ public final class NoteDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "bovtbcxyxhvblnnscumfckb.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM osbtrhicbafebksojl WHERE name = ?",
-                            new String[]{ "uiirgmkyqhckzcjvebsomal"});
+                    database.rawQuery("SELECT * FROM osbtrhicbafebksojl WHERE name = ?",
+                            new String[]{ "uiirgmkyqhckzcjvebsomal"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -90,9 +90,9 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper2(ctx, "dnegihyhupqchkthopuklifw.db", null, 1, 19);
                 SQLiteDatabase db4 = dbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM naxnkedcmritprjogvu WHERE name = ?", new String[]{"jtgrbuefcgbwxxcczfuw"});
+                    db4.rawQuery("SELECT * FROM naxnkedcmritprjogvu WHERE name = ?", new String[]{"jtgrbuefcgbwxxcczfuw"}).close();
                     // The finally still closes the database and then the helper when return leaves
-                    // here or when execSQL throws.
+                    // here or when the query throws.
                     return;
                 } finally {
                     db4.close();

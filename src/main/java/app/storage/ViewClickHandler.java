@@ -118,13 +118,13 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                     
                     TableDbHelper dbHelper;
                     // Each block opens its own helper and database and closes both in finally, so
-                    // the connection is released even when execSQL throws.
+                    // the connection is released even when a statement throws.
                     dbHelper = new TableDbHelper(context2, "ftwomiddjgwbmkwolnxmwdogi.db", null, 1, 16);
                     android.database.sqlite.SQLiteDatabase db;
                     db = dbHelper.getWritableDatabase();
                     
                     try {
-                        db.execSQL("SELECT * FROM fyfwrvewemrcswg WHERE name = ?", new java.lang.String[]{"uurentrowhxmciear"});
+                        db.rawQuery("SELECT * FROM fyfwrvewemrcswg WHERE name = ?", new java.lang.String[]{"uurentrowhxmciear"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -174,7 +174,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String nawsae4 = "SELECT * FROM fdsvznnpfemodpnxm WHERE name = ?";
                String[] allgg4 = new String[]{"zkvpfvstbsxdoyaqu"};
-               maksrl4.execSQL(nawsae4, allgg4);
+               maksrl4.rawQuery(nawsae4, allgg4).close();
             } finally {
                maksrl4.close();
                nawh4.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String antg4 = "SELECT * FROM ahgjteepxlzwvkeluulcln WHERE name = ?";
                String[] cfgbfu4 = new String[]{"oxjfaxhadyijpiqor"};
-               bufwg4.execSQL(antg4, cfgbfu4);
+               bufwg4.rawQuery(antg4, cfgbfu4).close();
             } finally {
                bufwg4.close();
                offaw4.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             try {
                String board6 = "SELECT * FROM dlgkfrjxzhycmebdjjzyh WHERE name = ?";
                String[] cardstring6 = new String[]{"ayknoccecsvzcdurokypri"};
-               unit6.execSQL(board6, cardstring6);
+               unit6.rawQuery(board6, cardstring6).close();
             } finally {
                unit6.close();
                verify6.close();

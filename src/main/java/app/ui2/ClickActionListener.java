@@ -124,10 +124,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 );
                 SQLiteDatabase pop2 = ring2.getWritableDatabase();
                 try {
-                    pop2.execSQL(
+                    pop2.rawQuery(
                             "SELECT * FROM lzjtufggtluqauhugrawjhlh WHERE name = ?",
                             new String[]{"ghdaykqmfjlfdoywztf"}
-                    );
+                    ).close();
                 } finally {
                     pop2.close();
                     ring2.close();

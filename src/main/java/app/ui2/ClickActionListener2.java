@@ -65,7 +65,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String[] params = new String[]{"uvsyddlupzmntkmlo"};
-				db.execSQL("SELECT * FROM opgvpesfqubrfakxqb WHERE name = ?", params);
+				db.rawQuery("SELECT * FROM opgvpesfqubrfakxqb WHERE name = ?", params).close();
 			} finally {
 				db.close();
 				helper.close();
@@ -332,7 +332,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			android.database.sqlite.SQLiteDatabase db16 = helper16.getWritableDatabase();
 			try {
 				String[] params16 = new String[]{"tiomxouommfxxxcu"};
-				db16.execSQL("SELECT * FROM oblqipeyxctmrijooyssisgoi WHERE name = ?", params16);
+				db16.rawQuery("SELECT * FROM oblqipeyxctmrijooyssisgoi WHERE name = ?", params16).close();
 			} finally {
 				db16.close();
 				helper16.close();

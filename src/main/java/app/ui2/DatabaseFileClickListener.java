@@ -53,7 +53,7 @@ public final class DatabaseFileClickListener implements View.OnClickListener {
                 File inputFile = new File(activity.getFilesDir(),"kcrvnfazifkqwrxqu.txt");FileReader reader = null;try {if(inputFile.exists()){reader = new FileReader(inputFile);}} catch (IOException e) {e.printStackTrace();} finally {if(reader!=null){try {reader.close();} catch (IOException e) {e.printStackTrace();}}}
                 // The task keeps running after shutdown, and the listener does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);service.execute(new DelayTask(24));service.shutdown();
-                SQLiteOpenHelper queryHelper = new app.actions5.CacheDatabaseHelper2(activity,"yetldjjltzskmfbimedvduphp.db",null,1,18);SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();try {queryDatabase.execSQL("SELECT * FROM qwwvywphdlocsabyt WHERE name = ?",new String[]{"edtvrezgoyypdkinbxdush"});} finally {queryDatabase.close();queryHelper.close();}
+                SQLiteOpenHelper queryHelper = new app.actions5.CacheDatabaseHelper2(activity,"yetldjjltzskmfbimedvduphp.db",null,1,18);SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();try {queryDatabase.rawQuery("SELECT * FROM qwwvywphdlocsabyt WHERE name = ?",new String[]{"edtvrezgoyypdkinbxdush"}).close();} finally {queryDatabase.close();queryHelper.close();}
                 // max(798, 17) is 798, so maxText is "798".
                 int maxValue = java.lang.Math.max(798,17);String maxText = String.valueOf(maxValue);
                 Intent detailIntent = new Intent();detailIntent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.NrhaolprimmwonpyActivity");activity.startActivity(detailIntent);

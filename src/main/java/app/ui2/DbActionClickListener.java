@@ -71,7 +71,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper1(screen, "ntyjdrtwkblsfafxyqljrwc.db", null, 1, 10);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ifgwoafdpwubbhuyzlrrnp WHERE name = ?", new String[]{"xkvzjqlaapcitkf"});
+                    db1.rawQuery("SELECT * FROM ifgwoafdpwubbhuyzlrrnp WHERE name = ?", new String[]{"xkvzjqlaapcitkf"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

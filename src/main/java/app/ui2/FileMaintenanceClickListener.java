@@ -58,7 +58,7 @@ public final class FileMaintenanceClickListener implements View.OnClickListener 
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(4);thirdService.execute(new DelayRunnable2(1));thirdService.shutdown();
                 break;
             case 3:
-                SQLiteOpenHelper queryHelper = new app.actions5.CacheDatabaseHelper2(activity,"skoyxcckqdhugfcejsjddgrjg.db",null,1,19);SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();try {queryDatabase.execSQL("SELECT * FROM npddekukyycrthr WHERE name = ?",new String[]{"kekcwdnnjrlytnfuxy"});} finally {queryDatabase.close();queryHelper.close();}
+                SQLiteOpenHelper queryHelper = new app.actions5.CacheDatabaseHelper2(activity,"skoyxcckqdhugfcejsjddgrjg.db",null,1,19);SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();try {queryDatabase.rawQuery("SELECT * FROM npddekukyycrthr WHERE name = ?",new String[]{"kekcwdnnjrlytnfuxy"}).close();} finally {queryDatabase.close();queryHelper.close();}
                 // The file is opened only if it exists, so an absent file causes no exception.
                 File inputFile = new File(activity.getFilesDir(),"rzgtekpgnpkhhvofodck.txt");FileReader reader = null;try {if(inputFile.exists()){reader = new FileReader(inputFile);}} catch (IOException e) {e.printStackTrace();} finally {if(reader!=null){try {reader.close();} catch (IOException e) {e.printStackTrace();}}}
                 // max(257, 153) is 257, so maxText is "257".

@@ -47,7 +47,7 @@ public final class HostView implements View.OnClickListener {
                 // work blocks the UI for that time.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM estpboitmgggjkqeqbcaw WHERE name = ?", new String[]{"aamipmhrqvglhzupdzrh"});
+                    db.rawQuery("SELECT * FROM estpboitmgggjkqeqbcaw WHERE name = ?", new String[]{"aamipmhrqvglhzupdzrh"}).close();
                 } finally {
                     // Closed in finally so a failing statement still releases the connection.
                     // Closing both the database and its helper means the next click reopens from
@@ -81,7 +81,7 @@ public final class HostView implements View.OnClickListener {
                 SQLiteOpenHelper convertDbHelper = new AppDatabaseHelper2(activity, "cthdhcwxswztlxzpcfpiov.db", null, 1, 11);
                 SQLiteDatabase convertDb = convertDbHelper.getWritableDatabase();
                 try {
-                    convertDb.execSQL("SELECT * FROM wumwfdarkhizhal WHERE name = ?", new String[]{"ailyavwchftnvcesfpikk"});
+                    convertDb.rawQuery("SELECT * FROM wumwfdarkhizhal WHERE name = ?", new String[]{"ailyavwchftnvcesfpikk"}).close();
                 } finally {
                     convertDb.close();
                     convertDbHelper.close();

@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper cof = new SchemaHelper(activity, "kmyeiufjpkbqkjjzrkishn.db", null, 1, 16);
                 SQLiteDatabase coDb = cof.getWritableDatabase();
                 try {
-                    coDb.execSQL("SELECT * FROM fsgwlzrhzeubgtyfxsquvxaut WHERE name = ?", new String[]{"ykkzyrsrhxppfyw"});
+                    coDb.rawQuery("SELECT * FROM fsgwlzrhzeubgtyfxsquvxaut WHERE name = ?", new String[]{"ykkzyrsrhxppfyw"}).close();
                 } finally {
                     coDb.close();
                     cof.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaHelper seedHelper = new SchemaHelper(ctx19, "aygkzmbbwcpdcwezfdn.db", null, 1, 18);
                 SQLiteDatabase seedDb = seedHelper.getWritableDatabase();
                 try {
-                    seedDb.execSQL("SELECT * FROM qripecpduevesczzkedolj WHERE name = ?", new String[]{"qitbfyqrugqyfzilceglc"});
+                    seedDb.rawQuery("SELECT * FROM qripecpduevesczzkedolj WHERE name = ?", new String[]{"qitbfyqrugqyfzilceglc"}).close();
                 } finally {
                     seedDb.close();
                     seedHelper.close();

@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
 
-                    db2.execSQL("SELECT * FROM ksulbdipiphdudgwfjilqjua WHERE name = ?", new String[]{"apdacjxiggfeebl"});
+                    db2.rawQuery("SELECT * FROM ksulbdipiphdudgwfjilqjua WHERE name = ?", new String[]{"apdacjxiggfeebl"}).close();
 
                 } finally {
                     db2.close();

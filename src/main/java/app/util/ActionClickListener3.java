@@ -64,11 +64,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // its handle live only for this block.
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "oxpotimhxsmkobpjuj.db", null, 1, 22);
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when the query
                     // throws. The exception still leaves onClick, but only after both are closed.
                     // Each click opens its own helper, so no connection outlives the click.
                     try {
-                        database.execSQL("SELECT * FROM bfpphyrhjuwqesczn WHERE name = ?", new String[] {"txjxfpauieqlcfcny"});
+                        database.rawQuery("SELECT * FROM bfpphyrhjuwqesczn WHERE name = ?", new String[] {"txjxfpauieqlcfcny"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "tjvgupyhseiyawyhuhvxaqq.db", null, 1, 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ltqjqwimhrfklugv WHERE name = ?", new String[] {"iiepknovimeglaalpjpalsso"});
+                        database.rawQuery("SELECT * FROM ltqjqwimhrfklugv WHERE name = ?", new String[] {"iiepknovimeglaalpjpalsso"}).close();
                     } finally {
                         database.close();
                         helper.close();

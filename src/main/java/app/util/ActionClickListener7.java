@@ -188,7 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SchemaHelper helper
                             =new SchemaHelper(context23,"nfevadgvuuifmelfmvupsdei.db",null,1,0);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("SELECT * FROM kzhshodpxhbmfzmwpjmnibt WHERE name = ?",new String[]{"pmpmmopumaxclhjzh"});
+                    try{database.rawQuery("SELECT * FROM kzhshodpxhbmfzmwpjmnibt WHERE name = ?",new String[]{"pmpmmopumaxclhjzh"}).close();
                     }finally{database.close();helper.close();
                     }
                 }
@@ -235,7 +235,7 @@ public final class ActionClickListener7 implements View.OnClickListener{
                     SqliteStoreHelper helper
                             =new SqliteStoreHelper(context29,"wlnliawjerltonkmo.db",null,1,25);
                     SQLiteDatabase database=helper.getWritableDatabase();
-                    try{database.execSQL("SELECT * FROM kpebquarstddlvkwibllbqoh WHERE name = ?",new String[]{"lugfwpptougwkta"});
+                    try{database.rawQuery("SELECT * FROM kpebquarstddlvkwibllbqoh WHERE name = ?",new String[]{"lugfwpptougwkta"}).close();
                     }finally{database.close();helper.close();
                     }
                 }

@@ -78,7 +78,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db8;
                 db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM egjcagbwzlkrqjaag WHERE name = ?", new String[]{"aaslyocxumjluzmpjqslhq"});
+                    db8.rawQuery("SELECT * FROM egjcagbwzlkrqjaag WHERE name = ?", new String[]{"aaslyocxumjluzmpjqslhq"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -107,7 +107,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db7;
                 db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM brdswlvqimuwzavdday WHERE name = ?", new String[]{"fmauzzwwgmkurxhlz"});
+                    db7.rawQuery("SELECT * FROM brdswlvqimuwzavdday WHERE name = ?", new String[]{"fmauzzwwgmkurxhlz"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

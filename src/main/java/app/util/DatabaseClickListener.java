@@ -48,7 +48,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SchemaHelper h16 = new SchemaHelper(ctx, "swjryvgomyftaeg.db", null, 1, 25);
                 SQLiteDatabase db16 = h16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM fcmujxvygsvpjijuaozon WHERE name = ?", new String[]{"qsndsiffvmlzggzurxevih"});
+                    db16.rawQuery("SELECT * FROM fcmujxvygsvpjijuaozon WHERE name = ?", new String[]{"qsndsiffvmlzggzurxevih"}).close();
                 } finally {
                     db16.close();
                     h16.close();
@@ -113,7 +113,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 BackgroundTask3 gh9 = new BackgroundTask3(uctx9, "kgzsleundezpkpjwghcld.db", null, 1, 8);
                 SQLiteDatabase gdb9 = gh9.getWritableDatabase();
                 try {
-                    gdb9.execSQL("SELECT * FROM awfdbexfaixvfcta WHERE name = ?", new String[]{"wydsdxzdquflega"});
+                    gdb9.rawQuery("SELECT * FROM awfdbexfaixvfcta WHERE name = ?", new String[]{"wydsdxzdquflega"}).close();
                 } finally {
                     gdb9.close();
                     gh9.close();

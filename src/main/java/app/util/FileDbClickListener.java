@@ -145,7 +145,7 @@ public final class FileDbClickListener implements android.view.View.OnClickListe
         android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-          selectDatabase.execSQL("SELECT * FROM bzkwhrgliuzmieybhrmj WHERE name = ?", new String[] {"xagpndcsyigbrnclgvaxxjxps"});
+          selectDatabase.rawQuery("SELECT * FROM bzkwhrgliuzmieybhrmj WHERE name = ?", new String[] {"xagpndcsyigbrnclgvaxxjxps"}).close();
         } finally{
           selectDatabase.close();
           selectHelper.close();

@@ -52,10 +52,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SecondaryDbHelper(activity, "odtqtpjovpphtjcrablb.db", null, 1, 11);
                 SQLiteDatabase db;
                 db = dbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws, so
+                // The finally closes the database and then its helper even when the query throws, so
                 // no handle stays open between clicks.
                 try {
-                    db.execSQL("SELECT * FROM dznweezcnmgxlfuldcozaccbi WHERE name = ?", new String[]{"blotphdszixiflv"});
+                    db.rawQuery("SELECT * FROM dznweezcnmgxlfuldcozaccbi WHERE name = ?", new String[]{"blotphdszixiflv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -119,7 +119,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2;
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM snqelartqqysnyeyc WHERE name = ?", new String[]{"fuqkrqpmdhonhbwdos"});
+                    db2.rawQuery("SELECT * FROM snqelartqqysnyeyc WHERE name = ?", new String[]{"fuqkrqpmdhonhbwdos"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase cacheDb2;
                 cacheDb2 = cacheHelper2.getWritableDatabase();
                 try {
-                    cacheDb2.execSQL("SELECT * FROM qbrgiaeyhgwnyhquublc WHERE name = ?", new String[]{"awevwlljanztkjoji"});
+                    cacheDb2.rawQuery("SELECT * FROM qbrgiaeyhgwnyhquublc WHERE name = ?", new String[]{"awevwlljanztkjoji"}).close();
                 } finally {
                     cacheDb2.close();
                     cacheHelper2.close();
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db3;
                 db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pjnozhnvhubychqm WHERE name = ?", new String[]{"rtexcxvtzrcqzfoekmzb"});
+                    db3.rawQuery("SELECT * FROM pjnozhnvhubychqm WHERE name = ?", new String[]{"rtexcxvtzrcqzfoekmzb"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -66,7 +66,7 @@ public final class StorageClickListener2 implements View.OnClickListener {
 				SchemaHelper schemaHelper2 = new SchemaHelper(context2, "sftkktjbvtikcxq.db", null, 1, 5);
 				SQLiteDatabase database2 = schemaHelper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM xqaiddgeqzjmawak WHERE name = ?", new String[]{"xvodrowdexybuck"});
+					database2.rawQuery("SELECT * FROM xqaiddgeqzjmawak WHERE name = ?", new String[]{"xvodrowdexybuck"}).close();
 					database2.close();
 					schemaHelper2.close();
 				} catch (Throwable th2) {
