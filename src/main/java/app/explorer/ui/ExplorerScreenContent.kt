@@ -376,7 +376,7 @@ class ExplorerScreenContent(
                 impl.endReplaceGroup()
                 composer.emit {
                     LazyVerticalGrid(
-                        gridCells, contentPadding = contentPadding, verticalArrangement = verticalSpacing,
+                        gridCells, columnScope.run { fillMaxWidth.weight(1f) }, contentPadding = contentPadding, verticalArrangement = verticalSpacing,
                         horizontalArrangement = horizontalSpacing, content = gridContent as ExplorerGridContent
                     )
                 }

@@ -358,7 +358,7 @@ class ExplorerScreenContent3 constructor(
                             }
                             val itemsContent = gridContent as Function1<*, *>
                             composerImpl.endReplaceGroup()
-                            composer.emit { LazyVerticalGrid(gridCells, contentPadding = contentPadding, verticalArrangement = lineSpacing, horizontalArrangement = itemSpacing, content = itemsContent as (LazyGridScope) -> Unit) }
+                            composer.emit { LazyVerticalGrid(gridCells, columnScope.run { fillWidth.weight(1f) }, contentPadding = contentPadding, verticalArrangement = lineSpacing, horizontalArrangement = itemSpacing, content = itemsContent as (LazyGridScope) -> Unit) }
                             composerImpl.endReplaceGroup()
                         }
                         // The delete button appears only in selection mode, and only when the
@@ -679,7 +679,7 @@ class ExplorerScreenContent3 constructor(
                             }
                             val itemsContent = gridContent as Function1<*, *>
                             composerImpl.endReplaceGroup()
-                            composer.emit { LazyVerticalGrid(gridCells, contentPadding = contentPadding, verticalArrangement = lineSpacing, horizontalArrangement = itemSpacing, content = itemsContent as (LazyGridScope) -> Unit) }
+                            composer.emit { LazyVerticalGrid(gridCells, columnScope.run { fillWidth.weight(1f) }, contentPadding = contentPadding, verticalArrangement = lineSpacing, horizontalArrangement = itemSpacing, content = itemsContent as (LazyGridScope) -> Unit) }
                             composerImpl.endReplaceGroup()
                         }
                         // The delete button shows only in selection mode with a non-empty list,
