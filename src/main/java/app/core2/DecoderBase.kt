@@ -570,13 +570,12 @@ public abstract class DecoderBase : BoundaryFinder, ValueReader, StructureReader
             var result: TypeSerializer<*>? = null
             val cached: TypeSerializer<*>?
             if (empty) {
-                if (PlatformHelpers.isPolymorphicCandidate(kClass)) {
-                    SerialModuleRef.lookupContextual(module, kClass)
-                }
                 // Types without arguments use the plain or nullable cache, matching the
-                // nullability of type. Generic types use the parameterized caches keyed by their
-                // argument types.
-                cached = if (!markedNullable) {
+                // nullability of type, unless a polymorphic candidate has a contextual serializer.
+                // Generic types use the parameterized caches keyed by their argument types.
+                cached = if (PlatformHelpers.isPolymorphicCandidate(kClass) && SerialModuleRef.lookupContextual(module, kClass) != null) {
+                    null
+                } else if (!markedNullable) {
                     SerializerCaches.plain.get(kClass)
                 } else {
                     SerializerCaches.nullable.get(kClass)
