@@ -88,6 +88,17 @@ public class ExplorerScreensTest {
     }
 
     @Test
+    public void typedExplorerGridFullOfFilesLeavesRoomForTheConfirmButton() throws Exception {
+        for (int i = 0; i < 60; i++) sized(new File(root, "Music/" + i + ".mp3"), 1);
+        Screen screen = launch(TypedExplorerActivity.class, "fileType", FileType.Audio);
+        Windows.await(() -> screen.texts().contains("0.mp3"));
+        Windows.pressNextTo("More", -1);
+        screen.press("More");
+        Windows.press("Select");
+        assertTrue(Windows.height("Delete") > 0);
+    }
+
+    @Test
     public void bigFilesListsOnlyFilesOver100MbAndDeletesThroughTheRecycleBin() throws Exception {
         File big = sized(new File(root, "Movies/big.mp4"), 100_000_001L);
         sized(new File(root, "Movies/edge.mp4"), 100_000_000L);

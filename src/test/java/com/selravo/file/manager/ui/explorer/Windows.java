@@ -72,6 +72,26 @@ public final class Windows {
         return descriptions != null && descriptions.contains(label);
     }
 
+    /** The height in pixels that the node showing {@code label} takes in its window. */
+    public static float height(String label) throws Exception {
+        Screen.idle();
+        for (View root : roots()) {
+            ViewRootForTest owner = find(root);
+            SemanticsNode node = owner == null ? null : node(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) return node.getBoundsInWindow().getHeight();
+        }
+        throw new AssertionError("no node shows '" + label + "'");
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String label) {
+        if (shows(node, label)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Lets the main looper and the app's background threads run until {@code done} holds (at most 10 s). */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
