@@ -4,6 +4,7 @@ import android.os.Environment
 import com.selravo.file.manager.ui.pressInDialog
 import com.selravo.file.manager.ui.waitFor
 import java.io.File
+import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,5 +45,17 @@ class DuplicateResultActivityTest {
         assertEquals(1, copies.count { it.exists() })
         assertTrue(single.exists())
         waitFor(screen) { home.uiState.value.allFiles.count { it in copies } == 1 }
+    }
+
+    @Test
+    fun aFileThatCannotBeReadIsLeftOut() {
+        val dir = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        listOf(File(dir, "x1.txt"), File(dir, "x2.txt")).forEach { it.writeText("same text") }
+        // The scan finds a link to a missing file, which can't be opened for hashing.
+        Files.createSymbolicLink(File(dir, "z.txt").toPath(), File(dir, "gone.txt").toPath())
+
+        val screen = Screen.launch(DuplicateCategoryActivity::class.java).press("Others")
+        assertTrue(screen.follow())
+        waitFor(screen) { "2 files" in it }
     }
 }
