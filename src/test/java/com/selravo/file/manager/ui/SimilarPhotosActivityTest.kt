@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import androidx.lifecycle.ViewModelProvider
+import app.files.computeImageHash
 import com.selravo.file.manager.FileApplication
 import com.selravo.file.manager.viewModel.HomeViewModel
 import java.io.File
@@ -68,6 +69,11 @@ class SimilarPhotosActivityTest {
         waitFor(screen) { "2 files" !in it }
         assertTrue(first.exists() && !second.exists())
         assertTrue(other.exists())
+    }
+
+    @Test
+    fun aPhotoAlreadyAtTheHashSizeIsHashed() {
+        computeImageHash(Bitmap.createBitmap(IntArray(32 * 32), 32, 32, Bitmap.Config.ARGB_8888))
     }
 
     @Test
