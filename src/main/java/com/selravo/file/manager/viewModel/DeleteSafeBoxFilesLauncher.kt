@@ -22,7 +22,7 @@ class DeleteSafeBoxFilesLauncher(
                 val stored = Json.decodeFromString<ArrayList<SafeBoxFile>>(prefs[viewModel.filesKey] ?: "[]")
                 stored.removeAll(files)
                 prefs[viewModel.filesKey] = Json.encodeToString(stored)
-                files.forEach { f -> File(f.curPath).delete() }
+                files.forEach { f -> File(f.curPath).deleteRecursively() }
                 onDone.invoke(null)
             }
     }
