@@ -246,6 +246,20 @@ public class SafeBoxTest {
     }
 
     @Test
+    public void restoreOntoATakenNameKeepsThatFileAndRestoresTheOthers() throws Exception {
+        Screen s = Screen.launch(SafeBoxFilesActivity.class);
+        SafeBoxViewModel vm = ((SafeBoxFilesActivity) s.activity).safeBoxViewModel();
+        File free = source("f.txt");
+        vm.copyToSafeBox(free, e -> Unit.INSTANCE);
+        vm.copyToSafeBox(source("g.txt"), e -> Unit.INSTANCE);
+        assertTrue(waitFor(() -> vm.getUiState().getValue().getFiles().size() == 2));
+        source("g.txt");
+        vm.restoreFiles(vm.getUiState().getValue().getFiles(), () -> Unit.INSTANCE);
+        assertTrue(waitFor(() -> free.exists() && !stored().contains("safeBox/f.txt")));
+        assertTrue(stored().contains("safeBox/g.txt"));
+    }
+
+    @Test
     public void aDeleteClearsTheSelection() throws Exception {
         Screen s = Screen.launch(SafeBoxFilesActivity.class);
         SafeBoxViewModel vm = ((SafeBoxFilesActivity) s.activity).safeBoxViewModel();
