@@ -44,4 +44,39 @@ class RecycleBinActivityTest {
         assertFalse(b.exists())
         assertTrue(a.exists())
     }
+
+    @Test
+    fun sameNamedFilesFromTwoFoldersBothGoToTheBinAndBothRestore() {
+        val dir = Environment.getExternalStorageDirectory()
+        val a = File(dir, "one/c.txt").apply { parentFile!!.mkdirs(); writeText("one") }
+        val b = File(dir, "two/c.txt").apply { parentFile!!.mkdirs(); writeText("two") }
+        val screen = Screen.launch(RecycleBinActivity::class.java)
+
+        (screen.activity as RecycleBinActivity).trashViewModel().moveToTrash(listOf(a, b)) {}
+        waitFor(screen) { "c.txt" in it && "1_c.txt" in it }
+        assertFalse(b.exists())
+
+        screen.press("c.txt").press("1_c.txt").press("Restore (2)")
+        waitFor(screen) { "The recycle bin is empty" in it }
+        assertEquals("one", a.readText())
+        assertEquals("two", b.readText())
+    }
+
+    @Test
+    fun restoreSkipsAFileWhoseOriginalPlaceIsTakenAndRestoresTheRest() {
+        val dir = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        val d = File(dir, "d.txt").apply { writeText("old") }
+        val e = File(dir, "e.txt").apply { writeText("two") }
+        val screen = Screen.launch(RecycleBinActivity::class.java)
+
+        (screen.activity as RecycleBinActivity).trashViewModel().moveToTrash(listOf(d, e)) {}
+        waitFor(screen) { "d.txt" in it && "e.txt" in it }
+        d.writeText("new")
+
+        screen.press("d.txt").press("e.txt").press("Restore (2)")
+        val texts = waitFor(screen) { "e.txt" !in it }
+        assertTrue("d.txt" in texts)
+        assertEquals("new", d.readText())
+        assertEquals("two", e.readText())
+    }
 }
