@@ -29,9 +29,8 @@ class MoveFilesToBinLambda(
             }
         }
 
-        // The whole list is written once, after every file was tried. trashedAt is always written, so
-        // removal (equality includes it) still matches an entry trashed in the same millisecond.
-        it[viewModel.trashStore] = Json { encodeDefaults = true }.encodeToString(pat)
+        // The whole list is written once, after every file was tried.
+        it[viewModel.trashStore] = Json.encodeToString(pat)
 
     }
 
