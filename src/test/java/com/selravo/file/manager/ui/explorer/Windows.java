@@ -60,9 +60,7 @@ public final class Windows {
     }
 
     private static boolean holds(SemanticsNode node, String label) {
-        if (shows(node, label)) return true;
-        for (SemanticsNode child : node.getChildren()) if (holds(child, label)) return true;
-        return false;
+        return node(node, label) != null;
     }
 
     private static boolean shows(SemanticsNode node, String label) {
