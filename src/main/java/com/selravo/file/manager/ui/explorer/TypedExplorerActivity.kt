@@ -6,10 +6,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.ui.main.ActivityHolder
-import com.selravo.file.manager.viewModel.HomeState
 import com.selravo.file.manager.viewModel.ViewMode
 import app.files.FileType
 import app.files.DeleteConfirmDialog
@@ -47,16 +45,15 @@ class TypedExplorerActivity : ActivityHolder() {
     @Suppress("UNCHECKED_CAST")
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     override fun Content(composer: Composer) {
-        val composer = composer
         // Outer group, closed by the last end below. Every start in between must be matched by an
         // end in the same nesting order.
         composer.startReplaceGroup(-905490847)
-        val isDarkTheme = composer.emitValue { homeViewModel().uiState.collectAsState() }
-        val locale = composer.emitValue { fileViewModel().favorites.collectAsState() }
+        val homeState = composer.emitValue { homeViewModel().uiState.collectAsState() }
+        val favorites = composer.emitValue { fileViewModel().favorites.collectAsState() }
         composer.startReplaceGroup(1144280725)
         // Created on first composition and read back from the slot afterwards. Each state below
         // follows the same pattern.
-        val toolbarExpanded =
+        val menuExpanded =
             composer.rememberedValue().let { rememberedValue ->
                 if (rememberedValue == Composer.Empty) {
                     mutableStateOf(false).also {
@@ -66,7 +63,7 @@ class TypedExplorerActivity : ActivityHolder() {
             } as MutableState<Boolean>
         // Each later slot closes the previous keyed group and opens the next. Changing a key drops
         // the state stored under it.
-        val showDeleteDialog =
+        val selectionMode =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144282613)
             }.let { rememberedValue ->
@@ -76,7 +73,7 @@ class TypedExplorerActivity : ActivityHolder() {
                     }
                 } else rememberedValue
             } as MutableState<Boolean>
-        val confirmDelete =
+        val selectedFile =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144284603)
             }.let { rememberedValue ->
@@ -86,7 +83,7 @@ class TypedExplorerActivity : ActivityHolder() {
                     }
                 } else rememberedValue
             } as MutableState<File?>
-        val deleteFiles =
+        val selectedFiles =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144286810)
             }.let { rememberedValue ->
@@ -98,9 +95,9 @@ class TypedExplorerActivity : ActivityHolder() {
             } as SnapshotStateList<File>
         // Closes the chain of groups opened under key 1144280725.
         composer.endReplaceGroup()
-        val context = composer.consume(LocalHapticFeedback) as HapticFeedback
+        val haptics = composer.consume(LocalHapticFeedback)
         composer.startReplaceGroup(1144290837)
-        val isLoading =
+        val showMultiDelete =
             composer.rememberedValue().let { rememberedValue ->
                 if (rememberedValue == Composer.Empty) {
                     mutableStateOf(false).also {
@@ -108,7 +105,7 @@ class TypedExplorerActivity : ActivityHolder() {
                     }
                 } else rememberedValue
             } as MutableState<Boolean>
-        val showSearchBar =
+        val showSingleDelete =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144293173)
             }.let { rememberedValue ->
@@ -149,7 +146,7 @@ class TypedExplorerActivity : ActivityHolder() {
             }.let { rememberedValue ->
                 if (rememberedValue == Composer.Empty) {
                     derivedStateOf(
-                        { (isDarkTheme.value as HomeState).allFiles.filter { it.getFileType() == fileType } },
+                        { homeState.value.allFiles.filter { it.getFileType() == fileType } },
                     ).also {
                         composer.updateRememberedValue(it)
                     }
@@ -161,7 +158,7 @@ class TypedExplorerActivity : ActivityHolder() {
             }.let { rememberedValue ->
                 if (rememberedValue == Composer.Empty) {
                     derivedStateOf(
-                        { ArrayList(paths.value as List<*>) },
+                        { ArrayList(paths.value) },
                     ).also {
                         composer.updateRememberedValue(it)
                     }
@@ -169,55 +166,55 @@ class TypedExplorerActivity : ActivityHolder() {
             } as State<*>
         composer.endReplaceGroup()
 
-        val formList = ActivityResultContracts.StartActivityForResult()
+        val contract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(1144331772)
         // The callback is rebuilt when the activity instance differs, so it never holds an older
         // activity.
-        val onReView = composer.changed(this)
+        val activityChanged = composer.changed(this)
         val rememberedValue = composer.rememberedValue()
-        val value = if (onReView || rememberedValue == Composer.Empty) {
-            val static = ExplorerResultHandler(confirmDelete as MutableState<File?>, this)
-            composer.updateRememberedValue(static)
-            static
+        val value = if (activityChanged || rememberedValue == Composer.Empty) {
+            val resultHandler = ExplorerResultHandler(selectedFile, this)
+            composer.updateRememberedValue(resultHandler)
+            resultHandler
         } else {
             rememberedValue
         }
 
         composer.endReplaceGroup()
-        val listHolder = composer.emitValue { rememberLauncherForActivityResult(
-            formList,
+        val launcher = composer.emitValue { rememberLauncherForActivityResult(
+            contract,
             value as Function1<Any?, Unit>
         ) }
         val content = composableLambdaInstance(
                 -1515245838, true, ExplorerScreenContent2(
-                    locale,
+                    favorites,
                     this,
-                    context,
-                    listHolder,
-                    deleteFiles,
+                    haptics,
+                    launcher,
+                    selectedFiles,
                     fileType,
-                    showDeleteDialog,
+                    selectionMode,
                     selectedMode,
                     paths,
-                    toolbarExpanded,
-                    confirmDelete,
-                    showSearchBar,
-                    isLoading,
+                    menuExpanded,
+                    selectedFile,
+                    showSingleDelete,
+                    showMultiDelete,
                 )
             )
         composer.emit { Scaffold { padding -> content(padding, currentComposer, 0) } }
         // Closed after the if, so this group stays balanced whether or not the dialog shows.
         composer.startReplaceGroup(1144719490)
         // Single-file confirmation: the count passed to the dialog is fixed at 1.
-        if (showSearchBar.value as Boolean) {
+        if (showSingleDelete.value) {
             composer.startReplaceGroup(1144722812)
-            val onReView2 = composer.changed(this)
+            val activityChanged2 = composer.changed(this)
             val rememberedValue2 = composer.rememberedValue()
-            val value2 = if (onReView2 || rememberedValue2 == Composer.Empty) {
+            val value2 = if (activityChanged2 || rememberedValue2 == Composer.Empty) {
                 val confirmSingle = ActionRunnable(
                     this,
-                    confirmDelete as MutableState<File?>,
-                    showSearchBar as MutableState<Boolean>,
+                    selectedFile,
+                    showSingleDelete,
                     0,
                 )
                 composer.updateRememberedValue(confirmSingle)
@@ -233,7 +230,7 @@ class TypedExplorerActivity : ActivityHolder() {
             }.let { rememberedValue5 ->
                 if (rememberedValue5 == Composer.Empty) {
                     ExplorerStateAction(
-                        showSearchBar,
+                        showSingleDelete,
                         20
                     ).also { composer.updateRememberedValue(it) }
                 } else {
@@ -251,18 +248,18 @@ class TypedExplorerActivity : ActivityHolder() {
 
         composer.endReplaceGroup()
 
-        // Multi-selection confirmation. The count is the size of deleteFiles read on this
+        // Multi-selection confirmation. The count is the size of selectedFiles read on this
         // composition and may be zero.
-        if (isLoading.value as Boolean) {
-            val size = deleteFiles.size
+        if (showMultiDelete.value) {
+            val size = selectedFiles.size
             composer.startReplaceGroup(1144740511)
-            val onReView3 = composer.changed(this)
+            val activityChanged3 = composer.changed(this)
             val rememberedValue4 = composer.rememberedValue()
-            val value3 = if (onReView3 || rememberedValue4 == Composer.Empty) {
+            val value3 = if (activityChanged3 || rememberedValue4 == Composer.Empty) {
                 val confirmSelected = TypedExplorerCallback(
                     this,
-                    deleteFiles,
-                    isLoading,
+                    selectedFiles,
+                    showMultiDelete,
                     0,
                 )
                 composer.updateRememberedValue(confirmSelected)
@@ -276,7 +273,7 @@ class TypedExplorerActivity : ActivityHolder() {
             }.let { rememberedValue5 ->
                 if (rememberedValue5 == Composer.Empty) {
                     ExplorerStateAction(
-                        isLoading,
+                        showMultiDelete,
                         21
                     ).also { composer.updateRememberedValue(it) }
                 } else {
