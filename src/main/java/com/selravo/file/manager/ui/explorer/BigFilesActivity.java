@@ -55,8 +55,8 @@ public final class BigFilesActivity extends ActivityHolder {
     public final void Content(Composer composer) {
         ComposerImpl obj = (ComposerImpl) composer;
         obj.startReplaceableGroup(1657657239);
-        MutableState files = (MutableState) SnapshotStateKt.collectAsState(homeViewModel().getUiState(), null, obj, 0, 1);
-        MutableState selection = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
+        MutableState homeState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel().getUiState(), null, obj, 0, 1);
+        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
         obj.startReplaceableGroup(-1256526363);
         // Each remembered slot is created only when the empty sentinel comes back, so the values
         // survive recomposition.
@@ -66,13 +66,13 @@ public final class BigFilesActivity extends ActivityHolder {
             obj1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj1);
         }
-        MutableState dialogOpen = (MutableState) obj1;
+        MutableState menuExpanded = (MutableState) obj1;
         Object obj2 = TaskTiming.configureAndGet(obj, false, -1256524475);
         if (obj2 == composer2) {
             obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj2);
         }
-        MutableState searchActive = (MutableState) obj2;
+        MutableState selectionMode = (MutableState) obj2;
         Object obj3 = TaskTiming.configureAndGet(obj, false, -1256522485);
         if (obj3 == composer2) {
             // Null means no file is selected yet.
@@ -85,22 +85,22 @@ public final class BigFilesActivity extends ActivityHolder {
             obj4 = new SnapshotStateList();
             obj.updateRememberedValue(obj4);
         }
-        SnapshotStateList cache = (SnapshotStateList) obj4;
+        SnapshotStateList selectedFiles = (SnapshotStateList) obj4;
         obj.endReplaceableGroup();
-        HapticFeedback composition = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         obj.startReplaceableGroup(-1256516251);
         Object obj5 = obj.rememberedValue();
         if (obj5 == composer2) {
             obj5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj5);
         }
-        MutableState showHidden = (MutableState) obj5;
+        MutableState showMultiDelete = (MutableState) obj5;
         Object obj6 = TaskTiming.configureAndGet(obj, false, -1256513915);
         if (obj6 == composer2) {
             obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj6);
         }
-        MutableState menuExpanded = (MutableState) obj6;
+        MutableState showSingleDelete = (MutableState) obj6;
         Object obj7 = TaskTiming.configureAndGet(obj, false, -1256511987);
         if (obj7 == composer2) {
             // Every fresh composition starts in list mode.
@@ -112,7 +112,7 @@ public final class BigFilesActivity extends ActivityHolder {
         if (obj8 == composer2) {
             // Derived from the collected files, so it recomputes only when the files state it
             // reads changes.
-            obj8 = SnapshotStateKt.derivedStateOf(new StateActions(files, 26));
+            obj8 = SnapshotStateKt.derivedStateOf(new StateActions(homeState, 26));
             obj.updateRememberedValue(obj8);
         }
         State derivedFiles = (State) obj8;
@@ -131,13 +131,12 @@ public final class BigFilesActivity extends ActivityHolder {
         obj.endReplaceableGroup();
         // Registers the contract with the remembered handler, and the handler writes into
         // selectedFile.
-        ManagedActivityResultLauncher listState = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
         // The trailing 0 selects this screen's variant of the shared explorer content; the
         // empty-folder screen passes 1.
-        ExplorerScreenContent3 block = new ExplorerScreenContent3(this, cache, selection, composition, listState, searchActive, viewMode, derivedFiles, dialogOpen, selectedFile, menuExpanded, showHidden, 0);
-        ComposerImpl obj9 = obj;
-        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(122227048, true, block, obj, 54), obj9, 6);
+        ExplorerScreenContent3 block = new ExplorerScreenContent3(this, selectedFiles, favorites, haptics, launcher, selectionMode, viewMode, derivedFiles, menuExpanded, selectedFile, showSingleDelete, showMultiDelete, 0);
+        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(122227048, true, block, obj, 54), obj, 6);
         // Closes the group opened at the top of the method.
-        obj9.endReplaceableGroup();
+        obj.endReplaceableGroup();
     }
 }

@@ -43,23 +43,23 @@ public final class FavoriteFilesActivity extends ActivityHolder {
     public final void Content(Composer composer) {
         ComposerImpl obj = (ComposerImpl) composer;
         obj.startReplaceableGroup(490760225);
-        MutableState selection = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
+        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
         obj.startReplaceableGroup(-516761885);
         // The slots are created once, on the empty sentinel, and then reused. The first one is
-        // passed on as showHidden.
-        Object searchActive = obj.rememberedValue();
+        // passed on as menuExpanded.
+        Object menuExpandedSlot = obj.rememberedValue();
         Object composer2 = Composer.Companion.getEmpty();
-        if (searchActive == composer2) {
-            searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(searchActive);
+        if (menuExpandedSlot == composer2) {
+            menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(menuExpandedSlot);
         }
-        MutableState showHidden = (MutableState) searchActive;
+        MutableState menuExpanded = (MutableState) menuExpandedSlot;
         Object obj2 = TaskTiming.configureAndGet(obj, false, -516759997);
         if (obj2 == composer2) {
             obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj2);
         }
-        MutableState dialogOpen = (MutableState) obj2;
+        MutableState selectionMode = (MutableState) obj2;
         Object obj3 = TaskTiming.configureAndGet(obj, false, -516758007);
         if (obj3 == composer2) {
             // Null means no file is selected yet.
@@ -72,12 +72,12 @@ public final class FavoriteFilesActivity extends ActivityHolder {
             obj4 = new SnapshotStateList();
             obj.updateRememberedValue(obj4);
         }
-        SnapshotStateList expandedFile = (SnapshotStateList) obj4;
+        SnapshotStateList selectedFiles = (SnapshotStateList) obj4;
         obj.endReplaceableGroup();
-        HapticFeedback composition = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // The content lambda is remembered under a fixed key and receives the selection, the
         // controller and the remembered slots.
-        ScaffoldContentLambda content = new ScaffoldContentLambda(selection, this, composition, expandedFile, dialogOpen, showHidden, 2);
+        ScaffoldContentLambda content = new ScaffoldContentLambda(favorites, this, haptics, selectedFiles, selectionMode, menuExpanded, 2);
         ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(-118994766, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changed) -> {
             content.invoke(padding, c, changed);
             return Unit.INSTANCE;

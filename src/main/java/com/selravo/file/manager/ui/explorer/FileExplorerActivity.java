@@ -71,22 +71,22 @@ public final class FileExplorerActivity extends ActivityHolder {
     public final void Content(Composer composer) {
         ComposerImpl obj = (ComposerImpl) composer;
         obj.startReplaceableGroup(354781455);
-        MutableState selection = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
+        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
         obj.startReplaceableGroup(-1865317119);
-        // Slots are created only on the empty sentinel. This first one is passed on as dialogOpen.
-        Object searchActive = obj.rememberedValue();
+        // Slots are created only on the empty sentinel. This first one is passed on as menuExpanded.
+        Object menuExpandedSlot = obj.rememberedValue();
         Object composer2 = Composer.Companion.getEmpty();
-        if (searchActive == composer2) {
-            searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(searchActive);
+        if (menuExpandedSlot == composer2) {
+            menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(menuExpandedSlot);
         }
-        MutableState dialogOpen = (MutableState) searchActive;
+        MutableState menuExpanded = (MutableState) menuExpandedSlot;
         Object obj2 = TaskTiming.configureAndGet(obj, false, -1865315231);
         if (obj2 == composer2) {
             obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj2);
         }
-        MutableState searchOpen = (MutableState) obj2;
+        MutableState selectionMode = (MutableState) obj2;
         Object obj3 = TaskTiming.configureAndGet(obj, false, -1865313241);
         if (obj3 == composer2) {
             obj3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -98,14 +98,14 @@ public final class FileExplorerActivity extends ActivityHolder {
             obj4 = new SnapshotStateList();
             obj.updateRememberedValue(obj4);
         }
-        SnapshotStateList cache = (SnapshotStateList) obj4;
+        SnapshotStateList selectedFiles = (SnapshotStateList) obj4;
         obj.endReplaceableGroup();
         // Without an initialPath extra, browsing starts at /sdcard.
-        String stringExtra = getIntent().getStringExtra("initialPath");
-        if (stringExtra == null) {
-            stringExtra = "/sdcard";
+        String startPath = getIntent().getStringExtra("initialPath");
+        if (startPath == null) {
+            startPath = "/sdcard";
         }
-        HapticFeedback composition = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         Object scopeHolder = obj.rememberedValue();
         if (scopeHolder == composer2) {
             CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
@@ -118,29 +118,29 @@ public final class FileExplorerActivity extends ActivityHolder {
             obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(obj6);
         }
-        MutableState showHidden = (MutableState) obj6;
-        Object markDone = TaskTiming.configureAndGet(obj, false, -1865300799);
-        if (markDone == composer2) {
-            markDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(markDone);
+        MutableState showMultiDelete = (MutableState) obj6;
+        Object showSingleDeleteSlot = TaskTiming.configureAndGet(obj, false, -1865300799);
+        if (showSingleDeleteSlot == composer2) {
+            showSingleDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(showSingleDeleteSlot);
         }
-        MutableState menuExpanded = (MutableState) markDone;
+        MutableState showSingleDelete = (MutableState) showSingleDeleteSlot;
         // Seeded from the start path only on first composition. Later recompositions keep the
         // current navigation position.
         Object pathState = TaskTiming.configureAndGet(obj, false, -1865299033);
         if (pathState == composer2) {
-            pathState = SnapshotStateKt.mutableStateOf(stringExtra, SnapshotStateKt.structuralEqualityPolicy());
+            pathState = SnapshotStateKt.mutableStateOf(startPath, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(pathState);
         }
         MutableState currentPath = (MutableState) pathState;
         Object obj8 = TaskTiming.configureAndGet(obj, false, -1865296797);
         if (obj8 == composer2) {
-            // The file list and the title are both derived from currentPath, so changing the path
-            // updates both.
+            // The path segments and the file list are both derived from currentPath, so changing the
+            // path updates both.
             obj8 = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 12));
             obj.updateRememberedValue(obj8);
         }
-        State pathFiles = (State) obj8;
+        State pathSegments = (State) obj8;
         Object obj9 = TaskTiming.configureAndGet(obj, false, -1865290839);
         if (obj9 == composer2) {
             obj9 = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
@@ -152,7 +152,7 @@ public final class FileExplorerActivity extends ActivityHolder {
             obj11 = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 13));
             obj.updateRememberedValue(obj11);
         }
-        State pathTitle = (State) obj11;
+        State pathFiles = (State) obj11;
         obj.endReplaceableGroup();
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         obj.startReplaceableGroup(-1865280184);
@@ -166,10 +166,10 @@ public final class FileExplorerActivity extends ActivityHolder {
         }
         Function1 onResult = (Function1) rememberedValue;
         obj.endReplaceableGroup();
-        ManagedActivityResultLauncher listState = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
         // The content receives the same state objects on every recomposition because each one is
         // remembered above.
-        ExplorerScreenContent explorerBlock = new ExplorerScreenContent(this, cache, selection, composition, listState, searchOpen, viewMode, pathTitle, dialogOpen, pathFiles, currentPath, selectedFile, menuExpanded, showHidden);
+        ExplorerScreenContent explorerBlock = new ExplorerScreenContent(this, selectedFiles, favorites, haptics, launcher, selectionMode, viewMode, pathFiles, menuExpanded, pathSegments, currentPath, selectedFile, showSingleDelete, showMultiDelete);
         ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(868112864, true, explorerBlock, obj, 54), obj, 6);
         obj.endReplaceableGroup();
     }
