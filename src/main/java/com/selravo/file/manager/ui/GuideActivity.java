@@ -28,38 +28,37 @@ public final class GuideActivity extends ActivityHolder {
     @Override
     public final void Content(Composer composer) {
         Integer[] imageRes;
-        Composer obj = composer;
-        obj.startReplaceableGroup(-1950724344);
+        composer.startReplaceableGroup(-1950724344);
         // On first composition the empty sentinel comes back, so the coroutine scope is created
         // once and reused on every recomposition.
-        Object it = obj.rememberedValue();
-        Object composer2 = Composer.Companion.getEmpty();
-        if (it == composer2) {
-            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
-            it = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
-            obj.updateRememberedValue(it);
+        Object scopeSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (scopeSlot == empty) {
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            scopeSlot = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            composer.updateRememberedValue(scopeSlot);
         }
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it).getCoroutineScope();
-        obj.startReplaceableGroup(-576734190);
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+        composer.startReplaceableGroup(-576734190);
         // The supplier is remembered so rememberPagerState receives the same function instance on each
         // recomposition.
-        Object pageCount = obj.rememberedValue();
-        if (pageCount == composer2) {
+        Object pageCount = composer.rememberedValue();
+        if (pageCount == empty) {
             pageCount = (Function0<Integer>) () -> 3;
-            obj.updateRememberedValue(pageCount);
+            composer.updateRememberedValue(pageCount);
         }
         Function0 function = (Function0) pageCount;
-        obj.endReplaceableGroup();
-        PagerState state = PagerStateKt.rememberPagerState(0, 0f, function, obj, 0, 3);
+        composer.endReplaceableGroup();
+        PagerState state = PagerStateKt.rememberPagerState(0, 0f, function, composer, 0, 3);
         imageRes = new Integer[]{2131231607, 2131231608, 2131231609};
         // The string arrays are read again on every composition, so they follow the current
         // resource configuration.
-        String[] titles = StringResources_androidKt.stringArrayResource(2130903040, obj, 0);
-        String[] descriptions = StringResources_androidKt.stringArrayResource(2130903041, obj, 0);
+        String[] titles = StringResources_androidKt.stringArrayResource(2130903040, composer, 0);
+        String[] descriptions = StringResources_androidKt.stringArrayResource(2130903041, composer, 0);
         // The content gets the system bars' insets as its padding, as Scaffold gives them.
-        WindowInsets bars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, obj, 6);
-        new ScaffoldContentLambda(state, scope, this, imageRes, titles, descriptions, 0).invoke(WindowInsetsKt.asPaddingValues(bars, obj, 0), obj, 0);
+        WindowInsets bars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+        new ScaffoldContentLambda(state, scope, this, imageRes, titles, descriptions, 0).invoke(WindowInsetsKt.asPaddingValues(bars, composer, 0), composer, 0);
         // Closes the group opened at the top of the method, so starts and ends stay balanced.
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

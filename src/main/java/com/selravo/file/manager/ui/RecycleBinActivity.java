@@ -20,7 +20,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.main.ActivityHolder;
 
@@ -33,36 +32,35 @@ public final class RecycleBinActivity extends ActivityHolder {
 
     @Override
     public final void Content(Composer composer) {
-        Composer obj = composer;
-        obj.startReplaceableGroup(-602091654);
-        Context context = (Context) obj.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-602091654);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The null arguments are left to the library defaults, so collection follows this screen's
         // lifecycle.
-        State binState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) trashViewModel().getTrashFiles(),
-                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) obj, 0, 7);
-        obj.startReplaceableGroup(-1540044994);
+        State binState = FlowExtKt.collectAsStateWithLifecycle(trashViewModel().getTrashFiles(),
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+        composer.startReplaceableGroup(-1540044994);
         // Each slot below is created only when the empty sentinel is returned, which means on
         // first composition, and it keeps its value afterwards.
-        Object selectedFile = obj.rememberedValue();
-        Object composer2 = Composer.Companion.getEmpty();
-        if (selectedFile == composer2) {
-            selectedFile = new SnapshotStateList();
-            obj.updateRememberedValue(selectedFile);
+        Object selectedSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (selectedSlot == empty) {
+            selectedSlot = new SnapshotStateList();
+            composer.updateRememberedValue(selectedSlot);
         }
-        SnapshotStateList dialogOpen = (SnapshotStateList) selectedFile;
-        obj.endReplaceableGroup();
-        obj.startReplaceableGroup(-1540041489);
-        Object obj3 = obj.rememberedValue();
-        if (obj3 == composer2) {
-            // Starts as not refreshing.
-            obj3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj3);
+        SnapshotStateList selected = (SnapshotStateList) selectedSlot;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1540041489);
+        Object showDeleteAlertSlot = composer.rememberedValue();
+        if (showDeleteAlertSlot == empty) {
+            // Starts with the alert hidden.
+            showDeleteAlertSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showDeleteAlertSlot);
         }
-        MutableState refreshing = (MutableState) obj3;
-        obj.endReplaceableGroup();
-        RecycleBinContentLambdaKt.RecycleBinScaffold(new RecycleBinContentLambda(dialogOpen, this, binState, context, refreshing), obj, 0);
+        MutableState showDeleteAlert = (MutableState) showDeleteAlertSlot;
+        composer.endReplaceableGroup();
+        RecycleBinContentLambdaKt.RecycleBinScaffold(new RecycleBinContentLambda(selected, this, binState, context, showDeleteAlert), composer, 0);
         // Closes the group opened at the top of the method. Removing it unbalances the composer's
         // groups.
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }
