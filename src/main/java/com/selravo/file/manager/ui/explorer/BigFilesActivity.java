@@ -60,62 +60,62 @@ public final class BigFilesActivity extends ActivityHolder {
         obj.startReplaceableGroup(-1256526363);
         // Each remembered slot is created only when the empty sentinel comes back, so the values
         // survive recomposition.
-        Object obj1 = obj.rememberedValue();
-        Object composer2 = Composer.Companion.getEmpty();
-        if (obj1 == composer2) {
-            obj1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj1);
+        Object menuExpandedSlot = obj.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (menuExpandedSlot == empty) {
+            menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(menuExpandedSlot);
         }
-        MutableState menuExpanded = (MutableState) obj1;
-        Object obj2 = TaskTiming.configureAndGet(obj, false, -1256524475);
-        if (obj2 == composer2) {
-            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj2);
+        MutableState menuExpanded = (MutableState) menuExpandedSlot;
+        Object selectionModeSlot = TaskTiming.configureAndGet(obj, false, -1256524475);
+        if (selectionModeSlot == empty) {
+            selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(selectionModeSlot);
         }
-        MutableState selectionMode = (MutableState) obj2;
-        Object obj3 = TaskTiming.configureAndGet(obj, false, -1256522485);
-        if (obj3 == composer2) {
+        MutableState selectionMode = (MutableState) selectionModeSlot;
+        Object selectedFileSlot = TaskTiming.configureAndGet(obj, false, -1256522485);
+        if (selectedFileSlot == empty) {
             // Null means no file is selected yet.
-            obj3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj3);
+            selectedFileSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(selectedFileSlot);
         }
-        MutableState selectedFile = (MutableState) obj3;
-        Object obj4 = TaskTiming.configureAndGet(obj, false, -1256520278);
-        if (obj4 == composer2) {
-            obj4 = new SnapshotStateList();
-            obj.updateRememberedValue(obj4);
+        MutableState selectedFile = (MutableState) selectedFileSlot;
+        Object selectedFilesSlot = TaskTiming.configureAndGet(obj, false, -1256520278);
+        if (selectedFilesSlot == empty) {
+            selectedFilesSlot = new SnapshotStateList();
+            obj.updateRememberedValue(selectedFilesSlot);
         }
-        SnapshotStateList selectedFiles = (SnapshotStateList) obj4;
+        SnapshotStateList selectedFiles = (SnapshotStateList) selectedFilesSlot;
         obj.endReplaceableGroup();
         HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         obj.startReplaceableGroup(-1256516251);
-        Object obj5 = obj.rememberedValue();
-        if (obj5 == composer2) {
-            obj5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj5);
+        Object showMultiDeleteSlot = obj.rememberedValue();
+        if (showMultiDeleteSlot == empty) {
+            showMultiDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(showMultiDeleteSlot);
         }
-        MutableState showMultiDelete = (MutableState) obj5;
-        Object obj6 = TaskTiming.configureAndGet(obj, false, -1256513915);
-        if (obj6 == composer2) {
-            obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj6);
+        MutableState showMultiDelete = (MutableState) showMultiDeleteSlot;
+        Object showSingleDeleteSlot = TaskTiming.configureAndGet(obj, false, -1256513915);
+        if (showSingleDeleteSlot == empty) {
+            showSingleDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(showSingleDeleteSlot);
         }
-        MutableState showSingleDelete = (MutableState) obj6;
-        Object obj7 = TaskTiming.configureAndGet(obj, false, -1256511987);
-        if (obj7 == composer2) {
+        MutableState showSingleDelete = (MutableState) showSingleDeleteSlot;
+        Object viewModeSlot = TaskTiming.configureAndGet(obj, false, -1256511987);
+        if (viewModeSlot == empty) {
             // Every fresh composition starts in list mode.
-            obj7 = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj7);
+            viewModeSlot = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(viewModeSlot);
         }
-        MutableState viewMode = (MutableState) obj7;
-        Object obj8 = TaskTiming.configureAndGet(obj, false, -1256509715);
-        if (obj8 == composer2) {
+        MutableState viewMode = (MutableState) viewModeSlot;
+        Object derivedFilesSlot = TaskTiming.configureAndGet(obj, false, -1256509715);
+        if (derivedFilesSlot == empty) {
             // Derived from the collected files, so it recomputes only when the files state it
             // reads changes.
-            obj8 = SnapshotStateKt.derivedStateOf(new StateActions(homeState, 26));
-            obj.updateRememberedValue(obj8);
+            derivedFilesSlot = SnapshotStateKt.derivedStateOf(new StateActions(homeState, 26));
+            obj.updateRememberedValue(derivedFilesSlot);
         }
-        State derivedFiles = (State) obj8;
+        State derivedFiles = (State) derivedFilesSlot;
         obj.endReplaceableGroup();
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         obj.startReplaceableGroup(-1256501620);
@@ -123,7 +123,7 @@ public final class BigFilesActivity extends ActivityHolder {
         // would keep the earlier activity.
         boolean changed = obj.changed(this);
         Object rememberedValue = obj.rememberedValue();
-        if (changed || rememberedValue == composer2) {
+        if (changed || rememberedValue == empty) {
             rememberedValue = new ExplorerResultHandler(selectedFile, this);
             obj.updateRememberedValue(rememberedValue);
         }

@@ -48,31 +48,31 @@ public final class FavoriteFilesActivity extends ActivityHolder {
         // The slots are created once, on the empty sentinel, and then reused. The first one is
         // passed on as menuExpanded.
         Object menuExpandedSlot = obj.rememberedValue();
-        Object composer2 = Composer.Companion.getEmpty();
-        if (menuExpandedSlot == composer2) {
+        Object empty = Composer.Companion.getEmpty();
+        if (menuExpandedSlot == empty) {
             menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(menuExpandedSlot);
         }
         MutableState menuExpanded = (MutableState) menuExpandedSlot;
-        Object obj2 = TaskTiming.configureAndGet(obj, false, -516759997);
-        if (obj2 == composer2) {
-            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj2);
+        Object selectionModeSlot = TaskTiming.configureAndGet(obj, false, -516759997);
+        if (selectionModeSlot == empty) {
+            selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(selectionModeSlot);
         }
-        MutableState selectionMode = (MutableState) obj2;
-        Object obj3 = TaskTiming.configureAndGet(obj, false, -516758007);
-        if (obj3 == composer2) {
+        MutableState selectionMode = (MutableState) selectionModeSlot;
+        Object selectedFileSlot = TaskTiming.configureAndGet(obj, false, -516758007);
+        if (selectedFileSlot == empty) {
             // Null means no file is selected yet.
-            obj3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj3);
+            selectedFileSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(selectedFileSlot);
         }
-        MutableState selectedFile = (MutableState) obj3;
-        Object obj4 = TaskTiming.configureAndGet(obj, false, -516755800);
-        if (obj4 == composer2) {
-            obj4 = new SnapshotStateList();
-            obj.updateRememberedValue(obj4);
+        MutableState selectedFile = (MutableState) selectedFileSlot;
+        Object selectedFilesSlot = TaskTiming.configureAndGet(obj, false, -516755800);
+        if (selectedFilesSlot == empty) {
+            selectedFilesSlot = new SnapshotStateList();
+            obj.updateRememberedValue(selectedFilesSlot);
         }
-        SnapshotStateList selectedFiles = (SnapshotStateList) obj4;
+        SnapshotStateList selectedFiles = (SnapshotStateList) selectedFilesSlot;
         obj.endReplaceableGroup();
         HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // The content lambda is remembered under a fixed key and receives the selection, the

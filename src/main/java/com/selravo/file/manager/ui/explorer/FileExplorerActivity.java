@@ -75,30 +75,30 @@ public final class FileExplorerActivity extends ActivityHolder {
         obj.startReplaceableGroup(-1865317119);
         // Slots are created only on the empty sentinel. This first one is passed on as menuExpanded.
         Object menuExpandedSlot = obj.rememberedValue();
-        Object composer2 = Composer.Companion.getEmpty();
-        if (menuExpandedSlot == composer2) {
+        Object empty = Composer.Companion.getEmpty();
+        if (menuExpandedSlot == empty) {
             menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(menuExpandedSlot);
         }
         MutableState menuExpanded = (MutableState) menuExpandedSlot;
-        Object obj2 = TaskTiming.configureAndGet(obj, false, -1865315231);
-        if (obj2 == composer2) {
-            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj2);
+        Object selectionModeSlot = TaskTiming.configureAndGet(obj, false, -1865315231);
+        if (selectionModeSlot == empty) {
+            selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(selectionModeSlot);
         }
-        MutableState selectionMode = (MutableState) obj2;
-        Object obj3 = TaskTiming.configureAndGet(obj, false, -1865313241);
-        if (obj3 == composer2) {
-            obj3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj3);
+        MutableState selectionMode = (MutableState) selectionModeSlot;
+        Object selectedFileSlot = TaskTiming.configureAndGet(obj, false, -1865313241);
+        if (selectedFileSlot == empty) {
+            selectedFileSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(selectedFileSlot);
         }
-        MutableState selectedFile = (MutableState) obj3;
-        Object obj4 = TaskTiming.configureAndGet(obj, false, -1865311034);
-        if (obj4 == composer2) {
-            obj4 = new SnapshotStateList();
-            obj.updateRememberedValue(obj4);
+        MutableState selectedFile = (MutableState) selectedFileSlot;
+        Object selectedFilesSlot = TaskTiming.configureAndGet(obj, false, -1865311034);
+        if (selectedFilesSlot == empty) {
+            selectedFilesSlot = new SnapshotStateList();
+            obj.updateRememberedValue(selectedFilesSlot);
         }
-        SnapshotStateList selectedFiles = (SnapshotStateList) obj4;
+        SnapshotStateList selectedFiles = (SnapshotStateList) selectedFilesSlot;
         obj.endReplaceableGroup();
         // Without an initialPath extra, browsing starts at /sdcard.
         String startPath = getIntent().getStringExtra("initialPath");
@@ -107,20 +107,20 @@ public final class FileExplorerActivity extends ActivityHolder {
         }
         HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
         Object scopeHolder = obj.rememberedValue();
-        if (scopeHolder == composer2) {
+        if (scopeHolder == empty) {
             CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
             scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             obj.updateRememberedValue(scopeHolder);
         }
         obj.startReplaceableGroup(-1865303135);
-        Object obj6 = obj.rememberedValue();
-        if (obj6 == composer2) {
-            obj6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj6);
+        Object showMultiDeleteSlot = obj.rememberedValue();
+        if (showMultiDeleteSlot == empty) {
+            showMultiDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(showMultiDeleteSlot);
         }
-        MutableState showMultiDelete = (MutableState) obj6;
+        MutableState showMultiDelete = (MutableState) showMultiDeleteSlot;
         Object showSingleDeleteSlot = TaskTiming.configureAndGet(obj, false, -1865300799);
-        if (showSingleDeleteSlot == composer2) {
+        if (showSingleDeleteSlot == empty) {
             showSingleDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(showSingleDeleteSlot);
         }
@@ -128,31 +128,31 @@ public final class FileExplorerActivity extends ActivityHolder {
         // Seeded from the start path only on first composition. Later recompositions keep the
         // current navigation position.
         Object pathState = TaskTiming.configureAndGet(obj, false, -1865299033);
-        if (pathState == composer2) {
+        if (pathState == empty) {
             pathState = SnapshotStateKt.mutableStateOf(startPath, SnapshotStateKt.structuralEqualityPolicy());
             obj.updateRememberedValue(pathState);
         }
         MutableState currentPath = (MutableState) pathState;
-        Object obj8 = TaskTiming.configureAndGet(obj, false, -1865296797);
-        if (obj8 == composer2) {
+        Object pathSegmentsSlot = TaskTiming.configureAndGet(obj, false, -1865296797);
+        if (pathSegmentsSlot == empty) {
             // The path segments and the file list are both derived from currentPath, so changing the
             // path updates both.
-            obj8 = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 12));
-            obj.updateRememberedValue(obj8);
+            pathSegmentsSlot = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 12));
+            obj.updateRememberedValue(pathSegmentsSlot);
         }
-        State pathSegments = (State) obj8;
-        Object obj9 = TaskTiming.configureAndGet(obj, false, -1865290839);
-        if (obj9 == composer2) {
-            obj9 = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(obj9);
+        State pathSegments = (State) pathSegmentsSlot;
+        Object viewModeSlot = TaskTiming.configureAndGet(obj, false, -1865290839);
+        if (viewModeSlot == empty) {
+            viewModeSlot = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
+            obj.updateRememberedValue(viewModeSlot);
         }
-        MutableState viewMode = (MutableState) obj9;
-        Object obj11 = TaskTiming.configureAndGet(obj, false, -1865288558);
-        if (obj11 == composer2) {
-            obj11 = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 13));
-            obj.updateRememberedValue(obj11);
+        MutableState viewMode = (MutableState) viewModeSlot;
+        Object pathFilesSlot = TaskTiming.configureAndGet(obj, false, -1865288558);
+        if (pathFilesSlot == empty) {
+            pathFilesSlot = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 13));
+            obj.updateRememberedValue(pathFilesSlot);
         }
-        State pathFiles = (State) obj11;
+        State pathFiles = (State) pathFilesSlot;
         obj.endReplaceableGroup();
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         obj.startReplaceableGroup(-1865280184);
@@ -160,7 +160,7 @@ public final class FileExplorerActivity extends ActivityHolder {
         // would keep the earlier activity.
         boolean changed = obj.changed(this);
         Object rememberedValue = obj.rememberedValue();
-        if (changed || rememberedValue == composer2) {
+        if (changed || rememberedValue == empty) {
             rememberedValue = new ExplorerResultHandler(selectedFile, this);
             obj.updateRememberedValue(rememberedValue);
         }
