@@ -54,11 +54,11 @@ class SearchActivity : ActivityHolder() {
         val query = remember { mutableStateOf("") }
         // Kept across recompositions, so results survive redraws; the search call receives this
         // list together with query and isSearching.
-        val duplicateCache = remember { SnapshotStateList<File>() }
+        val results = remember { SnapshotStateList<File>() }
 
         val selectedFile = remember { mutableStateOf<File?>(null) }
         val showMenu = remember { mutableStateOf(false) }
-        val showDetails = remember { mutableStateOf(false) }
+        val showDeleteDialog = remember { mutableStateOf(false) }
 
         val isSearching = remember { mutableStateOf(false) }
 
@@ -66,7 +66,7 @@ class SearchActivity : ActivityHolder() {
         // new one with the current text. The initial empty query also triggers one run.
         LaunchedEffect(query.value) {
             (StartSearchLambda(
-                results = duplicateCache,
+                results = results,
                 query = query,
                 searching = isSearching,
                 completion = null
@@ -78,9 +78,9 @@ class SearchActivity : ActivityHolder() {
                 this,
                 query,
                 isSearching,
-                duplicateCache,
+                results,
                 selectedFile,
-                showDetails,
+                showDeleteDialog,
                 1
             )(it)
         }

@@ -54,10 +54,10 @@ class SimilarPhotosActivity : ActivityHolder() {
         // background.
         val state = homeViewModel().uiState.collectAsStateWithLifecycle()
         val isScanning = remember { mutableStateOf(false) }
-        // Starts as true, so details are open before any scan result arrives.
-        val openDetails = remember { mutableStateOf(true) }
+        // Starts as true, so loading shows before any scan result arrives.
+        val loading = remember { mutableStateOf(true) }
 
-        val duplicateCache = remember { SnapshotStateList<File>() }
+        val selectedFiles = remember { SnapshotStateList<File>() }
         // Only replacing the map instance notifies Compose. Changing entries inside the same map
         // does not cause recomposition. ConcurrentHashMap allows writes from several threads
         // without outside locking.
@@ -70,18 +70,18 @@ class SimilarPhotosActivity : ActivityHolder() {
                 activity = this@SimilarPhotosActivity,
                 fileListState = state,
                 similarMap = similarPhotos,
-                selectedFiles = duplicateCache,
-                openDetails
+                selectedFiles = selectedFiles,
+                loading
             ).scan()
         }
 
         Scaffold { padding ->
             SimilarPhotosGroups(
                 padding,
-                duplicateCache,
+                selectedFiles,
                 this@SimilarPhotosActivity,
                 similarPhotos,
-                openDetails,
+                loading,
                 isScanning
             )
         }
