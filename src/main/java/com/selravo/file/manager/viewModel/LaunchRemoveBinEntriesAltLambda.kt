@@ -9,14 +9,14 @@ import kotlinx.serialization.json.Json
 
 class LaunchRemoveBinEntriesAltLambda( private val viewModel: TrashViewModel,private val files: MutableList<RecycleBinFile>) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same read-filter-write as one edit; a missing key counts as an empty list.
         FileApplication.instance.dataStore.edit {
             // Entries equal to one in files, trashedAt included, are dropped.
-            val o = Json.decodeFromString<List<RecycleBinFile>>(it[viewModel.trashStore] ?: "[]")
-                .filter { s -> !files.contains(s) }
+            val remaining = Json.decodeFromString<List<RecycleBinFile>>(it[viewModel.trashStore] ?: "[]")
+                .filter { entry -> !files.contains(entry) }
 
-            it[viewModel.trashStore] = Json.encodeToString(o)
+            it[viewModel.trashStore] = Json.encodeToString(remaining)
         }
     }
 

@@ -9,15 +9,15 @@ import kotlinx.serialization.json.Json
 
 class LaunchRemoveBinEntriesLambda(private val viewModel: TrashViewModel, private val files: List<RecycleBinFile>) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // edit runs the read, filter and write as one transaction, so concurrent edits of the key
         // are not lost.
         FileApplication.instance.dataStore.edit {
             // A missing key decodes as an empty list.
-            val o = Json.decodeFromString<List<RecycleBinFile>>(it[viewModel.trashStore] ?: "[]")
-                .filter { s -> !files.contains(s) }
+            val remaining = Json.decodeFromString<List<RecycleBinFile>>(it[viewModel.trashStore] ?: "[]")
+                .filter { entry -> !files.contains(entry) }
 
-            it[viewModel.trashStore] = Json.encodeToString(o)
+            it[viewModel.trashStore] = Json.encodeToString(remaining)
         }
     }
 

@@ -17,15 +17,15 @@ class LoadSafeBoxStateLambda(
         val pref = application.getSharedPreferences("Pref", Context.MODE_PRIVATE)
         retrySeconds.element = pref.getInt("safebox_retry_seconds", 0)
 
-        val lastTries = FileApplication.getApplicationInstance()
-        val pref2 = lastTries.getSharedPreferences("Pref", Context.MODE_PRIVATE)
-        val lastTries2 = pref2.getLong("safebox_last_error_ts", 0L)
+        val app = FileApplication.getApplicationInstance()
+        val pref2 = app.getSharedPreferences("Pref", Context.MODE_PRIVATE)
+        val lastErrorTs = pref2.getLong("safebox_last_error_ts", 0L)
 
         // With no stored error timestamp there is nothing to wait for.
-        if (lastTries2 != 0L) {
+        if (lastErrorTs != 0L) {
             // The remaining wait is the stored seconds minus the whole seconds since the last
             // error. For example, 30 stored and 12.5 s elapsed gives 30 - 12 = 18.
-            retrySeconds.element = (retrySeconds.element - (System.currentTimeMillis() - lastTries2) / 1000L).toInt()
+            retrySeconds.element = (retrySeconds.element - (System.currentTimeMillis() - lastErrorTs) / 1000L).toInt()
         } else {
             retrySeconds.element = 0
         }

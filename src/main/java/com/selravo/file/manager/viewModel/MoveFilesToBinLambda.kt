@@ -12,25 +12,25 @@ class MoveFilesToBinLambda(
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(it: MutablePreferences) {
         // A missing key starts from an empty list.
-        val pat = (it[viewModel.trashStore] ?: "[]").let { Json.decodeFromString<ArrayList<RecycleBinFile>>(it) }
+        val entries = (it[viewModel.trashStore] ?: "[]").let { Json.decodeFromString<ArrayList<RecycleBinFile>>(it) }
         files.forEach { f ->
-            var t = File(viewModel.trashDir, f.name)
+            var target = File(viewModel.trashDir, f.name)
             var n = 1
-            while (t.exists()) t = File(viewModel.trashDir, "${n++}_${f.name}")
-            val r = RecycleBinFile(t.path, f.path)
+            while (target.exists()) target = File(viewModel.trashDir, "${n++}_${f.name}")
+            val entry = RecycleBinFile(target.path, f.path)
             try {
-                f.copyTo(t)
-                t.setLastModified(f.lastModified())
+                f.copyTo(target)
+                target.setLastModified(f.lastModified())
                 // Deleting only after copying leaves the original in place if the copy fails.
                 f.delete()
-                pat.add(r)
+                entries.add(entry)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
         // The whole list is written once, after every file was tried.
-        it[viewModel.trashStore] = Json.encodeToString(pat)
+        it[viewModel.trashStore] = Json.encodeToString(entries)
 
     }
 

@@ -56,8 +56,8 @@ class SafeBoxViewModel : ViewModel() {
     fun setPasswordType(passwordType: PasswordType) {
         this.passwordType.value = passwordType
         uiState.value = uiState.value.copy(passwordType = passwordType)
-        val c = passwordType.name
-        FileApplication.getApplicationInstance().getSharedPreferences("Pref", Context.MODE_PRIVATE).edit().putString("safebox_pwt", c).apply()
+        val typeName = passwordType.name
+        FileApplication.getApplicationInstance().getSharedPreferences("Pref", Context.MODE_PRIVATE).edit().putString("safebox_pwt", typeName).apply()
     }
 
     fun setRetrySeconds(value: Int) {
@@ -71,7 +71,7 @@ class SafeBoxViewModel : ViewModel() {
         uiState.value = uiState.value.copy(errorTimes = errorCount.value)
         FileApplication.getApplicationInstance().getSharedPreferences("Pref", Context.MODE_PRIVATE).edit().putInt("safebox_error_count", errorCount.value).apply()
         // Lockout in seconds grows with the number of failed attempts
-        var i = when (errorCount.value) {
+        var waitSeconds = when (errorCount.value) {
             // The first two failures cost no wait, the third costs 10 seconds, and the seventh and
             // later cost 300.
             1, 2 -> 0
@@ -83,18 +83,18 @@ class SafeBoxViewModel : ViewModel() {
         }
         // The timestamp is written only when a wait starts, so a zero wait keeps any earlier
         // stamp.
-        if (i > 0) {
+        if (waitSeconds > 0) {
             val now = java.lang.System.currentTimeMillis()
             FileApplication.getApplicationInstance().getSharedPreferences("Pref", Context.MODE_PRIVATE).edit().putLong("safebox_last_error_ts", now).apply()
         }
-        setRetrySeconds(i)
+        setRetrySeconds(waitSeconds)
         // The countdown publishes each remaining second, so a 30-second wait makes 30 writes
         // ending at 0.
         viewModelScope.launch {
-            while (i > 0) {
+            while (waitSeconds > 0) {
                 delay(1000)
-                i -= 1
-                setRetrySeconds(i)
+                waitSeconds -= 1
+                setRetrySeconds(waitSeconds)
             }
         }
     }
