@@ -11,8 +11,8 @@ class CollectDuplicateStateCoroutine(
         val combined = combine(
             viewModel.imageGroups,
             viewModel.videoGroups,
-            viewModel.documentGroups,
-            viewModel.archiveGroups,
+            viewModel.bigFileGroups,
+            viewModel.otherGroups,
             CombineDuplicateMapsFunction()::invoke
         )
 

@@ -11,10 +11,10 @@ class CombineDuplicateMapsFunction {
     suspend operator fun invoke(
         image: ConcurrentHashMap<String, ArrayList<File>>,
         video: ConcurrentHashMap<String, ArrayList<File>>,
-        doc: ConcurrentHashMap<String, ArrayList<File>>,
-        archive: ConcurrentHashMap<String, ArrayList<File>>,
+        bigFiles: ConcurrentHashMap<String, ArrayList<File>>,
+        others: ConcurrentHashMap<String, ArrayList<File>>,
     ): DuplicateUiState {
         // The four maps go in unchanged.
-        return DuplicateUiState(image, video, doc, archive)
+        return DuplicateUiState(image, video, bigFiles, others)
     }
 }

@@ -33,8 +33,8 @@ class DuplicateViewModel : ViewModel() {
     )
     val imageGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
     val videoGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
-    val documentGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
-    val archiveGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
+    val bigFileGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
+    val otherGroups = MutableStateFlow(ConcurrentHashMap<String, ArrayList<File>>())
 
     val scanner = FileScanner()
     val bigFileSize = 100L * 1024 * 1024
@@ -51,8 +51,8 @@ class DuplicateViewModel : ViewModel() {
         when (file.getFileType().ordinal) {
             0 -> removeFromCache(file, imageGroups)
             1 -> removeFromCache(file, videoGroups)
-            4 -> removeFromCache(file, documentGroups)
-            5 -> removeFromCache(file, archiveGroups)
+            4 -> removeFromCache(file, bigFileGroups)
+            5 -> removeFromCache(file, otherGroups)
             else -> {}
         }
     }
@@ -84,9 +84,9 @@ class DuplicateViewModel : ViewModel() {
             FileType.VIDEO -> updateMd5Map(videoExtensions) { videoGroups.value = it }
             FileType.BIG_FILE -> updateMd5Map(imageExtensions + videoExtensions + audioExtensions + docExtensions + archiveExtensions + apkExtensions) { groups ->
                 groups.entries.removeIf { it.value.first().length() < bigFileSize }
-                documentGroups.value = groups
+                bigFileGroups.value = groups
             }
-            FileType.OTHER -> updateMd5Map(audioExtensions + docExtensions + archiveExtensions + apkExtensions) { archiveGroups.value = it }
+            FileType.OTHER -> updateMd5Map(audioExtensions + docExtensions + archiveExtensions + apkExtensions) { otherGroups.value = it }
         }
     }
 
