@@ -27,7 +27,6 @@ class FileInfoActivity : ActivityHolder() {
 
     @Composable
     override fun renderContent() {
-        val intent = getIntent()
         // A missing extra becomes an empty path rather than a crash.
         val filePath = intent.getStringExtra("filePath") ?: ""
         val fileInfo = File(filePath)
