@@ -94,11 +94,11 @@ class DuplicateViewModel : ViewModel() {
         ext: Array<String>,
         onFinish: (ConcurrentHashMap<String, ArrayList<File>>) -> Unit
     ) {
-        val extensions = arrayOf("jpg", "jpeg", "png", "bmp", "gif", "mp4", "avi", "rmvb")
+        val noMediaExtensions = arrayOf("jpg", "jpeg", "png", "bmp", "gif", "mp4", "avi", "rmvb")
         // A new map per call keeps results from earlier scans out.
         val groups = ConcurrentHashMap<String, ArrayList<File>>()
 
-        scanner.setScanParams(ext, extensions, 4, -1, false)
+        scanner.setScanParams(ext, noMediaExtensions, 4, -1, false)
         scanner.startScan(object : FileScanner.ScanCallback {
             override fun onComplete(items: List<FileScanner.FindItem>?) {
                 // The scanner callback hands off to viewModelScope, so hashing stops if the

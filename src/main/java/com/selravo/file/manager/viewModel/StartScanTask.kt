@@ -21,12 +21,12 @@ internal class StartScanTask(private val owner: HomeViewModel) {
         val fileTypes =
             imageExtensions + videoExtensions + audioExtensions +
                     archiveExtensions + apkExtensions + docExtensions
-        val excludeDirs =  arrayOf("jpg", "jpeg", "png", "bmp", "gif", "mp4", "avi", "rmvb")
+        val noMediaExtensions =  arrayOf("jpg", "jpeg", "png", "bmp", "gif", "mp4", "avi", "rmvb")
         // LongRef is a mutable holder, so a time written by the scan callback is seen by everyone
         // holding it.
         val startTime = Ref.LongRef()
         val fileScannerUtil = FileScanner().apply {
-            setScanParams(fileTypes, excludeDirs, 4, -1, false)
+            setScanParams(fileTypes, noMediaExtensions, 4, -1, false)
             setScanHiddenEnable(false)
             // Hidden entries are excluded, and the scan starts only at the external storage root.
             setScanPath(arrayOf(Environment.getExternalStorageDirectory().path))
