@@ -140,7 +140,7 @@ class TypedExplorerActivity : ActivityHolder() {
             } as MutableState<ViewMode>
         // Remembered only on first composition, so it keeps the fileType and collected state
         // captured then. A later value of fileType is not picked up here.
-        val paths =
+        val typeFiles =
             composer.let { composer1 ->
                 TaskTiming.endAndStartGroup(composer1, false, 1144301709)
             }.let { rememberedValue ->
@@ -158,7 +158,7 @@ class TypedExplorerActivity : ActivityHolder() {
             }.let { rememberedValue ->
                 if (rememberedValue == Composer.Empty) {
                     derivedStateOf(
-                        { ArrayList(paths.value) },
+                        { ArrayList(typeFiles.value) },
                     ).also {
                         composer.updateRememberedValue(it)
                     }
@@ -195,7 +195,7 @@ class TypedExplorerActivity : ActivityHolder() {
                     fileType,
                     selectionMode,
                     selectedMode,
-                    paths,
+                    typeFiles,
                     menuExpanded,
                     selectedFile,
                     showSingleDelete,
