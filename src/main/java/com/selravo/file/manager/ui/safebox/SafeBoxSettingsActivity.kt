@@ -62,7 +62,7 @@ class SafeBoxSettingsActivity : ActivityHolder() {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             onLauncherResult(context, result)
         }
-        val selectedFileList = safeBoxViewModel().uiState.collectAsState()
+        val safeBoxState = safeBoxViewModel().uiState.collectAsState()
         // Kept in remember so the dialog's open state survives recomposition. Both confirm and
         // dismiss reset it to false.
         val showConfirmDialog = remember { mutableStateOf(false) }
@@ -71,7 +71,7 @@ class SafeBoxSettingsActivity : ActivityHolder() {
             SafeBoxContent(
                 launcher = launcher,
                 context = context,
-                selectedFileList = selectedFileList,
+                safeBoxState = safeBoxState,
                 onBack = { finish() },
                 onDeleteOriginFiles = { showConfirmDialog.value = true }
             )
@@ -112,7 +112,7 @@ class SafeBoxSettingsActivity : ActivityHolder() {
     fun SafeBoxContent(
         launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
         context: Context,
-        selectedFileList: State<SafeBoxState>,
+        safeBoxState: State<SafeBoxState>,
         onBack: () -> Unit,
         onDeleteOriginFiles: () -> Unit,
     ) {
@@ -129,7 +129,7 @@ class SafeBoxSettingsActivity : ActivityHolder() {
             }
             // With PasswordType.None nothing is launched and the tap has no effect.
             AbstractDecoder.IconTextButton(R.drawable.drawable_0397, stringResource(R.string.safebox_change_password)) {
-                if (selectedFileList.value.passwordType != PasswordType.None) {
+                if (safeBoxState.value.passwordType != PasswordType.None) {
                     launcher.launch(Intent(context, SafeBoxPasswordVerifyActivity::class.java))
                 }
             }
