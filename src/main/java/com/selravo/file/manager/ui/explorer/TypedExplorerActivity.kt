@@ -172,7 +172,7 @@ class TypedExplorerActivity : ActivityHolder() {
         // activity.
         val activityChanged = composer.changed(this)
         val rememberedValue = composer.rememberedValue()
-        val value = if (activityChanged || rememberedValue == Composer.Empty) {
+        val onResult = if (activityChanged || rememberedValue == Composer.Empty) {
             val resultHandler = ExplorerResultHandler(selectedFile, this)
             composer.updateRememberedValue(resultHandler)
             resultHandler
@@ -183,7 +183,7 @@ class TypedExplorerActivity : ActivityHolder() {
         composer.endReplaceGroup()
         val launcher = composer.emitValue { rememberLauncherForActivityResult(
             contract,
-            value as Function1<Any?, Unit>
+            onResult as Function1<Any?, Unit>
         ) }
         val content = composableLambdaInstance(
                 -1515245838, true, ExplorerScreenContent2(
@@ -210,7 +210,7 @@ class TypedExplorerActivity : ActivityHolder() {
             composer.startReplaceGroup(1144722812)
             val activityChanged2 = composer.changed(this)
             val rememberedValue2 = composer.rememberedValue()
-            val value2 = if (activityChanged2 || rememberedValue2 == Composer.Empty) {
+            val onConfirm = if (activityChanged2 || rememberedValue2 == Composer.Empty) {
                 val confirmSingle = ActionRunnable(
                     this,
                     selectedFile,
@@ -241,7 +241,7 @@ class TypedExplorerActivity : ActivityHolder() {
             composer.endReplaceGroup()
             composer.emit { DeleteConfirmDialog(
                 1,
-                value2 as () -> Unit,
+                onConfirm as () -> Unit,
                 dismiss as () -> Unit
             ) }
         }
@@ -255,7 +255,7 @@ class TypedExplorerActivity : ActivityHolder() {
             composer.startReplaceGroup(1144740511)
             val activityChanged3 = composer.changed(this)
             val rememberedValue4 = composer.rememberedValue()
-            val value3 = if (activityChanged3 || rememberedValue4 == Composer.Empty) {
+            val onConfirm = if (activityChanged3 || rememberedValue4 == Composer.Empty) {
                 val confirmSelected = TypedExplorerCallback(
                     this,
                     selectedFiles,
@@ -284,7 +284,7 @@ class TypedExplorerActivity : ActivityHolder() {
             composer.endReplaceGroup()
             composer.emit { DeleteConfirmDialog(
                 size,
-                value3 as () -> Unit,
+                onConfirm as () -> Unit,
                 dismiss as () -> Unit
             ) }
         }
