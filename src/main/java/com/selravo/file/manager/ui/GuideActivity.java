@@ -42,14 +42,14 @@ public final class GuideActivity extends ActivityHolder {
         composer.startReplaceableGroup(-576734190);
         // The supplier is remembered so rememberPagerState receives the same function instance on each
         // recomposition.
-        Object pageCount = composer.rememberedValue();
-        if (pageCount == empty) {
-            pageCount = (Function0<Integer>) () -> 3;
-            composer.updateRememberedValue(pageCount);
+        Object pageCountSlot = composer.rememberedValue();
+        if (pageCountSlot == empty) {
+            pageCountSlot = (Function0<Integer>) () -> 3;
+            composer.updateRememberedValue(pageCountSlot);
         }
-        Function0 function = (Function0) pageCount;
+        Function0 pageCount = (Function0) pageCountSlot;
         composer.endReplaceableGroup();
-        PagerState state = PagerStateKt.rememberPagerState(0, 0f, function, composer, 0, 3);
+        PagerState state = PagerStateKt.rememberPagerState(0, 0f, pageCount, composer, 0, 3);
         imageRes = new Integer[]{2131231607, 2131231608, 2131231609};
         // The string arrays are read again on every composition, so they follow the current
         // resource configuration.
