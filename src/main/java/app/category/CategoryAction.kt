@@ -67,10 +67,9 @@ class CategoryAction(
                 )
             )
 
-            // A duration of 0 is Toast.LENGTH_SHORT.
             6 -> Toast.makeText(
                 context,
-                2131951758, 0
+                2131951758, Toast.LENGTH_SHORT
             ).show()
 
             7 -> {
@@ -81,7 +80,7 @@ class CategoryAction(
                     val intent = Intent("android.intent.action.SENDTO", to)
                     intent.putExtra("android.intent.extra.SUBJECT", "Feedback")
                     intent.putExtra("android.intent.extra.TEXT", "")
-                    intent.addFlags(872480768)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     // The chooser lets the user pick an email app each time instead of reusing a
                     // default.
                     context.startActivity(
@@ -93,7 +92,7 @@ class CategoryAction(
                 } catch (th: Throwable) {
                     Toast.makeText(
                         context,
-                        2131952267, 0
+                        2131952267, Toast.LENGTH_SHORT
                     ).show()
                     th.printStackTrace()
                 }

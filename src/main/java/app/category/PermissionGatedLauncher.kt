@@ -2,6 +2,7 @@ package app.category
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 
@@ -20,13 +21,12 @@ import androidx.core.content.ContextCompat
 
 // All-files access on Android 11+, the write permission on older versions.
 private fun hasPermission(context: Context): Boolean =
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         // From API 30 the write permission is not consulted at all; only the all-files grant
         // counts.
         Environment.isExternalStorageManager()
     } else {
-        // Any result other than 0 counts as not granted.
-        ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+        ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
     }
 
 // Runs the action selected by [type] when storage access is granted, otherwise calls [onNoPermission].

@@ -67,7 +67,7 @@ class SettingsItemAction(
                 run {
                     // Below API 30 the WRITE_EXTERNAL_STORAGE grant is enough; from API 30 the
                     // all-files access check is used instead.
-                    val hasPermission = if (Build.VERSION.SDK_INT < 30) {
+                    val hasPermission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE

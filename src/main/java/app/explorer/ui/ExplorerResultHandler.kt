@@ -1,5 +1,6 @@
 package app.explorer.ui
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import app.ui.main.ActivityHolder
@@ -27,7 +28,7 @@ class ExplorerResultHandler private constructor(
         when (mode) {
             0 -> { // activity result: on success, copy the pending file into the safe box
                 val activityResult = result as ActivityResult
-                if (activityResult.resultCode == -1 && pendingFile.value != null) {
+                if (activityResult.resultCode == Activity.RESULT_OK && pendingFile.value != null) {
                     activity.safeBoxViewModel().copyToSafeBox(pendingFile.value!!,
                         ExplorerResultHandler(activity, pendingFile))
                 }
