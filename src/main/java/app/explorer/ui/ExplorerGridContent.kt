@@ -10,7 +10,7 @@ import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.FileExplorerActivity
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.foundation.lazy.grid.LazyGridScope as v_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import java.io.File
 
 /** Lazy grid content shared by several explorer screens; [kind] selects the screen. */
@@ -22,13 +22,13 @@ class ExplorerGridContent(
     private val expandedState: MutableState<Boolean>,
     private val gridState: State<UiState>,
     private val kind: Int,
-) : Function1<v_2, Unit> {
+) : Function1<LazyGridScope, Unit> {
 
     /**
      * This does the same job for grids. The item count is the list size, kind 0 to 2 picks a
      * screen, and any other value picks the typed explorer.
      */
-    public override fun invoke(p1: v_2) {
+    public override fun invoke(p1: LazyGridScope) {
         when (kind) {
             0 -> {
                 val context = BigFilesActivity.defaultMode

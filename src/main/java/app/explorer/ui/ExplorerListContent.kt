@@ -13,7 +13,7 @@ import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.foundation.lazy.LazyListScope as g
+import androidx.compose.foundation.lazy.LazyListScope
 import java.io.File
 
 /** Lazy list content shared by several explorer screens; [kind] selects the screen. */
@@ -28,13 +28,13 @@ class ExplorerListContent(
     private val dialogState: MutableState<File?>,
     private val sortState: MutableState<Boolean>,
     private val kind: Int,
-) : Function1<g, Unit> {
+) : Function1<LazyListScope, Unit> {
     /**
      * Adds one lazy item per file in the current list. Kind 0 builds big-file rows, kind 1
      * empty-folder rows, and any other value typed-explorer rows.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun invoke(p1: g) {
+    public override fun invoke(p1: LazyListScope) {
         when (kind) {
             0 -> {
                 p1.item { SpacerWidth(1.dp) }

@@ -3,45 +3,43 @@ package app.explorer.ui
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.MutableState as e0_2
-import androidx.compose.runtime.Composer as m_2
-import androidx.compose.runtime.Composer as q_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.category.SelectionToggleAction
 import app.files.FileDetailRow
 import app.files.similar.ExplorerSelectAction
 import app.category.SafeBoxAccessAction
 import app.ui.main.ActivityHolder
-import androidx.activity.compose.ManagedActivityResultLauncher as e_2
 import com.selravo.file.manager.ui.explorer.BigFilesActivity
 import com.selravo.file.manager.ui.explorer.EmptyFolderActivity
 import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
 import com.selravo.file.manager.viewModel.UiState
 import java.io.File
 import kotlin.jvm.functions.Function4
-import androidx.compose.ui.hapticfeedback.HapticFeedback as a_2
-import androidx.compose.foundation.lazy.LazyItemScope as c_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class FileRowContent2(
     private val files: List<File>,
     private val selection: SnapshotStateList<File>,
     private val activity: ActivityHolder,
-    private val navigator: a_2,
+    private val navigator: HapticFeedback,
     private val viewModelState: androidx.compose.runtime.State<*>,
-    private val actionHandler: e_2<*, *>,
-    private val settingsState: e0_2<Boolean>,
-    private val dialogState: e0_2<File?>,
-    private val clipboardState: e0_2<Boolean>,
+    private val actionHandler: ManagedActivityResultLauncher<*, *>,
+    private val settingsState: MutableState<Boolean>,
+    private val dialogState: MutableState<File?>,
+    private val clipboardState: MutableState<Boolean>,
     private val kind: Int
-) : Function4<c_2, Int, m_2, Int, Unit> {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(
-        scope: c_2,
+        scope: LazyItemScope,
         index: Int,
-        composer: m_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as q_2
+        val composerImpl = composer
         var dirty = changed
         // Bits 1–2 of changed (mask 6) describe scope. When both bits are clear,
         // composerImpl.changed(scope) decides them: 4 if it returns true, else 2. Bits the caller
@@ -188,7 +186,7 @@ class FileRowContent2(
     // Returns the cached callback of the group, creating and storing a new one when its inputs changed.
     @Suppress("UNCHECKED_CAST")
     private inline fun rememberedAction(
-        composer: q_2,
+        composer: Composer,
         key: Int,
         inputsChanged: () -> Boolean,
         create: () -> Any
@@ -203,7 +201,7 @@ class FileRowContent2(
         // A new callback is built and stored through a0 only when an input changed or the stored
         // value is identical to l_2.a. Otherwise the earlier instance is returned, so
         // FileDetailRow gets the same object across runs.
-        if (invalid || value === q_2.Empty) {
+        if (invalid || value === Composer.Empty) {
             value = create()
             composer.updateRememberedValue(value)
         }
