@@ -104,7 +104,7 @@ class SettingsItemAction(
 
             1 -> {
                 val selectedSetting = target as MutableIntState
-                // Only h() values 0 and 1 act, each on its own holder. Empty strings are left
+                // Only intValue 0 and 1 act, each on its own holder. Empty strings are left
                 // untouched, and any other value does nothing.
                 if (selectedSetting.intValue == 0) {
                     val oldPassword = state as MutableState<String>

@@ -10,8 +10,8 @@ import com.selravo.file.manager.ui.explorer.TypedExplorerActivity
 import java.io.File
 
 /**
- * Selects a file without any guard. Each call sets the flag and adds the file again, and whether a
- * repeat is kept depends on q_2. Unlike SelectFileAction, selection is never notified.
+ * Selects a file without any guard. Each call sets the flag and adds the file again. Unlike
+ * SelectFileAction, no haptic feedback is given.
  */
 class AddFileAction(
     private val selectedFiles: SnapshotStateList<in File>,

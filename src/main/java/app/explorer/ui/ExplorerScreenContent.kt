@@ -106,14 +106,14 @@ class ExplorerScreenContent(
         val verticalArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = composer.emitValue { columnMeasurePolicy(verticalArrangement, startAlignment) }
-        // Read before the node steps. It is compared with G() further down, so v runs only when O
-        // is set or the stored value differs.
+        // Read before the node steps. It is compared with rememberedValue() further down, so apply
+        // runs only when inserting or the stored value differs.
         val columnHash = impl.compoundKeyHash
         val columnLocals = impl.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
         val nodeFactory = ComposeUiNode.Constructor
-        // Exactly one of l(nodeFactory) and d0() runs, chosen by O. The row, box and empty column
-        // repeat this sequence with their own policy, locals, hash and modifier.
+        // Exactly one of createNode(nodeFactory) and useNode() runs, chosen by inserting. The row,
+        // box and empty column repeat this sequence with their own policy, locals, hash and modifier.
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(nodeFactory)
@@ -173,8 +173,8 @@ class ExplorerScreenContent(
         // While this holds, the title is a formatted string given fileList.size, so three files
         // pass 3 as the argument. Otherwise it is a fixed string.
         if (FileExplorerActivity.isSelected(dialogOpenState)) {
-            // Each branch opens its own key, and the single p(false) below closes whichever one
-            // ran.
+            // Each branch opens its own key, and the single endReplaceGroup() below closes whichever
+            // one ran.
             impl.startReplaceGroup(-1361841865)
             titleText = composer.emitValue { stringResource(2131952405, fileList.size) }
         } else {
@@ -275,7 +275,8 @@ class ExplorerScreenContent(
                     })
                 }
             }
-            // p(true) closes the box node, then p(false) closes the group opened with 734245303.
+            // endNode() closes the box node, then endReplaceGroup() closes the group opened with
+            // 734245303.
             impl.endNode()
             impl.endReplaceGroup()
         }

@@ -92,8 +92,8 @@ class ExplorerScreenContent2(
         // If bits 1-2 of changed are clear, the padding is compared here. 4 means it differs and 2
         // means it is the same.
         val dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changed(paddingValues)) 4 else 2) else changed
-        // When the masked flags equal 18 and x() allows it, L() skips the body and the earlier
-        // output stays.
+        // When the masked flags equal 18 and skipping allows it, skipToGroupEnd() skips the body
+        // and the earlier output stays.
         if ((dirty and 0x13) == 18 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
@@ -107,8 +107,8 @@ class ExplorerScreenContent2(
             val columnLocals = composerImpl.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
             val nodeFactory = ComposeUiNode.Constructor
-            // Each node is emitted the same way: a new node from nodeFactory when O is set,
-            // otherwise d0(). Policy, locals, key hash and modifier are then set in that order.
+            // Each node is emitted the same way: a new node from nodeFactory when inserting,
+            // otherwise useNode(). Policy, locals, key hash and modifier are then set in that order.
             // The column, header row, menu box and empty column all follow this sequence.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -148,8 +148,8 @@ class ExplorerScreenContent2(
                 composerImpl.updateRememberedValue(rowKeyHash); composerImpl.apply(rowKeyHash, setKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
-            // Every Q(key) opens a group that p(false) closes. The keys must stay distinct and
-            // each open must be matched, or the slot table gets out of step.
+            // Every startReplaceGroup(key) opens a group that endReplaceGroup() closes. The keys
+            // must stay distinct and each open must be matched, or the slot table gets out of step.
             composerImpl.startReplaceGroup(-1247430358)
             val activity = this.activity
             val activityChanged = composerImpl.changed(activity)
@@ -275,7 +275,8 @@ class ExplorerScreenContent2(
                         })
                     }
                 }
-                // p(true) ends the box node and p(false) ends the group opened for this branch.
+                // endNode() ends the box node and endReplaceGroup() ends the group opened for this
+                // branch.
                 composerImpl.endNode()
                 composerImpl.endReplaceGroup()
             }

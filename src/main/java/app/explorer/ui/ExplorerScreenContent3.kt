@@ -96,12 +96,13 @@ class ExplorerScreenContent3 constructor(
         when (this.kind) {
             0 -> {
                 // When changed has neither bit of mask 6 set, the padding bit is worked out here:
-                // 4 if composer.f(paddingValues) is true, else 2. With changed = 0 and f false,
-                // dirty becomes 2, the test below fails, and the layout is built.
+                // 4 if composer.changed(paddingValues) is true, else 2. With changed = 0 and no
+                // change, dirty becomes 2, the test below fails, and the layout is built.
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(paddingValues)) 4 else 2) else changed
                 // 0x13 keeps the bits worth 1, 2 and 16, and the test needs 2 and 16 set with 1
                 // clear. So dirty = 18 passes and dirty = 20 (20 & 0x13 = 16) does not. Only when
-                // it passes and x() is also true is L() called instead of building the layout.
+                // it passes and skipping is also true is skipToGroupEnd() called instead of
+                // building the layout.
                 if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -124,7 +125,7 @@ class ExplorerScreenContent3 constructor(
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    // The key hash is written only when O is true or the stored value differs from
+                    // The key hash is written only when inserting or the stored value differs from
                     // columnKeyHash. A matching value skips the write.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         composerImpl.updateRememberedValue(columnKeyHash); composerImpl.apply(columnKeyHash, setKeyHash)
@@ -214,8 +215,9 @@ class ExplorerScreenContent3 constructor(
                     // menu.
                     val selecting = selectionState.value as Boolean
                     val entriesState = entries
-                    // Both branches call Q with their own key first and end with a matching
-                    // p(false). Keep exactly one p(false) per Q on every path through this block.
+                    // Both branches call startReplaceGroup with their own key first and end with a
+                    // matching endReplaceGroup(). Keep exactly one endReplaceGroup() per
+                    // startReplaceGroup on every path through this block.
                     if (selecting) {
                         composerImpl.startReplaceGroup(-660013310)
                         composerImpl.startReplaceGroup(-21288820)
@@ -288,13 +290,13 @@ class ExplorerScreenContent3 constructor(
                                 })
                             }
                         }
-                        // p(true) ends the box begun with U() above, and only then does p(false)
-                        // end this branch's Q key. Keep that order.
+                        // endNode() ends the box begun with startReusableNode() above, and only
+                        // then does endReplaceGroup() end this branch's group. Keep that order.
                         composerImpl.endNode()
                         composerImpl.endReplaceGroup()
                     }
-                    // This p(true) matches the row's U(), so everything after it is placed in the
-                    // column rather than in the top bar.
+                    // This endNode() matches the row's startReusableNode(), so everything after it
+                    // is placed in the column rather than in the top bar.
                     composerImpl.endNode()
                     // entries must hold a List, or the cast throws. An empty list shows the
                     // placeholder image and text instead of the list, grid and delete button, even
@@ -383,8 +385,8 @@ class ExplorerScreenContent3 constructor(
                         }
                         composerImpl.endReplaceGroup()
                     }
-                    // Matches the column's U(). The confirm dialogs that follow are emitted
-                    // outside the column.
+                    // Matches the column's startReusableNode(). The confirm dialogs that follow are
+                    // emitted outside the column.
                     composerImpl.endNode()
                     composerImpl.startReplaceGroup(-1984560155)
                     val progressState = this.showProgress
@@ -439,8 +441,8 @@ class ExplorerScreenContent3 constructor(
                 }
             }
             else -> {
-                // Same dirty check as the kind 0 branch: 18 after masking with 0x13, plus x(),
-                // leads to L().
+                // Same dirty check as the kind 0 branch: 18 after masking with 0x13, plus skipping,
+                // leads to skipToGroupEnd().
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(paddingValues)) 4 else 2) else changed
                 if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -547,8 +549,8 @@ class ExplorerScreenContent3 constructor(
                     composer.emit { Image(modeIcon, null, modeIconModifier) }
                     val selecting = selectionState.value as Boolean
                     val entriesState = entries
-                    // Each branch pairs its Q calls with p(false). The menu box also ends with
-                    // p(true) before its p(false).
+                    // Each branch pairs its startReplaceGroup calls with endReplaceGroup(). The
+                    // menu box also ends with endNode() before its endReplaceGroup().
                     if (selecting) {
                         composerImpl.startReplaceGroup(557529732)
                         composerImpl.startReplaceGroup(17986762)

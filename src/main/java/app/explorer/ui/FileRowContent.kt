@@ -38,7 +38,8 @@ class FileRowContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(items: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        // Bits masked by 6 describe items: 4 when f(items) reports a change, 2 when it does not.
+        // Bits masked by 6 describe items: 4 when changed(items) reports a change, 2 when it does
+        // not.
         // Bits the caller already set are kept.
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(items)) 4 else 2) or changed
@@ -58,8 +59,8 @@ class FileRowContent(
 
         // Throws if index is outside files.
         val file = files[index]
-        // This group stays open until the p(false) after the row, so no early return may sit
-        // between them.
+        // This group stays open until the endReplaceGroup() after the row, so no early return may
+        // sit between them.
         impl.startReplaceGroup(251008575)
         val isSelected = FileExplorerActivity.isSelected(selectionModeState)
         val isInViewModel = viewModelState.value.files.contains(file)
@@ -153,8 +154,8 @@ class FileRowContent(
         }
         impl.endReplaceGroup()
 
-        // Each callback came from a0 or from the stored value above, so these casts match the
-        // types built there.
+        // Each callback came from updateRememberedValue or from the stored value above, so these
+        // casts match the types built there.
         impl.emit { FileDetailRow(
             file, isSelected, fileInSelection, isInViewModel,
             onClick as Function0<Unit>, onLongClick as Function0<Unit>, onSelectAdd as Function0<Unit>,

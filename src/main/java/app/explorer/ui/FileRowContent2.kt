@@ -55,8 +55,8 @@ class FileRowContent2(
         // Skip the row when neither the scope nor the index changed.
         if ((dirty and 0x93) == 146 && composerImpl.skipping) {
             // The skip test needs 146 = 0x92: bits 1, 4 and 7 set and bit 0 clear. For example,
-            // changed = 0x80 with f and d both false gives dirty = 0x80 | 2 | 16 = 146. Bit 7 is
-            // never set in this method, so it must come from changed.
+            // changed = 0x80 with neither scope nor index changed gives dirty = 0x80 | 2 | 16 =
+            // 146. Bit 7 is never set in this method, so it must come from changed.
             composerImpl.skipToGroupEnd()
         } else {
             // Throws IndexOutOfBoundsException if index is outside files.
@@ -72,8 +72,9 @@ class FileRowContent2(
                     val shared = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val a = activity as BigFilesActivity
-                    // The input checks join with Boolean or, not ||, so every h or f call runs
-                    // even after one returns true. Switching to || would skip the later calls.
+                    // The input checks join with Boolean or, not ||, so every changedInstance or
+                    // changed call runs even after one returns true. Switching to || would skip the
+                    // later calls.
                     val onCopyClick = rememberedAction(composerImpl, -919103110,
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { BigFilesFileClickCallback(selection, file, a, settingsState, 0) })
@@ -177,8 +178,8 @@ class FileRowContent2(
                     ) }
                 }
             }
-            // Ends the branch-level Q call. rememberedAction pairs its own Q and p calls, so
-            // exactly one open call reaches this point.
+            // Ends the branch-level group. rememberedAction pairs its own startReplaceGroup and
+            // endReplaceGroup calls, so exactly one open call reaches this point.
             composerImpl.endReplaceGroup()
         }
     }
@@ -194,13 +195,13 @@ class FileRowContent2(
         // Every callback has its own key, and the keys differ across branches, so each branch
         // reads and stores its own values.
         composer.startReplaceGroup(key)
-        // inputsChanged runs before G is read, which keeps the input checks ahead of the
-        // stored-value lookup.
+        // inputsChanged runs before rememberedValue() is read, which keeps the input checks ahead of
+        // the stored-value lookup.
         val invalid = inputsChanged()
         var value = composer.rememberedValue()
-        // A new callback is built and stored through a0 only when an input changed or the stored
-        // value is identical to l_2.a. Otherwise the earlier instance is returned, so
-        // FileDetailRow gets the same object across runs.
+        // A new callback is built and stored through updateRememberedValue only when an input
+        // changed or the stored value is identical to Composer.Empty. Otherwise the earlier
+        // instance is returned, so FileDetailRow gets the same object across runs.
         if (invalid || value === Composer.Empty) {
             value = create()
             composer.updateRememberedValue(value)
