@@ -23,7 +23,6 @@ class CategoryAction(
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        val context = context
         when (kind) {
             0 -> context.startActivity(
                 Intent(

@@ -7,7 +7,6 @@ import com.selravo.file.manager.ui.explorer.TypedExplorerActivity;
 import com.selravo.file.manager.viewModel.HomeViewModel;
 
 import java.io.File;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,30 +37,27 @@ public final class FileSelectionAction implements Function1 {
      * of the screen passed as instance.
      */
     private void invoke(String str) {
-        File file = this.selectedFile;
         // classId must match the type of instance: 0 HomeViewModel, 1 BigFilesActivity, 2
         // EmptyFolderActivity, 3 FileExplorerActivity, anything else TypedExplorerActivity.
         switch (this.classId) {
             case 0:
-                List listOf = CollectionsKt.listOf(file);
-                HomeViewModel homeViewModel = (HomeViewModel) this.instance;
-                homeViewModel.removeFiles(listOf);
+                ((HomeViewModel) this.instance).removeFiles(CollectionsKt.listOf(this.selectedFile));
                 break;
             case 1:
                 int i = BigFilesActivity.defaultMode;
-                ((BigFilesActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((BigFilesActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(this.selectedFile));
                 break;
             case 2:
                 int i2 = EmptyFolderActivity.defaultMode;
-                ((EmptyFolderActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((EmptyFolderActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(this.selectedFile));
                 break;
             case 3:
                 int i3 = FileExplorerActivity.defaultMode;
-                ((FileExplorerActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((FileExplorerActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(this.selectedFile));
                 break;
             default:
                 int i4 = TypedExplorerActivity.defaultMode;
-                ((TypedExplorerActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(file));
+                ((TypedExplorerActivity) this.instance).getHomeViewModel().removeFiles(CollectionsKt.listOf(this.selectedFile));
                 break;
         }
     }

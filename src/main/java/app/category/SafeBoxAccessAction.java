@@ -41,11 +41,9 @@ public final class SafeBoxAccessAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (AbstractDecoder.hasSafeBoxPassword()) {
-            final HomeViewModel homeViewModel = this.$fileViewModel;
-            final File file = this.$file;
             // Passed to copyToSafeBox. When called, it removes the file from the home view model's
             // list.
-            FileSelectionAction fileSelectionAction = new FileSelectionAction(homeViewModel, file, 0);
+            FileSelectionAction fileSelectionAction = new FileSelectionAction(this.$fileViewModel, this.$file, 0);
             this.$this_run.copyToSafeBox(this.$file, fileSelectionAction);
         } else {
             // The file is stored before the launch, so the state already holds it while the guide

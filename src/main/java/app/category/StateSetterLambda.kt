@@ -12,26 +12,25 @@ class StateSetterLambda : Function1<Any?, Any?> {
     val state: MutableState<Any?>
 
     override fun invoke(input: Any?): Any? {
-        val value = input
         when (selector) {
             0 -> {
                 // Only this branch accepts null; the others cast to non-null types and throw on
                 // null.
-                state.value = value as FileType?
+                state.value = input as FileType?
                 return Unit
             }
             1 -> {
-                val screen = value as MainTab
+                val screen = input as MainTab
                 state.value = screen
                 return Unit
             }
             2 -> {
-                val query = value as String
+                val query = input as String
                 state.value = query
                 return Unit
             }
             else -> {
-                val path = value as String
+                val path = input as String
                 state.value = path
                 return Unit
             }

@@ -44,9 +44,6 @@ public final class BigFilesCallback implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        SnapshotStateList selected = this.selected;
-        MutableState selectMode = this.selectMode;
-        ActivityHolder activity = this.activity;
         switch (kind) {
             case 0 -> {
                 // Back: leave selection mode first, otherwise close the screen.

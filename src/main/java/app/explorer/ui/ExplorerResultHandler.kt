@@ -23,8 +23,6 @@ class ExplorerResultHandler private constructor(
             : this(1, activity, pendingFile)
 
     override fun invoke(result: Any?) {
-        val pendingFile = this.pendingFile
-        val activity = this.activity
         when (mode) {
             0 -> { // activity result: on success, copy the pending file into the safe box
                 val activityResult = result as ActivityResult

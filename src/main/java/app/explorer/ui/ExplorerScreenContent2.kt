@@ -151,12 +151,9 @@ class ExplorerScreenContent2(
             // Every startReplaceGroup(key) opens a group that endReplaceGroup() closes. The keys
             // must stay distinct and each open must be matched, or the slot table gets out of step.
             composerImpl.startReplaceGroup(-1247430358)
-            val activity = this.activity
             val activityChanged = composerImpl.changed(activity)
             var navigationClick = composerImpl.rememberedValue()
             val emptySlot = Composer.Empty
-            val fileList = fileList
-            val showProgress = showProgress
             // The click handler is built once and reused. It is rebuilt only when activity changes
             // or the slot still holds the emptySlot sentinel.
             if (activityChanged || navigationClick === emptySlot) {
@@ -186,7 +183,6 @@ class ExplorerScreenContent2(
             val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
             composer.emit { Text(title, color = titleColor, style = titleStyle) }
             composer.emit { with(RowScopeInstance) { FillSpacer() } }
-            val viewMode = viewMode
             val currentViewMode = viewMode.value
             // The icon follows the current view mode. The toggle is stored once because it only
             // captures viewMode.
@@ -203,7 +199,6 @@ class ExplorerScreenContent2(
             // Selection mode shows a single select-all button. Otherwise a box holds the menu
             // button and a dropdown whose expanded state is isSelecting.
             val selectionMode = showProgress.value
-            val fileListState = fileListState
             if (selectionMode) {
                 composerImpl.startReplaceGroup(-14243470)
                 composerImpl.startReplaceGroup(-1247383524)
@@ -249,7 +244,6 @@ class ExplorerScreenContent2(
                 Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
                 composerImpl.startReplaceGroup(-1651873214)
                 var openMenu = composerImpl.rememberedValue()
-                val isSelecting = isSelecting
                 if (openMenu === emptySlot) {
                     // Opening and dismissing the menu are separate StateAction cases on the same
                     // isSelecting state.
@@ -317,8 +311,6 @@ class ExplorerScreenContent2(
             } else {
                 composerImpl.startReplaceGroup(1732760766)
                 val currentMode = viewMode.value
-                val selectionState = this.selectionState
-                val listState = listState
                 if (currentMode == ViewMode.List) {
                     composerImpl.startReplaceGroup(1732715041)
                     val listModifier =
@@ -329,7 +321,6 @@ class ExplorerScreenContent2(
                     // callbacks change. Unlike the grid, it also depends on callbacks.
                     val stateChanged =
                         composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(listState)
-                    val callbacks = callbacks
                     val invalid = stateChanged or composerImpl.changedInstance(callbacks)
                     var listContent = composerImpl.rememberedValue()
                     if (invalid || listContent === emptySlot) {

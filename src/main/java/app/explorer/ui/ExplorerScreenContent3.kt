@@ -75,14 +75,14 @@ import com.selravo.file.manager.viewModel.ViewMode
  */
 class ExplorerScreenContent3 constructor(
     @JvmField val activity: ActivityHolder,
-    @JvmField val items: SnapshotStateList<File>,
+    @JvmField val selectedItems: SnapshotStateList<File>,
     @JvmField val selection: State<*>,
     @JvmField val handler: HapticFeedback,
     @JvmField val listState: ManagedActivityResultLauncher<*, *>,
-    @JvmField val expanded: MutableState<Boolean>,
-    @JvmField val viewMode: MutableState<*>,
-    @JvmField val entries: State<List<File>>,
-    @JvmField val refreshing: MutableState<*>,
+    @JvmField val selectionState: MutableState<Boolean>,
+    @JvmField val viewModeState: MutableState<*>,
+    @JvmField val entriesState: State<List<File>>,
+    @JvmField val menuState: MutableState<*>,
     @JvmField val pending: MutableState<File?>,
     @JvmField val showProgress: MutableState<Boolean>,
     @JvmField val showFab: MutableState<Boolean>,
@@ -157,8 +157,6 @@ class ExplorerScreenContent3 constructor(
                     val activityChanged = composerImpl.changed(bigFilesActivity)
                     var closeAction = composerImpl.rememberedValue()
                     val empty = Composer.Empty
-                    val selectedItems = items
-                    val selectionState = this.expanded
                     // A new close action is built only when activityChanged is true or the slot
                     // still holds the empty marker. Otherwise the stored object is reused, with
                     // the items and selection state it captured when it was built.
@@ -191,7 +189,6 @@ class ExplorerScreenContent3 constructor(
                     val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
                     composer.emit { Text(title, color = titleColor, style = titleStyle) }
                     composer.emit { with(RowScopeInstance) { FillSpacer() } }
-                    val viewModeState = this.viewMode
                     val currentMode = viewModeState.value as ViewMode
                     val listMode = ViewMode.List
                     // The icon resource follows the current mode: one resource for List and the
@@ -214,7 +211,6 @@ class ExplorerScreenContent3 constructor(
                     // selection mode the top bar ends with select-all, otherwise with the overflow
                     // menu.
                     val selecting = selectionState.value as Boolean
-                    val entriesState = entries
                     // Both branches call startReplaceGroup with their own key first and end with a
                     // matching endReplaceGroup(). Keep exactly one endReplaceGroup() per
                     // startReplaceGroup on every path through this block.
@@ -264,7 +260,6 @@ class ExplorerScreenContent3 constructor(
                         Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                         composerImpl.startReplaceGroup(1996225202)
                         var openMenuAction = composerImpl.rememberedValue()
-                        val menuState = refreshing
                         if (openMenuAction === empty) {
                             openMenuAction = ExplorerStateAction(menuState, 0)
                             composerImpl.updateRememberedValue(openMenuAction)
@@ -419,13 +414,12 @@ class ExplorerScreenContent3 constructor(
                     // shown. With 5 items the dialog gets 5, and with an empty items list it gets
                     // 0.
                     if (fabState.value as Boolean) {
-                        val pendingItems = items
-                        val count = pendingItems.size
+                        val count = selectedItems.size
                         composerImpl.startReplaceGroup(-1984536982)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var deleteAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || deleteAction === empty) {
-                            deleteAction = BigFilesCallback(dialogActivity, pendingItems, fabState, 2)
+                            deleteAction = BigFilesCallback(dialogActivity, selectedItems, fabState, 2)
                             composerImpl.updateRememberedValue(deleteAction)
                         }
                         val onDeleteConfirmed = deleteAction as Function0<*>
@@ -501,8 +495,6 @@ class ExplorerScreenContent3 constructor(
                     val activityChanged = composerImpl.changed(emptyFolderActivity)
                     var closeAction = composerImpl.rememberedValue()
                     val empty = Composer.Empty
-                    val selectedItems = items
-                    val selectionState = this.expanded
                     // Rebuilt only when the activity changes or the slot is empty. Otherwise the
                     // stored close action keeps the items and selection state it captured.
                     if (activityChanged || closeAction === empty) {
@@ -531,7 +523,6 @@ class ExplorerScreenContent3 constructor(
                     val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
                     composer.emit { Text(title, color = titleColor, style = titleStyle) }
                     composer.emit { with(RowScopeInstance) { FillSpacer() } }
-                    val viewModeState = this.viewMode
                     val currentMode = viewModeState.value as ViewMode
                     val listMode = ViewMode.List
                     val modeIcon = composer.emitValue { painterResource(if (currentMode == listMode) 2131231661 else 2131231662) }
@@ -548,7 +539,6 @@ class ExplorerScreenContent3 constructor(
                     val modeIconModifier = composer.emitValue { baseModifier.noRippleClickable(onToggleMode as () -> Unit) }
                     composer.emit { Image(modeIcon, null, modeIconModifier) }
                     val selecting = selectionState.value as Boolean
-                    val entriesState = entries
                     // Each branch pairs its startReplaceGroup calls with endReplaceGroup(). The
                     // menu box also ends with endNode() before its endReplaceGroup().
                     if (selecting) {
@@ -597,7 +587,6 @@ class ExplorerScreenContent3 constructor(
                         Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                         composerImpl.startReplaceGroup(1705155056)
                         var openMenuAction = composerImpl.rememberedValue()
-                        val menuState = refreshing
                         if (openMenuAction === empty) {
                             openMenuAction = ExplorerStateAction(menuState, 7)
                             composerImpl.updateRememberedValue(openMenuAction)
@@ -729,16 +718,15 @@ class ExplorerScreenContent3 constructor(
                         composer.emit { DeleteConfirmDialog(1, onConfirm as () -> Unit, onDismiss as () -> Unit) }
                     }
                     composerImpl.endReplaceGroup()
-                    // fabState shows the dialog with items.size as the count, read at show time.
+                    // fabState shows the dialog with selectedItems.size as the count, read at show time.
                     // An empty items list gives 0.
                     if (fabState.value as Boolean) {
-                        val pendingItems = items
-                        val count = pendingItems.size
+                        val count = selectedItems.size
                         composerImpl.startReplaceGroup(-1103001880)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var deleteAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || deleteAction === empty) {
-                            deleteAction = BigFilesCallback(dialogActivity, pendingItems, fabState, 2)
+                            deleteAction = BigFilesCallback(dialogActivity, selectedItems, fabState, 2)
                             composerImpl.updateRememberedValue(deleteAction)
                         }
                         val onDeleteConfirmed = deleteAction as Function0<*>

@@ -50,24 +50,19 @@ public final class FileExplorerCallback implements Function0<Unit> {
                 // Cleared only after the loop, because the iterator walks this same list.
                 this.selected.clear();
                 // Setting the path to empty and back makes the listing reload.
-                MutableState mutableState = this.path;
-                String strValue = (String) mutableState.getValue();
-                mutableState.setValue("");
-                mutableState.setValue(strValue);
+                String currentPath = (String) this.path.getValue();
+                this.path.setValue("");
+                this.path.setValue(currentPath);
                 // Selection mode is left last, once the list is already empty.
                 this.selecting.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default -> {
                 int i2 = FileExplorerActivity.defaultMode;
-                FileExplorerActivity fileExplorerActivity = this.activity;
-                TrashViewModel trashViewModel = fileExplorerActivity.trashViewModel();
-                SnapshotStateList selectedFiles = this.selected;
-                MutableState mutableState2 = this.path;
-                MutableState mutableState3 = this.selecting;
+                TrashViewModel trashViewModel = this.activity.trashViewModel();
                 // The nested callback shares this selection list and these states, so running it
                 // clears the same selection.
-                trashViewModel.moveToTrash(selectedFiles, new FileExplorerCallback(fileExplorerActivity, selectedFiles, mutableState2, mutableState3, 0));
+                trashViewModel.moveToTrash(this.selected, new FileExplorerCallback(this.activity, this.selected, this.path, this.selecting, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -43,9 +43,6 @@ public final class TypedExplorerCallback implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        TypedExplorerActivity activity = this.activity;
-        SnapshotStateList selected = this.selected;
-        MutableState selectMode = this.selectMode;
         switch (kind) {
             case 0 -> {
                 int i = TypedExplorerActivity.defaultMode;
