@@ -49,7 +49,7 @@ public final class SafeBoxAccessAction implements Function0 {
             // The file is stored before the launch, so the state already holds it while the guide
             // screen is open.
             this.$pendingMoveFile$delegate.setValue(this.$file);
-            Intent intent = new Intent(this.$context, (Class<?>) SafeBoxGuideActivity.class);
+            Intent intent = new Intent(this.$context, SafeBoxGuideActivity.class);
             this.$launcher.launch(intent);
         }
         return Unit.INSTANCE;

@@ -37,21 +37,21 @@ public final class SafeBoxNavigationAction implements Function0 {
             case 0:
                 hasSafeBoxPassword = AbstractDecoder.hasSafeBoxPassword();
                 if (hasSafeBoxPassword) {
-                    this.$launcher.launch(new Intent(this.$context, (Class<?>) SafeBoxPasswordVerifyActivity.class));
+                    this.$launcher.launch(new Intent(this.$context, SafeBoxPasswordVerifyActivity.class));
                 } else {
-                    this.$launcher.launch(new Intent(this.$context, (Class<?>) SafeBoxGuideActivity.class));
+                    this.$launcher.launch(new Intent(this.$context, SafeBoxGuideActivity.class));
                 }
                 break;
             case 1:
                 hasSafeBoxPassword = AbstractDecoder.hasSafeBoxPassword();
                 if (hasSafeBoxPassword) {
-                    this.$launcher.launch(new Intent(this.$context, (Class<?>) SafeBoxPasswordVerifyActivity.class));
+                    this.$launcher.launch(new Intent(this.$context, SafeBoxPasswordVerifyActivity.class));
                 } else {
-                    this.$launcher.launch(new Intent(this.$context, (Class<?>) SafeBoxGuideActivity.class));
+                    this.$launcher.launch(new Intent(this.$context, SafeBoxGuideActivity.class));
                 }
                 break;
             case 2:
-                Intent intent = new Intent(this.$context, (Class<?>) SafeBoxPasswordSetActivity.class);
+                Intent intent = new Intent(this.$context, SafeBoxPasswordSetActivity.class);
                 // The extra key and the enum value must match what SafeBoxPasswordSetActivity
                 // reads. The enum is passed as a Serializable.
                 intent.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.PIN);
@@ -59,7 +59,7 @@ public final class SafeBoxNavigationAction implements Function0 {
                 break;
             // Any classId other than 0, 1 and 2, negatives included, asks for a Pattern password.
             default:
-                Intent intent2 = new Intent(this.$context, (Class<?>) SafeBoxPasswordSetActivity.class);
+                Intent intent2 = new Intent(this.$context, SafeBoxPasswordSetActivity.class);
                 intent2.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.Pattern);
                 this.$launcher.launch(intent2);
                 break;

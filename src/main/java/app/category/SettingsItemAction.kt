@@ -183,8 +183,7 @@ class SettingsItemAction(
                 // The view model is updated first; the per-file handling follows.
                 trashViewModel.removeFiles(selectedTrashFileList)
                 selectedTrashFileList.listIterator().forEach {
-                    val file = it as File
-                    similarPhotosActivity.fileHelper().handleFile(file)
+                    similarPhotosActivity.fileHelper().handleFile(it)
                 }
                 // The list is cleared only after the loop, since the loop iterates this same list.
                 // The alert closes last.
@@ -200,8 +199,7 @@ class SettingsItemAction(
                 // Same sequence as actionId 5, applied to DuplicateResultActivity.
                 trashViewModel.removeFiles(selectedTrashFileList)
                 selectedTrashFileList.listIterator().forEach {
-                    val file = it as File
-                    similarPhotosActivity.fileHelper().handleFile(file)
+                    similarPhotosActivity.fileHelper().handleFile(it)
                 }
                 selectedTrashFileList.clear()
                 showDeleteFileAlert.value = false

@@ -24,7 +24,6 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -32,7 +31,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Text
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
@@ -183,9 +181,9 @@ class ExplorerScreenContent(
         }
         impl.endReplaceGroup()
         val typographyLocal = LocalTypography
-        val titleStyle = (impl.consume(typographyLocal) as Typography).titleSmall
+        val titleStyle = impl.consume(typographyLocal).titleSmall
         val colorSchemeLocal = LocalColorScheme
-        val titleColor = (impl.consume(colorSchemeLocal) as ColorScheme).onBackground
+        val titleColor = impl.consume(colorSchemeLocal).onBackground
         composer.emit { Text(titleText, color = titleColor, style = titleStyle) }
         composer.emit { with(RowScopeInstance) { FillSpacer() } }
 
@@ -284,7 +282,7 @@ class ExplorerScreenContent(
         impl.endNode()
 
         // Path navigation bar
-        val barColor = (impl.consume(colorSchemeLocal) as ColorScheme).primary.copy(alpha = 0.06f)
+        val barColor = impl.consume(colorSchemeLocal).primary.copy(alpha = 0.06f)
         val rectangleShape = RectangleShape
         val barModifier = fillMaxWidth.background(barColor, rectangleShape).padding(vertical = 10.dp)
         val segments = navigationState.value
@@ -327,8 +325,8 @@ class ExplorerScreenContent(
             composer.emit { Image(painterResource(2131231587), null, centered) }
             composer.emit { SpacerHeight(8.dp) }
             val emptyText = composer.emitValue { stringResource(2131952269) }
-            val bodyStyle = (impl.consume(typographyLocal) as Typography).bodyMedium
-            val emptyColor = (impl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+            val bodyStyle = impl.consume(typographyLocal).bodyMedium
+            val emptyColor = impl.consume(colorSchemeLocal).onBackground.copy(alpha = 0.54f)
             composer.emit { Text(emptyText, centered, emptyColor, style = bodyStyle) }
             impl.endNode()
             impl.endReplaceGroup()

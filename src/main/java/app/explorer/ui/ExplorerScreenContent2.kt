@@ -26,7 +26,6 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -34,7 +33,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Text
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
@@ -178,9 +176,9 @@ class ExplorerScreenContent2(
             }
             composerImpl.endReplaceGroup()
             val typographyLocal = LocalTypography
-            val titleStyle = (composerImpl.consume(typographyLocal) as Typography).titleSmall
+            val titleStyle = composerImpl.consume(typographyLocal).titleSmall
             val colorSchemeLocal = LocalColorScheme
-            val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
+            val titleColor = composerImpl.consume(colorSchemeLocal).onBackground
             composer.emit { Text(title, color = titleColor, style = titleStyle) }
             composer.emit { with(RowScopeInstance) { FillSpacer() } }
             val currentViewMode = viewMode.value
@@ -302,9 +300,9 @@ class ExplorerScreenContent2(
                 composer.emit { Image(painterResource(2131231587), null, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }) }
                 composer.emit { SpacerHeight(8.dp) }
                 val emptyText = composer.emitValue { stringResource(2131952269) }
-                val emptyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
+                val emptyStyle = composerImpl.consume(typographyLocal).bodyMedium
                 // The placeholder text uses the title colour at 0.54 alpha.
-                val emptyColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+                val emptyColor = composerImpl.consume(colorSchemeLocal).onBackground.copy(alpha = 0.54f)
                 composer.emit { Text(emptyText, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }, emptyColor, style = emptyStyle) }
                 composerImpl.endNode()
                 composerImpl.endReplaceGroup()

@@ -26,7 +26,6 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -34,7 +33,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Text
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
@@ -168,7 +166,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endReplaceGroup()
                     composer.emit {
                         IconButton(onClose as () -> Unit) {
-                            Image(painterResource(if (selectionState.value as Boolean) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                            Image(painterResource(if (selectionState.value) R.drawable.delete_icon else R.drawable.cancel_icon), null)
                         }
                     }
                     val title: String
@@ -184,9 +182,9 @@ class ExplorerScreenContent3 constructor(
                     }
                     composerImpl.endReplaceGroup()
                     val typographyLocal = LocalTypography
-                    val titleStyle = (composerImpl.consume(typographyLocal) as Typography).titleSmall
+                    val titleStyle = composerImpl.consume(typographyLocal).titleSmall
                     val colorSchemeLocal = LocalColorScheme
-                    val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
+                    val titleColor = composerImpl.consume(colorSchemeLocal).onBackground
                     composer.emit { Text(title, color = titleColor, style = titleStyle) }
                     composer.emit { with(RowScopeInstance) { FillSpacer() } }
                     val currentMode = viewModeState.value as ViewMode
@@ -207,10 +205,9 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endReplaceGroup()
                     val modeIconModifier = composer.emitValue { baseModifier.noRippleClickable(onToggleMode as () -> Unit) }
                     composer.emit { Image(modeIcon, null, modeIconModifier) }
-                    // selectionState must hold a non-null Boolean, or the cast throws. In
-                    // selection mode the top bar ends with select-all, otherwise with the overflow
+                    // In selection mode the top bar ends with select-all, otherwise with the overflow
                     // menu.
-                    val selecting = selectionState.value as Boolean
+                    val selecting = selectionState.value
                     // Both branches call startReplaceGroup with their own key first and end with a
                     // matching endReplaceGroup(). Keep exactly one endReplaceGroup() per
                     // startReplaceGroup on every path through this block.
@@ -281,7 +278,7 @@ class ExplorerScreenContent3 constructor(
                             DropdownMenu(menuExpanded, onDismissMenu as () -> Unit) {
                                 DropdownMenuItem(text = { Text("Select") }, onClick = {
                                     (menuState as MutableState<Boolean>).value = false
-                                    (selectionState as MutableState<Boolean>).value = true
+                                    selectionState.value = true
                                 })
                             }
                         }
@@ -293,10 +290,9 @@ class ExplorerScreenContent3 constructor(
                     // This endNode() matches the row's startReusableNode(), so everything after it
                     // is placed in the column rather than in the top bar.
                     composerImpl.endNode()
-                    // entries must hold a List, or the cast throws. An empty list shows the
-                    // placeholder image and text instead of the list, grid and delete button, even
-                    // in selection mode.
-                    val isEmpty = (entriesState.value as List<*>).isEmpty()
+                    // An empty list shows the placeholder image and text instead of the list, grid and
+                    // delete button, even in selection mode.
+                    val isEmpty = entriesState.value.isEmpty()
                     val fabState = this.showFab
                     if (isEmpty) {
                         composerImpl.startReplaceGroup(931088432)
@@ -304,8 +300,8 @@ class ExplorerScreenContent3 constructor(
                         composer.emit { Image(painterResource(2131231587), null, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }) }
                         composer.emit { SpacerHeight(8.dp) }
                         val emptyText = composer.emitValue { stringResource(2131952269) }
-                        val emptyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
-                        val emptyColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+                        val emptyStyle = composerImpl.consume(typographyLocal).bodyMedium
+                        val emptyColor = composerImpl.consume(colorSchemeLocal).onBackground.copy(alpha = 0.54f)
                         composer.emit { Text(emptyText, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }, emptyColor, style = emptyStyle) }
                         composerImpl.endReplaceGroup()
                     } else {
@@ -350,7 +346,7 @@ class ExplorerScreenContent3 constructor(
                             // Unlike the list, listState is not part of this check and is not
                             // passed to the grid content. Neither are pending and showProgress.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, handler, selectionState as MutableState<Boolean>, selection as State<UiState>, 0)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, handler, selectionState, selection as State<UiState>, 0)
                                 composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
@@ -360,7 +356,7 @@ class ExplorerScreenContent3 constructor(
                         }
                         // The delete button appears only in selection mode, and only when the
                         // entries list is not empty.
-                        if (selectionState.value as Boolean) {
+                        if (selectionState.value) {
                             composer.emit { SpacerHeight(12.dp) }
                             val hasSelection = !selectedItems.isEmpty()
                             val buttonModifier = fillWidth.padding(horizontal = 16.dp)
@@ -385,7 +381,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endNode()
                     composerImpl.startReplaceGroup(-1984560155)
                     val progressState = this.showProgress
-                    val showingProgress = progressState.value as Boolean
+                    val showingProgress = progressState.value
                     val dialogActivity = this.activity as BigFilesActivity
                     // showProgress drives a confirm dialog for a single item, so the count passed
                     // is always 1.
@@ -396,7 +392,7 @@ class ExplorerScreenContent3 constructor(
                         // Rebuilt when the activity changes or the slot is empty. pending and
                         // progressState are captured when it is built.
                         if (dialogActivityChanged || confirmAction === empty) {
-                            confirmAction = ActionRunnable(dialogActivity, pending as MutableState<File?>, progressState as MutableState<Boolean>, 0)
+                            confirmAction = ActionRunnable(dialogActivity, pending, progressState, 0)
                             composerImpl.updateRememberedValue(confirmAction)
                         }
                         val onConfirm = confirmAction as Function0<*>
@@ -413,7 +409,7 @@ class ExplorerScreenContent3 constructor(
                     // fabState drives a confirm dialog sized by items, read when the dialog is
                     // shown. With 5 items the dialog gets 5, and with an empty items list it gets
                     // 0.
-                    if (fabState.value as Boolean) {
+                    if (fabState.value) {
                         val count = selectedItems.size
                         composerImpl.startReplaceGroup(-1984536982)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
@@ -505,7 +501,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endReplaceGroup()
                     composer.emit {
                         IconButton(onClose as () -> Unit) {
-                            Image(painterResource(if (selectionState.value as Boolean) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                            Image(painterResource(if (selectionState.value) R.drawable.delete_icon else R.drawable.cancel_icon), null)
                         }
                     }
                     val title: String
@@ -518,9 +514,9 @@ class ExplorerScreenContent3 constructor(
                     }
                     composerImpl.endReplaceGroup()
                     val typographyLocal = LocalTypography
-                    val titleStyle = (composerImpl.consume(typographyLocal) as Typography).titleSmall
+                    val titleStyle = composerImpl.consume(typographyLocal).titleSmall
                     val colorSchemeLocal = LocalColorScheme
-                    val titleColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground
+                    val titleColor = composerImpl.consume(colorSchemeLocal).onBackground
                     composer.emit { Text(title, color = titleColor, style = titleStyle) }
                     composer.emit { with(RowScopeInstance) { FillSpacer() } }
                     val currentMode = viewModeState.value as ViewMode
@@ -538,7 +534,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endReplaceGroup()
                     val modeIconModifier = composer.emitValue { baseModifier.noRippleClickable(onToggleMode as () -> Unit) }
                     composer.emit { Image(modeIcon, null, modeIconModifier) }
-                    val selecting = selectionState.value as Boolean
+                    val selecting = selectionState.value
                     // Each branch pairs its startReplaceGroup calls with endReplaceGroup(). The
                     // menu box also ends with endNode() before its endReplaceGroup().
                     if (selecting) {
@@ -608,7 +604,7 @@ class ExplorerScreenContent3 constructor(
                             DropdownMenu(menuExpanded, onDismissMenu as () -> Unit) {
                                 DropdownMenuItem(text = { Text("Select") }, onClick = {
                                     (menuState as MutableState<Boolean>).value = false
-                                    (selectionState as MutableState<Boolean>).value = true
+                                    selectionState.value = true
                                 })
                             }
                         }
@@ -618,7 +614,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endNode()
                     // As in the kind 0 branch, an empty list shows only the placeholder, with no
                     // list, grid or delete button.
-                    val isEmpty = (entriesState.value as List<*>).isEmpty()
+                    val isEmpty = entriesState.value.isEmpty()
                     val fabState = this.showFab
                     if (isEmpty) {
                         composerImpl.startReplaceGroup(873133746)
@@ -626,8 +622,8 @@ class ExplorerScreenContent3 constructor(
                         composer.emit { Image(painterResource(2131231587), null, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }) }
                         composer.emit { SpacerHeight(8.dp) }
                         val emptyText = composer.emitValue { stringResource(2131952269) }
-                        val emptyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyMedium
-                        val emptyColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onBackground.copy(alpha = 0.54f)
+                        val emptyStyle = composerImpl.consume(typographyLocal).bodyMedium
+                        val emptyColor = composerImpl.consume(colorSchemeLocal).onBackground.copy(alpha = 0.54f)
                         composer.emit { Text(emptyText, columnScope.run { Modifier.align(Alignment.CenterHorizontally) }, emptyColor, style = emptyStyle) }
                         composerImpl.endReplaceGroup()
                     } else {
@@ -665,7 +661,7 @@ class ExplorerScreenContent3 constructor(
                             var gridContent = composerImpl.rememberedValue()
                             // listState is neither checked nor passed for the grid.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, handler, selectionState as MutableState<Boolean>, selection as State<UiState>, 1)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, handler, selectionState, selection as State<UiState>, 1)
                                 composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
@@ -675,7 +671,7 @@ class ExplorerScreenContent3 constructor(
                         }
                         // The delete button shows only in selection mode with a non-empty list,
                         // and it hands fabState to its action.
-                        if (selectionState.value as Boolean) {
+                        if (selectionState.value) {
                             composer.emit { SpacerHeight(12.dp) }
                             val hasSelection = !selectedItems.isEmpty()
                             val buttonModifier = fillWidth.padding(horizontal = 16.dp)
@@ -696,7 +692,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endNode()
                     composerImpl.startReplaceGroup(-1103025053)
                     val progressState = this.showProgress
-                    val showingProgress = progressState.value as Boolean
+                    val showingProgress = progressState.value
                     val dialogActivity = this.activity as EmptyFolderActivity
                     // showProgress shows the single-item dialog, with the count fixed at 1.
                     if (showingProgress) {
@@ -704,7 +700,7 @@ class ExplorerScreenContent3 constructor(
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var confirmAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || confirmAction === empty) {
-                            confirmAction = ActionRunnable(dialogActivity, pending as MutableState<File?>, progressState as MutableState<Boolean>, 0)
+                            confirmAction = ActionRunnable(dialogActivity, pending, progressState, 0)
                             composerImpl.updateRememberedValue(confirmAction)
                         }
                         val onConfirm = confirmAction as Function0<*>
@@ -720,7 +716,7 @@ class ExplorerScreenContent3 constructor(
                     composerImpl.endReplaceGroup()
                     // fabState shows the dialog with selectedItems.size as the count, read at show time.
                     // An empty items list gives 0.
-                    if (fabState.value as Boolean) {
+                    if (fabState.value) {
                         val count = selectedItems.size
                         composerImpl.startReplaceGroup(-1103001880)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
