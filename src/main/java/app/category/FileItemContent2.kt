@@ -20,11 +20,11 @@ class FileItemContent2(
     val files: List<File>,
     val context: Context,
     val selectionState: State<UiState>,
-    val fileActions: FileViewModel,
-    val fileViewModel: SafeBoxViewModel,
-    val dialogState: HomeViewModel,
-    val clipboard: ManagedActivityResultLauncher<Intent, *>,
-    val navState: MutableState<File?>
+    val fileViewModel: FileViewModel,
+    val safeBoxViewModel: SafeBoxViewModel,
+    val homeViewModel: HomeViewModel,
+    val launcher: ManagedActivityResultLauncher<Intent, *>,
+    val pendingMoveFile: MutableState<File?>
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
@@ -98,23 +98,23 @@ class FileItemContent2(
         composerImpl.endReplaceGroup()
 
         composerImpl.startReplaceGroup(686983548)
-        // Rebuilt whenever the selection state, the file or fileActions differ.
-        val selectInputsChanged = (composerImpl.changed(this.selectionState) or composerImpl.changedInstance(file)) or composerImpl.changedInstance(this.fileActions)
+        // Rebuilt whenever the selection state, the file or fileViewModel differ.
+        val selectInputsChanged = (composerImpl.changed(this.selectionState) or composerImpl.changedInstance(file)) or composerImpl.changedInstance(this.fileViewModel)
         var onSelectClickSlot = composerImpl.rememberedValue()
         if (selectInputsChanged || onSelectClickSlot === empty) {
-            onSelectClickSlot = SelectionToggleAction(file, this.fileActions, this.selectionState, 0)
+            onSelectClickSlot = SelectionToggleAction(file, this.fileViewModel, this.selectionState, 0)
             composerImpl.updateRememberedValue(onSelectClickSlot)
         }
         val onSelectClick = onSelectClickSlot as () -> Unit
         composerImpl.endReplaceGroup()
 
         composerImpl.startReplaceGroup(686994427)
-        val actionInputsChanged = composerImpl.changedInstance(this.fileViewModel) or composerImpl.changedInstance(file) or composerImpl.changedInstance(this.dialogState) or composerImpl.changedInstance(this.clipboard)
-        // Rebuilt when context, fileViewModel, file, dialogState or clipboard differ.
+        val actionInputsChanged = composerImpl.changedInstance(this.safeBoxViewModel) or composerImpl.changedInstance(file) or composerImpl.changedInstance(this.homeViewModel) or composerImpl.changedInstance(this.launcher)
+        // Rebuilt when context, safeBoxViewModel, file, homeViewModel or launcher differ.
         val safeBoxInputsChanged = composerImpl.changedInstance(this.context) or actionInputsChanged
         var onOpenSafeBoxSlot = composerImpl.rememberedValue()
         if (safeBoxInputsChanged || onOpenSafeBoxSlot === empty) {
-            val action = SafeBoxAccessAction(this.fileViewModel, file, this.clipboard, this.context, this.dialogState, this.navState)
+            val action = SafeBoxAccessAction(this.safeBoxViewModel, file, this.launcher, this.context, this.homeViewModel, this.pendingMoveFile)
             composerImpl.updateRememberedValue(action)
             onOpenSafeBoxSlot = action
         }

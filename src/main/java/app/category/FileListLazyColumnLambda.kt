@@ -15,22 +15,22 @@ import com.selravo.file.manager.viewModel.UiState
 import java.io.File
 
 class FileListLazyColumnLambda (
-        val listState: State<List<File>>,
+        val filesState: State<List<File>>,
         val context: Context,
         val selectionState: State<UiState>,
-        val viewModelOptions: FileViewModel,
-        val viewModel: SafeBoxViewModel,
-        val viewModelWrapper: HomeViewModel,
-        val handler: ManagedActivityResultLauncher<Intent, *>,
-        val flagState: MutableState<File?>
+        val fileViewModel: FileViewModel,
+        val safeBoxViewModel: SafeBoxViewModel,
+        val homeViewModel: HomeViewModel,
+        val launcher: ManagedActivityResultLauncher<Intent, *>,
+        val pendingMoveFile: MutableState<File?>
         ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         // The list is read once, so the item count and the row content see the same list; an empty
         // list gives zero items.
-        val fileList = listState.value
-        // Every row gets the same captured view models, handler and states; only the list index
+        val fileList = filesState.value
+        // Every row gets the same captured view models, launcher and states; only the list index
         // differs.
-        val row = composableLambdaInstance(-632812321, true, FileItemContent2(fileList, context, selectionState, viewModelOptions, viewModel, viewModelWrapper, handler, flagState))
+        val row = composableLambdaInstance(-632812321, true, FileItemContent2(fileList, context, selectionState, fileViewModel, safeBoxViewModel, homeViewModel, launcher, pendingMoveFile))
         scope.items(fileList.size) { index -> row(this, index, currentComposer, 0) }
     }
 }
