@@ -18,7 +18,7 @@ class ExplorerGridContent(
     private val filesState: State<List<File>>,
     private val selectedFiles: SnapshotStateList<File>,
     private val activityRef: ActivityHolder,
-    private val selection: HapticFeedback,
+    private val hapticFeedback: HapticFeedback,
     private val expandedState: MutableState<Boolean>,
     private val gridState: State<UiState>,
     private val kind: Int,
@@ -28,7 +28,7 @@ class ExplorerGridContent(
      * This does the same job for grids. The item count is the list size, kind 0 to 2 picks a
      * screen, and any other value picks the typed explorer.
      */
-    public override fun invoke(p1: LazyGridScope) {
+    public override fun invoke(scope: LazyGridScope) {
         when (kind) {
             0 -> {
                 val context = BigFilesActivity.defaultMode
@@ -40,8 +40,8 @@ class ExplorerGridContent(
                 // This cast throws unless activityRef matches kind. Each branch casts to a
                 // different activity, so kind and holder must be chosen together.
                 val activity = activityRef as BigFilesActivity
-                p1.items(items, null, null, itemKey) { index -> FileItemContent(
-                    files, selectedFiles, activity, selection, expandedState, gridState, 0,
+                scope.items(items, null, null, itemKey) { index -> FileItemContent(
+                    files, selectedFiles, activity, hapticFeedback, expandedState, gridState, 0,
                 )(index) }
             }
 
@@ -51,8 +51,8 @@ class ExplorerGridContent(
                 val items2 = files2.size
                 val itemKey2 = { index: Int -> FileTypeFilter.AUDIO(files2[index]) }
                 val activity2 = activityRef as EmptyFolderActivity
-                p1.items(items2, null, null, itemKey2) { index -> FileItemContent(
-                    files2, selectedFiles, activity2, selection, expandedState, gridState, 1,
+                scope.items(items2, null, null, itemKey2) { index -> FileItemContent(
+                    files2, selectedFiles, activity2, hapticFeedback, expandedState, gridState, 1,
                 )(index) }
             }
 
@@ -64,8 +64,8 @@ class ExplorerGridContent(
                 val items3 = files3.size
                 val itemKey3 = { index: Int -> FileTypeFilter.APKS(files3[index]) }
                 val activity3 = activityRef as FileExplorerActivity
-                p1.items(items3, null, null, itemKey3) { index -> FileItemContent(
-                    files3, selectedFiles, activity3, selection, expandedState, gridState, 2,
+                scope.items(items3, null, null, itemKey3) { index -> FileItemContent(
+                    files3, selectedFiles, activity3, hapticFeedback, expandedState, gridState, 2,
                 )(index) }
             }
 
@@ -76,8 +76,8 @@ class ExplorerGridContent(
                 val items4 = files4.size
                 val itemKey4 = { index: Int -> FileTypeFilter.OTHERS(files4[index]) }
                 val activity4 = activityRef as TypedExplorerActivity
-                p1.items(items4, null, null, itemKey4) { index -> FileItemContent(
-                    files4, selectedFiles, activity4, selection, expandedState, gridState, 3,
+                scope.items(items4, null, null, itemKey4) { index -> FileItemContent(
+                    files4, selectedFiles, activity4, hapticFeedback, expandedState, gridState, 3,
                 )(index) }
             }
         }

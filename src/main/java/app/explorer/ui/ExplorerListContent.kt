@@ -21,7 +21,7 @@ class ExplorerListContent(
     private val filesState: State<List<File>>,
     private val selectedFiles: SnapshotStateList<File>,
     private val activityRef: ActivityHolder,
-    private val selection: HapticFeedback,
+    private val hapticFeedback: HapticFeedback,
     private val expandedState: State<*>,
     private val listState: ManagedActivityResultLauncher<*, *>,
     private val menuState: MutableState<Boolean>,
@@ -34,10 +34,10 @@ class ExplorerListContent(
      * empty-folder rows, and any other value typed-explorer rows.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun invoke(p1: LazyListScope) {
+    public override fun invoke(scope: LazyListScope) {
         when (kind) {
             0 -> {
-                p1.item { SpacerWidth(1.dp) }
+                scope.item { SpacerWidth(1.dp) }
                 val context = BigFilesActivity.defaultMode
                 // The list is read once, so the item count, the key source and the rows all see
                 // the same list on this pass.
@@ -47,33 +47,33 @@ class ExplorerListContent(
                 // This cast throws ClassCastException unless activityRef is the activity that
                 // matches kind, so callers must pass them together.
                 val activity = activityRef as BigFilesActivity
-                val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, selection, expandedState, listState, menuState, dialogState, sortState, 0))
-                p1.items(items, null, itemKey) { index -> lambda(this, index, currentComposer, 0) }
+                val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, hapticFeedback, expandedState, listState, menuState, dialogState, sortState, 0))
+                scope.items(items, null, itemKey) { index -> lambda(this, index, currentComposer, 0) }
                 return
             }
 
             1 -> {
-                p1.item { SpacerWidth(1.dp) }
+                scope.item { SpacerWidth(1.dp) }
                 val context2 = EmptyFolderActivity.defaultMode
                 val files2 = filesState.value
                 val items2 = files2.size
                 val itemKey2 = { index: Int -> FileTypeFilter.VIDEOS(files2[index]) }
                 val activity2 = activityRef as EmptyFolderActivity
-                val lambda2 = composableLambdaInstance(-632812321, true, FileRowContent2(files2, selectedFiles, activity2, selection, expandedState, listState, menuState, dialogState, sortState, 1))
-                p1.items(items2, null, itemKey2) { index -> lambda2(this, index, currentComposer, 0) }
+                val lambda2 = composableLambdaInstance(-632812321, true, FileRowContent2(files2, selectedFiles, activity2, hapticFeedback, expandedState, listState, menuState, dialogState, sortState, 1))
+                scope.items(items2, null, itemKey2) { index -> lambda2(this, index, currentComposer, 0) }
                 return
             }
 
             else -> {
                 // Negative values and values above 1 all land here.
-                p1.item { SpacerWidth(1.dp) }
+                scope.item { SpacerWidth(1.dp) }
                 val context3 = TypedExplorerActivity.defaultMode
                 val files3 = filesState.value
                 val items3 = files3.size
                 val itemKey3 = { index: Int -> FileTypeFilter.FOLDERS(files3[index]) }
                 val activity3 = activityRef as TypedExplorerActivity
-                val lambda3 = composableLambdaInstance(-632812321, true, FileRowContent2(files3, selectedFiles, activity3, selection, expandedState, listState, menuState, dialogState, sortState, 2))
-                p1.items(items3, null, itemKey3) { index -> lambda3(this, index, currentComposer, 0) }
+                val lambda3 = composableLambdaInstance(-632812321, true, FileRowContent2(files3, selectedFiles, activity3, hapticFeedback, expandedState, listState, menuState, dialogState, sortState, 2))
+                scope.items(items3, null, itemKey3) { index -> lambda3(this, index, currentComposer, 0) }
                 return
             }
         }

@@ -69,7 +69,7 @@ class ExplorerScreenContent(
     @JvmField val activity: FileExplorerActivity,
     @JvmField val fileList: SnapshotStateList<File>,
     @JvmField val selectedFiles: State<UiState>,
-    @JvmField val fileActions: HapticFeedback,
+    @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val sortState: ManagedActivityResultLauncher<*, *>,
     @JvmField val dialogOpenState: MutableState<Boolean>,
     @JvmField val layoutModeState: MutableState<ViewMode>,
@@ -339,12 +339,12 @@ class ExplorerScreenContent(
                 impl.startReplaceGroup(-1850949049)
                 // sortState is a key for the list only. The grid content below is not rebuilt when
                 // sortState changes.
-                val listKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(fileActions)
+                val listKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
                 val allListKeys = listKeys or impl.changedInstance(sortState)
                 var listContent = impl.rememberedValue()
                 if (allListKeys || listContent === empty) {
                     listContent = ListItemsContent(
-                        visibleFiles, fileList, activity, fileActions, selectedFiles, sortState,
+                        visibleFiles, fileList, activity, hapticFeedback, selectedFiles, sortState,
                         dialogOpenState, currentFolderState, titleState, actionBarVisibleState
                     )
                     impl.updateRememberedValue(listContent)
@@ -364,11 +364,11 @@ class ExplorerScreenContent(
                 // Both gaps are 12. The 16 applies only to the left and right content padding.
                 val horizontalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                 impl.startReplaceGroup(-1850817723)
-                val gridKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(fileActions)
+                val gridKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
                 var gridContent = impl.rememberedValue()
                 if (gridKeys || gridContent === empty) {
                     gridContent = ExplorerGridContent(
-                        visibleFiles, fileList, activity, fileActions, dialogOpenState, selectedFiles, 2
+                        visibleFiles, fileList, activity, hapticFeedback, dialogOpenState, selectedFiles, 2
                     )
                     impl.updateRememberedValue(gridContent)
                 }

@@ -67,7 +67,7 @@ import java.io.File
 class ExplorerScreenContent2(
     val selectionState: State<UiState>,
     val activity: TypedExplorerActivity,
-    val listState: HapticFeedback,
+    val hapticFeedback: HapticFeedback,
     val callbacks: ManagedActivityResultLauncher<*, *>,
     val fileList: SnapshotStateList<File>,
     val labelProvider: FileCategory,
@@ -315,15 +315,15 @@ class ExplorerScreenContent2(
                         columnScope.run { fillMaxWidth.weight(1f) }.background(Color.Transparent, backgroundShape)
                     val itemSpacing = Arrangement.spacedBy(12.dp)
                     composerImpl.startReplaceGroup(-498285645)
-                    // The list content is rebuilt when selectionState, activity, listState or
+                    // The list content is rebuilt when selectionState, activity, hapticFeedback or
                     // callbacks change. Unlike the grid, it also depends on callbacks.
                     val stateChanged =
-                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(listState)
+                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
                     val invalid = stateChanged or composerImpl.changedInstance(callbacks)
                     var listContent = composerImpl.rememberedValue()
                     if (invalid || listContent === emptySlot) {
                         listContent = ExplorerListContent(
-                            fileListState, fileList, activity, listState, selectionState, callbacks,
+                            fileListState, fileList, activity, hapticFeedback, selectionState, callbacks,
                             showProgress, sortState, searchState, 2
                         )
                         composerImpl.updateRememberedValue(listContent)
@@ -342,14 +342,14 @@ class ExplorerScreenContent2(
                     val horizontalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                     val verticalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                     composerImpl.startReplaceGroup(-498161510)
-                    // The grid content is rebuilt only when selectionState, activity or listState
+                    // The grid content is rebuilt only when selectionState, activity or hapticFeedback
                     // change.
                     val invalid =
-                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(listState)
+                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
                     var gridContent = composerImpl.rememberedValue()
                     if (invalid || gridContent === emptySlot) {
                         gridContent = ExplorerGridContent(
-                            fileListState, fileList, activity, listState, showProgress, selectionState, 3
+                            fileListState, fileList, activity, hapticFeedback, showProgress, selectionState, 3
                         )
                         composerImpl.updateRememberedValue(gridContent)
                     }

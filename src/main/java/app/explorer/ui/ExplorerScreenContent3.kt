@@ -75,7 +75,7 @@ class ExplorerScreenContent3 constructor(
     @JvmField val activity: ActivityHolder,
     @JvmField val selectedItems: SnapshotStateList<File>,
     @JvmField val selection: State<*>,
-    @JvmField val handler: HapticFeedback,
+    @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val listState: ManagedActivityResultLauncher<*, *>,
     @JvmField val selectionState: MutableState<Boolean>,
     @JvmField val viewModeState: MutableState<*>,
@@ -315,15 +315,15 @@ class ExplorerScreenContent3 constructor(
                             // `or` is used rather than `||`, so every check runs on each pass.
                             // With `||`, the later checks would be skipped as soon as one returned
                             // true.
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(handler)
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             val anyChanged = inputsChanged or composerImpl.changedInstance(listState)
                             var listContent = composerImpl.rememberedValue()
                             // pending and showProgress are handed to the content but are not part
                             // of the change check. The stored content keeps the objects it was
-                            // built with until selection, the activity, handler or listState
+                            // built with until selection, the activity, hapticFeedback or listState
                             // changes.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, handler, selection, listState, selectionState, pending, showProgress, 0)
+                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selection, listState, selectionState, pending, showProgress, 0)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -341,12 +341,12 @@ class ExplorerScreenContent3 constructor(
                             val itemSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             val lineSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             composerImpl.startReplaceGroup(-662544315)
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(handler)
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
                             // Unlike the list, listState is not part of this check and is not
                             // passed to the grid content. Neither are pending and showProgress.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, handler, selectionState, selection as State<UiState>, 0)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selectionState, selection as State<UiState>, 0)
                                 composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
@@ -635,13 +635,13 @@ class ExplorerScreenContent3 constructor(
                             val listSpacing = Arrangement.spacedBy(12.dp)
                             composerImpl.startReplaceGroup(-664537319)
                             // `or` keeps all four checks running on every pass.
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(handler)
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
                             val anyChanged = inputsChanged or composerImpl.changedInstance(listState)
                             var listContent = composerImpl.rememberedValue()
                             // pending and showProgress are captured but not checked, so they stay
                             // as they were when this content was built.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, handler, selection, listState, selectionState, pending, showProgress, 1)
+                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selection, listState, selectionState, pending, showProgress, 1)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -657,11 +657,11 @@ class ExplorerScreenContent3 constructor(
                             val itemSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             val lineSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             composerImpl.startReplaceGroup(-664413434)
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(handler)
+                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
                             // listState is neither checked nor passed for the grid.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, handler, selectionState, selection as State<UiState>, 1)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selectionState, selection as State<UiState>, 1)
                                 composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>

@@ -27,7 +27,7 @@ class FileRowContent(
     @JvmField val files: ArrayList<File>,
     @JvmField val selection: SnapshotStateList<File>,
     @JvmField val activity: FileExplorerActivity,
-    @JvmField val actionCallback: HapticFeedback,
+    @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val viewModelState: State<UiState>,
     @JvmField val itemsState: ManagedActivityResultLauncher<*, *>,
     @JvmField val selectionModeState: MutableState<Boolean>,
@@ -89,10 +89,10 @@ class FileRowContent(
         impl.endReplaceGroup()
 
         impl.startReplaceGroup(1393606155)
-        val longClickKeys = impl.changedInstance(actionCallback) or impl.changedInstance(file)
+        val longClickKeys = impl.changedInstance(hapticFeedback) or impl.changedInstance(file)
         var onLongClick = impl.rememberedValue()
         if (longClickKeys || onLongClick === empty) {
-            onLongClick = SelectFileAction(actionCallback, selection, file, selectionModeState, 5)
+            onLongClick = SelectFileAction(hapticFeedback, selection, file, selectionModeState, 5)
             impl.updateRememberedValue(onLongClick)
         }
         impl.endReplaceGroup()

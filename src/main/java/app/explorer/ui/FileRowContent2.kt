@@ -24,7 +24,7 @@ class FileRowContent2(
     private val files: List<File>,
     private val selection: SnapshotStateList<File>,
     private val activity: ActivityHolder,
-    private val navigator: HapticFeedback,
+    private val hapticFeedback: HapticFeedback,
     private val viewModelState: androidx.compose.runtime.State<*>,
     private val actionHandler: ManagedActivityResultLauncher<*, *>,
     private val settingsState: MutableState<Boolean>,
@@ -79,8 +79,8 @@ class FileRowContent2(
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { BigFilesFileClickCallback(selection, file, a, settingsState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, -919082353,
-                        { composerImpl.changedInstance(navigator) or composerImpl.changedInstance(file) },
-                        { SelectFileAction(navigator, selection, file, settingsState, 0) })
+                        { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
+                        { SelectFileAction(hapticFeedback, selection, file, settingsState, 0) })
                     val onAddClick = rememberedAction(composerImpl, -919056611,
                         { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, settingsState, 0) })
@@ -115,8 +115,8 @@ class FileRowContent2(
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { TypedFileClickCallback(selection, file, a, settingsState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, 550067501,
-                        { composerImpl.changedInstance(navigator) or composerImpl.changedInstance(file) },
-                        { SelectFileAction(navigator, selection, file, settingsState, 2) })
+                        { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
+                        { SelectFileAction(hapticFeedback, selection, file, settingsState, 2) })
                     val onAddClick = rememberedAction(composerImpl, 550093339,
                         { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, settingsState, 2) })
@@ -151,8 +151,8 @@ class FileRowContent2(
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { TypedFileClickCallback(selection, file, a, settingsState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, 2079172863,
-                        { composerImpl.changedInstance(navigator) or composerImpl.changedInstance(file) },
-                        { SelectFileAction(navigator, selection, file, settingsState, 7) })
+                        { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
+                        { SelectFileAction(hapticFeedback, selection, file, settingsState, 7) })
                     val onAddClick = rememberedAction(composerImpl, 2079198765,
                         { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, settingsState, 7) })

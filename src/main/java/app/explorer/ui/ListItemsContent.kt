@@ -16,7 +16,7 @@ class ListItemsContent(
     val files: State<ArrayList<File>>,
     val selection: SnapshotStateList<File>,
     val activity: FileExplorerActivity,
-    val actionCallback: HapticFeedback,
+    val hapticFeedback: HapticFeedback,
     val viewModelState: State<UiState>,
     val itemsState: ManagedActivityResultLauncher<*, *>,
     val selectionModeState: MutableState<Boolean>,
@@ -28,7 +28,7 @@ class ListItemsContent(
         // The list is read once, so the item count and the rows see the same list on this pass.
         val list = files.value
         val row = FileRowContent(
-            list, selection, activity, actionCallback, viewModelState, itemsState,
+            list, selection, activity, hapticFeedback, viewModelState, itemsState,
             selectionModeState, pathState, pendingFileState, renameState
         )
         scope.items(list.size) { index -> row(this, index, currentComposer, 0) }

@@ -16,7 +16,7 @@ import java.io.File
  * nothing happens, so repeated calls do not add the file twice.
  */
 class SelectFileAction(
-    private val selection: HapticFeedback,
+    private val hapticFeedback: HapticFeedback,
     private val selectedFiles: SnapshotStateList<in File>,
     private val file: File,
     private val checkedState: MutableState<Boolean>,
@@ -31,10 +31,10 @@ class SelectFileAction(
         when (kind) {
             0 -> {
                 if (!BigFilesActivity.isSelected(checkedState)) {
-                    // The checkbox flag is set first, then selection is notified, then the file is
+                    // The checkbox flag is set first, then haptic feedback is given, then the file is
                     // added. Keep these three steps together inside the guard.
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -43,7 +43,7 @@ class SelectFileAction(
             1 -> {
                 if (!BigFilesActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -52,7 +52,7 @@ class SelectFileAction(
             2 -> {
                 if (!EmptyFolderActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -61,7 +61,7 @@ class SelectFileAction(
             3 -> {
                 if (!EmptyFolderActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -70,7 +70,7 @@ class SelectFileAction(
             4 -> {
                 if (!FavoriteFilesActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -79,7 +79,7 @@ class SelectFileAction(
             5 -> {
                 if (!FileExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -88,7 +88,7 @@ class SelectFileAction(
             6 -> {
                 if (!FileExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -97,7 +97,7 @@ class SelectFileAction(
             7 -> {
                 if (!TypedExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
@@ -106,7 +106,7 @@ class SelectFileAction(
             else -> {
                 if (!TypedExplorerActivity.isSelected(checkedState)) {
                     checkedState.value = true
-                    selection.performHapticFeedback(HapticFeedbackType.LongPress)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     selectedFiles.add(file)
                 }
                 return
