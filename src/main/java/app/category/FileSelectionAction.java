@@ -17,10 +17,10 @@ public final class FileSelectionAction implements Function1 {
     public final Object instance;
     public final File selectedFile;
 
-    public FileSelectionAction(Object obj, File file, int i) {
-        this.classId = i;
-        this.instance = obj;
-        this.selectedFile = file;
+    public FileSelectionAction(Object instance, File selectedFile, int classId) {
+        this.classId = classId;
+        this.instance = instance;
+        this.selectedFile = selectedFile;
     }
 
     /**

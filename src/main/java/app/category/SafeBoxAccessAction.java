@@ -18,20 +18,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SafeBoxAccessAction implements Function0 {
-    public final Context $context;
-    public final File $file;
-    public final HomeViewModel $fileViewModel;
-    public final ActivityResultLauncher<Intent> $launcher;
-    public final MutableState $pendingMoveFile$delegate;
-    public final SafeBoxViewModel $this_run;
+    public final Context context;
+    public final File file;
+    public final HomeViewModel homeViewModel;
+    public final ActivityResultLauncher<Intent> launcher;
+    public final MutableState pendingMoveFile;
+    public final SafeBoxViewModel safeBoxViewModel;
 
-    public SafeBoxAccessAction(SafeBoxViewModel safeBoxViewModel, File file, ActivityResultLauncher<Intent> listStateHolder, Context context, HomeViewModel homeViewModel, MutableState mutableState) {
-        this.$this_run = safeBoxViewModel;
-        this.$file = file;
-        this.$launcher = listStateHolder;
-        this.$context = context;
-        this.$fileViewModel = homeViewModel;
-        this.$pendingMoveFile$delegate = mutableState;
+    public SafeBoxAccessAction(SafeBoxViewModel safeBoxViewModel, File file, ActivityResultLauncher<Intent> launcher, Context context, HomeViewModel homeViewModel, MutableState pendingMoveFile) {
+        this.safeBoxViewModel = safeBoxViewModel;
+        this.file = file;
+        this.launcher = launcher;
+        this.context = context;
+        this.homeViewModel = homeViewModel;
+        this.pendingMoveFile = pendingMoveFile;
     }
 
     /**
@@ -43,14 +43,14 @@ public final class SafeBoxAccessAction implements Function0 {
         if (AbstractDecoder.hasSafeBoxPassword()) {
             // Passed to copyToSafeBox. When called, it removes the file from the home view model's
             // list.
-            FileSelectionAction fileSelectionAction = new FileSelectionAction(this.$fileViewModel, this.$file, 0);
-            this.$this_run.copyToSafeBox(this.$file, fileSelectionAction);
+            FileSelectionAction fileSelectionAction = new FileSelectionAction(this.homeViewModel, this.file, 0);
+            this.safeBoxViewModel.copyToSafeBox(this.file, fileSelectionAction);
         } else {
             // The file is stored before the launch, so the state already holds it while the guide
             // screen is open.
-            this.$pendingMoveFile$delegate.setValue(this.$file);
-            Intent intent = new Intent(this.$context, SafeBoxGuideActivity.class);
-            this.$launcher.launch(intent);
+            this.pendingMoveFile.setValue(this.file);
+            Intent intent = new Intent(this.context, SafeBoxGuideActivity.class);
+            this.launcher.launch(intent);
         }
         return Unit.INSTANCE;
     }

@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function0;
 public final class SafeBoxNavigationAction implements Function0 {
     public final Context $context;
     public final ActivityResultLauncher<Intent> $launcher;
-    public final int classId;
+    public final int kind;
 
-    public SafeBoxNavigationAction(ActivityResultLauncher<Intent> listStateHolder, Context context, int i) {
-        this.classId = i;
-        this.$launcher = listStateHolder;
+    public SafeBoxNavigationAction(ActivityResultLauncher<Intent> launcher, Context context, int kind) {
+        this.kind = kind;
+        this.$launcher = launcher;
         this.$context = context;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean hasSafeBoxPassword;
-        switch (this.classId) {
+        switch (this.kind) {
             // Cases 0 and 1 behave the same: the verify screen if a password exists, otherwise the
             // guide screen.
             case 0:
@@ -57,7 +57,7 @@ public final class SafeBoxNavigationAction implements Function0 {
                 intent.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.PIN);
                 this.$launcher.launch(intent);
                 break;
-            // Any classId other than 0, 1 and 2, negatives included, asks for a Pattern password.
+            // Any kind other than 0, 1 and 2, negatives included, asks for a Pattern password.
             default:
                 Intent intent2 = new Intent(this.$context, SafeBoxPasswordSetActivity.class);
                 intent2.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.Pattern);

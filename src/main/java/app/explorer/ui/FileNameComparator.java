@@ -5,8 +5,8 @@ import java.util.Comparator;
 
 public final class FileNameComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Only names are compared, so equal names in different folders compare as equal.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((File) first).getName(), ((File) second).getName());
     }
 }
