@@ -70,7 +70,7 @@ class ExplorerScreenContent(
     @JvmField val fileList: SnapshotStateList<File>,
     @JvmField val selectedFiles: State<UiState>,
     @JvmField val hapticFeedback: HapticFeedback,
-    @JvmField val sortState: ManagedActivityResultLauncher<*, *>,
+    @JvmField val launcher: ManagedActivityResultLauncher<*, *>,
     @JvmField val dialogOpenState: MutableState<Boolean>,
     @JvmField val layoutModeState: MutableState<ViewMode>,
     @JvmField val visibleFiles: State<ArrayList<File>>,
@@ -337,14 +337,14 @@ class ExplorerScreenContent(
                 val listModifier = columnScope.run { fillMaxWidth.weight(1f) }.background(Color.Transparent, rectangleShape)
                 val listSpacing = Arrangement.spacedBy(12.dp)
                 impl.startReplaceGroup(-1850949049)
-                // sortState is a key for the list only. The grid content below is not rebuilt when
-                // sortState changes.
+                // launcher is a key for the list only. The grid content below is not rebuilt when
+                // launcher changes.
                 val listKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
-                val allListKeys = listKeys or impl.changedInstance(sortState)
+                val allListKeys = listKeys or impl.changedInstance(launcher)
                 var listContent = impl.rememberedValue()
                 if (allListKeys || listContent === empty) {
                     listContent = ListItemsContent(
-                        visibleFiles, fileList, activity, hapticFeedback, selectedFiles, sortState,
+                        visibleFiles, fileList, activity, hapticFeedback, selectedFiles, launcher,
                         dialogOpenState, currentFolderState, titleState, actionBarVisibleState
                     )
                     impl.updateRememberedValue(listContent)

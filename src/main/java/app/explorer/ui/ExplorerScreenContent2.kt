@@ -68,7 +68,7 @@ class ExplorerScreenContent2(
     val selectionState: State<UiState>,
     val activity: TypedExplorerActivity,
     val hapticFeedback: HapticFeedback,
-    val callbacks: ManagedActivityResultLauncher<*, *>,
+    val launcher: ManagedActivityResultLauncher<*, *>,
     val fileList: SnapshotStateList<File>,
     val labelProvider: FileCategory,
     val showProgress: MutableState<Boolean>,
@@ -316,14 +316,14 @@ class ExplorerScreenContent2(
                     val itemSpacing = Arrangement.spacedBy(12.dp)
                     composerImpl.startReplaceGroup(-498285645)
                     // The list content is rebuilt when selectionState, activity, hapticFeedback or
-                    // callbacks change. Unlike the grid, it also depends on callbacks.
+                    // launcher change. Unlike the grid, it also depends on launcher.
                     val stateChanged =
                         composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
-                    val invalid = stateChanged or composerImpl.changedInstance(callbacks)
+                    val invalid = stateChanged or composerImpl.changedInstance(launcher)
                     var listContent = composerImpl.rememberedValue()
                     if (invalid || listContent === emptySlot) {
                         listContent = ExplorerListContent(
-                            fileListState, fileList, activity, hapticFeedback, selectionState, callbacks,
+                            fileListState, fileList, activity, hapticFeedback, selectionState, launcher,
                             showProgress, sortState, searchState, 2
                         )
                         composerImpl.updateRememberedValue(listContent)

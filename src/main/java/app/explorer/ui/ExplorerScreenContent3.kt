@@ -76,7 +76,7 @@ class ExplorerScreenContent3 constructor(
     @JvmField val selectedItems: SnapshotStateList<File>,
     @JvmField val selection: State<*>,
     @JvmField val hapticFeedback: HapticFeedback,
-    @JvmField val listState: ManagedActivityResultLauncher<*, *>,
+    @JvmField val launcher: ManagedActivityResultLauncher<*, *>,
     @JvmField val selectionState: MutableState<Boolean>,
     @JvmField val viewModeState: MutableState<*>,
     @JvmField val entriesState: State<List<File>>,
@@ -316,14 +316,14 @@ class ExplorerScreenContent3 constructor(
                             // With `||`, the later checks would be skipped as soon as one returned
                             // true.
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
-                            val anyChanged = inputsChanged or composerImpl.changedInstance(listState)
+                            val anyChanged = inputsChanged or composerImpl.changedInstance(launcher)
                             var listContent = composerImpl.rememberedValue()
                             // pending and showProgress are handed to the content but are not part
                             // of the change check. The stored content keeps the objects it was
-                            // built with until selection, the activity, hapticFeedback or listState
+                            // built with until selection, the activity, hapticFeedback or launcher
                             // changes.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selection, listState, selectionState, pending, showProgress, 0)
+                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selection, launcher, selectionState, pending, showProgress, 0)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -343,7 +343,7 @@ class ExplorerScreenContent3 constructor(
                             composerImpl.startReplaceGroup(-662544315)
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
-                            // Unlike the list, listState is not part of this check and is not
+                            // Unlike the list, launcher is not part of this check and is not
                             // passed to the grid content. Neither are pending and showProgress.
                             if (inputsChanged || gridContent === empty) {
                                 gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selectionState, selection as State<UiState>, 0)
@@ -636,12 +636,12 @@ class ExplorerScreenContent3 constructor(
                             composerImpl.startReplaceGroup(-664537319)
                             // `or` keeps all four checks running on every pass.
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
-                            val anyChanged = inputsChanged or composerImpl.changedInstance(listState)
+                            val anyChanged = inputsChanged or composerImpl.changedInstance(launcher)
                             var listContent = composerImpl.rememberedValue()
                             // pending and showProgress are captured but not checked, so they stay
                             // as they were when this content was built.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selection, listState, selectionState, pending, showProgress, 1)
+                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selection, launcher, selectionState, pending, showProgress, 1)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -659,7 +659,7 @@ class ExplorerScreenContent3 constructor(
                             composerImpl.startReplaceGroup(-664413434)
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
-                            // listState is neither checked nor passed for the grid.
+                            // launcher is neither checked nor passed for the grid.
                             if (inputsChanged || gridContent === empty) {
                                 gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selectionState, selection as State<UiState>, 1)
                                 composerImpl.updateRememberedValue(gridContent)

@@ -29,7 +29,7 @@ class FileRowContent(
     @JvmField val activity: FileExplorerActivity,
     @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val viewModelState: State<UiState>,
-    @JvmField val itemsState: ManagedActivityResultLauncher<*, *>,
+    @JvmField val launcher: ManagedActivityResultLauncher<*, *>,
     @JvmField val selectionModeState: MutableState<Boolean>,
     @JvmField val pathState: MutableState<String>,
     @JvmField val pendingFileState: MutableState<File?>,
@@ -137,10 +137,10 @@ class FileRowContent(
         impl.endReplaceGroup()
 
         impl.startReplaceGroup(1393658905)
-        val menuKeys = impl.changed(activity) or impl.changedInstance(file) or impl.changedInstance(itemsState)
+        val menuKeys = impl.changed(activity) or impl.changedInstance(file) or impl.changedInstance(launcher)
         var onMenu = impl.rememberedValue()
         if (menuKeys || onMenu === empty) {
-            onMenu = SafeBoxAccessAction(activity.safeBoxViewModel(), file, itemsState as ActivityResultLauncher<Intent>, activity, activity.homeViewModel(), pendingFileState)
+            onMenu = SafeBoxAccessAction(activity.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, activity, activity.homeViewModel(), pendingFileState)
             impl.updateRememberedValue(onMenu)
         }
         impl.endReplaceGroup()

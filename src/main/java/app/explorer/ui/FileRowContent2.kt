@@ -26,7 +26,7 @@ class FileRowContent2(
     private val activity: ActivityHolder,
     private val hapticFeedback: HapticFeedback,
     private val viewModelState: androidx.compose.runtime.State<*>,
-    private val actionHandler: ManagedActivityResultLauncher<*, *>,
+    private val launcher: ManagedActivityResultLauncher<*, *>,
     private val settingsState: MutableState<Boolean>,
     private val dialogState: MutableState<File?>,
     private val clipboardState: MutableState<Boolean>,
@@ -94,8 +94,8 @@ class FileRowContent2(
                         { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { SelectionToggleAction(file, a, viewModelState, 1) })
                     val onDeleteClick = rememberedAction(composerImpl, -919029863,
-                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
-                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, -919069178,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 1) })
@@ -130,8 +130,8 @@ class FileRowContent2(
                         { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { SelectionToggleAction(file, a, viewModelState, 2) })
                     val onDeleteClick = rememberedAction(composerImpl, 550120186,
-                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
-                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, 550080676,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 2) })
@@ -166,8 +166,8 @@ class FileRowContent2(
                         { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(a) },
                         { SelectionToggleAction(file, a, viewModelState, 4) })
                     val onDeleteClick = rememberedAction(composerImpl, 2079225678,
-                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(actionHandler) },
-                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, actionHandler as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
+                        { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
                     val onLinkClick = rememberedAction(composerImpl, 2079186038,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, dialogState, clipboardState, 4) })

@@ -18,7 +18,7 @@ class ListItemsContent(
     val activity: FileExplorerActivity,
     val hapticFeedback: HapticFeedback,
     val viewModelState: State<UiState>,
-    val itemsState: ManagedActivityResultLauncher<*, *>,
+    val launcher: ManagedActivityResultLauncher<*, *>,
     val selectionModeState: MutableState<Boolean>,
     val pathState: MutableState<String>,
     val pendingFileState: MutableState<File?>,
@@ -28,7 +28,7 @@ class ListItemsContent(
         // The list is read once, so the item count and the rows see the same list on this pass.
         val list = files.value
         val row = FileRowContent(
-            list, selection, activity, hapticFeedback, viewModelState, itemsState,
+            list, selection, activity, hapticFeedback, viewModelState, launcher,
             selectionModeState, pathState, pendingFileState, renameState
         )
         scope.items(list.size) { index -> row(this, index, currentComposer, 0) }
