@@ -71,15 +71,15 @@ class ExplorerScreenContent(
     @JvmField val selectedFiles: State<UiState>,
     @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val launcher: ManagedActivityResultLauncher<*, *>,
-    @JvmField val dialogOpenState: MutableState<Boolean>,
+    @JvmField val selectionModeState: MutableState<Boolean>,
     @JvmField val layoutModeState: MutableState<ViewMode>,
     @JvmField val visibleFiles: State<ArrayList<File>>,
-    @JvmField val searchActiveState: MutableState<Boolean>,
+    @JvmField val menuState: MutableState<Boolean>,
     @JvmField val navigationState: State<ArrayList<String>>,
     @JvmField val currentFolderState: MutableState<String>,
-    @JvmField val titleState: MutableState<File?>,
-    @JvmField val actionBarVisibleState: MutableState<Boolean>,
-    @JvmField val hasFilesState: MutableState<Boolean>
+    @JvmField val pendingFileState: MutableState<File?>,
+    @JvmField val deleteFileDialogState: MutableState<Boolean>,
+    @JvmField val deleteSelectedDialogState: MutableState<Boolean>
 ) : (PaddingValues, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
@@ -151,26 +151,26 @@ class ExplorerScreenContent(
         Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 
         impl.startReplaceGroup(-1361861226)
-        // Rebuilt only when activity changes. fileList and dialogOpenState stay as they were when
+        // Rebuilt only when activity changes. fileList and selectionModeState stay as they were when
         // the action was built.
         val backKeys = impl.changed(activity)
         var onBack = impl.rememberedValue()
         val empty = Composer.Empty
         if (backKeys || onBack === empty) {
-            onBack = BigFilesCallback(fileList, activity, dialogOpenState)
+            onBack = BigFilesCallback(fileList, activity, selectionModeState)
             impl.updateRememberedValue(onBack)
         }
         impl.endReplaceGroup()
         composer.emit {
             IconButton(onBack as Function0<Unit>) {
-                Image(painterResource(if (FileExplorerActivity.isSelected(dialogOpenState)) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                Image(painterResource(if (FileExplorerActivity.isSelected(selectionModeState)) R.drawable.delete_icon else R.drawable.cancel_icon), null)
             }
         }
 
         val titleText: String
         // While this holds, the title is a formatted string given fileList.size, so three files
         // pass 3 as the argument. Otherwise it is a fixed string.
-        if (FileExplorerActivity.isSelected(dialogOpenState)) {
+        if (FileExplorerActivity.isSelected(selectionModeState)) {
             // Each branch opens its own key, and the single endReplaceGroup() below closes whichever
             // one ran.
             impl.startReplaceGroup(-1361841865)
@@ -204,7 +204,7 @@ class ExplorerScreenContent(
         composer.emit { Image(toggleIcon, null, toggleModifier) }
 
         // True shows select-all. False shows the menu button and its dropdown inside a box.
-        if (dialogOpenState.value) {
+        if (selectionModeState.value) {
             impl.startReplaceGroup(733373862)
             impl.startReplaceGroup(-1361814168)
             var onSelectAll = impl.rememberedValue()
@@ -249,18 +249,18 @@ class ExplorerScreenContent(
             impl.startReplaceGroup(-1787210355)
             var onMenuOpen = impl.rememberedValue()
             if (onMenuOpen === empty) {
-                // Open and dismiss both target searchActiveState and differ only in the final
+                // Open and dismiss both target menuState and differ only in the final
                 // argument (18 vs 19). menuExpanded reads the same state.
-                onMenuOpen = ExplorerStateAction(searchActiveState, 18)
+                onMenuOpen = ExplorerStateAction(menuState, 18)
                 impl.updateRememberedValue(onMenuOpen)
             }
             impl.endReplaceGroup()
             composer.emit { IconButton(onMenuOpen as Function0<Unit>) { Icon(Icons.Filled.MoreVert, "More") } }
-            val menuExpanded = searchActiveState.value
+            val menuExpanded = menuState.value
             impl.startReplaceGroup(-1787198129)
             var onMenuDismiss = impl.rememberedValue()
             if (onMenuDismiss === empty) {
-                onMenuDismiss = ExplorerStateAction(searchActiveState, 19)
+                onMenuDismiss = ExplorerStateAction(menuState, 19)
                 impl.updateRememberedValue(onMenuDismiss)
             }
             impl.endReplaceGroup()
@@ -268,8 +268,8 @@ class ExplorerScreenContent(
             composer.emit {
                 DropdownMenu(menuExpanded, onMenuDismiss as Function0<Unit>) {
                     DropdownMenuItem(text = { Text("Select") }, onClick = {
-                        searchActiveState.value = false
-                        dialogOpenState.value = true
+                        menuState.value = false
+                        selectionModeState.value = true
                     })
                 }
             }
@@ -345,7 +345,7 @@ class ExplorerScreenContent(
                 if (allListKeys || listContent === empty) {
                     listContent = ListItemsContent(
                         visibleFiles, fileList, activity, hapticFeedback, selectedFiles, launcher,
-                        dialogOpenState, currentFolderState, titleState, actionBarVisibleState
+                        selectionModeState, currentFolderState, pendingFileState, deleteFileDialogState
                     )
                     impl.updateRememberedValue(listContent)
                 }
@@ -368,7 +368,7 @@ class ExplorerScreenContent(
                 var gridContent = impl.rememberedValue()
                 if (gridKeys || gridContent === empty) {
                     gridContent = ExplorerGridContent(
-                        visibleFiles, fileList, activity, hapticFeedback, dialogOpenState, selectedFiles, 2
+                        visibleFiles, fileList, activity, hapticFeedback, selectionModeState, selectedFiles, 2
                     )
                     impl.updateRememberedValue(gridContent)
                 }
@@ -382,7 +382,7 @@ class ExplorerScreenContent(
                 impl.endReplaceGroup()
             }
             // Shown only in selection mode, below the list or grid.
-            if (dialogOpenState.value) {
+            if (selectionModeState.value) {
                 composer.emit { SpacerHeight(12.dp) }
                 // The button is disabled when fileList is empty.
                 val hasSelection = !fileList.isEmpty()
@@ -390,9 +390,9 @@ class ExplorerScreenContent(
                 impl.startReplaceGroup(-1850756263)
                 var onDelete = impl.rememberedValue()
                 if (onDelete === empty) {
-                    // Clicking updates hasFilesState, the flag that shows the second dialog
+                    // Clicking updates deleteSelectedDialogState, the flag that shows the second dialog
                     // further down.
-                    onDelete = ExplorerStateAction(hasFilesState, 14)
+                    onDelete = ExplorerStateAction(deleteSelectedDialogState, 14)
                     impl.updateRememberedValue(onDelete)
                 }
                 impl.endReplaceGroup()
@@ -407,7 +407,7 @@ class ExplorerScreenContent(
 
         impl.startReplaceGroup(-34851453)
         // This dialog always passes a count of 1, while the one below uses fileList.size.
-        if (actionBarVisibleState.value) {
+        if (deleteFileDialogState.value) {
             impl.startReplaceGroup(-34847771)
             val confirmKeys = impl.changed(activity)
             var onConfirm = impl.rememberedValue()
@@ -415,12 +415,12 @@ class ExplorerScreenContent(
                 // The file goes to the recycle bin; once it is there, it leaves the index and the
                 // disk, and the listing is read again.
                 onConfirm = {
-                    val file = titleState.value!!
+                    val file = pendingFileState.value!!
                     activity.trashViewModel().moveToTrash(listOf(file)) {
                         activity.homeViewModel().removeFiles(listOf(file))
                         file.delete()
-                        titleState.value = null
-                        actionBarVisibleState.value = false
+                        pendingFileState.value = null
+                        deleteFileDialogState.value = false
                         val path = currentFolderState.value
                         currentFolderState.value = ""
                         currentFolderState.value = path
@@ -431,26 +431,26 @@ class ExplorerScreenContent(
             // onConfirm is rebuilt when activity changes. onDismiss has no keys and is built once.
             var onDismiss = TaskTiming.endAndStartGroup(impl, false, -34831552)
             if (onDismiss === empty) {
-                onDismiss = ExplorerStateAction(actionBarVisibleState, 15)
+                onDismiss = ExplorerStateAction(deleteFileDialogState, 15)
                 impl.updateRememberedValue(onDismiss)
             }
             impl.endReplaceGroup()
             composer.emit { DeleteConfirmDialog(1, onConfirm as Function0<Unit>, onDismiss as Function0<Unit>) }
         }
         impl.endReplaceGroup()
-        if (hasFilesState.value) {
+        if (deleteSelectedDialogState.value) {
             // Read before the dialog, so the count shown is the size on this pass.
             val count = fileList.size
             impl.startReplaceGroup(-34824121)
             val confirmKeys = impl.changed(activity)
             var onConfirm = impl.rememberedValue()
             if (confirmKeys || onConfirm === empty) {
-                onConfirm = FileExplorerCallback(activity, fileList, currentFolderState, hasFilesState, 1)
+                onConfirm = FileExplorerCallback(activity, fileList, currentFolderState, deleteSelectedDialogState, 1)
                 impl.updateRememberedValue(onConfirm)
             }
             var onDismiss = TaskTiming.endAndStartGroup(impl, false, -34807841)
             if (onDismiss === empty) {
-                onDismiss = ExplorerStateAction(hasFilesState, 16)
+                onDismiss = ExplorerStateAction(deleteSelectedDialogState, 16)
                 impl.updateRememberedValue(onDismiss)
             }
             impl.endReplaceGroup()

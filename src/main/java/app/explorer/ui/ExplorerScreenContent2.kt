@@ -71,10 +71,10 @@ class ExplorerScreenContent2(
     val launcher: ManagedActivityResultLauncher<*, *>,
     val fileList: SnapshotStateList<File>,
     val labelProvider: FileCategory,
-    val showProgress: MutableState<Boolean>,
+    val selectionModeState: MutableState<Boolean>,
     val viewMode: MutableState<ViewMode>,
     val fileListState: State<List<File>>,
-    val isSelecting: MutableState<Boolean>,
+    val menuState: MutableState<Boolean>,
     val sortState: MutableState<File?>,
     val searchState: MutableState<Boolean>,
     val dismissState: MutableState<Boolean>,
@@ -155,19 +155,19 @@ class ExplorerScreenContent2(
             // The click handler is built once and reused. It is rebuilt only when activity changes
             // or the slot still holds the emptySlot sentinel.
             if (activityChanged || navigationClick === emptySlot) {
-                navigationClick = TypedExplorerCallback(fileList, activity, showProgress)
+                navigationClick = TypedExplorerCallback(fileList, activity, selectionModeState)
                 composerImpl.updateRememberedValue(navigationClick)
             }
             composerImpl.endReplaceGroup()
             composer.emit {
                 IconButton(navigationClick as () -> Unit) {
-                    Image(painterResource(if (TypedExplorerActivity.isSelected(showProgress)) R.drawable.delete_icon else R.drawable.cancel_icon), null)
+                    Image(painterResource(if (TypedExplorerActivity.isSelected(selectionModeState)) R.drawable.delete_icon else R.drawable.cancel_icon), null)
                 }
             }
             val title: String
             // Each branch opens its own group key so the two titles keep separate slots. In
             // selection mode the formatted title gets fileList.size as its argument.
-            if (TypedExplorerActivity.isSelected(showProgress)) {
+            if (TypedExplorerActivity.isSelected(selectionModeState)) {
                 composerImpl.startReplaceGroup(-1247410997)
                 title = composer.emitValue { stringResource(2131952405, fileList.size) }
             } else {
@@ -195,8 +195,8 @@ class ExplorerScreenContent2(
             val viewModeModifier = composer.emitValue { modifier.noRippleClickable(toggleViewMode as () -> Unit) }
             composer.emit { Image(viewModeIcon, null, viewModeModifier) }
             // Selection mode shows a single select-all button. Otherwise a box holds the menu
-            // button and a dropdown whose expanded state is isSelecting.
-            val selectionMode = showProgress.value
+            // button and a dropdown whose expanded state is menuState.
+            val selectionMode = selectionModeState.value
             if (selectionMode) {
                 composerImpl.startReplaceGroup(-14243470)
                 composerImpl.startReplaceGroup(-1247383524)
@@ -244,17 +244,17 @@ class ExplorerScreenContent2(
                 var openMenu = composerImpl.rememberedValue()
                 if (openMenu === emptySlot) {
                     // Opening and dismissing the menu are separate StateAction cases on the same
-                    // isSelecting state.
-                    openMenu = ExplorerStateAction(isSelecting, 23)
+                    // menuState.
+                    openMenu = ExplorerStateAction(menuState, 23)
                     composerImpl.updateRememberedValue(openMenu)
                 }
                 composerImpl.endReplaceGroup()
                 composer.emit { IconButton(openMenu as () -> Unit) { Icon(Icons.Filled.MoreVert, "More") } }
-                val menuExpanded = isSelecting.value
+                val menuExpanded = menuState.value
                 composerImpl.startReplaceGroup(-1651860957)
                 var dismissMenu = composerImpl.rememberedValue()
                 if (dismissMenu === emptySlot) {
-                    dismissMenu = ExplorerStateAction(isSelecting, 24)
+                    dismissMenu = ExplorerStateAction(menuState, 24)
                     composerImpl.updateRememberedValue(dismissMenu)
                 }
                 composerImpl.endReplaceGroup()
@@ -262,8 +262,8 @@ class ExplorerScreenContent2(
                 composer.emit {
                     DropdownMenu(menuExpanded, dismissMenu as () -> Unit) {
                         DropdownMenuItem(text = { Text("Select") }, onClick = {
-                            isSelecting.value = false
-                            showProgress.value = true
+                            menuState.value = false
+                            selectionModeState.value = true
                         })
                     }
                 }
@@ -324,7 +324,7 @@ class ExplorerScreenContent2(
                     if (invalid || listContent === emptySlot) {
                         listContent = ExplorerListContent(
                             fileListState, fileList, activity, hapticFeedback, selectionState, launcher,
-                            showProgress, sortState, searchState, 2
+                            selectionModeState, sortState, searchState, 2
                         )
                         composerImpl.updateRememberedValue(listContent)
                     }
@@ -349,7 +349,7 @@ class ExplorerScreenContent2(
                     var gridContent = composerImpl.rememberedValue()
                     if (invalid || gridContent === emptySlot) {
                         gridContent = ExplorerGridContent(
-                            fileListState, fileList, activity, hapticFeedback, showProgress, selectionState, 3
+                            fileListState, fileList, activity, hapticFeedback, selectionModeState, selectionState, 3
                         )
                         composerImpl.updateRememberedValue(gridContent)
                     }
@@ -359,7 +359,7 @@ class ExplorerScreenContent2(
                 }
                 // The confirm button is shown only in selection mode. It is enabled only while
                 // fileList is not empty.
-                if (showProgress.value) {
+                if (selectionModeState.value) {
                     composer.emit { SpacerHeight(12.dp) }
                     val hasSelection = !fileList.isEmpty()
                     // The button gets 16 padding on each side.

@@ -33,7 +33,7 @@ class FileRowContent(
     @JvmField val selectionModeState: MutableState<Boolean>,
     @JvmField val pathState: MutableState<String>,
     @JvmField val pendingFileState: MutableState<File?>,
-    @JvmField val renameState: MutableState<Boolean>
+    @JvmField val deleteFileDialogState: MutableState<Boolean>
 ) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
@@ -149,7 +149,7 @@ class FileRowContent(
         val selectKeys = impl.changedInstance(file)
         var onSelect = impl.rememberedValue()
         if (selectKeys || onSelect === empty) {
-            onSelect = ExplorerSelectAction(file, pendingFileState, renameState, 3)
+            onSelect = ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 3)
             impl.updateRememberedValue(onSelect)
         }
         impl.endReplaceGroup()

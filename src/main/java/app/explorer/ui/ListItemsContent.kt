@@ -22,14 +22,14 @@ class ListItemsContent(
     val selectionModeState: MutableState<Boolean>,
     val pathState: MutableState<String>,
     val pendingFileState: MutableState<File?>,
-    val renameState: MutableState<Boolean>,
+    val deleteFileDialogState: MutableState<Boolean>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         // The list is read once, so the item count and the rows see the same list on this pass.
         val list = files.value
         val row = FileRowContent(
             list, selection, activity, hapticFeedback, viewModelState, launcher,
-            selectionModeState, pathState, pendingFileState, renameState
+            selectionModeState, pathState, pendingFileState, deleteFileDialogState
         )
         scope.items(list.size) { index -> row(this, index, currentComposer, 0) }
     }
