@@ -82,8 +82,8 @@ class ExplorerScreenContent3 constructor(
     @JvmField val entriesState: State<List<File>>,
     @JvmField val menuState: MutableState<*>,
     @JvmField val pending: MutableState<File?>,
-    @JvmField val showProgress: MutableState<Boolean>,
-    @JvmField val showFab: MutableState<Boolean>,
+    @JvmField val deleteFileDialogState: MutableState<Boolean>,
+    @JvmField val deleteSelectedDialogState: MutableState<Boolean>,
     @JvmField val kind: Int
 ) : (PaddingValues, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -293,7 +293,6 @@ class ExplorerScreenContent3 constructor(
                     // An empty list shows the placeholder image and text instead of the list, grid and
                     // delete button, even in selection mode.
                     val isEmpty = entriesState.value.isEmpty()
-                    val fabState = this.showFab
                     if (isEmpty) {
                         composerImpl.startReplaceGroup(931088432)
                         composer.emit { SpacerHeight(48.dp) }
@@ -318,12 +317,12 @@ class ExplorerScreenContent3 constructor(
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             val anyChanged = inputsChanged or composerImpl.changedInstance(launcher)
                             var listContent = composerImpl.rememberedValue()
-                            // pending and showProgress are handed to the content but are not part
-                            // of the change check. The stored content keeps the objects it was
+                            // pending and deleteFileDialogState are handed to the content but are not
+                            // part of the change check. The stored content keeps the objects it was
                             // built with until selection, the activity, hapticFeedback or launcher
                             // changes.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selection, launcher, selectionState, pending, showProgress, 0)
+                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selection, launcher, selectionState, pending, deleteFileDialogState, 0)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -344,7 +343,7 @@ class ExplorerScreenContent3 constructor(
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
                             // Unlike the list, launcher is not part of this check and is not
-                            // passed to the grid content. Neither are pending and showProgress.
+                            // passed to the grid content. Neither are pending and deleteFileDialogState.
                             if (inputsChanged || gridContent === empty) {
                                 gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selectionState, selection as State<UiState>, 0)
                                 composerImpl.updateRememberedValue(gridContent)
@@ -363,9 +362,9 @@ class ExplorerScreenContent3 constructor(
                             composerImpl.startReplaceGroup(-662482979)
                             var showDeleteAction = composerImpl.rememberedValue()
                             if (showDeleteAction === empty) {
-                                // The button's action is given fabState, and fabState is what
+                                // The button's action is given deleteSelectedDialogState, which
                                 // shows the multi-item confirm dialog further down.
-                                showDeleteAction = ExplorerStateAction(fabState, 2)
+                                showDeleteAction = ExplorerStateAction(deleteSelectedDialogState, 2)
                                 composerImpl.updateRememberedValue(showDeleteAction)
                             }
                             val onDelete = showDeleteAction as Function0<*>
@@ -380,25 +379,24 @@ class ExplorerScreenContent3 constructor(
                     // emitted outside the column.
                     composerImpl.endNode()
                     composerImpl.startReplaceGroup(-1984560155)
-                    val progressState = this.showProgress
-                    val showingProgress = progressState.value
+                    val showDeleteFileDialog = deleteFileDialogState.value
                     val dialogActivity = this.activity as BigFilesActivity
-                    // showProgress drives a confirm dialog for a single item, so the count passed
+                    // deleteFileDialogState drives a confirm dialog for a single item, so the count passed
                     // is always 1.
-                    if (showingProgress) {
+                    if (showDeleteFileDialog) {
                         composerImpl.startReplaceGroup(-1984556473)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var confirmAction = composerImpl.rememberedValue()
                         // Rebuilt when the activity changes or the slot is empty. pending and
-                        // progressState are captured when it is built.
+                        // deleteFileDialogState are captured when it is built.
                         if (dialogActivityChanged || confirmAction === empty) {
-                            confirmAction = ActionRunnable(dialogActivity, pending, progressState, 0)
+                            confirmAction = ActionRunnable(dialogActivity, pending, deleteFileDialogState, 0)
                             composerImpl.updateRememberedValue(confirmAction)
                         }
                         val onConfirm = confirmAction as Function0<*>
                         var dismissAction = TaskTiming.endAndStartGroup(composerImpl, false, -1984544284)
                         if (dismissAction === empty) {
-                            dismissAction = StateActions(progressState, 27)
+                            dismissAction = StateActions(deleteFileDialogState, 27)
                             composerImpl.updateRememberedValue(dismissAction)
                         }
                         val onDismiss = dismissAction as Function0<*>
@@ -406,22 +404,22 @@ class ExplorerScreenContent3 constructor(
                         composer.emit { DeleteConfirmDialog(1, onConfirm as () -> Unit, onDismiss as () -> Unit) }
                     }
                     composerImpl.endReplaceGroup()
-                    // fabState drives a confirm dialog sized by items, read when the dialog is
-                    // shown. With 5 items the dialog gets 5, and with an empty items list it gets
-                    // 0.
-                    if (fabState.value) {
+                    // deleteSelectedDialogState drives a confirm dialog sized by items, read when the
+                    // dialog is shown. With 5 items the dialog gets 5, and with an empty items list
+                    // it gets 0.
+                    if (deleteSelectedDialogState.value) {
                         val count = selectedItems.size
                         composerImpl.startReplaceGroup(-1984536982)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var deleteAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || deleteAction === empty) {
-                            deleteAction = BigFilesCallback(dialogActivity, selectedItems, fabState, 2)
+                            deleteAction = BigFilesCallback(dialogActivity, selectedItems, deleteSelectedDialogState, 2)
                             composerImpl.updateRememberedValue(deleteAction)
                         }
                         val onDeleteConfirmed = deleteAction as Function0<*>
                         var cancelAction = TaskTiming.endAndStartGroup(composerImpl, false, -1984524701)
                         if (cancelAction === empty) {
-                            cancelAction = StateActions(fabState, 28)
+                            cancelAction = StateActions(deleteSelectedDialogState, 28)
                             composerImpl.updateRememberedValue(cancelAction)
                         }
                         val onCancel = cancelAction as Function0<*>
@@ -615,7 +613,6 @@ class ExplorerScreenContent3 constructor(
                     // As in the kind 0 branch, an empty list shows only the placeholder, with no
                     // list, grid or delete button.
                     val isEmpty = entriesState.value.isEmpty()
-                    val fabState = this.showFab
                     if (isEmpty) {
                         composerImpl.startReplaceGroup(873133746)
                         composer.emit { SpacerHeight(48.dp) }
@@ -638,10 +635,10 @@ class ExplorerScreenContent3 constructor(
                             val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
                             val anyChanged = inputsChanged or composerImpl.changedInstance(launcher)
                             var listContent = composerImpl.rememberedValue()
-                            // pending and showProgress are captured but not checked, so they stay
+                            // pending and deleteFileDialogState are captured but not checked, so they stay
                             // as they were when this content was built.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selection, launcher, selectionState, pending, showProgress, 1)
+                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selection, launcher, selectionState, pending, deleteFileDialogState, 1)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -670,7 +667,7 @@ class ExplorerScreenContent3 constructor(
                             composerImpl.endReplaceGroup()
                         }
                         // The delete button shows only in selection mode with a non-empty list,
-                        // and it hands fabState to its action.
+                        // and it hands deleteSelectedDialogState to its action.
                         if (selectionState.value) {
                             composer.emit { SpacerHeight(12.dp) }
                             val hasSelection = !selectedItems.isEmpty()
@@ -678,7 +675,7 @@ class ExplorerScreenContent3 constructor(
                             composerImpl.startReplaceGroup(-664352005)
                             var showDeleteAction = composerImpl.rememberedValue()
                             if (showDeleteAction === empty) {
-                                showDeleteAction = ExplorerStateAction(fabState, 9)
+                                showDeleteAction = ExplorerStateAction(deleteSelectedDialogState, 9)
                                 composerImpl.updateRememberedValue(showDeleteAction)
                             }
                             val onDelete = showDeleteAction as Function0<*>
@@ -691,22 +688,21 @@ class ExplorerScreenContent3 constructor(
                     }
                     composerImpl.endNode()
                     composerImpl.startReplaceGroup(-1103025053)
-                    val progressState = this.showProgress
-                    val showingProgress = progressState.value
+                    val showDeleteFileDialog = deleteFileDialogState.value
                     val dialogActivity = this.activity as EmptyFolderActivity
-                    // showProgress shows the single-item dialog, with the count fixed at 1.
-                    if (showingProgress) {
+                    // deleteFileDialogState shows the single-item dialog, with the count fixed at 1.
+                    if (showDeleteFileDialog) {
                         composerImpl.startReplaceGroup(-1103021371)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var confirmAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || confirmAction === empty) {
-                            confirmAction = ActionRunnable(dialogActivity, pending, progressState, 0)
+                            confirmAction = ActionRunnable(dialogActivity, pending, deleteFileDialogState, 0)
                             composerImpl.updateRememberedValue(confirmAction)
                         }
                         val onConfirm = confirmAction as Function0<*>
                         var dismissAction = TaskTiming.endAndStartGroup(composerImpl, false, -1103009182)
                         if (dismissAction === empty) {
-                            dismissAction = ExplorerStateAction(progressState, 4)
+                            dismissAction = ExplorerStateAction(deleteFileDialogState, 4)
                             composerImpl.updateRememberedValue(dismissAction)
                         }
                         val onDismiss = dismissAction as Function0<*>
@@ -714,21 +710,22 @@ class ExplorerScreenContent3 constructor(
                         composer.emit { DeleteConfirmDialog(1, onConfirm as () -> Unit, onDismiss as () -> Unit) }
                     }
                     composerImpl.endReplaceGroup()
-                    // fabState shows the dialog with selectedItems.size as the count, read at show time.
+                    // deleteSelectedDialogState shows the dialog with selectedItems.size as the count,
+                    // read at show time.
                     // An empty items list gives 0.
-                    if (fabState.value) {
+                    if (deleteSelectedDialogState.value) {
                         val count = selectedItems.size
                         composerImpl.startReplaceGroup(-1103001880)
                         val dialogActivityChanged = composerImpl.changed(dialogActivity)
                         var deleteAction = composerImpl.rememberedValue()
                         if (dialogActivityChanged || deleteAction === empty) {
-                            deleteAction = BigFilesCallback(dialogActivity, selectedItems, fabState, 2)
+                            deleteAction = BigFilesCallback(dialogActivity, selectedItems, deleteSelectedDialogState, 2)
                             composerImpl.updateRememberedValue(deleteAction)
                         }
                         val onDeleteConfirmed = deleteAction as Function0<*>
                         var cancelAction = TaskTiming.endAndStartGroup(composerImpl, false, -1102989599)
                         if (cancelAction === empty) {
-                            cancelAction = ExplorerStateAction(fabState, 5)
+                            cancelAction = ExplorerStateAction(deleteSelectedDialogState, 5)
                             composerImpl.updateRememberedValue(cancelAction)
                         }
                         val onCancel = cancelAction as Function0<*>
