@@ -19,8 +19,8 @@ class ExplorerGridContent(
     private val selectedFiles: SnapshotStateList<File>,
     private val activityRef: ActivityHolder,
     private val hapticFeedback: HapticFeedback,
-    private val expandedState: MutableState<Boolean>,
-    private val gridState: State<UiState>,
+    private val selectionModeState: MutableState<Boolean>,
+    private val viewModelState: State<UiState>,
     private val kind: Int,
 ) : Function1<LazyGridScope, Unit> {
 
@@ -41,7 +41,7 @@ class ExplorerGridContent(
                 // different activity, so kind and holder must be chosen together.
                 val activity = activityRef as BigFilesActivity
                 scope.items(items, null, null, itemKey) { index -> FileItemContent(
-                    files, selectedFiles, activity, hapticFeedback, expandedState, gridState, 0,
+                    files, selectedFiles, activity, hapticFeedback, selectionModeState, viewModelState, 0,
                 )(index) }
             }
 
@@ -52,7 +52,7 @@ class ExplorerGridContent(
                 val itemKey2 = { index: Int -> FileTypeFilter.AUDIO(files2[index]) }
                 val activity2 = activityRef as EmptyFolderActivity
                 scope.items(items2, null, null, itemKey2) { index -> FileItemContent(
-                    files2, selectedFiles, activity2, hapticFeedback, expandedState, gridState, 1,
+                    files2, selectedFiles, activity2, hapticFeedback, selectionModeState, viewModelState, 1,
                 )(index) }
             }
 
@@ -65,7 +65,7 @@ class ExplorerGridContent(
                 val itemKey3 = { index: Int -> FileTypeFilter.APKS(files3[index]) }
                 val activity3 = activityRef as FileExplorerActivity
                 scope.items(items3, null, null, itemKey3) { index -> FileItemContent(
-                    files3, selectedFiles, activity3, hapticFeedback, expandedState, gridState, 2,
+                    files3, selectedFiles, activity3, hapticFeedback, selectionModeState, viewModelState, 2,
                 )(index) }
             }
 
@@ -77,7 +77,7 @@ class ExplorerGridContent(
                 val itemKey4 = { index: Int -> FileTypeFilter.OTHERS(files4[index]) }
                 val activity4 = activityRef as TypedExplorerActivity
                 scope.items(items4, null, null, itemKey4) { index -> FileItemContent(
-                    files4, selectedFiles, activity4, hapticFeedback, expandedState, gridState, 3,
+                    files4, selectedFiles, activity4, hapticFeedback, selectionModeState, viewModelState, 3,
                 )(index) }
             }
         }

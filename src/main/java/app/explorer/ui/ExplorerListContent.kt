@@ -22,11 +22,11 @@ class ExplorerListContent(
     private val selectedFiles: SnapshotStateList<File>,
     private val activityRef: ActivityHolder,
     private val hapticFeedback: HapticFeedback,
-    private val expandedState: State<*>,
+    private val viewModelState: State<*>,
     private val launcher: ManagedActivityResultLauncher<*, *>,
-    private val menuState: MutableState<Boolean>,
-    private val dialogState: MutableState<File?>,
-    private val sortState: MutableState<Boolean>,
+    private val selectionModeState: MutableState<Boolean>,
+    private val pendingFileState: MutableState<File?>,
+    private val deleteFileDialogState: MutableState<Boolean>,
     private val kind: Int,
 ) : Function1<LazyListScope, Unit> {
     /**
@@ -47,7 +47,7 @@ class ExplorerListContent(
                 // This cast throws ClassCastException unless activityRef is the activity that
                 // matches kind, so callers must pass them together.
                 val activity = activityRef as BigFilesActivity
-                val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, hapticFeedback, expandedState, launcher, menuState, dialogState, sortState, 0))
+                val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 0))
                 scope.items(items, null, itemKey) { index -> lambda(this, index, currentComposer, 0) }
                 return
             }
@@ -59,7 +59,7 @@ class ExplorerListContent(
                 val items2 = files2.size
                 val itemKey2 = { index: Int -> FileTypeFilter.VIDEOS(files2[index]) }
                 val activity2 = activityRef as EmptyFolderActivity
-                val lambda2 = composableLambdaInstance(-632812321, true, FileRowContent2(files2, selectedFiles, activity2, hapticFeedback, expandedState, launcher, menuState, dialogState, sortState, 1))
+                val lambda2 = composableLambdaInstance(-632812321, true, FileRowContent2(files2, selectedFiles, activity2, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 1))
                 scope.items(items2, null, itemKey2) { index -> lambda2(this, index, currentComposer, 0) }
                 return
             }
@@ -72,7 +72,7 @@ class ExplorerListContent(
                 val items3 = files3.size
                 val itemKey3 = { index: Int -> FileTypeFilter.FOLDERS(files3[index]) }
                 val activity3 = activityRef as TypedExplorerActivity
-                val lambda3 = composableLambdaInstance(-632812321, true, FileRowContent2(files3, selectedFiles, activity3, hapticFeedback, expandedState, launcher, menuState, dialogState, sortState, 2))
+                val lambda3 = composableLambdaInstance(-632812321, true, FileRowContent2(files3, selectedFiles, activity3, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 2))
                 scope.items(items3, null, itemKey3) { index -> lambda3(this, index, currentComposer, 0) }
                 return
             }

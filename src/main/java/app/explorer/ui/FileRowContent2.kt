@@ -27,9 +27,9 @@ class FileRowContent2(
     private val hapticFeedback: HapticFeedback,
     private val viewModelState: androidx.compose.runtime.State<*>,
     private val launcher: ManagedActivityResultLauncher<*, *>,
-    private val settingsState: MutableState<Boolean>,
-    private val dialogState: MutableState<File?>,
-    private val clipboardState: MutableState<Boolean>,
+    private val selectionModeState: MutableState<Boolean>,
+    private val pendingFileState: MutableState<File?>,
+    private val deleteFileDialogState: MutableState<Boolean>,
     private val kind: Int
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
@@ -67,7 +67,7 @@ class FileRowContent2(
             when (kind) {
                 0 -> {
                     composerImpl.startReplaceGroup(1572339127)
-                    val selected = BigFilesActivity.isSelected(settingsState)
+                    val selected = BigFilesActivity.isSelected(selectionModeState)
                     // viewModelState.value must be a UiState, or this cast throws.
                     val shared = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
@@ -77,13 +77,13 @@ class FileRowContent2(
                     // later calls.
                     val onCopyClick = rememberedAction(composerImpl, -919103110,
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
-                        { BigFilesFileClickCallback(selection, file, a, settingsState, 0) })
+                        { BigFilesFileClickCallback(selection, file, a, selectionModeState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, -919082353,
                         { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
-                        { SelectFileAction(hapticFeedback, selection, file, settingsState, 0) })
+                        { SelectFileAction(hapticFeedback, selection, file, selectionModeState, 0) })
                     val onAddClick = rememberedAction(composerImpl, -919056611,
                         { composerImpl.changedInstance(file) },
-                        { AddFileAction(selection, file, settingsState, 0) })
+                        { AddFileAction(selection, file, selectionModeState, 0) })
                     val onMoveClick = rememberedAction(composerImpl, -919049722,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) },
                         { FileOpenAction(a, file, 0) })
@@ -95,10 +95,10 @@ class FileRowContent2(
                         { SelectionToggleAction(file, a, viewModelState, 1) })
                     val onDeleteClick = rememberedAction(composerImpl, -919029863,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
-                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), pendingFileState) })
                     val onLinkClick = rememberedAction(composerImpl, -919069178,
                         { composerImpl.changedInstance(file) },
-                        { ExplorerSelectAction(file, dialogState, clipboardState, 1) })
+                        { ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 1) })
                     composerImpl.emit { FileDetailRow(
                         file, selected, selectedLocal, shared,
                         onCopyClick, onMoreClick, onAddClick, onMoveClick,
@@ -107,19 +107,19 @@ class FileRowContent2(
                 }
                 1 -> {
                     composerImpl.startReplaceGroup(-128658259)
-                    val selected = EmptyFolderActivity.isSelected(settingsState)
+                    val selected = EmptyFolderActivity.isSelected(selectionModeState)
                     val shared = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val a = activity as EmptyFolderActivity
                     val onCopyClick = rememberedAction(composerImpl, 550046651,
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
-                        { TypedFileClickCallback(selection, file, a, settingsState, 0) })
+                        { TypedFileClickCallback(selection, file, a, selectionModeState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, 550067501,
                         { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
-                        { SelectFileAction(hapticFeedback, selection, file, settingsState, 2) })
+                        { SelectFileAction(hapticFeedback, selection, file, selectionModeState, 2) })
                     val onAddClick = rememberedAction(composerImpl, 550093339,
                         { composerImpl.changedInstance(file) },
-                        { AddFileAction(selection, file, settingsState, 2) })
+                        { AddFileAction(selection, file, selectionModeState, 2) })
                     val onMoveClick = rememberedAction(composerImpl, 550100231,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) },
                         { FileOpenAction(a, file, 0) })
@@ -131,10 +131,10 @@ class FileRowContent2(
                         { SelectionToggleAction(file, a, viewModelState, 2) })
                     val onDeleteClick = rememberedAction(composerImpl, 550120186,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
-                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), pendingFileState) })
                     val onLinkClick = rememberedAction(composerImpl, 550080676,
                         { composerImpl.changedInstance(file) },
-                        { ExplorerSelectAction(file, dialogState, clipboardState, 2) })
+                        { ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 2) })
                     composerImpl.emit { FileDetailRow(
                         file, selected, selectedLocal, shared,
                         onCopyClick, onMoreClick, onAddClick, onMoveClick,
@@ -143,19 +143,19 @@ class FileRowContent2(
                 }
                 else -> {
                     composerImpl.startReplaceGroup(28965971)
-                    val selected = TypedExplorerActivity.isSelected(settingsState)
+                    val selected = TypedExplorerActivity.isSelected(selectionModeState)
                     val shared = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val a = activity as TypedExplorerActivity
                     val onCopyClick = rememberedAction(composerImpl, 2079151951,
                         { composerImpl.changedInstance(file) or composerImpl.changed(a) },
-                        { TypedFileClickCallback(selection, file, a, settingsState, 0) })
+                        { TypedFileClickCallback(selection, file, a, selectionModeState, 0) })
                     val onMoreClick = rememberedAction(composerImpl, 2079172863,
                         { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
-                        { SelectFileAction(hapticFeedback, selection, file, settingsState, 7) })
+                        { SelectFileAction(hapticFeedback, selection, file, selectionModeState, 7) })
                     val onAddClick = rememberedAction(composerImpl, 2079198765,
                         { composerImpl.changedInstance(file) },
-                        { AddFileAction(selection, file, settingsState, 7) })
+                        { AddFileAction(selection, file, selectionModeState, 7) })
                     val onMoveClick = rememberedAction(composerImpl, 2079205659,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) },
                         { FileOpenAction(a, file, 0) })
@@ -167,10 +167,10 @@ class FileRowContent2(
                         { SelectionToggleAction(file, a, viewModelState, 4) })
                     val onDeleteClick = rememberedAction(composerImpl, 2079225678,
                         { composerImpl.changed(a) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
-                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), dialogState) })
+                        { SafeBoxAccessAction(a.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, a, a.homeViewModel(), pendingFileState) })
                     val onLinkClick = rememberedAction(composerImpl, 2079186038,
                         { composerImpl.changedInstance(file) },
-                        { ExplorerSelectAction(file, dialogState, clipboardState, 4) })
+                        { ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 4) })
                     composerImpl.emit { FileDetailRow(
                         file, selected, selectedLocal, shared,
                         onCopyClick, onMoreClick, onAddClick, onMoveClick,
