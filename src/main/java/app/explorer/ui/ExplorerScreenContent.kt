@@ -68,7 +68,7 @@ import java.io.File
 class ExplorerScreenContent(
     @JvmField val activity: FileExplorerActivity,
     @JvmField val fileList: SnapshotStateList<File>,
-    @JvmField val selectedFiles: State<UiState>,
+    @JvmField val viewModelState: State<UiState>,
     @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val launcher: ManagedActivityResultLauncher<*, *>,
     @JvmField val selectionModeState: MutableState<Boolean>,
@@ -339,12 +339,12 @@ class ExplorerScreenContent(
                 impl.startReplaceGroup(-1850949049)
                 // launcher is a key for the list only. The grid content below is not rebuilt when
                 // launcher changes.
-                val listKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
+                val listKeys = impl.changed(viewModelState) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
                 val allListKeys = listKeys or impl.changedInstance(launcher)
                 var listContent = impl.rememberedValue()
                 if (allListKeys || listContent === empty) {
                     listContent = ListItemsContent(
-                        visibleFiles, fileList, activity, hapticFeedback, selectedFiles, launcher,
+                        visibleFiles, fileList, activity, hapticFeedback, viewModelState, launcher,
                         selectionModeState, currentFolderState, pendingFileState, deleteFileDialogState
                     )
                     impl.updateRememberedValue(listContent)
@@ -364,11 +364,11 @@ class ExplorerScreenContent(
                 // Both gaps are 12. The 16 applies only to the left and right content padding.
                 val horizontalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                 impl.startReplaceGroup(-1850817723)
-                val gridKeys = impl.changed(selectedFiles) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
+                val gridKeys = impl.changed(viewModelState) or impl.changed(activity) or impl.changedInstance(hapticFeedback)
                 var gridContent = impl.rememberedValue()
                 if (gridKeys || gridContent === empty) {
                     gridContent = ExplorerGridContent(
-                        visibleFiles, fileList, activity, hapticFeedback, selectionModeState, selectedFiles, 2
+                        visibleFiles, fileList, activity, hapticFeedback, selectionModeState, viewModelState, 2
                     )
                     impl.updateRememberedValue(gridContent)
                 }

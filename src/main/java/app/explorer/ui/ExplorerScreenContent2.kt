@@ -65,7 +65,7 @@ import com.selravo.file.manager.viewModel.UiState
 import java.io.File
 
 class ExplorerScreenContent2(
-    val selectionState: State<UiState>,
+    val viewModelState: State<UiState>,
     val activity: TypedExplorerActivity,
     val hapticFeedback: HapticFeedback,
     val launcher: ManagedActivityResultLauncher<*, *>,
@@ -75,9 +75,9 @@ class ExplorerScreenContent2(
     val viewMode: MutableState<ViewMode>,
     val fileListState: State<List<File>>,
     val menuState: MutableState<Boolean>,
-    val sortState: MutableState<File?>,
-    val searchState: MutableState<Boolean>,
-    val dismissState: MutableState<Boolean>,
+    val pendingFileState: MutableState<File?>,
+    val deleteFileDialogState: MutableState<Boolean>,
+    val deleteSelectedDialogState: MutableState<Boolean>,
 ) : (PaddingValues, Composer, Int) -> Unit {
 
     /**
@@ -315,16 +315,16 @@ class ExplorerScreenContent2(
                         columnScope.run { fillMaxWidth.weight(1f) }.background(Color.Transparent, backgroundShape)
                     val itemSpacing = Arrangement.spacedBy(12.dp)
                     composerImpl.startReplaceGroup(-498285645)
-                    // The list content is rebuilt when selectionState, activity, hapticFeedback or
+                    // The list content is rebuilt when viewModelState, activity, hapticFeedback or
                     // launcher change. Unlike the grid, it also depends on launcher.
                     val stateChanged =
-                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
+                        composerImpl.changed(viewModelState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
                     val invalid = stateChanged or composerImpl.changedInstance(launcher)
                     var listContent = composerImpl.rememberedValue()
                     if (invalid || listContent === emptySlot) {
                         listContent = ExplorerListContent(
-                            fileListState, fileList, activity, hapticFeedback, selectionState, launcher,
-                            selectionModeState, sortState, searchState, 2
+                            fileListState, fileList, activity, hapticFeedback, viewModelState, launcher,
+                            selectionModeState, pendingFileState, deleteFileDialogState, 2
                         )
                         composerImpl.updateRememberedValue(listContent)
                     }
@@ -342,14 +342,14 @@ class ExplorerScreenContent2(
                     val horizontalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                     val verticalSpacing = Arrangement.spacedBy(verticalPadding.dp)
                     composerImpl.startReplaceGroup(-498161510)
-                    // The grid content is rebuilt only when selectionState, activity or hapticFeedback
+                    // The grid content is rebuilt only when viewModelState, activity or hapticFeedback
                     // change.
                     val invalid =
-                        composerImpl.changed(selectionState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
+                        composerImpl.changed(viewModelState) or composerImpl.changed(activity) or composerImpl.changedInstance(hapticFeedback)
                     var gridContent = composerImpl.rememberedValue()
                     if (invalid || gridContent === emptySlot) {
                         gridContent = ExplorerGridContent(
-                            fileListState, fileList, activity, hapticFeedback, selectionModeState, selectionState, 3
+                            fileListState, fileList, activity, hapticFeedback, selectionModeState, viewModelState, 3
                         )
                         composerImpl.updateRememberedValue(gridContent)
                     }
@@ -367,7 +367,7 @@ class ExplorerScreenContent2(
                     composerImpl.startReplaceGroup(-498100019)
                     var confirm = composerImpl.rememberedValue()
                     if (confirm === emptySlot) {
-                        confirm = ExplorerStateAction(dismissState, 25)
+                        confirm = ExplorerStateAction(deleteSelectedDialogState, 25)
                         composerImpl.updateRememberedValue(confirm)
                     }
                     composerImpl.endReplaceGroup()
