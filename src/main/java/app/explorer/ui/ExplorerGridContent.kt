@@ -31,7 +31,7 @@ class ExplorerGridContent(
     public override fun invoke(scope: LazyGridScope) {
         when (kind) {
             0 -> {
-                val context = BigFilesActivity.defaultMode
+                val defaultMode = BigFilesActivity.defaultMode
                 // The list is read once, so the count, the key source and the cells all agree for
                 // this pass.
                 val files = filesState.value
@@ -46,38 +46,38 @@ class ExplorerGridContent(
             }
 
             1 -> {
-                val context2 = EmptyFolderActivity.defaultMode
-                val files2 = filesState.value
-                val items2 = files2.size
-                val itemKey2 = { index: Int -> FileTypeFilter.AUDIO(files2[index]) }
-                val activity2 = activityRef as EmptyFolderActivity
-                scope.items(items2, null, null, itemKey2) { index -> FileItemContent(
-                    files2, selectedFiles, activity2, hapticFeedback, selectionModeState, viewModelState, 1,
+                val defaultMode = EmptyFolderActivity.defaultMode
+                val files = filesState.value
+                val items = files.size
+                val itemKey = { index: Int -> FileTypeFilter.AUDIO(files[index]) }
+                val activity = activityRef as EmptyFolderActivity
+                scope.items(items, null, null, itemKey) { index -> FileItemContent(
+                    files, selectedFiles, activity, hapticFeedback, selectionModeState, viewModelState, 1,
                 )(index) }
             }
 
             // Kind 2 is the only branch bound to FileExplorerActivity. The list content has no
             // such branch.
             2 -> {
-                val context3 = FileExplorerActivity.defaultMode
-                val files3 = filesState.value
-                val items3 = files3.size
-                val itemKey3 = { index: Int -> FileTypeFilter.APKS(files3[index]) }
-                val activity3 = activityRef as FileExplorerActivity
-                scope.items(items3, null, null, itemKey3) { index -> FileItemContent(
-                    files3, selectedFiles, activity3, hapticFeedback, selectionModeState, viewModelState, 2,
+                val defaultMode = FileExplorerActivity.defaultMode
+                val files = filesState.value
+                val items = files.size
+                val itemKey = { index: Int -> FileTypeFilter.APKS(files[index]) }
+                val activity = activityRef as FileExplorerActivity
+                scope.items(items, null, null, itemKey) { index -> FileItemContent(
+                    files, selectedFiles, activity, hapticFeedback, selectionModeState, viewModelState, 2,
                 )(index) }
             }
 
             else -> {
                 // Every kind above 2, and every negative kind, ends up here.
-                val context4 = TypedExplorerActivity.defaultMode
-                val files4 = filesState.value
-                val items4 = files4.size
-                val itemKey4 = { index: Int -> FileTypeFilter.OTHERS(files4[index]) }
-                val activity4 = activityRef as TypedExplorerActivity
-                scope.items(items4, null, null, itemKey4) { index -> FileItemContent(
-                    files4, selectedFiles, activity4, hapticFeedback, selectionModeState, viewModelState, 3,
+                val defaultMode = TypedExplorerActivity.defaultMode
+                val files = filesState.value
+                val items = files.size
+                val itemKey = { index: Int -> FileTypeFilter.OTHERS(files[index]) }
+                val activity = activityRef as TypedExplorerActivity
+                scope.items(items, null, null, itemKey) { index -> FileItemContent(
+                    files, selectedFiles, activity, hapticFeedback, selectionModeState, viewModelState, 3,
                 )(index) }
             }
         }

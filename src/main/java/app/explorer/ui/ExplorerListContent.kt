@@ -38,7 +38,7 @@ class ExplorerListContent(
         when (kind) {
             0 -> {
                 scope.item { SpacerWidth(1.dp) }
-                val context = BigFilesActivity.defaultMode
+                val defaultMode = BigFilesActivity.defaultMode
                 // The list is read once, so the item count, the key source and the rows all see
                 // the same list on this pass.
                 val files = filesState.value
@@ -54,26 +54,26 @@ class ExplorerListContent(
 
             1 -> {
                 scope.item { SpacerWidth(1.dp) }
-                val context2 = EmptyFolderActivity.defaultMode
-                val files2 = filesState.value
-                val items2 = files2.size
-                val itemKey2 = { index: Int -> FileTypeFilter.VIDEOS(files2[index]) }
-                val activity2 = activityRef as EmptyFolderActivity
-                val lambda2 = composableLambdaInstance(-632812321, true, FileRowContent2(files2, selectedFiles, activity2, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 1))
-                scope.items(items2, null, itemKey2) { index -> lambda2(this, index, currentComposer, 0) }
+                val defaultMode = EmptyFolderActivity.defaultMode
+                val files = filesState.value
+                val items = files.size
+                val itemKey = { index: Int -> FileTypeFilter.VIDEOS(files[index]) }
+                val activity = activityRef as EmptyFolderActivity
+                val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 1))
+                scope.items(items, null, itemKey) { index -> lambda(this, index, currentComposer, 0) }
                 return
             }
 
             else -> {
                 // Negative values and values above 1 all land here.
                 scope.item { SpacerWidth(1.dp) }
-                val context3 = TypedExplorerActivity.defaultMode
-                val files3 = filesState.value
-                val items3 = files3.size
-                val itemKey3 = { index: Int -> FileTypeFilter.FOLDERS(files3[index]) }
-                val activity3 = activityRef as TypedExplorerActivity
-                val lambda3 = composableLambdaInstance(-632812321, true, FileRowContent2(files3, selectedFiles, activity3, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 2))
-                scope.items(items3, null, itemKey3) { index -> lambda3(this, index, currentComposer, 0) }
+                val defaultMode = TypedExplorerActivity.defaultMode
+                val files = filesState.value
+                val items = files.size
+                val itemKey = { index: Int -> FileTypeFilter.FOLDERS(files[index]) }
+                val activity = activityRef as TypedExplorerActivity
+                val lambda = composableLambdaInstance(-632812321, true, FileRowContent2(files, selectedFiles, activity, hapticFeedback, viewModelState, launcher, selectionModeState, pendingFileState, deleteFileDialogState, 2))
+                scope.items(items, null, itemKey) { index -> lambda(this, index, currentComposer, 0) }
                 return
             }
         }
