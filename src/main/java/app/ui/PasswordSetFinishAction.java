@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.app.Activity;
+
 import com.selravo.file.manager.ui.safebox.SafeBoxPasswordSetActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,30 +12,27 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PasswordSetFinishAction implements Function0 {
     public final int variant;
-    public final SafeBoxPasswordSetActivity title;
+    public final SafeBoxPasswordSetActivity activity;
 
-    public PasswordSetFinishAction(SafeBoxPasswordSetActivity activity, int i) {
-        this.variant = i;
-        this.title = activity;
+    public PasswordSetFinishAction(SafeBoxPasswordSetActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SafeBoxPasswordSetActivity safeBoxPasswordSetActivity = this.title;
-                ((SafeBoxPasswordSetActivity) safeBoxPasswordSetActivity).setResult(0);
-                safeBoxPasswordSetActivity.finish();
+                this.activity.setResult(Activity.RESULT_CANCELED);
+                this.activity.finish();
                 return Unit.INSTANCE;
             case 1:
-                SafeBoxPasswordSetActivity safeBoxPasswordSetActivity1 = this.title;
-                safeBoxPasswordSetActivity1.setResult(0);
-                safeBoxPasswordSetActivity1.finish();
+                this.activity.setResult(Activity.RESULT_CANCELED);
+                this.activity.finish();
                 return Unit.INSTANCE;
             default:
-                SafeBoxPasswordSetActivity safeBoxPasswordSetActivity2 = this.title;
-                ((SafeBoxPasswordSetActivity) safeBoxPasswordSetActivity2).setResult(-1);
-                safeBoxPasswordSetActivity2.finish();
+                this.activity.setResult(Activity.RESULT_OK);
+                this.activity.finish();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.app.Activity;
+
 import com.selravo.file.manager.ui.safebox.SafeBoxPasswordVerifyActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,35 +12,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PasswordVerifyFinishAction implements Function0 {
     public final int variant;
-    public final SafeBoxPasswordVerifyActivity ThreadPool;
+    public final SafeBoxPasswordVerifyActivity activity;
 
-    public PasswordVerifyFinishAction(SafeBoxPasswordVerifyActivity activity, int i) {
-        this.variant = i;
-        this.ThreadPool = activity;
+    public PasswordVerifyFinishAction(SafeBoxPasswordVerifyActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SafeBoxPasswordVerifyActivity safeBoxPasswordVerifyActivity = this.ThreadPool;
-                ((SafeBoxPasswordVerifyActivity) safeBoxPasswordVerifyActivity).setResult(-1);
-                safeBoxPasswordVerifyActivity.finish();
+                this.activity.setResult(Activity.RESULT_OK);
+                this.activity.finish();
                 return Unit.INSTANCE;
             case 1:
-                SafeBoxPasswordVerifyActivity safeBoxPasswordVerifyActivity2 = this.ThreadPool;
-                ((SafeBoxPasswordVerifyActivity) safeBoxPasswordVerifyActivity2).setResult(0);
-                safeBoxPasswordVerifyActivity2.finish();
+                this.activity.setResult(Activity.RESULT_CANCELED);
+                this.activity.finish();
                 return Unit.INSTANCE;
             case 2:
-                SafeBoxPasswordVerifyActivity safeBoxPasswordVerifyActivity3 = this.ThreadPool;
-                ((SafeBoxPasswordVerifyActivity) safeBoxPasswordVerifyActivity3).setResult(-1);
-                safeBoxPasswordVerifyActivity3.finish();
+                this.activity.setResult(Activity.RESULT_OK);
+                this.activity.finish();
                 return Unit.INSTANCE;
             default:
-                SafeBoxPasswordVerifyActivity safeBoxPasswordVerifyActivity4 = this.ThreadPool;
-                ((SafeBoxPasswordVerifyActivity) safeBoxPasswordVerifyActivity4).setResult(0);
-                safeBoxPasswordVerifyActivity4.finish();
+                this.activity.setResult(Activity.RESULT_CANCELED);
+                this.activity.finish();
                 return Unit.INSTANCE;
         }
     }
