@@ -21,54 +21,42 @@ public final class ExplorerSelectAction implements Function0<Unit> {
     public final MutableState selectedFile;
     public final MutableState visible;
 
-    public ExplorerSelectAction(File file, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
+    public ExplorerSelectAction(File file, MutableState selectedFile, MutableState visible, int kind) {
+        this.kind = kind;
         this.file = file;
-        this.selectedFile = mutableState;
-        this.visible = mutableState2;
+        this.selectedFile = selectedFile;
+        this.visible = visible;
     }
 
     @Override
     public final Unit invoke() {
-        MutableState mutableState;
-        Boolean bool;
         // kind only chooses which activity's static field is read first. All five branches make
         // the same two state writes in the same order: file first, then the flag.
         switch (kind) {
             case 0:
                 int FLAG = SearchActivity.defaultIndex;
                 this.selectedFile.setValue(this.file);
-                mutableState = this.visible;
-                bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 int FLAG2 = BigFilesActivity.defaultMode;
                 this.selectedFile.setValue(this.file);
-                mutableState = this.visible;
-                bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 int FLAG3 = EmptyFolderActivity.defaultMode;
                 this.selectedFile.setValue(this.file);
-                mutableState = this.visible;
-                bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 int FLAG4 = FileExplorerActivity.defaultMode;
                 this.selectedFile.setValue(this.file);
-                mutableState = this.visible;
-                bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 int FLAG5 = TypedExplorerActivity.defaultMode;
                 this.selectedFile.setValue(this.file);
-                mutableState = this.visible;
-                bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -13,9 +13,9 @@ public final class PredicateAdapter implements Predicate {
 
     public final Function1 predicate;
 
-    public PredicateAdapter(int i, Function1 function1) {
-        kind = i;
-        predicate = function1;
+    public PredicateAdapter(int kind, Function1 predicate) {
+        this.kind = kind;
+        this.predicate = predicate;
     }
 
     @Override // java.util.function.Predicate
