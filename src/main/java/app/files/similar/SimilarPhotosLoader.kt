@@ -41,16 +41,16 @@ class SimilarPhotosLoader(
             val hashes = coroutineScope {
                 // Each image is hashed in its own coroutine. Failed ones come back null and are
                 // dropped before toMap.
-                files.map { f ->
+                files.map { image ->
                     async {
-                        PHashTask(f)()
+                        PHashTask(image)()
                     }
                 }.awaitAll()
             }.filterNotNull().toMap()
 
             // Group images whose hashes differ in fewer than 10 bits
-            val currentSimilar = (similarMap.value as ConcurrentHashMap<File, MutableList<File>>)
-            for ((f, hash) in hashes) {
+            val currentSimilar = similarMap.value
+            for ((image, hash) in hashes) {
                 var matched = false
                 // Each image joins the first group whose key image is close enough, so the
                 // grouping depends on iteration order.
@@ -59,7 +59,7 @@ class SimilarPhotosLoader(
                     // xor leaves a 1 for each differing bit. For example, 0xF0 xor 0xF3 is 0x03,
                     // which is two bits, so the images match.
                     if ((hash xor existingHash).countOneBits() < 10) {
-                        list.add(f)
+                        list.add(image)
                         matched = true
                         break
                     }
@@ -67,7 +67,7 @@ class SimilarPhotosLoader(
                 if (!matched) {
                     // A new group is keyed by its own file, so the key is always the first entry
                     // of its list.
-                    currentSimilar.put(f, mutableListOf<File>(f))
+                    currentSimilar.put(image, mutableListOf<File>(image))
                 }
             }
 
@@ -91,39 +91,39 @@ class SimilarPhotosLoader(
             val jsonArray = JSONArray()
             // Cache format is an array of objects with "file" (the key path) and "similar" (all
             // paths in the group, key included).
-            for (f2 in currentSimilar.keys) {
-                val jSONObject = JSONObject()
-                jSONObject.put("file", f2.absolutePath)
-                val jSONArray2 = JSONArray()
-                for (file2 in currentSimilar[f2]!!) {
-                    jSONArray2.put(file2.absolutePath)
+            for (key in currentSimilar.keys) {
+                val group = JSONObject()
+                group.put("file", key.absolutePath)
+                val paths = JSONArray()
+                for (member in currentSimilar[key]!!) {
+                    paths.put(member.absolutePath)
                 }
-                jSONObject.put("similar", jSONArray2)
-                jsonArray.put(jSONObject)
+                group.put("similar", paths)
+                jsonArray.put(group)
             }
             File(FileApplication.getInstance().filesDir, "similar.json").writeText(jsonArray.toString())
         } else {
             val similar = ConcurrentHashMap<File, MutableList<File>>()
             // Reading back rebuilds the same map shape that is written above.
-            val jSONArray3 = JSONArray(File(FileApplication.getInstance().filesDir, "similar.json").readText())
-            for (i2 in 0 until jSONArray3.length()) {
-                val jSONObject2 = jSONArray3.getJSONObject(i2)
-                val f3 = File(jSONObject2.getString("file"))
-                val jSONArray4 = jSONObject2.getJSONArray("similar")
-                val list2 = ArrayList<File>()
-                for (i3 in 0 until jSONArray4.length()) {
-                    list2.add(File(jSONArray4.getString(i3)))
+            val groups = JSONArray(File(FileApplication.getInstance().filesDir, "similar.json").readText())
+            for (i in 0 until groups.length()) {
+                val group = groups.getJSONObject(i)
+                val key = File(group.getString("file"))
+                val paths = group.getJSONArray("similar")
+                val list = ArrayList<File>()
+                for (j in 0 until paths.length()) {
+                    list.add(File(paths.getString(j)))
                 }
-                similar.put(f3, list2)
+                similar.put(key, list)
             }
             similarMap.value = similar
             // Same preselection as the rebuild path: everything but the first file of each group.
-            for (list3 in (similarMap.value as ConcurrentHashMap<File, MutableList<File>>).values) {
-                if (list3.size > 1) {
+            for (list in similarMap.value.values) {
+                if (list.size > 1) {
                     try {
-                        selectedFiles.addAll(list3.subList(1, list3.size))
-                    } catch (e3: Exception) {
-                        Log.e("SimilarPhotosActivity", "Error adding files to selectedFiles", e3)
+                        selectedFiles.addAll(list.subList(1, list.size))
+                    } catch (e: Exception) {
+                        Log.e("SimilarPhotosActivity", "Error adding files to selectedFiles", e)
                     }
                 }
             }

@@ -25,41 +25,41 @@ class StorageCategoryClick(
                 activity.startActivity(explorer)
             }
             1 -> {
-                val explorer2 = Intent(activity, TypedExplorerActivity::class.java)
-                explorer2.putExtra("fileType", FileType.Audio)
-                activity.startActivity(explorer2)
+                val explorer = Intent(activity, TypedExplorerActivity::class.java)
+                explorer.putExtra("fileType", FileType.Audio)
+                activity.startActivity(explorer)
             }
             2 -> {
-                val explorer3 = Intent(activity, TypedExplorerActivity::class.java)
-                explorer3.putExtra("fileType", FileType.Video)
-                activity.startActivity(explorer3)
+                val explorer = Intent(activity, TypedExplorerActivity::class.java)
+                explorer.putExtra("fileType", FileType.Video)
+                activity.startActivity(explorer)
             }
             3 -> {
                 // Downloads is opened by path, not by type, so this intent carries "initialPath"
                 // instead of "fileType".
                 val downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
-                val explorer4 = Intent(activity, FileExplorerActivity::class.java)
-                explorer4.putExtra("initialPath", downloadsPath)
-                activity.startActivity(explorer4)
+                val explorer = Intent(activity, FileExplorerActivity::class.java)
+                explorer.putExtra("initialPath", downloadsPath)
+                activity.startActivity(explorer)
             }
             4 -> {
-                val explorer5 = Intent(activity, TypedExplorerActivity::class.java)
-                explorer5.putExtra("fileType", FileType.Doc)
-                activity.startActivity(explorer5)
+                val explorer = Intent(activity, TypedExplorerActivity::class.java)
+                explorer.putExtra("fileType", FileType.Doc)
+                activity.startActivity(explorer)
             }
             5 -> {
                 activity.startActivity(Intent(activity, AppActivity::class.java))
             }
             6 -> {
-                val explorer6 = Intent(activity, TypedExplorerActivity::class.java)
-                explorer6.putExtra("fileType", FileType.Zip)
-                activity.startActivity(explorer6)
+                val explorer = Intent(activity, TypedExplorerActivity::class.java)
+                explorer.putExtra("fileType", FileType.Zip)
+                activity.startActivity(explorer)
             }
             else -> {
                 // Any other value opens the typed explorer with FileType.Unknown.
-                val explorer7 = Intent(activity, TypedExplorerActivity::class.java)
-                explorer7.putExtra("fileType", FileType.Unknown)
-                activity.startActivity(explorer7)
+                val explorer = Intent(activity, TypedExplorerActivity::class.java)
+                explorer.putExtra("fileType", FileType.Unknown)
+                activity.startActivity(explorer)
             }
         }
     }

@@ -85,22 +85,22 @@ class PagerContentLambda(
                         contentScale = ContentScale.FillWidth
                     )
                     SpacerHeight(24.dp)
-                    val labels = second as Array<String>
+                    val titles = second as Array<String>
                     // The title uses titleLarge at 24 sp; the description below uses bodyMedium at
                     // 18 sp.
                     Text(
-                        labels[page],
+                        titles[page],
                         modifier = Modifier.padding(horizontal = 32.dp),
                         color = MaterialTheme.colorScheme.onSurface,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.titleLarge.copy(fontSize = 24.sp)
                     )
                     SpacerHeight(18.dp)
-                    val labels2 = third as Array<String>
+                    val descriptions = third as Array<String>
                     // The description uses onSurface at 54% alpha, so it reads fainter than the
                     // title.
                     Text(
-                        labels2[page],
+                        descriptions[page],
                         modifier = Modifier.padding(horizontal = 32.dp),
                         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.54f),
                         textAlign = TextAlign.Center,
