@@ -1,5 +1,7 @@
 package app.core2
 
+import android.content.Context
+import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -59,7 +61,7 @@ object AbstractDecoder {
         val context = FileApplication.instance
         // "None" is both the default and the marker for no password, so a missing entry, a
         // null value or "None" all return false.
-        val stored = context.getSharedPreferences("Pref", 0).getString("safebox_pwt", "None")
+        val stored = context.getSharedPreferences("Pref", Context.MODE_PRIVATE).getString("safebox_pwt", "None")
         return (stored ?: "None") != "None"
     }
 
@@ -74,7 +76,7 @@ object AbstractDecoder {
         var version = "1.0.0"
         // If the package lookup throws, the text shown stays "1.0.0".
         try {
-            version = context.packageManager.getPackageInfo(context.packageName, 128).versionName.toString()
+            version = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA).versionName.toString()
         } catch (e: Exception) {
         }
         Column(Modifier.fillMaxSize()) {

@@ -68,7 +68,7 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val dialogState = argument as MutableState<Boolean>
                 // On API 30+ only the all-files access settings screen is opened. The dialog
                 // closes without waiting for the user's choice.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     activity.startActivity(intent)

@@ -1,5 +1,6 @@
 package ui.render;
 
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -24,10 +25,10 @@ public abstract class RenderNodeHelper {
     }
 
     /**
-     * Colour 0 is fully transparent, so the result depends entirely on the blend mode given.
+     * The colour is fully transparent, so the result depends entirely on the blend mode given.
      */
     public static void drawColorWithBlend(android.graphics.Canvas canvas, android.graphics.BlendMode blendMode) {
-        canvas.drawColor(0, blendMode);
+        canvas.drawColor(Color.TRANSPARENT, blendMode);
     }
 
     public static void disallowForceDark(View view) {

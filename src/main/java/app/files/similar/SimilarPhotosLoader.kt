@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.util.Log
+import android.text.format.DateUtils
 import app.files.FileType
 import app.files.getFileType
 import com.selravo.file.manager.FileApplication
@@ -31,9 +32,9 @@ class SimilarPhotosLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         val file = File(activity.filesDir, "similar.json")
-        // 86400000 ms is 24 hours. A missing or older cache is rebuilt by hashing every image;
+        // A missing or older cache is rebuilt by hashing every image;
         // otherwise the groups are read back from it.
-        if (!file.exists() || System.currentTimeMillis() - file.lastModified() > 86400000) {
+        if (!file.exists() || System.currentTimeMillis() - file.lastModified() > DateUtils.DAY_IN_MILLIS) {
             val files = (fileListState.value as HomeState).allFiles.filterIsInstance<File>()
                 .filter { it.getFileType() == FileType.Image }
             

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public class GuideAndSettingsTest {
 
     @Test
     public void safeBoxPageIsTheAboutPageAndItsSafeBoxRowOpensTheSettings() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("Pref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("Pref", Context.MODE_PRIVATE).edit()
                 .putString("safebox_pw", "1234").putString("safebox_pwt", "PIN").commit();
         Screen screen = MainActivityTest.start();
         screen.press("Safe Box");

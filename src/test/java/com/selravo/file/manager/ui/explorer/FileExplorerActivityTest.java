@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import androidx.lifecycle.ViewModelProvider;
@@ -143,7 +144,7 @@ public class FileExplorerActivityTest {
         assertFalse(new File(root, "b.txt").exists());
 
         // With a password set, the file moves straight in and the guide (which would set a new one) stays shut.
-        RuntimeEnvironment.getApplication().getSharedPreferences("Pref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("Pref", Context.MODE_PRIVATE).edit()
                 .putString("safebox_pw", "1234").putString("safebox_pwt", "PIN").commit();
         Windows.pressNextTo("a.txt", 1);
         Windows.press("Add to safe box");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Environment;
@@ -47,7 +48,7 @@ public class SafeBoxTest {
     }
 
     static SharedPreferences pref() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("Pref", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Pref", Context.MODE_PRIVATE);
     }
 
     static void setPin(String pin) {
