@@ -50,9 +50,9 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 activity.safeBoxViewModel().setPassword("")
                 activity.safeBoxViewModel().resetErrorCount()
                 // The argument must be a MutableState whose value is a SafeBoxState.
-                val fileList = (argument as MutableState<*>).value as SafeBoxState
+                val safeBoxState = (argument as MutableState<*>).value as SafeBoxState
                 activity.safeBoxViewModel()
-                    .restoreFiles(files = fileList.files, onFinish = {
+                    .restoreFiles(files = safeBoxState.files, onFinish = {
                     })
                 // The screen closes right away. The empty onFinish means nothing waits for the
                 // restore to complete.
@@ -95,16 +95,16 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 return kotlin.Unit
             }
             7 -> {
-                val packageName: AppData = target as AppData
-                val model: Context = argument as AppActivity
+                val app: AppData = target as AppData
+                val activity: Context = argument as AppActivity
                 // The launch is limited to that one package. If it has no launcher activity,
                 // startActivity throws, and the exception is only printed.
                 try {
-                    val runner: Intent = Intent(Intent.ACTION_MAIN)
-                    runner.addCategory(Intent.CATEGORY_LAUNCHER)
-                    runner.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    runner.setPackage(packageName.packageName)
-                    model.startActivity(runner)
+                    val intent: Intent = Intent(Intent.ACTION_MAIN)
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    intent.setPackage(app.packageName)
+                    activity.startActivity(intent)
                 } catch (throwable: Exception) {
                     throwable.printStackTrace()
                 }
@@ -119,8 +119,7 @@ class ActionCallback(val kind: Int, val target: Any?, val argument: Any?) : kotl
                     val restored = mutableListOf<RecycleBinFile>()
                     val result = mutableListOf<File>()
 
-                    list.forEach { entry ->
-                        val binFile = entry as RecycleBinFile
+                    list.forEach { binFile ->
                         val from = File(binFile.path)
                         val to = File(binFile.orgPath)
                         // copyTo does not overwrite by default, so an existing destination throws.

@@ -12,13 +12,13 @@ import java.io.File
  * A featureId of 0 checks the password. Any other value deletes the file held in passwordInput.
  */
 class SearchAction(
-    val viewModel: Any, val onPass: Any, val passwordInput: MutableState<Any?>, val fileToDelete: State<Any>, val featureId: Int
+    val viewModel: Any, val onPass: Any, val passwordInput: MutableState<Any?>, val state: State<Any>, val featureId: Int
 ) : () -> Unit {
     override fun invoke() {
         when (featureId) {
             0 -> {
                 val currentInput = passwordInput.value
-                val savedPassword = (fileToDelete.value as SafeBoxState).password
+                val savedPassword = (state.value as SafeBoxState).password
                 if (currentInput != savedPassword) {
                     (viewModel as SafeBoxViewModel).incrementErrorCount()
                     passwordInput.value = ""
@@ -29,12 +29,12 @@ class SearchAction(
             }
             else -> {
                 // The file is removed from the list and cache before it is deleted from disk. The
-                // selection is then cleared and fileToDelete is set to false.
+                // selection is then cleared and state is set to false.
                 (viewModel as ActivityHolder).homeViewModel().removeFiles(listOf(passwordInput.value as File))
                 (onPass as SnapshotStateList<File>).remove(passwordInput.value as File)
                 (passwordInput.value as File?)?.delete()
                 passwordInput.value = null
-                (fileToDelete as MutableState<Any>).value = false
+                (state as MutableState<Any>).value = false
             }
         }
     }

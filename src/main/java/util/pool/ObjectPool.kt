@@ -65,9 +65,9 @@ open class ObjectPool {
      * the pool is full.
      */
     open fun <T> releaseIfNotPooled(instance: T): Boolean {
-        var usesInstanceAsIdentity: Boolean
-        usesInstanceAsIdentity = isInPool(instance)
-        if(usesInstanceAsIdentity) throw IllegalStateException("Already in the pool!")
+        var alreadyPooled: Boolean
+        alreadyPooled = isInPool(instance)
+        if(alreadyPooled) throw IllegalStateException("Already in the pool!")
         if (size < objects.size) {
             objects[size] = instance
             size++

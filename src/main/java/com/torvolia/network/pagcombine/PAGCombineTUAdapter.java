@@ -160,8 +160,8 @@ public class PAGCombineTUAdapter extends CustomNativeAdapter {
         reportParamError("The app_id or slot_id is empty.");
     }
 
-    private void reportParamError(String str) {
-      reportLoadError(-50, str);
+    private void reportParamError(String message) {
+      reportLoadError(-50, message);
     }
 
     /**

@@ -4,9 +4,9 @@ import com.torvolia.core.api.TUInitConfig;
 
 public class PAGCombineTUInitConfig extends TUInitConfig {
 
-    public PAGCombineTUInitConfig(String str) {
+    public PAGCombineTUInitConfig(String appId) {
         // Stores the app ID under "app_id", the same key the adapter reads from its server extras.
-        this.paramMap.put("app_id", str);
+        this.paramMap.put("app_id", appId);
         this.initMediation = PAGCombineTUInitManager.getInstance();
     }
 }

@@ -131,13 +131,13 @@ public class PAGCombineTUInterstitialAdapter extends CustomInterstitialAdapter {
 
     }
 
-    private static int dpToPx(Context context, float dp) {
+    private static int pxToDp(Context context, float px) {
         float density = context.getResources().getDisplayMetrics().density;
         if (density <= 0.0F) {
             density = 1.0F;
         }
 
-        return (int) (dp / density + 0.5F);
+        return (int) (px / density + 0.5F);
     }
 
     private void reportError(String errorMsg) {
