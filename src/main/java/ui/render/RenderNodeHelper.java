@@ -12,12 +12,12 @@ public abstract class RenderNodeHelper {
         return new android.graphics.RenderNode("Compose");
     }
 
-    public static void offsetVertically(android.graphics.RenderNode renderNode, int i) {
-        renderNode.offsetTopAndBottom(i);
+    public static void offsetVertically(android.graphics.RenderNode renderNode, int offset) {
+        renderNode.offsetTopAndBottom(offset);
     }
 
-    public static void offsetHorizontally(android.graphics.RenderNode renderNode, int i) {
-        renderNode.offsetLeftAndRight(i);
+    public static void offsetHorizontally(android.graphics.RenderNode renderNode, int offset) {
+        renderNode.offsetLeftAndRight(offset);
     }
 
     public static boolean enableOverlappingRendering(android.graphics.RenderNode renderNode) {

@@ -7,7 +7,7 @@ internal class NullLambda private constructor(
     private val index: Int,
 ) : (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(argument: Any?): Any? = null
 
     /* ---------------- Companion ---------------- */
 

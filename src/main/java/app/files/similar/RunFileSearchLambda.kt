@@ -25,8 +25,8 @@ class RunFileSearchLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         RunFileSearchLambda(results, queryState, searchingState, completion as Continuation<Any?>)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as RunFileSearchLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (create(scope, completion) as RunFileSearchLambda).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()

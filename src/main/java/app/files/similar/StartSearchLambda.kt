@@ -28,8 +28,8 @@ class StartSearchLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         StartSearchLambda(results, query, searching, completion as Continuation<Any?>)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as StartSearchLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (create(scope, completion) as StartSearchLambda).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
