@@ -27,8 +27,6 @@ public final class ChainedStateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState state = this.state;
-        Function0 action = this.action;
         switch (this.kind) {
             // Kinds 0 to 3 reset through SafeBoxFilesActivity, kinds 4 to 9 through
             // FileViews.setMenuOpen, and kinds from 10 up write FALSE directly. Within each group

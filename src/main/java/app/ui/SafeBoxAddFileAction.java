@@ -26,9 +26,6 @@ public final class SafeBoxAddFileAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
-        SafeBoxFile file = this.file;
-        SnapshotStateList list = this.list;
         // Variant 0 sets the state before appending. Every other variant appends before setting
         // it. Either way, both end with the file in the list and the state TRUE.
         switch (this.variant) {

@@ -41,7 +41,6 @@ public final class StateActions implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState state = this.state;
         switch (this.index) {
             // Cases 0, 1, 7, 8, 13 and 17 set the flag through a helper of the named class. The
             // other Boolean cases write TRUE or FALSE directly.
@@ -170,7 +169,7 @@ public final class StateActions implements Function0 {
                 int defaultMode = BigFilesActivity.defaultMode;
                 // Unlike every other case, this one leaves the state untouched and returns a new
                 // ArrayList instead of Unit, so callers must use the result.
-                Iterable files = (Iterable) ((HomeState) state.getValue()).getAllFiles();
+                Iterable files = ((HomeState) state.getValue()).getAllFiles();
                 ArrayList bigFiles = new ArrayList();
                 // keeps files larger than 100 MB
                 for (Object file : files) {
