@@ -360,7 +360,7 @@ fun SpacerHeight(height: Dp) {
     Spacer(Modifier.height(height))
 }
 @Composable
-fun ColumnScope.PaddingSpacer() {
+fun ColumnScope.ColumnFillSpacer() {
     Spacer(Modifier.weight(1f))
 }
 @Composable
@@ -554,13 +554,13 @@ fun computeImageHash(bitmap: Bitmap?): Long {
         val rgb = pixels[i]
         // Luma weights 38, 75 and 15 sum to 128, so shifting right by 7 divides by 128 and keeps
         // the level in 0..255. For example, white gives (255 * 128) shr 7 = 255.
-        val b = (AndroidColor.red(rgb) * 38 + AndroidColor.green(rgb) * 75 + AndroidColor.blue(rgb) * 15) shr 7
+        val gray = (AndroidColor.red(rgb) * 38 + AndroidColor.green(rgb) * 75 + AndroidColor.blue(rgb) * 15) shr 7
         // Writes the gray level back in place.
-        pixels[i] = b
+        pixels[i] = gray
     }
 
-    val matrix1 = Array(size) { DoubleArray(size) }
-    for (i in 0 until size) for (j in 0 until size) matrix1[i][j] = pixels[i * size + j].toDouble()
+    val grayMatrix = Array(size) { DoubleArray(size) }
+    for (i in 0 until size) for (j in 0 until size) grayMatrix[i][j] = pixels[i * size + j].toDouble()
 
     val dctMatrix = Array(size) { DoubleArray(size) }
     // Orthonormal DCT-II basis. Row 0 is the constant sqrt(1/32), and rows 1..31 are cosines
@@ -574,7 +574,7 @@ fun computeImageHash(bitmap: Bitmap?): Long {
     for (i in 0 until size) for (j in 0 until size) dctMatrixT[i][j] = dctMatrix[j][i]
 
     // D * M * D transposed gives the two-dimensional DCT of the 32x32 block.
-    val dct = multiplyMatrices(multiplyMatrices(dctMatrix, matrix1), dctMatrixT)
+    val dct = multiplyMatrices(multiplyMatrices(dctMatrix, grayMatrix), dctMatrixT)
     val dctVal = DoubleArray(8 * 8)
     // Keeps only the top-left 8x8 lowest-frequency coefficients, copied row by row into 64 slots.
     for (i in 0 until 8) System.arraycopy(dct[i], 0, dctVal, i * 8, 8)

@@ -42,7 +42,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.files.common.SearchResultList
-import app.files.PaddingSpacer as ColumnFillSpacer
+import app.files.ColumnFillSpacer
 import app.files.DeleteConfirmDialog as ConfirmDialog
 import app.files.TextActionButton as PrimaryButton
 import app.files.FillSpacer as RowFillSpacer
