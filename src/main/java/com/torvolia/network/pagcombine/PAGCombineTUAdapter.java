@@ -53,9 +53,8 @@ public class PAGCombineTUAdapter extends CustomNativeAdapter {
             Context context;
             // The context is null when no reference was given or it has already been cleared. The
             // request is built with it either way.
-            WeakReference contextReference = this.reference;
-            if (contextReference != null) {
-                context = (Context) contextReference.get();
+            if (this.reference != null) {
+                context = (Context) this.reference.get();
             } else {
                 context = null;
             }
@@ -82,7 +81,7 @@ public class PAGCombineTUAdapter extends CustomNativeAdapter {
                             if (adapter.networkInfo == null) {
                                 adapter.networkInfo = new HashMap(3);
                             }
-                            adapter.networkInfo.putAll((Map<String, Object>) mediaExtraInfo);
+                            adapter.networkInfo.putAll(mediaExtraInfo);
                         }
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();
