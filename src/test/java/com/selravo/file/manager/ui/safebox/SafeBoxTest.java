@@ -55,9 +55,9 @@ public class SafeBoxTest {
         pref().edit().putString("safebox_pw", pin).putString("safebox_pwt", "PIN").commit();
     }
 
-    static void type(Screen s, String digits) {
-        for (char c : digits.toCharArray()) s.press(String.valueOf(c));
-        s.press("OK");
+    static void type(Screen screen, String digits) {
+        for (char c : digits.toCharArray()) screen.press(String.valueOf(c));
+        screen.press("OK");
     }
 
     /** DataStore writes on its own threads: waits (up to 10 s) until the condition holds. */
@@ -76,23 +76,23 @@ public class SafeBoxTest {
 
     @Test
     public void routingSendsToGuideUntilAPasswordIsSetThenToVerify() {
-        Screen s = Screen.launch(SafeBoxGuideActivity.class);
-        ActivityResultLauncher<Intent> launcher = ((ComponentActivity) s.activity).getActivityResultRegistry()
+        Screen screen = Screen.launch(SafeBoxGuideActivity.class);
+        ActivityResultLauncher<Intent> launcher = ((ComponentActivity) screen.activity).getActivityResultRegistry()
                 .register("t", new ActivityResultContracts.StartActivityForResult(), r -> { });
         assertFalse(AbstractDecoder.hasSafeBoxPassword());
-        new SafeBoxNavigationAction(launcher, s.activity, 0).invoke();
-        assertEquals(SafeBoxGuideActivity.class.getName(), s.nextStarted().getComponent().getClassName());
+        new SafeBoxNavigationAction(launcher, screen.activity, 0).invoke();
+        assertEquals(SafeBoxGuideActivity.class.getName(), screen.nextStarted().getComponent().getClassName());
         setPin("1234");
         assertTrue(AbstractDecoder.hasSafeBoxPassword());
-        new SafeBoxNavigationAction(launcher, s.activity, 1).invoke();
-        assertEquals(SafeBoxPasswordVerifyActivity.class.getName(), s.nextStarted().getComponent().getClassName());
+        new SafeBoxNavigationAction(launcher, screen.activity, 1).invoke();
+        assertEquals(SafeBoxPasswordVerifyActivity.class.getName(), screen.nextStarted().getComponent().getClassName());
     }
 
     @Test
     public void guidePinOpensThePinSetScreen() {
-        Screen s = Screen.launch(SafeBoxGuideActivity.class);
-        s.press("PIN");
-        Intent next = s.nextStarted();
+        Screen screen = Screen.launch(SafeBoxGuideActivity.class);
+        screen.press("PIN");
+        Intent next = screen.nextStarted();
         assertEquals(SafeBoxPasswordSetActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PasswordType.PIN, next.getSerializableExtra("EXTRA_PASSWORD_TYPE"));
     }
@@ -105,54 +105,54 @@ public class SafeBoxTest {
 
     @Test
     public void pinEnteredTwiceIsSavedAndDoneFinishesOk() {
-        Screen s = setScreen();
-        type(s, "1234");
-        assertTrue(s.text().contains("Confirm your PIN"));
-        type(s, "1234");
+        Screen screen = setScreen();
+        type(screen, "1234");
+        assertTrue(screen.text().contains("Confirm your PIN"));
+        type(screen, "1234");
         assertEquals("1234", pref().getString("safebox_pw", null));
         assertEquals("PIN", pref().getString("safebox_pwt", null));
         assertTrue(windowTexts().contains("PIN set"));
         pressInWindows("Done");
-        assertTrue(s.activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(s.activity).getResultCode());
+        assertTrue(screen.activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen.activity).getResultCode());
     }
 
     @Test
     public void secondPinThatDiffersIsRejectedAndNothingSaved() {
-        Screen s = setScreen();
-        type(s, "1234");
-        type(s, "4321");
-        assertTrue(s.text().contains("The PINs do not match. Try again"));
+        Screen screen = setScreen();
+        type(screen, "1234");
+        type(screen, "4321");
+        assertTrue(screen.text().contains("The PINs do not match. Try again"));
         assertNull(pref().getString("safebox_pw", null));
     }
 
     @Test
     public void wrongPinCountsAndLocksOutThenRightPinPasses() {
         setPin("1234");
-        Screen s = Screen.launch(SafeBoxPasswordVerifyActivity.class);
-        type(s, "0000");
-        assertTrue(s.text().contains("Wrong PIN, 1 failed attempts"));
+        Screen screen = Screen.launch(SafeBoxPasswordVerifyActivity.class);
+        type(screen, "0000");
+        assertTrue(screen.text().contains("Wrong PIN, 1 failed attempts"));
         assertEquals(1, pref().getInt("safebox_error_count", 0));
         assertEquals(0, pref().getInt("safebox_retry_seconds", -1));
-        assertFalse(s.activity.isFinishing());
-        type(s, "0000");
-        type(s, "0000");
+        assertFalse(screen.activity.isFinishing());
+        type(screen, "0000");
+        type(screen, "0000");
         // The third failure costs 10 seconds, counted down second by second.
         assertEquals(3, pref().getInt("safebox_error_count", 0));
         assertTrue(pref().getLong("safebox_last_error_ts", 0) > 0);
-        assertTrue(s.text(), s.text().contains("Too many attempts. Try again in"));
+        assertTrue(screen.text(), screen.text().contains("Too many attempts. Try again in"));
         Screen.advance(11000);
         assertEquals(0, pref().getInt("safebox_retry_seconds", -1));
-        type(s, "1234");
-        assertTrue(s.activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(s.activity).getResultCode());
+        type(screen, "1234");
+        assertTrue(screen.activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen.activity).getResultCode());
         assertEquals(0, pref().getInt("safebox_error_count", -1));
     }
 
     /** Draws a pattern through the given dots (1 to 9, column by column) on the pattern grid. */
-    static void draw(Screen s, int... dots) throws Exception {
-        s.png(File.createTempFile("pattern", ".png"));
-        View view = s.activity.getWindow().getDecorView();
+    static void draw(Screen screen, int... dots) throws Exception {
+        screen.png(File.createTempFile("pattern", ".png"));
+        View view = screen.activity.getWindow().getDecorView();
         SemanticsNode grid = find(root(view), "Pattern");
         android.graphics.Rect r = new android.graphics.Rect();
         View compose = (View) findCompose(view);
@@ -199,10 +199,10 @@ public class SafeBoxTest {
     public void patternDrawnTwiceIsSavedAndUnlocksTheVerifyScreen() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeBoxPasswordSetActivity.class);
         intent.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.Pattern);
-        Screen s = Screen.launch(intent);
-        draw(s, 1, 2, 3, 6);
-        assertTrue(s.text().contains("Draw the pattern again"));
-        draw(s, 1, 2, 3, 6);
+        Screen screen = Screen.launch(intent);
+        draw(screen, 1, 2, 3, 6);
+        assertTrue(screen.text().contains("Draw the pattern again"));
+        draw(screen, 1, 2, 3, 6);
         assertEquals("1236", pref().getString("safebox_pw", null));
         assertEquals("Pattern", pref().getString("safebox_pwt", null));
 
@@ -223,33 +223,33 @@ public class SafeBoxTest {
 
     @Test
     public void fileMovesInIsListedRestoredAndDeleted() throws Exception {
-        Screen s = Screen.launch(SafeBoxFilesActivity.class);
-        SafeBoxViewModel vm = ((SafeBoxFilesActivity) s.activity).safeBoxViewModel();
+        Screen screen = Screen.launch(SafeBoxFilesActivity.class);
+        SafeBoxViewModel vm = ((SafeBoxFilesActivity) screen.activity).safeBoxViewModel();
         File src = source("a.txt");
         vm.copyToSafeBox(src, e -> Unit.INSTANCE);
         File inBox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "safeBox/a.txt");
         assertTrue(inBox.exists());
         assertFalse(src.exists());
-        assertTrue(waitFor(() -> s.text().contains("a.txt") && stored().contains(inBox.getPath())));
-        s.press("More");
+        assertTrue(waitFor(() -> screen.text().contains("a.txt") && stored().contains(inBox.getPath())));
+        screen.press("More");
         pressInWindows("Remove from Safebox");
         assertTrue(waitFor(() -> src.exists() && !stored().contains(inBox.getPath())));
         assertFalse(inBox.exists());
-        assertTrue(waitFor(() -> s.text().contains("No files")));
+        assertTrue(waitFor(() -> screen.text().contains("No files")));
 
         vm.copyToSafeBox(src, e -> Unit.INSTANCE);
-        assertTrue(waitFor(() -> s.text().contains("a.txt")));
-        s.press("More");
+        assertTrue(waitFor(() -> screen.text().contains("a.txt")));
+        screen.press("More");
         pressInWindows("Delete");
-        pressInWindows(s.activity.getString(com.selravo.file.manager.R.string.home_delete));
+        pressInWindows(screen.activity.getString(com.selravo.file.manager.R.string.home_delete));
         assertTrue(waitFor(() -> !inBox.exists() && !stored().contains(inBox.getPath())));
         assertFalse(src.exists());
     }
 
     @Test
     public void restoreOntoATakenNameKeepsThatFileAndRestoresTheOthers() throws Exception {
-        Screen s = Screen.launch(SafeBoxFilesActivity.class);
-        SafeBoxViewModel vm = ((SafeBoxFilesActivity) s.activity).safeBoxViewModel();
+        Screen screen = Screen.launch(SafeBoxFilesActivity.class);
+        SafeBoxViewModel vm = ((SafeBoxFilesActivity) screen.activity).safeBoxViewModel();
         File free = source("f.txt");
         vm.copyToSafeBox(free, e -> Unit.INSTANCE);
         vm.copyToSafeBox(source("g.txt"), e -> Unit.INSTANCE);
@@ -262,34 +262,34 @@ public class SafeBoxTest {
 
     @Test
     public void aDeleteClearsTheSelection() throws Exception {
-        Screen s = Screen.launch(SafeBoxFilesActivity.class);
-        SafeBoxViewModel vm = ((SafeBoxFilesActivity) s.activity).safeBoxViewModel();
+        Screen screen = Screen.launch(SafeBoxFilesActivity.class);
+        SafeBoxViewModel vm = ((SafeBoxFilesActivity) screen.activity).safeBoxViewModel();
         vm.copyToSafeBox(source("c.txt"), e -> Unit.INSTANCE);
         vm.copyToSafeBox(source("d.txt"), e -> Unit.INSTANCE);
         // The list is laid out anew as rows come and go.
-        BinTestSupportKt.waitFor(s, t -> t.contains("c.txt") && t.contains("d.txt"));
-        s.press("More");
+        BinTestSupportKt.waitFor(screen, t -> t.contains("c.txt") && t.contains("d.txt"));
+        screen.press("More");
         pressInWindows("Delete");
-        pressInWindows(s.activity.getString(com.selravo.file.manager.R.string.home_delete));
-        BinTestSupportKt.waitFor(s, t -> t.contains("c.txt") != t.contains("d.txt"));
+        pressInWindows(screen.activity.getString(com.selravo.file.manager.R.string.home_delete));
+        BinTestSupportKt.waitFor(screen, t -> t.contains("c.txt") != t.contains("d.txt"));
         // The deleted file left the selection: selecting the other one counts one.
-        s.press("More");
+        screen.press("More");
         pressInWindows("Select");
-        assertTrue(s.text(), s.text().contains("1 selected"));
+        assertTrue(screen.text(), screen.text().contains("1 selected"));
     }
 
     @Test
     public void closingTheSafeBoxResetsThePasswordAndRestoresEveryFile() throws Exception {
         setPin("1234");
         pref().edit().putInt("safebox_error_count", 2).commit();
-        Screen s = Screen.launch(SafeBoxSettingsActivity.class);
+        Screen screen = Screen.launch(SafeBoxSettingsActivity.class);
         File src = source("b.txt");
-        ((SafeBoxSettingsActivity) s.activity).safeBoxViewModel().copyToSafeBox(src, e -> Unit.INSTANCE);
+        ((SafeBoxSettingsActivity) screen.activity).safeBoxViewModel().copyToSafeBox(src, e -> Unit.INSTANCE);
         assertTrue(waitFor(() -> stored().contains("b.txt")));
         assertFalse(src.exists());
-        s.press("Change password");
-        assertEquals(SafeBoxPasswordVerifyActivity.class.getName(), s.nextStarted().getComponent().getClassName());
-        s.press("Close safe box");
+        screen.press("Change password");
+        assertEquals(SafeBoxPasswordVerifyActivity.class.getName(), screen.nextStarted().getComponent().getClassName());
+        screen.press("Close safe box");
         pressInWindows("OK");
         assertTrue(waitFor(src::exists));
         assertEquals("None", pref().getString("safebox_pwt", null));
