@@ -11,7 +11,7 @@ public final class NoOpStringHandler implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ open class ObjectPool {
         }
     }
 
-    open fun release(obj: Any?) {
+    open fun release(instance: Any?) {
         // When the pool is full the object is silently dropped. Unlike releaseIfNotPooled, this
         // does no duplicate check.
         if (size < objects.size) {
-            objects[size] = obj
+            objects[size] = instance
             size++
         }
     }

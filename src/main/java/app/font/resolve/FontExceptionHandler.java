@@ -15,6 +15,6 @@ public final class FontExceptionHandler extends AbstractCoroutineContextElement 
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
     }
 }
