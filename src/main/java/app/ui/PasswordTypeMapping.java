@@ -6,7 +6,7 @@ import com.selravo.file.manager.viewModel.PasswordType;
  * Maps PasswordType ordinals to switch labels 1 to 3.
  */
 public abstract class PasswordTypeMapping {
-    public static final int[] $SwitchMap$com$wild$file$manager$viewModel$PasswordType;
+    public static final int[] switchMap;
 
     static {
         // Entries left at 0 mean no label, so a switch on them takes its default branch.
@@ -22,6 +22,6 @@ public abstract class PasswordTypeMapping {
         try {
             mapping[PasswordType.None.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$wild$file$manager$viewModel$PasswordType = mapping;
+        switchMap = mapping;
     }
 }
