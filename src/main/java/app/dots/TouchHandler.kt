@@ -27,12 +27,12 @@ class TouchHandler(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 dots.forEach { dot ->
-                    val dx = dot.offset.x
-                    val dy = dot.offset.y
+                    val dotX = dot.offset.x
+                    val dotY = dot.offset.y
                     // The hit box is an inclusive 80x80 square centred on the dot; every dot
                     // inside it is selected, not only the nearest.
-                    if (Range(dx - 40f, dx + 40f).contains(event.x) &&
-                        Range(dy - 40f, dy + 40f).contains(event.y)
+                    if (Range(dotX - 40f, dotX + 40f).contains(event.x) &&
+                        Range(dotY - 40f, dotY + 40f).contains(event.y)
                     ) {
                         selectedDots.add(dot)
                         callbacks.setText(dot)
@@ -43,7 +43,7 @@ class TouchHandler(
                             delay(delayMillis)
                             dot.size.animateTo(dotSize, tween(animationDuration))
                         }
-                        state.value = state.value.copy(start = Offset(dx, dy))
+                        state.value = state.value.copy(start = Offset(dotX, dotY))
                     }
                 }
             }
@@ -54,10 +54,10 @@ class TouchHandler(
                 state.value = state.value.copy(end = Offset(event.x, event.y))
                 dots.forEach { dot ->
                     if (!selectedDots.contains(dot)) {
-                        val dx = dot.offset.x
-                        val dy = dot.offset.y
-                        if (Range(dx - 40f, dx + 40f).contains(event.x) &&
-                            Range(dy - 40f, dy + 40f).contains(event.y)
+                        val dotX = dot.offset.x
+                        val dotY = dot.offset.y
+                        if (Range(dotX - 40f, dotX + 40f).contains(event.x) &&
+                            Range(dotY - 40f, dotY + 40f).contains(event.y)
                         ) {
                             // Links the previous dot to this one; the first dot entered has
                             // nothing to link from.

@@ -595,11 +595,11 @@ fun computeImageHash(bitmap: Bitmap?): Long {
 fun multiplyMatrices(a: Array<DoubleArray>, b: Array<DoubleArray>): Array<DoubleArray> {
     // The size is fixed at 32, so both inputs must be at least 32x32. The only caller passes 32x32
     // matrices.
-    val s = 32
-    val c = Array(s) { DoubleArray(s) }
-    for (i in 0 until s) for (j in 0 until s) {
+    val size = 32
+    val c = Array(size) { DoubleArray(size) }
+    for (i in 0 until size) for (j in 0 until size) {
         var sum = 0.0
-        for (k in 0 until s) sum += a[i][k] * b[k][j]
+        for (k in 0 until size) sum += a[i][k] * b[k][j]
         c[i][j] = sum
     }
     return c
