@@ -79,11 +79,11 @@ public class PAGCombineTUSplashAdapter extends CustomSplashAdapter {
     };
 
     @Override
-    public boolean startBiddingRequest(Context activity, Map<String, Object> uniteServiceExtras, Map<String, Object> localExtras, TUBiddingListener biddingListener) {
+    public boolean startBiddingRequest(Context context, Map<String, Object> uniteServiceExtras, Map<String, Object> localExtras, TUBiddingListener biddingListener) {
         // reportLoadError and onAdLoaded read this flag to pick the bidding or the normal load
         // path, so it must be set before loading.
         biddingMode = true;
-        loadCustomNetworkAd(activity, uniteServiceExtras, localExtras);
+        loadCustomNetworkAd(context, uniteServiceExtras, localExtras);
         return true;
     }
 
