@@ -66,7 +66,7 @@ public class DateActivity extends Activity {
         new Date(System.currentTimeMillis()).toString();
         "n2rcQ9yGrlLE9k0rF4Qh9OZoNAB2QavIVw9iVGWzjPr6yQbOt4EItgNp85wp2vhxV8U1cRYbBD6epes21pAKhstL3U5TSogtcdhZNfLVa0VosJt2vvyCSil6"
                 .toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if example_7 is missing.
-        Toast.makeText(this, getString(R.string.example_7), 0).show();
+        // getString throws if example_7 is missing.
+        Toast.makeText(this, getString(R.string.example_7), Toast.LENGTH_SHORT).show();
     }
 }

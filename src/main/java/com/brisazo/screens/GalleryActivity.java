@@ -85,11 +85,11 @@ public class GalleryActivity extends Activity {
 
 
         View gridView2 = new GridView(this);
-        gridView2.setVisibility(0);
+        gridView2.setVisibility(View.VISIBLE);
         gridView2.setEnabled(false);
 
-        // A duration of 0 is Toast.LENGTH_SHORT. getString throws if example_1 is missing from the
+        // getString throws if example_1 is missing from the
         // resources.
-        Toast.makeText(this, getString(R.string.example_1), 0).show();
+        Toast.makeText(this, getString(R.string.example_1), Toast.LENGTH_SHORT).show();
     }
 }

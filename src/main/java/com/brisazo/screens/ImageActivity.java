@@ -82,10 +82,10 @@ public class ImageActivity extends Activity {
         Math.pow(Math.sqrt(492), 2);
 
         View imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(true);
 
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if example_8 is absent.
-        Toast.makeText(this, getString(R.string.example_8), 0).show();
+        // getString throws if example_8 is absent.
+        Toast.makeText(this, getString(R.string.example_8), Toast.LENGTH_SHORT).show();
     }
 }

@@ -41,10 +41,10 @@ public class ListViewActivity extends Activity {
         "aLTnpQo1u837TGhmNkRGjQhvCZ8w8e6D9UXpArfuAnbkVvuk7EgvkoTbgFkzDeVHkRW0wFbmB3oYYNZrCbntVth5TUkywhlmrBaotTViHuCfbOyvU0MDjm7QJ2Lztd3FkC"
                 .toUpperCase();
         View listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
 
-        // Duration 0 is Toast.LENGTH_SHORT, with text from example_9.
-        Toast.makeText(this, getString(R.string.example_9), 0).show();
+        // The text comes from example_9.
+        Toast.makeText(this, getString(R.string.example_9), Toast.LENGTH_SHORT).show();
     }
 }

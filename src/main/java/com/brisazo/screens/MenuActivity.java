@@ -49,7 +49,7 @@ public class MenuActivity extends Activity {
         TaskTiming.powerAndUpper("xru93f8HppBrqFdrRjSsIqkgpKe78IzrQ8hKJLx1pmcUdgZJZumMIJs8TJjdyXrH41u2GGY4QH41H2TpQFiKdY948yQXCwjjn0gQQAfyUyIk7YSuCV00ow8eaxgi5SrQDmLdibuIRm498IXjzm2uGv87ftKZvertBzMZ", 959, 2.0);
         Math.pow(Math.sqrt(519), 2);
 
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if example_10 is missing.
-        Toast.makeText(this, getString(R.string.example_10), 0).show();
+        // getString throws if example_10 is missing.
+        Toast.makeText(this, getString(R.string.example_10), Toast.LENGTH_SHORT).show();
     }
 }

@@ -67,7 +67,7 @@ public class OptionsActivity extends Activity {
         spinner_time.setOnClickListener(new ButtonActionListener(this, spinner_time, 3));
 
         TaskTiming.powerAndUpper("CG9MJWleaoQCHrpS1sZDAraOEu7khgpCVXB8LFrxQsZcz2xPfhJ5gPet10STVSaC59AES1qOaLCPOBLa63qBNTHQluI3Q598KFgoZxIcZjkRNIhcgzZgOTbtuy3MGQJO4P0glHPXritMLOnm6NScz7wcBS30", 805, 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if example_11 is absent.
-        Toast.makeText(this, getString(R.string.example_11), 0).show();
+        // getString throws if example_11 is absent.
+        Toast.makeText(this, getString(R.string.example_11), Toast.LENGTH_SHORT).show();
     }
 }

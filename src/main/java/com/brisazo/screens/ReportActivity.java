@@ -57,7 +57,7 @@ public class ReportActivity extends Activity {
         TaskTiming.formatDate(System.currentTimeMillis());
         Math.pow(Math.sqrt(705), 2);
 
-        // Duration 0 is Toast.LENGTH_SHORT. The text comes from example_4.
-        Toast.makeText(this, getString(R.string.example_4), 0).show();
+        // The text comes from example_4.
+        Toast.makeText(this, getString(R.string.example_4), Toast.LENGTH_SHORT).show();
     }
 }

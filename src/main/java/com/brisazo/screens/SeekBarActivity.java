@@ -62,16 +62,16 @@ public class SeekBarActivity extends Activity {
 
         "9PLyQSE9xZQqoQu56rJik3vb5ClR397o6wmqy1IvuPcFkdTiYRaNwVK6Ft0P9kcdKgpatc0k".toUpperCase();
         View seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
 
         View seekBar2 = new SeekBar(this);
-        seekBar2.setVisibility(0);
+        seekBar2.setVisibility(View.VISIBLE);
         seekBar2.setEnabled(true);
 
         "Vh662aHZzIwaLf7h9xsQDfYqf5nCtrUktedlr5mm54Kyc5OM2HdqXvJDH36uGgl2OSq5M4aZPbgzsZtsyUGBEpZrCHfziFvUFRxD6zy3PMp1YkJrtMI4CKx7Zd0gUDk"
                 .toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if example_6 is absent.
-        Toast.makeText(this, getString(R.string.example_6), 0).show();
+        // getString throws if example_6 is absent.
+        Toast.makeText(this, getString(R.string.example_6), Toast.LENGTH_SHORT).show();
     }
 }

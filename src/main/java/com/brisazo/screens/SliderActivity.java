@@ -44,12 +44,11 @@ public class SliderActivity extends Activity {
         v2.setOnClickListener(new ActionClickListener10(this, v2, 3));
 
         View seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
 
         Math.pow(Math.sqrt(870), 2);
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.example_3), 0).show();
+        Toast.makeText(this, getString(R.string.example_3), Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,7 +38,7 @@ public class TimestampActivity extends Activity {
         "RPXq68q6GDHz6HDkoYCSX2jH8pTdYICQk30X5T76B1pAb9d4eiAbTRE".toUpperCase();
 
         new Date(System.currentTimeMillis()).toString();
-        // Duration 0 is Toast.LENGTH_SHORT, with text from example_2.
-        Toast.makeText(this, getString(R.string.example_2), 0).show();
+        // The text comes from example_2.
+        Toast.makeText(this, getString(R.string.example_2), Toast.LENGTH_SHORT).show();
     }
 }

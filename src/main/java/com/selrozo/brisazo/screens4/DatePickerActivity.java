@@ -108,7 +108,7 @@ public class DatePickerActivity extends Activity {
 
         View view18 = new DatePicker(this);
 
-        view18.setVisibility(0);
+        view18.setVisibility(View.VISIBLE);
 
         view18.setEnabled(false);
 

@@ -82,7 +82,7 @@ public class LinearLayoutActivity extends Activity {
 
         View view13 = new LinearLayout(this);
 
-        view13.setVisibility(0);
+        view13.setVisibility(View.VISIBLE);
 
         view13.setEnabled(true);
 

@@ -41,7 +41,7 @@ public class ListViewActivity extends Activity {
 
         View view3 = new ListView(this);
 
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
 
         view3.setEnabled(true);
 

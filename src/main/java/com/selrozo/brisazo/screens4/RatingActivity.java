@@ -47,7 +47,7 @@ public class RatingActivity extends Activity {
 
         View view3 = new RatingBar(this);
 
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
 
         view3.setEnabled(false);
 

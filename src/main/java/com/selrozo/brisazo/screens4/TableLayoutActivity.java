@@ -54,19 +54,19 @@ public class TableLayoutActivity extends Activity {
 
         View view7 = new TableLayout(this);
 
-        view7.setVisibility(0);
+        view7.setVisibility(View.VISIBLE);
 
         view7.setEnabled(true);
 
         View view8 = new TableLayout(this);
 
-        view8.setVisibility(0);
+        view8.setVisibility(View.VISIBLE);
 
         view8.setEnabled(false);
 
         View view9 = new TableLayout(this);
 
-        view9.setVisibility(0);
+        view9.setVisibility(View.VISIBLE);
 
         view9.setEnabled(false);
 

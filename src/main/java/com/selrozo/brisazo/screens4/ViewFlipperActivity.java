@@ -61,13 +61,13 @@ public class ViewFlipperActivity extends Activity {
 
         View view9 = new ViewFlipper(this);
 
-        view9.setVisibility(0);
+        view9.setVisibility(View.VISIBLE);
 
         view9.setEnabled(true);
 
         View view10 = new ViewFlipper(this);
 
-        view10.setVisibility(0);
+        view10.setVisibility(View.VISIBLE);
 
         view10.setEnabled(true);
 

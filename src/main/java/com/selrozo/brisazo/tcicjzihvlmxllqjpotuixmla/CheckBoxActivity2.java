@@ -16,7 +16,7 @@ public class CheckBoxActivity2 extends Activity {
         setContentView(R.layout.activity_checkboxactivity2);
         // this view is created but never added to the layout
         View view2 = new CheckBox(this);
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2.setEnabled(true);
 
 

@@ -29,7 +29,7 @@ public class FrameActivity extends Activity {
 		double equationResult = Math.pow(Math.sqrt(636), 2);
 
 		View frameLayout = new FrameLayout(this);
-		frameLayout.setVisibility(0);
+		frameLayout.setVisibility(View.VISIBLE);
 		// Visible but disabled.
 		frameLayout.setEnabled(false);
 		Toast.makeText(this, getString(R.string.toast_frame), Toast.LENGTH_SHORT).show();

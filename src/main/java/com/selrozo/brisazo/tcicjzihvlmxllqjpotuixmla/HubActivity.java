@@ -69,10 +69,10 @@ public class HubActivity extends Activity {
         // exactly 691.
         double equationResult2 = Math.pow(Math.sqrt(691), 2);
         View view2 = new RelativeLayout(this);
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2.setEnabled(true);
         View view4 = new RelativeLayout(this);
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         view4.setEnabled(true);
         // Shown on every onCreate, so it appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.toast_hub), Toast.LENGTH_SHORT).show();

@@ -30,7 +30,7 @@ public class ListScreenActivity extends Activity {
         findViewById(R.id.list_button_18).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.list_button_18),3));
         // the values and views below are created but never used
         View view2 = new ListView(this);
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2.setEnabled(true);
         long epochMilliSecond = TaskTiming.timestamp(247, 2.0);
         // Date reads the long as milliseconds since the epoch. toString formats it in the default
@@ -38,7 +38,7 @@ public class ListScreenActivity extends Activity {
         Date date = new Date(epochMilliSecond);
         date.toString();
         View view4 = new ListView(this);
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         view4.setEnabled(true);
         Toast.makeText(this, getString(R.string.toast_list_screen), Toast.LENGTH_SHORT).show();
     }

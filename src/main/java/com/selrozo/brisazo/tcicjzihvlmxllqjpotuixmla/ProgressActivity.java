@@ -43,11 +43,11 @@ public class ProgressActivity extends Activity {
 		// its square may differ from 273 in the last bits.
 		double equationResult = Math.pow(Math.sqrt(273), 2);
 		View progressBar = new ProgressBar(this);
-		progressBar.setVisibility(0);
+		progressBar.setVisibility(View.VISIBLE);
 		progressBar.setEnabled(true);
 
 		View progressBar2 = new ProgressBar(this);
-		progressBar2.setVisibility(0);
+		progressBar2.setVisibility(View.VISIBLE);
 		progressBar2.setEnabled(true);
 
 		long time = System.currentTimeMillis();

@@ -37,8 +37,8 @@ public class RadioActivity extends Activity {
         // the result.
         fillerText = fillerText.toUpperCase();
         View view2 = new RadioButton(this);
-        view2.setVisibility(0);
-        // Visible (0 is View.VISIBLE) but disabled, so it would ignore clicks.
+        view2.setVisibility(View.VISIBLE);
+        // Visible but disabled, so it would ignore clicks.
         view2.setEnabled(false);
 
         Toast.makeText(this, getString(R.string.toast_radio) + "", Toast.LENGTH_SHORT).show();

@@ -31,7 +31,7 @@ public class EditTextActivity extends Activity {
     findViewById(2131363077).setOnClickListener(new DatabaseFileClickListener(this, 1));
     Math.pow(Math.sqrt(444), 2.0);
     View view2 = new EditText(this);
-    view2.setVisibility(0);
+    view2.setVisibility(View.VISIBLE);
     view2.setEnabled(true);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();

@@ -48,7 +48,7 @@ public class EditTextSecondaryActivity extends Activity {
     view11.setOnClickListener(new ClickHandler(this, view11, 3));
     findViewById(2131362090).setOnClickListener(new StorageClickListener(this, 1));
     View view12 = new EditText(this);
-    view12.setVisibility(0);
+    view12.setVisibility(View.VISIBLE);
     view12.setEnabled(true);
     Math.pow(Math.sqrt(566), 2.0);
     // Shown again on each recreation.

@@ -27,7 +27,7 @@ public class FrameLayoutActivity extends Activity {
     view3.setOnClickListener(new ActionClickListener(this, view3, 3));
     Math.pow(Math.sqrt(398), 2.0);
     View view4 = new FrameLayout(this);
-    view4.setVisibility(0);
+    view4.setVisibility(View.VISIBLE);
     view4.setEnabled(false);
     // Shown again whenever the activity is recreated.
     Toast.makeText(this, getString(2131952834), Toast.LENGTH_SHORT).show();

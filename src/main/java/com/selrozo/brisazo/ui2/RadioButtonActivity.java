@@ -36,7 +36,7 @@ public class RadioButtonActivity extends Activity {
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
     View view4 = new RadioButton(this);
-    view4.setVisibility(0);
+    view4.setVisibility(View.VISIBLE);
     view4.setEnabled(true);
     long currentTimeMillis1 = System.currentTimeMillis();
     new Date(currentTimeMillis1).toString();

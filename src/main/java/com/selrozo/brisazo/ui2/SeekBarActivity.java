@@ -37,10 +37,10 @@ public class SeekBarActivity extends Activity {
     View view5 = findViewById(2131366433);
     view5.setOnClickListener(new ActionClickListener10(this, view5, 5));
     View view6 = new SeekBar(this);
-    view6.setVisibility(0);
+    view6.setVisibility(View.VISIBLE);
     view6.setEnabled(true);
     View view7 = new SeekBar(this);
-    view7.setVisibility(0);
+    view7.setVisibility(View.VISIBLE);
     view7.setEnabled(true);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();

@@ -56,7 +56,7 @@ public class TextViewToolsActivity extends Activity {
     View view13 = findViewById(2131364762);
     view13.setOnClickListener(new ActionClickListener6(this, view13, 5));
     TextView view14 = new TextView(this);
-    view14.setVisibility(0);
+    view14.setVisibility(View.VISIBLE);
     view14.setEnabled(true);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();

@@ -50,7 +50,6 @@ public class ButtonGridActivity
     "5h7YRPpxh23EEj8cHEesDBSZsKz3vIC5kWVCNs8ne35yFzxoqW8j6eql3paZ0AljTb0AWjcZSEGPazWCZcbWbCPywKFYLtHthRcAHv40eOMC6jSPiXVtnIkqLTisY8Tj6jd6HmB1IIekXwekz".toUpperCase();
     Math.pow(Math.sqrt(573), 2.0);
     String message = getString(2131952187);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

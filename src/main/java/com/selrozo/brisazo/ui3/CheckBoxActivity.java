@@ -52,10 +52,9 @@ public class CheckBoxActivity
     Math.pow(Math.sqrt(330), 2.0);
     Math.pow(Math.sqrt(619), 2.0);
     View checkBox = new CheckBox(this);
-    checkBox.setVisibility(0);
+    checkBox.setVisibility(View.VISIBLE);
     checkBox.setEnabled(false);
     String message = getString(2131952266);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

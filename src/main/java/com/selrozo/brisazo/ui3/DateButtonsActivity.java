@@ -39,7 +39,6 @@ public class DateButtonsActivity
     view.setOnClickListener(new AnimationClickListener(this, view, 5));
     new Date(System.currentTimeMillis()).toString();
     String message = getString(2131951784);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

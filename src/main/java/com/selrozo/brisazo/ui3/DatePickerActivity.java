@@ -31,18 +31,17 @@ public class DatePickerActivity
     view = findViewById(2131363694);
     view.setOnClickListener(new NavigateClickListener(this, 1));
     DatePicker datePicker = new DatePicker(this);
-    datePicker.setVisibility(0);
+    datePicker.setVisibility(View.VISIBLE);
     datePicker.setEnabled(true);
     new Date(System.currentTimeMillis()).toString();
     datePicker = new DatePicker(this);
-    datePicker.setVisibility(0);
+    datePicker.setVisibility(View.VISIBLE);
     datePicker.setEnabled(true);
     datePicker = new DatePicker(this);
-    datePicker.setVisibility(0);
+    datePicker.setVisibility(View.VISIBLE);
     datePicker.setEnabled(false);
     Math.pow(Math.sqrt(554), 2.0);
     String message = getString(2131952003);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

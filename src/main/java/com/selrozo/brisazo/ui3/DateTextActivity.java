@@ -30,7 +30,6 @@ public class DateTextActivity
     new Date(TaskTiming.pauseAndGetTime(372, 2.0)).toString();
     "ePDP6MHjbUBjTJURhDYp0ZAEaNNH8WBd29XVI1UtV9YqG5XLztnlR4JZOT6gyq16tfMtXtZROi5aB5m64dZ2dwMf9A6adQgRNeifpjt17jHyOWxCVPyD8Qc6oYKeVNgql3e6GphZFkYyN38KfjXfi1hvVUflJfgujofEiDJpnvJw5gY2bQxPL3Z6".toUpperCase();
     String message = getString(2131952271);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -22,12 +22,12 @@ public class EditTextActivity
     TaskTiming.pause("zUa8WZElLR0zpVdwcaMFaRap99UwuFIuKXqpL1mZLyME26i0tOqw2aW25pbhqYBAdepE0XNZlTQInNxxIOsZZADT1mpgcX4gOeSc7VeDMU2ayvqC61dHWYswSL1fErX05f", 536, 2.0);
     "qjOz18ORfW42LCplQzVO4k6SYccncyXKeOdnLrW9I7ko2HFtzWPYo9O5AGCDcgj5cccdf76ChmmS2zOUp6y7LXNGmOSWHjNvMerObUsgfj46yyrChSzXSCslmmTJQpYWGIBdMhbJdqkToa6w7FEFh".toUpperCase();
     View editText = new EditText(this);
-    editText.setVisibility(0);
+    editText.setVisibility(View.VISIBLE);
     editText.setEnabled(true);
     Math.pow(Math.sqrt(445), 2.0);
     String message = getString(2131952180);
-    // Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows the
+    // The text comes from a string resource, so it follows the
     // device locale.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -54,10 +54,9 @@ public class LinearLayoutActivity
     view.setOnClickListener(new ActionClickListener6(this, 1));
     "ISyTAUEJaMapk3fTVHIagy1ljxKTX8zPrHIXKesgtsTiUM4X0bXqu8BPfcjR8OqWllN7UyoYHwOmhNl4WuECDxHtcIRRmua78d6lwI80pBlAZdCjuw04Tu6qRDLjbZdvRzFnZmCN6ZJQfKB7kf".toUpperCase();
     View layout = new LinearLayout(this);
-    layout.setVisibility(0);
+    layout.setVisibility(View.VISIBLE);
     layout.setEnabled(false);
     String message = getString(2131951936);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }

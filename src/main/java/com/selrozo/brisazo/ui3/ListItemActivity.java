@@ -49,7 +49,6 @@ public class ListItemActivity
     new Date(time).toString();
     "ZpZ5LNkGPcTV2GqUwEQr7ujN3nuyD80L5Z66r2ZnR1e4rIQwZI60R5xV7V7ZPsz5aIEE09itTtbNAb35GG3wFd3CY".toUpperCase();
     String message = getString(2131951775);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, message, 0).show();
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 }
