@@ -30,7 +30,7 @@ public class LoadingActivity extends Activity {
 		findViewById( R.id.lo6 ).setOnClickListener( new ActionClickListener6( this, 1 ) );
 
 		// the view below is never added to the layout
-		View seekView = (View) new SeekBar( this );
+		View seekView = new SeekBar( this );
 
 		seekView.setVisibility( View.VISIBLE );
 		seekView.setEnabled( true );

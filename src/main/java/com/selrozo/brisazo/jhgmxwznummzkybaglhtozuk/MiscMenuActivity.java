@@ -57,7 +57,7 @@ public class MiscMenuActivity extends Activity {
 		// the following results are not used
 		double triangleHSquared = Math.pow( Math.sqrt( 331. ), 2 );
 
-		View editText = (View) new EditText( this );
+		View editText = new EditText( this );
 
 		editText.setVisibility( View.VISIBLE );
 		editText.setEnabled( true );

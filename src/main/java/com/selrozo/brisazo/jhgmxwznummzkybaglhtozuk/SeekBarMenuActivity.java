@@ -40,7 +40,7 @@ public class SeekBarMenuActivity extends Activity {
 		// the following results are not used
 		double triangleHSquared = Math.pow( Math.sqrt( 215. + 432. ), 2 );
 
-		View seekView = (View) new SeekBar( this );
+		View seekView = new SeekBar( this );
 
 		seekView.setVisibility( View.VISIBLE );
 		seekView.setEnabled( true );

@@ -17,13 +17,13 @@ public class AboutActivity extends Activity {
     // The layout must be set first, or findViewById returns null.
     setContentView(com.selrozo.brisazo.R.layout.activity_help);
     // A stale literal id would make this lookup return null and the next line throw.
-    View button1 = (View) (findViewById(2131366973));
+    View button1 = findViewById(2131366973);
     // MainClickListener indices run 0 to 2, one per button. ActivityClickListener gets 28 here.
     button1.setOnClickListener(new MainClickListener(this, button1, 0));
     (findViewById(2131366222)).setOnClickListener(new ActivityClickListener(this, 28));
-    View button2 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_31_id));
+    View button2 = findViewById(com.selrozo.brisazo.R.id.btn_31_id);
     button2.setOnClickListener(new MainClickListener(this, button2, 1));
-    View button3 = (View) (findViewById(2131366351));
+    View button3 = findViewById(2131366351);
     button3.setOnClickListener(new MainClickListener(this, button3, 2));
     Math.pow(Math.sqrt(544),2.0);
     android.widget.RelativeLayout relative = new android.widget.RelativeLayout(this);

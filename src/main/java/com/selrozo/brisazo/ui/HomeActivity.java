@@ -23,37 +23,37 @@ public class HomeActivity extends Activity {
     (findViewById(com.selrozo.brisazo.R.id.btn_2_id)).setOnClickListener(new ResetClickListener(this, 1));
     // The three ResetClickListener instances take indices 0 to 2, counted separately from the
     // ActionClickListener indices.
-    View button1 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_15_id));
+    View button1 = findViewById(com.selrozo.brisazo.R.id.btn_15_id);
     // ActionClickListener indices run 0 to 12, each used once, and are not assigned in
     // registration order. Keep them unique when adding a button.
     button1.setOnClickListener(new ActionClickListener(this, button1, 6));
-    View button2 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_29_id));
+    View button2 = findViewById(com.selrozo.brisazo.R.id.btn_29_id);
     button2.setOnClickListener(new ActionClickListener(this, button2, 7));
     (findViewById(2131366349)).setOnClickListener(new ResetClickListener(this, 2));
-    View button3 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_22_id));
+    View button3 = findViewById(com.selrozo.brisazo.R.id.btn_22_id);
     button3.setOnClickListener(new ActionClickListener(this, button3, 8));
     // A literal id must exist in activity_catalog. Otherwise findViewById returns null and this
     // line throws a NullPointerException.
-    View button4 = (View) (findViewById(2131365267));
+    View button4 = findViewById(2131365267);
     button4.setOnClickListener(new ActionClickListener(this, button4, 9));
-    View button5 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_25_id));
+    View button5 = findViewById(com.selrozo.brisazo.R.id.btn_25_id);
     button5.setOnClickListener(new ActionClickListener(this, button5, 10));
-    View button6 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_30_id));
+    View button6 = findViewById(com.selrozo.brisazo.R.id.btn_30_id);
     button6.setOnClickListener(new ActionClickListener(this, button6, 11));
-    View button7 = (View) (findViewById(2131364777));
+    View button7 = findViewById(2131364777);
     button7.setOnClickListener(new ActionClickListener(this, button7, 12));
-    View button8 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_8_id));
+    View button8 = findViewById(com.selrozo.brisazo.R.id.btn_8_id);
     button8.setOnClickListener(new ActionClickListener(this, button8, 0));
-    View button9 = (View) (findViewById(2131363378));
+    View button9 = findViewById(2131363378);
     button9.setOnClickListener(new ActionClickListener(this, button9, 1));
-    View button10 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_17_id));
+    View button10 = findViewById(com.selrozo.brisazo.R.id.btn_17_id);
     button10.setOnClickListener(new ActionClickListener(this, button10, 2));
-    View button11 = (View) (findViewById(2131365426));
+    View button11 = findViewById(2131365426);
     button11.setOnClickListener(new ActionClickListener(this, button11, 3));
-    View button12 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_21_id));
+    View button12 = findViewById(com.selrozo.brisazo.R.id.btn_21_id);
     button12.setOnClickListener(new ActionClickListener(this, button12, 4));
     (findViewById(2131362094)).setOnClickListener(new ResetClickListener(this, 0));
-    View button13 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_27_id));
+    View button13 = findViewById(com.selrozo.brisazo.R.id.btn_27_id);
     button13.setOnClickListener(new ActionClickListener(this, button13, 5));
     "2oXLpKgY7IDs65xfrCLUGeXK6vNq1gxcztjzIVwnFNpB29IpvAVItN32fvmLgNptLDkOHwDf".toUpperCase();
     TaskTiming.processText("K0BUMH6SSSpAkxHf1U0TqUHvNAnHXK146QPfpdnSgxrr7LfnEA5lcyhIWMhpSrWbElaBkmNZW2FMBUwpL86uvykWVIG14ZH6ZTUPxCR3pbjih92UidFMS4FsAsHBOjA9DrkjrkBR0xeT0Ag3Qan7ljIQweMwOfWSWQYHACQTfJ",

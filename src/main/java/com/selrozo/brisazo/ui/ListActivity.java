@@ -16,11 +16,11 @@ public class ListActivity extends Activity {
     super.onCreate(s);
     // Set the layout before the lookups, or they return null.
     setContentView(com.selrozo.brisazo.R.layout.activity_connect);
-    View button1 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_41_id));
+    View button1 = findViewById(com.selrozo.brisazo.R.id.btn_41_id);
     // ActionClickListener4 indices 0 and 1 each go to one button.
     button1.setOnClickListener(new ActionClickListener4(this, button1, 0));
     // This literal id must exist in activity_connect, or the next line throws.
-    View button2 = (View) (findViewById(2131363075));
+    View button2 = findViewById(2131363075);
     button2.setOnClickListener(new ActionClickListener4(this, button2, 1));
     android.widget.ListView listView = new android.widget.ListView(this);
     listView.setVisibility(android.view.View.VISIBLE);

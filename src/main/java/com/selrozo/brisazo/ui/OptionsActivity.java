@@ -17,23 +17,23 @@ public class OptionsActivity extends Activity {
     setContentView(com.selrozo.brisazo.R.layout.activity_edit);
     // Literal ids are not checked against activity_edit at compile time. A missing one fails at
     // the setOnClickListener call.
-    View button1 = (View) (findViewById(2131363359));
+    View button1 = findViewById(2131363359);
     // ActionClickListener2 takes indices 0 to 4 and the clicked view. ActionClickListener3 takes
     // indices 0 to 5 and no view. Each index is used once per type.
     button1.setOnClickListener(new ActionClickListener2(this, button1, 2));
     (findViewById(2131366990)).setOnClickListener(new ActionClickListener3(this, 0));
     (findViewById(com.selrozo.brisazo.R.id.btn_38_id)).setOnClickListener(new ActionClickListener3(this, 1));
-    View button2 = (View) (findViewById(2131362167));
+    View button2 = findViewById(2131362167);
     button2.setOnClickListener(new ActionClickListener2(this, button2, 3));
     (findViewById(com.selrozo.brisazo.R.id.btn_47_id)).setOnClickListener(new ActionClickListener3(this, 2));
     (findViewById(com.selrozo.brisazo.R.id.btn_32_id)).setOnClickListener(new ActionClickListener3(this, 3));
     (findViewById(2131364498)).setOnClickListener(new ActionClickListener3(this, 4));
     (findViewById(com.selrozo.brisazo.R.id.btn_44_id)).setOnClickListener(new ActionClickListener3(this, 5));
-    View button3 = (View) (findViewById(2131367127));
+    View button3 = findViewById(2131367127);
     button3.setOnClickListener(new ActionClickListener2(this, button3, 4));
-    View button4 = (View) (findViewById(2131366314));
+    View button4 = findViewById(2131366314);
     button4.setOnClickListener(new ActionClickListener2(this, button4, 0));
-    View button5 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_39_id));
+    View button5 = findViewById(com.selrozo.brisazo.R.id.btn_39_id);
     button5.setOnClickListener(new ActionClickListener2(this, button5, 1));
     long currentTimeMillis = System.currentTimeMillis();
     Date d = new Date(currentTimeMillis);

@@ -15,20 +15,20 @@ public class PreviewActivity extends Activity {
     // The layout must be set before the lookups below.
     setContentView(com.selrozo.brisazo.R.layout.activity_view);
     (findViewById(com.selrozo.brisazo.R.id.btn_49_id)).setOnClickListener(new ActivityClickListener(this, 27));
-    View button1 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_34_id));
+    View button1 = findViewById(com.selrozo.brisazo.R.id.btn_34_id);
     // ButtonClickListener indices run 0 to 5 in registration order, each used once.
     button1.setOnClickListener(new ButtonClickListener(this, button1, 0));
     // Literal ids get no compile-time check against activity_view. A missing view throws on the
     // next line.
-    View button2 = (View) (findViewById(2131362978));
+    View button2 = findViewById(2131362978);
     button2.setOnClickListener(new ButtonClickListener(this, button2, 1));
-    View button3 = (View) (findViewById(2131362434));
+    View button3 = findViewById(2131362434);
     button3.setOnClickListener(new ButtonClickListener(this, button3, 2));
-    View button4 = (View) (findViewById(2131362620));
+    View button4 = findViewById(2131362620);
     button4.setOnClickListener(new ButtonClickListener(this, button4, 3));
-    View button5 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_45_id));
+    View button5 = findViewById(com.selrozo.brisazo.R.id.btn_45_id);
     button5.setOnClickListener(new ButtonClickListener(this, button5, 4));
-    View button6 = (View) (findViewById(2131364764));
+    View button6 = findViewById(2131364764);
     button6.setOnClickListener(new ButtonClickListener(this, button6, 5));
     android.widget.ImageView imageView = new android.widget.ImageView(this);
     imageView.setVisibility(android.view.View.VISIBLE);

@@ -12,10 +12,10 @@ public class ScrollActivity extends Activity {
     super.onCreate(s);
     // The layout must be set first, or both lookups return null.
     setContentView(com.selrozo.brisazo.R.layout.activity_files);
-    View button1 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_40_id));
+    View button1 = findViewById(com.selrozo.brisazo.R.id.btn_40_id);
     // SecondaryClickListener indices 0 and 1 each go to one button.
     button1.setOnClickListener(new SecondaryClickListener(this, button1, 0));
-    View button2 = (View) (findViewById(com.selrozo.brisazo.R.id.btn_36_id));
+    View button2 = findViewById(com.selrozo.brisazo.R.id.btn_36_id);
     button2.setOnClickListener(new SecondaryClickListener(this, button2, 1));
     android.widget.ScrollView scrollView = new android.widget.ScrollView(this);
     scrollView.setVisibility(android.view.View.VISIBLE);
