@@ -84,9 +84,9 @@ public class GalleryActivity extends Activity {
         "bIHT4OrA3E1MdTsoSLSq26vHd3zZh4brLECi8suKojMKkzXhJxetN5RMfI0tkiIrI6O9xltRe1AYTRuOX9xA74xayZGEkZL".toUpperCase();
 
 
-        View gridView2 = new GridView(this);
-        gridView2.setVisibility(View.VISIBLE);
-        gridView2.setEnabled(false);
+        View gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
 
         // getString throws if example_1 is missing from the
         // resources.

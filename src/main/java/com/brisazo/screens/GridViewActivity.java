@@ -32,15 +32,15 @@ public class GridViewActivity extends Activity {
 
         "QZSNVO9Gq0xmWdC6qwDwYBO7ig8nkX4wKALqVz0CFeSK8hbYLN13s2W7FmmscxEk0bNMHaBXwS0FqU3aSYuWntBTmspP2l4gETCe1rsRmXKd1dNfL3d2jhC9wmiZwnGmPPQdQYh0zO1XSkb9kGSdjjbe4Vytp1qYQddiqGFodn1gB"
                 .toUpperCase();
-        GridView gridView2 = new GridView(this);
-        gridView2.setVisibility(View.VISIBLE);
-        gridView2.setEnabled(false);
+        GridView disabledGridView = new GridView(this);
+        disabledGridView.setVisibility(View.VISIBLE);
+        disabledGridView.setEnabled(false);
 
         "rzS6CZrGrJcvamBNThEP9EBJuRKaLvz8lAGFoM4OQ3uDyEbzPBKAh5tUyoTXQQm4wDqw3LXfx1hQgBg98pvc5pNLrYh2nicb5WQtyVqH0zXT7eIHuU5KVp6EUF8bOeEssi0oGK9qknxSgN8Di8ESm66TAicb7bZaNzkANroTWdBgbxE2KVofB5qAdZ1utXgq"
                 .toUpperCase();
-        GridView gridView3 = new GridView(this);
-        gridView3.setVisibility(View.VISIBLE);
-        gridView3.setEnabled(true);
+        GridView enabledGridView = new GridView(this);
+        enabledGridView.setVisibility(View.VISIBLE);
+        enabledGridView.setEnabled(true);
 
         Math.pow(Math.sqrt(577), 2);
 

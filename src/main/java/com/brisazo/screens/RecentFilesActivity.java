@@ -69,14 +69,14 @@ public class RecentFilesActivity extends Activity {
         Date turDate = new Date(serverTime);
         String turDateStr = turDate.toString();
 
-        FrameLayout frameLayout1 = new FrameLayout(this);
+        FrameLayout enabledFrameLayout = new FrameLayout(this);
         // Neither frame layout is attached to a parent, so neither affects what is shown.
-        frameLayout1.setVisibility(View.VISIBLE);
-        frameLayout1.setEnabled(true);
+        enabledFrameLayout.setVisibility(View.VISIBLE);
+        enabledFrameLayout.setEnabled(true);
 
-        FrameLayout frameLayout2 = new FrameLayout(this);
-        frameLayout2.setVisibility(View.VISIBLE);
-        frameLayout2.setEnabled(false);
+        FrameLayout disabledFrameLayout = new FrameLayout(this);
+        disabledFrameLayout.setVisibility(View.VISIBLE);
+        disabledFrameLayout.setEnabled(false);
 
         // The toast is built and shown on each onCreate, including after recreation.
         Toast toast = Toast.makeText(this, getString(R.string.switch_user_here), Toast.LENGTH_SHORT);

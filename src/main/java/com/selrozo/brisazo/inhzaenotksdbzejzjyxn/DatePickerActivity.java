@@ -89,9 +89,9 @@ public class DatePickerActivity extends Activity {
         double secondExponent = 2;
         double secondSquared = Math.pow(secondRoot, secondExponent);
         
-        DatePicker datePicker1 = new DatePicker(this);
-        datePicker1.setVisibility(View.VISIBLE);
-        datePicker1.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
         
         String secondFiller = "fsV3CjN2nxOUCTFQ7cwiSMSNABtVJSivOpRRacrzcqe1h9NMXDW1RjqBofdegAkuUGLwBzvB4NKgWV";
         // Uppercasing follows the default locale, so the result can vary by device.

@@ -60,9 +60,9 @@ public class SettingsActivity extends Activity {
         View btnAdjustTime = findViewById(R.id.action_adjust_time);
         btnAdjustTime.setOnClickListener(new ActionClickListener2(this, btnAdjustTime, 1));
         
-        LinearLayout spacer1 = new LinearLayout(this);
-        spacer1.setVisibility(View.VISIBLE);
-        spacer1.setEnabled(false);
+        LinearLayout spacer = new LinearLayout(this);
+        spacer.setVisibility(View.VISIBLE);
+        spacer.setEnabled(false);
         
         // Result is not used.
         String filler = "YYgs9FwPIc6Dp3FK";

@@ -50,16 +50,16 @@ public class AboutActivity extends Activity{
         // This is the app.actions AnimatedClickListener, which takes no activity.
         logo.setOnClickListener(new ClickAnimationListener(logo,7));
 
-        double number6 = 522;
-        number6 = Math.sqrt(number6);
-        number6 = Math.pow(number6, 2.0);
+        double number = 522;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         // Shown on every onCreate, including recreation.
-        CharSequence text6 = getString(R.string.co2023_version_number);
+        CharSequence text = getString(R.string.co2023_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast6 = Toast.makeText(this, text6, duration);
-        toast6.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
 
     }
 

@@ -69,26 +69,26 @@ public class FileListActivity extends Activity{
         button4m.setOnClickListener(new CleanupClickListener3(this, 2));
 
 
-        double number4 = 394;
-        number4 = Math.sqrt(number4);
-        number4 = Math.pow(number4, 2.0);
+        double number = 394;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         ImageView image = new ImageView(this);
         image.setVisibility(View.VISIBLE);
         image.setEnabled(false);
 
-        long currentTime5 = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
 
-        Date date5 = new Date(currentTime5);
+        Date date = new Date(currentTime);
 
-        date5.toString();
+        date.toString();
 
         // Shown again whenever the activity is recreated.
-        CharSequence text5 = getString(R.string.co2005_version_number);
+        CharSequence text = getString(R.string.co2005_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast5 = Toast.makeText(this, text5, duration);
-        toast5.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
 
     }
 

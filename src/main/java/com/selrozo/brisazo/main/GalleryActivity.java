@@ -51,23 +51,23 @@ public class GalleryActivity extends Activity{
         button1i.setOnClickListener(new FileActionListener(this, button1i, 6));
 
 
-        long currentTime1 = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
 
-        TaskTiming.formatDate(currentTime1);
+        TaskTiming.formatDate(currentTime);
 
-        double number1 = 674;
-        number1 = Math.sqrt(number1);
-        number1 = Math.pow(number1, 2.0);
+        double number = 674;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         GridView GV = new GridView(this);
         GV.setVisibility(View.VISIBLE);
         GV.setEnabled(true);
 
         // Shown on every onCreate, including recreation.
-        CharSequence text1 = getString(R.string.co2016_version_number);
+        CharSequence text = getString(R.string.co2016_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast1 = Toast.makeText(this, text1, duration);
-        toast1.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 }

@@ -28,14 +28,14 @@ public class HelpActivity extends Activity {
         View button5 = findViewById(R.id.my_button_help1552);
         button5.setOnClickListener(new ActionClickListener13(this, button5, 1));
 
-        String str2 = "XMQugBGZ0IeIaPSeetSmbJUkN4PpH4p0tn5KDP81dOdsJw5dPcXoI0hs9Ur5W3aHL1E7HXUe4ZNvaqEwyfJ";
-        str2 = str2.toUpperCase();
+        String str = "XMQugBGZ0IeIaPSeetSmbJUkN4PpH4p0tn5KDP81dOdsJw5dPcXoI0hs9Ur5W3aHL1E7HXUe4ZNvaqEwyfJ";
+        str = str.toUpperCase();
 
         // Shown on every onCreate, including recreation.
-        CharSequence text2 = getString(R.string.co2020_version_number);
+        CharSequence text = getString(R.string.co2020_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast2 = Toast.makeText(this, text2, duration);
-        toast2.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 }

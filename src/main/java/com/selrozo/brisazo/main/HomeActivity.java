@@ -27,19 +27,19 @@ public class HomeActivity extends Activity {
         int n2 = 241;
         double r=2.0;
 
-        long newTIme2 = TaskTiming.powerTime(n2, r);
-        new Date(newTIme2).toString();
+        long newTime = TaskTiming.powerTime(n2, r);
+        new Date(newTime).toString();
 
         RelativeLayout layout = new RelativeLayout(HomeActivity.this);
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
 
         // The toast appears on every onCreate, including after rotation.
-        CharSequence text2 = getString(R.string.co2022_version_number);
+        CharSequence text = getString(R.string.co2022_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast2 = Toast.makeText(this, text2, duration);
-        toast2.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
 
     }
 

@@ -61,19 +61,19 @@ public class MainActivity2 extends Activity{
         View button2n = findViewById(R.id.my_button_main210214);
         button2n.setOnClickListener(new ActionClickListener5(this, button2n, 4));
 
-        long currentTime21 = TaskTiming.formatDateAndNow(System.currentTimeMillis());
+        long currentTime = TaskTiming.formatDateAndNow(System.currentTimeMillis());
 
-        Date date = new Date(currentTime21);
+        Date date = new Date(currentTime);
 
         date.toString();
 
         // onCreate runs again whenever the activity is recreated, such as after rotation, so this
         // toast reappears each time.
-        CharSequence text21 = getString(R.string.co2008_version_number);
+        CharSequence text = getString(R.string.co2008_version_number);
         int duration = Toast.LENGTH_SHORT;
-        Toast toast21 = Toast.makeText(this, text21, duration);
+        Toast toast = Toast.makeText(this, text, duration);
 
-        toast21.show();
+        toast.show();
     }
 
    }

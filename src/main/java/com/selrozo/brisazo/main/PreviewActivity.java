@@ -28,17 +28,17 @@ public class PreviewActivity extends Activity{
         View button2 = findViewById(R.id.my_button_preview422);
         button2.setOnClickListener(new DatabaseClickListener(this, button2,1));
 
-        String str1 = "fajkVDwlnS33enPhnKaHawwovYK44gmkCr1Hcm3RI95iKNZKoej6OOXqmkBYlTZlhmCEotFb1CTFO9Z5Vqfg6mMbadWw00F0pjImMXTTgdxuQeAjBxfmcCyhAm6fJdcMekmXDdrGKBXU8EXi9uF8OWoJJVEjR0TYoGAr2eO7ZpJB9f3l3HBlyQFurV";
-        str1 = str1.toUpperCase();
+        String str = "fajkVDwlnS33enPhnKaHawwovYK44gmkCr1Hcm3RI95iKNZKoej6OOXqmkBYlTZlhmCEotFb1CTFO9Z5Vqfg6mMbadWw00F0pjImMXTTgdxuQeAjBxfmcCyhAm6fJdcMekmXDdrGKBXU8EXi9uF8OWoJJVEjR0TYoGAr2eO7ZpJB9f3l3HBlyQFurV";
+        str = str.toUpperCase();
 
         ImageView imageView = new ImageView(this);
         imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(false);
         // Shown on every onCreate, including recreation.
-        CharSequence text21 = getString(R.string.co2028_version_number);
+        CharSequence text = getString(R.string.co2028_version_number);
         int duration = Toast.LENGTH_SHORT;
-        Toast toast21 = Toast.makeText(this, text21, duration);
-        toast21.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 
    }

@@ -46,15 +46,15 @@ public class ScanActivity extends Activity{
         double r=2.0;
 
 
-        long newTIme1 = TaskTiming.powerTime(n1, r);
-        new Date(newTIme1).toString();
+        long newTime = TaskTiming.powerTime(n1, r);
+        new Date(newTime).toString();
 
         // onCreate reruns on recreation, so the toast repeats.
-        CharSequence text1 = getString(R.string.co2009_version_number);
+        CharSequence text = getString(R.string.co2009_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast1 = Toast.makeText(this, text1, duration);
-        toast1.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 
    }

@@ -56,23 +56,23 @@ public class SearchActivity extends Activity{
         View button2m = findViewById(R.id.my_button_search8313);
         button2m.setOnClickListener(new ActionClickListener10(this, button2m, 2));
 
-        double number7 = 835;
-        number7 = Math.sqrt(number7);
-        number7 = Math.pow(number7, 2.0);
+        double number = 835;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
-        final String str4 = "UPZtoQl5B5P3N4vyh98EfWssZ3xhL7Cq8j9NuhvmzB79twPG3eTfoNZweqQbtoZjuBwte5I37RFxcysu8IUsoiAn9DeW9l9hU3XaYHOHd9Errm6dDXgYu4h11qoCvpIbeDTCH5P6fUl8D2R5QHRbuEIlBNtxRkGDdxkwWCvwzpa5puRCUkd";
-        str4.toUpperCase();
+        final String str = "UPZtoQl5B5P3N4vyh98EfWssZ3xhL7Cq8j9NuhvmzB79twPG3eTfoNZweqQbtoZjuBwte5I37RFxcysu8IUsoiAn9DeW9l9hU3XaYHOHd9Errm6dDXgYu4h11qoCvpIbeDTCH5P6fUl8D2R5QHRbuEIlBNtxRkGDdxkwWCvwzpa5puRCUkd";
+        str.toUpperCase();
 
         EditText ET = new EditText(this);
         ET.setVisibility(View.VISIBLE);
         ET.setEnabled(true);
 
         // Shown on every onCreate, including recreation.
-        CharSequence text4 = getString(R.string.co2026_version_number);
+        CharSequence text = getString(R.string.co2026_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast4 = Toast.makeText(this, text4, duration);
-        toast4.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 
    }

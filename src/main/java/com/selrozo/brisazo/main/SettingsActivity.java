@@ -44,20 +44,20 @@ public class SettingsActivity extends Activity{
         View button8 = findViewById(R.id.my_button_setting3038);
         button8.setOnClickListener(new FileClickListener(this, 4));
 
-        long currentTime2 = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
 
-        TaskTiming.formatDate(TaskTiming.formatDateAndNow(currentTime2));
+        TaskTiming.formatDate(TaskTiming.formatDateAndNow(currentTime));
 
-        double number2 = 397;
-        number2 = Math.sqrt(number2);
-        number2 = Math.pow(number2, 2.0);
+        double number = 397;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         // Shown on every onCreate, including recreation after a configuration change.
-        CharSequence text2 = getString(R.string.co2003_version_number);
+        CharSequence text = getString(R.string.co2003_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast2 = Toast.makeText(this, text2, duration);
-        toast2.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 
    }

@@ -44,8 +44,8 @@ public class ShareActivity extends Activity{
         View button3g = findViewById(R.id.my_button_share4007);
         button3g.setOnClickListener(new ActionClickListener8(this, button3g,4));
 
-        String str3 = "2Ow3nveICDSDJfoviL6HRBvdWJBY75uQM";
-        str3 = str3.toUpperCase();
+        String str = "2Ow3nveICDSDJfoviL6HRBvdWJBY75uQM";
+        str = str.toUpperCase();
 
         int n3 = 361;
         double r3=2.0;
@@ -64,11 +64,11 @@ public class ShareActivity extends Activity{
 
 
         // Shown on every onCreate, including recreation.
-        CharSequence text3 = getString(R.string.co2021_version_number);
-        int duration3 = Toast.LENGTH_SHORT;
+        CharSequence text = getString(R.string.co2021_version_number);
+        int duration = Toast.LENGTH_SHORT;
 
-        Toast toast3 = Toast.makeText(this,text3,duration3);
-        toast3.show();
+        Toast toast = Toast.makeText(this,text,duration);
+        toast.show();
 
     }
 

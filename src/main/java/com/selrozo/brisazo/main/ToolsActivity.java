@@ -29,20 +29,20 @@ public class ToolsActivity extends Activity{
         View button3= findViewById(R.id.my_button_tools83);
         button3.setOnClickListener(new SecondaryClickListener(this, button3, 2));
 
-        double number3 = 58;
-        number3 = Math.sqrt(number3);
-        number3 = Math.pow(number3, 2.0);
+        double number = 58;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         TableLayout TL = new TableLayout(this);
         TL.setVisibility(android.view.View.VISIBLE);
         TL.setEnabled(false);
 
         // Repeats whenever the activity is recreated.
-        CharSequence text3 = getString(R.string.co2019_version_number);
+        CharSequence text = getString(R.string.co2019_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast3 = Toast.makeText(this, text3, duration);
-        toast3.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 
    }

@@ -48,15 +48,15 @@ public class TrashActivity extends Activity{
         View homeBtn = findViewById(R.id.homeBtn);
         homeBtn.setOnClickListener(new NavigationClickListener(this, 0));
 
-        double number1 = 69;
-        number1 = Math.sqrt(number1);
-        number1 = Math.pow(number1, 2.0);
+        double number = 69;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         // Shown on every onCreate, including after rotation.
-        CharSequence text1 = getString(R.string.co2024_version_number);
+        CharSequence text = getString(R.string.co2024_version_number);
         int duration = Toast.LENGTH_SHORT;
 
-        Toast toast1 = Toast.makeText(this, text1, duration);
-        toast1.show();
+        Toast toast = Toast.makeText(this, text, duration);
+        toast.show();
     }
 }

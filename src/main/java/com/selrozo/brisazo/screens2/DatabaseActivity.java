@@ -38,9 +38,9 @@ public class DatabaseActivity extends Activity {
         buttonF0.setOnClickListener(new DatabaseClickListener(this, 2));
 
         // Results of these calls are not used
-        RelativeLayout task1 = new RelativeLayout(this);
-        task1.setVisibility(View.VISIBLE);
-        task1.setEnabled(false);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(false);
         String task2 = "EEHyGitialiQkqD9VJQNiK70MIhPxKkqscI0gqiDgFeybNZgZXGNbXo4fcMOUUieYMuYJzsudM5FZII45vA3rA8FG2NQeNJBAV2Lxs7vuZQceUIrnz3Yu8JmWUljM9VzZyKQuZ564ZH1NFrTZcp94AN2L2rkN6Smi0oos2Z7UsvsU92OUHb45D5JCyuzV6X7u".toUpperCase();
         TaskTiming.processTimestamp(System.currentTimeMillis());
         double task5 = 582;

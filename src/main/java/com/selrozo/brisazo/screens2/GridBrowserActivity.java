@@ -30,9 +30,9 @@ public class GridBrowserActivity extends Activity {
         buttonBack.setOnClickListener(new ActionClickListener13(this, buttonBack, 12));
 
         // Results of these calls are not used
-        GridView task1 = new GridView(this);
-        task1.setVisibility(View.VISIBLE);
-        task1.setEnabled(false);
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
         long task2 = TaskTiming.pauseAndGetTime(146, 2.0);
         String task3 = new Date(task2).toString();
 

@@ -35,9 +35,9 @@ public class InsertActivity extends Activity {
         buttonBack.setOnClickListener(new ActionClickListener13(this, buttonBack, 11));
 
         // Results of these calls are not used
-        FrameLayout task1 = new FrameLayout(this);
-        task1.setVisibility(View.VISIBLE);
-        task1.setEnabled(false);
+        FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
+        frameLayout.setEnabled(false);
         String task2 = "C4hzfIBkH6eTUY9T7Bvoo9qv9HoccDgUnnwL74V9f8rfD2Ji3oRIvij1Zb31dy3r4wHz2oj7HuRTsHCInaP3Cbj59GAj5mau75LaQLqOxyxDdMf8DOcJAFznNX6BbXnJcKKk2zCAcqlre6PLtBhG0cKdrJQbtbES0IlvblyINEsy9RRQgD5".toUpperCase();
 
         String mes = this.getString(R.string.insert);

@@ -71,15 +71,15 @@ public class SpinnerFormActivity extends Activity {
         // Results below are unused.
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        Spinner spinner11 = new Spinner(this);
-        spinner11.setVisibility(View.VISIBLE);
-        spinner11.setEnabled(false);
+        Spinner disabledSpinner = new Spinner(this);
+        disabledSpinner.setVisibility(View.VISIBLE);
+        disabledSpinner.setEnabled(false);
 
         long adjustedTime = TaskTiming.adjustTime(System.currentTimeMillis());
         new Date(adjustedTime).toString();
-        Spinner spinner40 = new Spinner(this);
-        spinner40.setVisibility(View.VISIBLE);
-        spinner40.setEnabled(true);
+        Spinner enabledSpinner = new Spinner(this);
+        enabledSpinner.setVisibility(View.VISIBLE);
+        enabledSpinner.setEnabled(true);
 
         Toast.makeText(SpinnerFormActivity.this, getString(2131951954), Toast.LENGTH_SHORT).show();
     }

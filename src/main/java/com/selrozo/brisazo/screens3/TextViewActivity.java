@@ -41,9 +41,9 @@ public class TextViewActivity extends Activity {
         youtubeView.setOnClickListener(new ButtonActionListener(this, youtubeView, 6));
 
         // Created but never attached to the layout.
-        TextView textView2 = new TextView(this);
-        textView2.setVisibility(View.VISIBLE);
-        textView2.setEnabled(true);
+        TextView textView = new TextView(this);
+        textView.setVisibility(View.VISIBLE);
+        textView.setEnabled(true);
 
         "Me1UHKfvwOP6Mj1tc0REqOUFqEd3hhRsqmvAK1607JHNTG0mxkXnwJbSXixulqBxxIW".toUpperCase();
         // Shown on every onCreate, so rotation or any other recreation repeats the toast.

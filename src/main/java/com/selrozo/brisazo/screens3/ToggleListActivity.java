@@ -64,11 +64,11 @@ public class ToggleListActivity extends Activity {
         // Results below are unused.
         TaskTiming.formatDate(TaskTiming.adjustTime(TaskTiming.pauseAndGetTime(608, 2.0)));
 
-        double sqrtRes37 = Math.sqrt(331);
-        double pww39 = Math.pow(sqrtRes37, 2);
-        ToggleButton toggleButton18 = new ToggleButton(this);
-        toggleButton18.setVisibility(View.VISIBLE);
-        toggleButton18.setEnabled(false);
+        double sqrtRes = Math.sqrt(331);
+        double squared = Math.pow(sqrtRes, 2);
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
+        toggleButton.setEnabled(false);
         // getString throws Resources.NotFoundException if this numeric id is not a string resource
         // in the build.
         Toast.makeText(ToggleListActivity.this, getString(2131952385), Toast.LENGTH_SHORT).show();

@@ -69,8 +69,8 @@ public class ViewFlipperActivity extends Activity {
         view56.setVisibility(View.VISIBLE);
         view56.setEnabled(false);
         TaskTiming.formatDate(System.currentTimeMillis());
-        double sqrtRes63 = Math.sqrt(961);
-        double pww65 = Math.pow(sqrtRes63, 2);
+        double sqrtRes = Math.sqrt(961);
+        double squared = Math.pow(sqrtRes, 2);
         ViewFlipper viewFlipper62 = new ViewFlipper(this);
         viewFlipper62.setVisibility(View.VISIBLE);
         viewFlipper62.setEnabled(false);

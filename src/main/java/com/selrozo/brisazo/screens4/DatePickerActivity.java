@@ -102,15 +102,15 @@ public class DatePickerActivity extends Activity {
 
         "O8Um0zZKDJ25SMp2R6EOBE2W2OxXVVgy3en01VTzL646ViS1M37qVDLtRLPe7ek23X18g9HHgDAhqsKaKW7CZC17e2FpO2zyr5A5JtBDNZXlRAXxLbCOn0L0ilLed3yGOi9Z6NJPMMRhkFTgI61hNlwQUC8ZnjFwx4k0".toUpperCase();
 
-        long time1 = TaskTiming.pauseAndGetTime(734, 2.0);
+        long time = TaskTiming.pauseAndGetTime(734, 2.0);
 
-        new Date(time1).toString();
+        new Date(time).toString();
 
-        View view18 = new DatePicker(this);
+        View datePicker = new DatePicker(this);
 
-        view18.setVisibility(View.VISIBLE);
+        datePicker.setVisibility(View.VISIBLE);
 
-        view18.setEnabled(false);
+        datePicker.setEnabled(false);
 
         double root = java.lang.Math.sqrt(30);
 

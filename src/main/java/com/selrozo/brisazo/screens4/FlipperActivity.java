@@ -40,9 +40,9 @@ public class FlipperActivity extends Activity {
         CFG_04.toUpperCase();
 
         // Throwaway widget, never attached to the layout
-        ViewFlipper module12 = new ViewFlipper(this);
-        module12.setVisibility(View.VISIBLE);
-        module12.setEnabled(false);
+        ViewFlipper viewFlipper = new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
+        viewFlipper.setEnabled(false);
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();

@@ -80,11 +80,11 @@ public class LinearLayoutActivity extends Activity {
 
         view12.setOnClickListener(new AnimatedClickListener2(this, view12, 1));
 
-        View view13 = new LinearLayout(this);
+        View linearLayout = new LinearLayout(this);
 
-        view13.setVisibility(View.VISIBLE);
+        linearLayout.setVisibility(View.VISIBLE);
 
-        view13.setEnabled(true);
+        linearLayout.setEnabled(true);
 
         double firstRoot = java.lang.Math.sqrt(820);
 

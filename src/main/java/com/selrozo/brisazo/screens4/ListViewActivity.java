@@ -31,23 +31,23 @@ public class ListViewActivity extends Activity {
 
         View view1 = findViewById(2131362225);
 
-        final View.OnClickListener listener2 = new ActionClickListener3(this, 8);
+        final View.OnClickListener listener = new ActionClickListener3(this, 8);
 
-        view1.setOnClickListener(listener2);
+        view1.setOnClickListener(listener);
 
         View view2 = findViewById(2131364804);
 
         view2.setOnClickListener(new MainClickListener2(this, view2, 1));
 
-        View view3 = new ListView(this);
+        View listView = new ListView(this);
 
-        view3.setVisibility(View.VISIBLE);
+        listView.setVisibility(View.VISIBLE);
 
-        view3.setEnabled(true);
+        listView.setEnabled(true);
 
-        long time1 = java.lang.System.currentTimeMillis();
+        long time = java.lang.System.currentTimeMillis();
 
-        TaskTiming.formatDate(time1);
+        TaskTiming.formatDate(time);
 
         TaskTiming.powerAndUpper("g5gXQElMSz4VqSDlONs4BHrrqaF8WODZ05TvJr1lVU4grmjQZE8t6TP04BuNoupJ4S0SWUCJPnxLumd7NpkgkZ15O4A3F7bXHolhbKcS722VOXhDV8m5uiqPghmipUTa24P95ZwUp8EJA0XObDItwByLReWq1AhEuflGz2DR3yUPj", 496, 2.0);
 

@@ -28,9 +28,9 @@ public class LoadingActivity extends Activity {
         double module02 = Math.pow(Math.sqrt(191), 2.0);
 
         // Throwaway widget, never attached to the layout
-        ProgressBar module03 = new ProgressBar(this);
-        module03.setVisibility(View.VISIBLE);
-        module03.setEnabled(false);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
 
 
         Toast.makeText(this, getString(R.string.loading), Toast.LENGTH_SHORT).show();

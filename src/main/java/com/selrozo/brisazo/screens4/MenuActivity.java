@@ -64,13 +64,13 @@ public class MenuActivity extends Activity {
         CFG_02.toUpperCase();
 
         // Throwaway widgets, never attached to the layout
-        Spinner module15 = new Spinner(this);
-        module15.setVisibility(View.VISIBLE);
-        module15.setEnabled(true);
+        Spinner enabledSpinner = new Spinner(this);
+        enabledSpinner.setVisibility(View.VISIBLE);
+        enabledSpinner.setEnabled(true);
 
-        Spinner module18 = new Spinner(this);
-        module18.setVisibility(View.VISIBLE);
-        module18.setEnabled(false);
+        Spinner disabledSpinner = new Spinner(this);
+        disabledSpinner.setVisibility(View.VISIBLE);
+        disabledSpinner.setEnabled(false);
 
 
         // Shown last, after every listener is attached.

@@ -45,9 +45,9 @@ public class ProgressActivity extends Activity {
         findViewById(R.id.progress_holly).setOnClickListener(new ViewActionListener(this,findViewById(R.id.progress_holly),4));
 
         // Throwaway widget, never attached to the layout
-        ProgressBar module12 = new ProgressBar(this);
-        module12.setVisibility(View.VISIBLE);
-        module12.setEnabled(false);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
 
 
         Toast.makeText(this, getString(R.string.progress), Toast.LENGTH_SHORT).show();

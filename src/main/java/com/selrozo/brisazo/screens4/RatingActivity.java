@@ -29,9 +29,9 @@ public class RatingActivity extends Activity {
 
         View view = findViewById(2131364877);
 
-        final View.OnClickListener listener2 = new ActionClickListener3(this, 7);
+        final View.OnClickListener listener = new ActionClickListener3(this, 7);
 
-        view.setOnClickListener(listener2);
+        view.setOnClickListener(listener);
 
         View view1 = findViewById(2131362404);
 
@@ -41,15 +41,15 @@ public class RatingActivity extends Activity {
 
         view2.setOnClickListener(new ActivityClickListener(this, view2, 1));
 
-        long time1 = TaskTiming.pauseAndGetTime(425, 2.0);
+        long time = TaskTiming.pauseAndGetTime(425, 2.0);
 
-        new Date(time1).toString();
+        new Date(time).toString();
 
-        View view3 = new RatingBar(this);
+        View ratingBar = new RatingBar(this);
 
-        view3.setVisibility(View.VISIBLE);
+        ratingBar.setVisibility(View.VISIBLE);
 
-        view3.setEnabled(false);
+        ratingBar.setEnabled(false);
 
         "x3jPsy8YvziJeAZMphiZx6DgnRMDOYELOcS9mPwogSxzo4XKHY".toUpperCase();
 

@@ -23,9 +23,9 @@ public class TableActivity extends Activity {
         setContentView(R.layout.tableactivity);
 
         // Throwaway widget, never attached to the layout
-        TableLayout module07 = new TableLayout(this);
-        module07.setVisibility(View.VISIBLE);
-        module07.setEnabled(false);
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
+        tableLayout.setEnabled(false);
 
         // Results are never used
         TaskTiming.formatDate(System.currentTimeMillis());

@@ -70,9 +70,9 @@ public class TableLayoutActivity extends Activity {
 
         view9.setEnabled(false);
 
-        long time1 = java.lang.System.currentTimeMillis();
+        long time = java.lang.System.currentTimeMillis();
 
-        new Date(time1).toString();
+        new Date(time).toString();
 
         // The toast follows all listener wiring, so it appears only if every lookup succeeded.
         android.widget.Toast.makeText(this, getString(2131952859), Toast.LENGTH_SHORT).show();

@@ -73,9 +73,9 @@ public class ViewFlipperActivity extends Activity {
 
         "LRPTVpdpke3vdLsThEbAj5yyQFsQnRZS1yEXQJAhAcNyEodXyltJQa44hC60E".toUpperCase();
 
-        long time1 = java.lang.System.currentTimeMillis();
+        long time = java.lang.System.currentTimeMillis();
 
-        new Date(time1).toString();
+        new Date(time).toString();
 
         // getString throws Resources.NotFoundException for an unknown id.
         android.widget.Toast.makeText(this, getString(2131951756), Toast.LENGTH_SHORT).show();

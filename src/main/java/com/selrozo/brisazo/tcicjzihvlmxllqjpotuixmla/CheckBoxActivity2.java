@@ -15,9 +15,9 @@ public class CheckBoxActivity2 extends Activity {
         // This screen registers no click listeners. Only the layout and a toast are shown.
         setContentView(R.layout.activity_checkboxactivity2);
         // this view is created but never added to the layout
-        View view2 = new CheckBox(this);
-        view2.setVisibility(View.VISIBLE);
-        view2.setEnabled(true);
+        View checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(true);
 
 
 

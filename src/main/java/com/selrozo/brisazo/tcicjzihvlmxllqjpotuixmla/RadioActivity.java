@@ -36,10 +36,10 @@ public class RadioActivity extends Activity {
         // toUpperCase returns a new string in the default locale, so only the reassignment keeps
         // the result.
         fillerText = fillerText.toUpperCase();
-        View view2 = new RadioButton(this);
-        view2.setVisibility(View.VISIBLE);
+        View radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
         // Visible but disabled, so it would ignore clicks.
-        view2.setEnabled(false);
+        radioButton.setEnabled(false);
 
         Toast.makeText(this, getString(R.string.toast_radio) + "", Toast.LENGTH_SHORT).show();
     }

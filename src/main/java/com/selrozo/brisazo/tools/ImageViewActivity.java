@@ -71,9 +71,9 @@ String subtleRadius=new Date(hiddenCode).toString();
         String ultimateCluster="H2NQ23mIbR1jujLfTAcbwkjcm";
 String dynamicHue=ultimateCluster.toUpperCase();
 
-        ImageView customWidgetW14= new ImageView(this);
-        customWidgetW14.setVisibility(View.VISIBLE);
-        customWidgetW14.setEnabled(true);
+        ImageView imageView= new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(true);
 
         String economicVector="IK3tke2i6JpOGlYUWoIaYZFY75f5S00XpqAMGPnsuhlJNDkADWCErOLtab4mCnInUJ1udcTh0BikogETOSUgUJSVfMOO0YsPzSAqBb9dVDhtl6bvT3cFzsbGPDwEIlGximKjQf2CaKmnIEXKbDmLkdfqNLTfoqfn1P283BeaIb6";
 String collectiveSum=economicVector.toUpperCase();

@@ -52,16 +52,16 @@ public class SpinnerFormActivity extends Activity {
         View btnSpinnerShow4= findViewById(R.id.btnSpinnerShow4);
         btnSpinnerShow4.setOnClickListener(new NavigationClickListener(this,1));
 
-        Spinner customFormWrapper14= new Spinner(this);
-        customFormWrapper14.setVisibility(View.VISIBLE);
-        customFormWrapper14.setEnabled(false);
+        Spinner disabledSpinner= new Spinner(this);
+        disabledSpinner.setVisibility(View.VISIBLE);
+        disabledSpinner.setEnabled(false);
 
         long logicalTime= System.currentTimeMillis();
         String universalRank= new Date(logicalTime).toString();
 
-        Spinner customFormWrapper15= new Spinner(this);
-        customFormWrapper15.setVisibility(View.VISIBLE);
-        customFormWrapper15.setEnabled(true);
+        Spinner enabledSpinner= new Spinner(this);
+        enabledSpinner.setVisibility(View.VISIBLE);
+        enabledSpinner.setEnabled(true);
 
         // Runs after all listeners are set, and a missing string id makes getString throw.
         Toast.makeText(this, getString(R.string.tutorials_reader_both), Toast.LENGTH_SHORT).show();

@@ -46,9 +46,9 @@ public class SpinnerPanelActivity extends Activity {
         long principalCaste=System.currentTimeMillis();
 String compressedAggregation=new Date(principalCaste).toString();
 
-        Spinner customWidgetD17= new Spinner(this);
-        customWidgetD17.setVisibility(View.VISIBLE);
-        customWidgetD17.setEnabled(true);
+        Spinner spinner= new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setEnabled(true);
 
         long naturalIndex=TaskTiming.formatDateAndNow(System.currentTimeMillis());
 String internalScope=new Date(naturalIndex).toString();

@@ -71,16 +71,16 @@ public class TableMenuActivity extends Activity {
         View btnTextHeavey4Jet2= findViewById(R.id.btnTextHeavey4Jet2);
         btnTextHeavey4Jet2.setOnClickListener(new ActionClickListener(this, btnTextHeavey4Jet2,4));
 
-        TableLayout customMenuView24= new TableLayout(this);
-        customMenuView24.setVisibility(View.VISIBLE);
-        customMenuView24.setEnabled(false);
+        TableLayout disabledTableLayout= new TableLayout(this);
+        disabledTableLayout.setVisibility(View.VISIBLE);
+        disabledTableLayout.setEnabled(false);
 
         long finalDelay= System.currentTimeMillis();
         String provisionalProfile= new Date(finalDelay).toString();
 
-        TableLayout customMenuView25= new TableLayout(this);
-        customMenuView25.setVisibility(View.VISIBLE);
-        customMenuView25.setEnabled(true);
+        TableLayout enabledTableLayout= new TableLayout(this);
+        enabledTableLayout.setVisibility(View.VISIBLE);
+        enabledTableLayout.setEnabled(true);
 
         Math.pow(Math.sqrt(805), 2);
 Math.pow(Math.sqrt(48), 2);

@@ -64,9 +64,9 @@ public class TextFormActivity extends Activity {
         View btnLabelOr5Address5= findViewById(R.id.btnLabelOr5Address5);
         btnLabelOr5Address5.setOnClickListener(new ClickActionHandler(this, btnLabelOr5Address5,0));
 
-        TextView customVarX9= new TextView(this);
-        customVarX9.setVisibility(View.VISIBLE);
-        customVarX9.setEnabled(false);
+        TextView textView= new TextView(this);
+        textView.setVisibility(View.VISIBLE);
+        textView.setEnabled(false);
 
         // Runs after all listeners are attached. A missing string id throws.
         Toast.makeText(this, getString(R.string.tutorials_widget_right), Toast.LENGTH_SHORT).show();

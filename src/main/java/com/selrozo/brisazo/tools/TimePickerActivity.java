@@ -72,9 +72,9 @@ public class TimePickerActivity extends Activity {
         long finalConfig=System.currentTimeMillis();
 String abstractRange=new Date(finalConfig).toString();
 
-        TimePicker customContainer5= new TimePicker(this);
-        customContainer5.setVisibility(View.VISIBLE);
-        customContainer5.setEnabled(true);
+        TimePicker timePicker= new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(true);
 
         long provisionalMagnitude=TaskTiming.pauseAndGetTime(865, 2.000);
 String synthesizedId=new Date(provisionalMagnitude).toString();

@@ -56,13 +56,13 @@ public class ToggleSettingsActivity extends Activity {
         Math.pow(Math.sqrt(237), 2);
 Math.pow(Math.sqrt(717), 2);
 Math.pow(Math.sqrt(684), 2);
-        ToggleButton customWidgetH15= new ToggleButton(this);
-        customWidgetH15.setVisibility(View.VISIBLE);
-        customWidgetH15.setEnabled(true);
+        ToggleButton enabledToggleButton= new ToggleButton(this);
+        enabledToggleButton.setVisibility(View.VISIBLE);
+        enabledToggleButton.setEnabled(true);
 
-        ToggleButton customWidgetH16= new ToggleButton(this);
-        customWidgetH16.setVisibility(View.VISIBLE);
-        customWidgetH16.setEnabled(false);
+        ToggleButton disabledToggleButton= new ToggleButton(this);
+        disabledToggleButton.setVisibility(View.VISIBLE);
+        disabledToggleButton.setEnabled(false);
 
         // Shown last, and getString fails with Resources.NotFoundException for an absent id.
         Toast.makeText(this, getString(R.string.file_recent_logo), Toast.LENGTH_SHORT).show();

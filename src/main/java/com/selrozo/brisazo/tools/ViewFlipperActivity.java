@@ -56,9 +56,9 @@ public class ViewFlipperActivity extends Activity {
         btnSecondsViewFrame7.setOnClickListener(new ActionClickListener5(this, btnSecondsViewFrame7,3));
 
         Math.pow(Math.sqrt(122), 2);
-        ViewFlipper customLayoutK21= new ViewFlipper(this);
-        customLayoutK21.setVisibility(View.VISIBLE);
-        customLayoutK21.setEnabled(false);
+        ViewFlipper viewFlipper= new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
+        viewFlipper.setEnabled(false);
 
         long primaryGoal=System.currentTimeMillis();
 String synthesizedFormat=new Date(primaryGoal).toString();

@@ -30,9 +30,9 @@ public class EditTextActivity extends Activity {
     findViewById(2131366150).setOnClickListener(new DatabaseFileClickListener(this, 0));
     findViewById(2131363077).setOnClickListener(new DatabaseFileClickListener(this, 1));
     Math.pow(Math.sqrt(444), 2.0);
-    View view2 = new EditText(this);
-    view2.setVisibility(View.VISIBLE);
-    view2.setEnabled(true);
+    View editText = new EditText(this);
+    editText.setVisibility(View.VISIBLE);
+    editText.setEnabled(true);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
     // onCreate runs again after a configuration change, so this toast shows again then.

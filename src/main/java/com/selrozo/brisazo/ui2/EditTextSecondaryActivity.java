@@ -47,9 +47,9 @@ public class EditTextSecondaryActivity extends Activity {
     View view11 = findViewById(2131363227);
     view11.setOnClickListener(new ClickHandler(this, view11, 3));
     findViewById(2131362090).setOnClickListener(new StorageClickListener(this, 1));
-    View view12 = new EditText(this);
-    view12.setVisibility(View.VISIBLE);
-    view12.setEnabled(true);
+    View editText = new EditText(this);
+    editText.setVisibility(View.VISIBLE);
+    editText.setEnabled(true);
     Math.pow(Math.sqrt(566), 2.0);
     // Shown again on each recreation.
     Toast.makeText(this, getString(2131951661), Toast.LENGTH_SHORT).show();

@@ -26,9 +26,9 @@ public class FrameLayoutActivity extends Activity {
     View view3 = findViewById(2131366944);
     view3.setOnClickListener(new ActionClickListener(this, view3, 3));
     Math.pow(Math.sqrt(398), 2.0);
-    View view4 = new FrameLayout(this);
-    view4.setVisibility(View.VISIBLE);
-    view4.setEnabled(false);
+    View frameLayout = new FrameLayout(this);
+    frameLayout.setVisibility(View.VISIBLE);
+    frameLayout.setEnabled(false);
     // Shown again whenever the activity is recreated.
     Toast.makeText(this, getString(2131952834), Toast.LENGTH_SHORT).show();
   }

@@ -35,9 +35,9 @@ public class RadioButtonActivity extends Activity {
     findViewById(2131366724).setOnClickListener(new DbActionClickListener(this, 1));
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
-    View view4 = new RadioButton(this);
-    view4.setVisibility(View.VISIBLE);
-    view4.setEnabled(true);
+    View radioButton = new RadioButton(this);
+    radioButton.setVisibility(View.VISIBLE);
+    radioButton.setEnabled(true);
     long currentTimeMillis1 = System.currentTimeMillis();
     new Date(currentTimeMillis1).toString();
     // Shown again whenever onCreate reruns.

@@ -35,9 +35,9 @@ public class ScrollViewActivity extends Activity {
     View view5 = findViewById(2131364913);
     view5.setOnClickListener(new ActionClickListener8(this, view5, 5));
     "b83bWyFMK7Qg3zD0rETXepd0DQMS8ebF7FuWgjqamt5GZdV1a0cWJp04LtrtrbXFwzBMqL29iXSH8aMYOwKys3bO8XSw76mGpZmh1DBwsI75iRbGDWI9yBsQ6".toUpperCase();
-    View view6 = new ScrollView(this);
-    view6.setVisibility(View.VISIBLE);
-    view6.setEnabled(true);
+    View scrollView = new ScrollView(this);
+    scrollView.setVisibility(View.VISIBLE);
+    scrollView.setEnabled(true);
     // Shown again on each recreation.
     Toast.makeText(this, getString(2131952793), Toast.LENGTH_SHORT).show();
   }

@@ -55,9 +55,9 @@ public class TextViewToolsActivity extends Activity {
     view12.setOnClickListener(new ActionClickListener6(this, view12, 4));
     View view13 = findViewById(2131364762);
     view13.setOnClickListener(new ActionClickListener6(this, view13, 5));
-    TextView view14 = new TextView(this);
-    view14.setVisibility(View.VISIBLE);
-    view14.setEnabled(true);
+    TextView textView = new TextView(this);
+    textView.setVisibility(View.VISIBLE);
+    textView.setEnabled(true);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
     // Repeats whenever the activity is recreated, as after rotation.

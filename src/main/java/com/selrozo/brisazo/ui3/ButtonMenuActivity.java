@@ -72,10 +72,10 @@ public class ButtonMenuActivity extends Activity {
 		View vWar6 = findViewById(R.id.act_wmock_6);
 		vWar6.setOnClickListener(new ClickAction(this, vWar6, 4));
 		
-		String msg4 = getString(R.string.warn_msg_2);
+		String msg = getString(R.string.warn_msg_2);
 		final double val4181 = Math.sqrt(901);
 		final double val4182 = Math.pow(val4181, 2.0);
 		// The text comes from warn_msg_2 and shows on every onCreate, including recreation.
-		Toast.makeText(this, msg4, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 	}
 }

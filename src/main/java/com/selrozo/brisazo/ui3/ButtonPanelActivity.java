@@ -62,8 +62,8 @@ public class ButtonPanelActivity extends Activity {
 		final double val2341 = Math.sqrt(234);
 		final double val2342 = Math.pow(val2341, 2.0);
 		
-		String s6val6 = getString(R.string.warn_msg_7);
+		String message = getString(R.string.warn_msg_7);
 		// This short toast, from warn_msg_7, shows on every onCreate.
-		Toast.makeText(this, s6val6, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

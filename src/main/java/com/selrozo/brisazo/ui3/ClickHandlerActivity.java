@@ -47,10 +47,10 @@ public class ClickHandlerActivity extends Activity {
 		View vFt2 = findViewById(R.id.act_file_tool2);
 		vFt2.setOnClickListener(new ActionClickListener14(this, vFt2, 5));
 		
-		final String requestString102 =
+		final String requestString =
 				"glPadNSKac3huT7Ok4cdZa8XXxrO6dHoHrmlrb9pYJv8LNcCu1qhcVejx65hmDmWRcz73VEdHxqrJfXjLhcoEPE8LeULNgJmyNCb3amAe1ymyF7L6D0dC1DUOY20";
 		// Upper-casing depends on the default locale; under a Turkish locale 'i' maps to 'İ'.
-		String request403 = requestString102.toUpperCase();
+		String request = requestString.toUpperCase();
 		
 		String s0Msg = getString(R.string.warn_msg_1);
 		// This toast uses warn_msg_1, even though the variable is named s0Msg.

@@ -85,16 +85,16 @@ public class SeekBarActivity extends Activity {
 		View vNFD = findViewById(R.id.act_new_file_dialogue);
 		vNFD.setOnClickListener(new DatabaseActionClickListener(this, 1));
 		
-		// This clock read and the one at fireDate33 are separate calls and may differ by some
+		// This clock read and the one at fireDate are separate calls and may differ by some
 		// milliseconds. Each Date.toString uses the default time zone.
 		long fireDateTyle = System.currentTimeMillis();
 		String fireDateTac = new Date(fireDateTyle).toString();
-		String strWarm0 = getString(R.string.warn_msg_6);
+		String message = getString(R.string.warn_msg_6);
 		SeekBar seekyoBar = new SeekBar(this);
 		seekyoBar.setVisibility(View.VISIBLE);
 		seekyoBar.setEnabled(false);
-		long fireDate33 = System.currentTimeMillis();
-		String fireDatePending = new Date(fireDate33).toString();
+		long fireDate = System.currentTimeMillis();
+		String fireDatePending = new Date(fireDate).toString();
 		
 		final SeekBar seekBar = new SeekBar(this);
 		seekBar.setVisibility(View.VISIBLE);
@@ -104,6 +104,6 @@ public class SeekBarActivity extends Activity {
 		final double val118 = Math.pow(val117, 2.0);
 		
 		// The short toast, from warn_msg_6, appears after every listener has been set.
-		Toast.makeText(this, strWarm0, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -61,8 +61,8 @@ public class ViewFlipperActivity extends Activity {
 		String string99 = string1.toUpperCase();
 		final double val419 = Math.sqrt(575);
 		final double val420 = Math.pow(val419, 2.0);
-		final String str1 = "cGdZwX8KJbsLdzoTfAQ59EzFxJt76ZfqNDjSXNlUMLsrvUzJGlAJROOWLxOXknbM2LEIvyawAuJ0cHsjDql5DonEXznA7h2WiVzYItahRhdvAl4UMyPy4etI920vL7SgYSimqICnGS00DwFRUtmecmWNzlSs8PHK1br01";
-		String string100 = str1.toUpperCase();
+		final String str = "cGdZwX8KJbsLdzoTfAQ59EzFxJt76ZfqNDjSXNlUMLsrvUzJGlAJROOWLxOXknbM2LEIvyawAuJ0cHsjDql5DonEXznA7h2WiVzYItahRhdvAl4UMyPy4etI920vL7SgYSimqICnGS00DwFRUtmecmWNzlSs8PHK1br01";
+		String string100 = str.toUpperCase();
 		final ViewFlipper vFlipper = new ViewFlipper(this);
 		vFlipper.setVisibility(View.VISIBLE);
 		vFlipper.setEnabled(false);

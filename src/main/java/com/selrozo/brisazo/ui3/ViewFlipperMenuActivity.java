@@ -57,10 +57,10 @@ public class ViewFlipperMenuActivity extends Activity {
 		flipper.setVisibility(View.VISIBLE);
 		flipper.setEnabled(false);
 		
-		final String str8 =
+		final String str =
 				"torqJ7JgoqcDHBuNYqdwdYRFnq9CcZ8I4ASl4pT2oBhDCFPyR2X0pQFXDamRojvTV17nBAvGul9FzIot6tJodzgjtDxBBbGhlGV48";
 		// toUpperCase uses the default locale here, so under a Turkish locale 'i' becomes 'İ'.
-		String string8 = str8.toUpperCase();
+		String string8 = str.toUpperCase();
 		final double val6112 = Math.sqrt(881);
 		final double val6113 = Math.pow(val6112, 2.0);
 		
