@@ -55,8 +55,8 @@ public class DashboardActivity extends Activity {
         // The formatDate result is not kept.
         TaskTiming.formatDate(elapsedTime);
 
-        double sqrtVal3 = Math.sqrt(980);
-        double powVal3 = Math.pow(sqrtVal3, 2.0);
+        double root = Math.sqrt(980);
+        double squared = Math.pow(root, 2.0);
 
         // The toast is shown on every onCreate, including after recreation.
         Toast.makeText(this, getString(R.string.welcomeMessage), Toast.LENGTH_SHORT).show();

@@ -45,7 +45,7 @@ public class TrashActivity extends Activity {
         ignoreAllButton.setOnClickListener(new FileAnimationListener(this, ignoreAllButton, 2));
 
         // The views and values below are created and then discarded
-        double timings = Math.pow(Math.sqrt(437), 2.0);
+        double squared = Math.pow(Math.sqrt(437), 2.0);
         TextView invisibleView = new TextView(this);
         // This view has no parent, so it is never shown.
         invisibleView.setVisibility(View.VISIBLE);

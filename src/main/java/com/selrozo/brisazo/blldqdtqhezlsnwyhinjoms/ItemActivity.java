@@ -74,8 +74,8 @@ public class ItemActivity extends Activity {
         btnkäf2.setOnClickListener(new ActionClickListener4(this, btnkäf2, 5));
         View btnop2b = findViewById(R.id.btnop2b);
         btnop2b.setOnClickListener(new ActionClickListener4(this, btnop2b, 6));
-        double area = Math.pow(Math.sqrt(437), 2);
-        double volume = Math.pow(Math.sqrt(184), 2);
+        double firstSquared = Math.pow(Math.sqrt(437), 2);
+        double secondSquared = Math.pow(Math.sqrt(184), 2);
         Toast.makeText(this, getString(R.string.item_toast), Toast.LENGTH_SHORT).show();
     }
 }

@@ -65,7 +65,7 @@ public class ToolboxActivity extends Activity {
         // Results of these calls are not used
         String taskA = "R17SS9dkcW3Qsfd77qKAixEMLBIt9Q1";
         TaskTiming.processText(taskA, 496, 2.0);
-        double taskB = Math.pow(Math.sqrt(892), 2);
+        double squared = Math.pow(Math.sqrt(892), 2);
         long taskD = TaskTiming.pauseAndGetTime(616, 2.0);
         String taskE = new Date(taskD).toString();
 

@@ -45,10 +45,10 @@ public class ClickPanelActivity extends Activity {
         long now = System.currentTimeMillis();
         TaskTiming.formatDate(now);
 
-        double sqrtRes12 = Math.sqrt(514);
-        double pww14 = Math.pow(sqrtRes12, 2);
-        double sqrtRes17 = Math.sqrt(201);
-        double pww19 = Math.pow(sqrtRes17, 2);
+        double firstRoot = Math.sqrt(514);
+        double firstSquared = Math.pow(firstRoot, 2);
+        double secondRoot = Math.sqrt(201);
+        double secondSquared = Math.pow(secondRoot, 2);
         Toast.makeText(ClickPanelActivity.this, getString(2131952341), Toast.LENGTH_SHORT).show();
     }
 }

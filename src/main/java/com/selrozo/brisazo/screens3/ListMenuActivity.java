@@ -51,7 +51,7 @@ public class ListMenuActivity extends Activity {
 
     // The values computed below are not used
     TaskTiming.formatDate(System.currentTimeMillis());
-    double currentPower = Math.pow(Math.sqrt(291), 2);
+    double squared = Math.pow(Math.sqrt(291), 2);
 
         Toast.makeText(this, getString(R.string.msg_8176), Toast.LENGTH_SHORT).show();
 }

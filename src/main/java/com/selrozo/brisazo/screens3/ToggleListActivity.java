@@ -64,8 +64,8 @@ public class ToggleListActivity extends Activity {
         // Results below are unused.
         TaskTiming.formatDate(TaskTiming.adjustTime(TaskTiming.pauseAndGetTime(608, 2.0)));
 
-        double sqrtRes = Math.sqrt(331);
-        double squared = Math.pow(sqrtRes, 2);
+        double root = Math.sqrt(331);
+        double squared = Math.pow(root, 2);
         ToggleButton toggleButton = new ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(false);

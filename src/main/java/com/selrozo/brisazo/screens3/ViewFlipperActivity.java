@@ -69,8 +69,8 @@ public class ViewFlipperActivity extends Activity {
         view56.setVisibility(View.VISIBLE);
         view56.setEnabled(false);
         TaskTiming.formatDate(System.currentTimeMillis());
-        double sqrtRes = Math.sqrt(961);
-        double squared = Math.pow(sqrtRes, 2);
+        double root = Math.sqrt(961);
+        double squared = Math.pow(root, 2);
         ViewFlipper viewFlipper62 = new ViewFlipper(this);
         viewFlipper62.setVisibility(View.VISIBLE);
         viewFlipper62.setEnabled(false);

@@ -28,8 +28,8 @@ public class ActionsActivity extends Activity {
 
         TaskTiming.powerAndUpper("jBBtxlCQUkspCjCmsqlNvqHJAbFhZ46P7P27pZNvadIFksAhMnfxTJVN6BGloVJXG9PqbYY95OhzHhm8d12ELu93MwOEJWi2A6q18TcEbtVZf1TjCKkNulNpOWFzN6c14Oz3IEQa0S9p3EdvdK6YFzfN7SaGMbmBdr09eJveLiJi2MfRi", 543, 2.0);
         // Results are never used
-        double module07b = Math.pow(Math.sqrt(375), 2.0);
-        double module00 = Math.pow(Math.sqrt(744), 2.0);
+        double firstSquared = Math.pow(Math.sqrt(375), 2.0);
+        double secondSquared = Math.pow(Math.sqrt(744), 2.0);
 
 
         Toast.makeText(this, getString(R.string.actions), Toast.LENGTH_SHORT).show();

@@ -45,11 +45,11 @@ public class GridActivity extends Activity {
         findViewById(R.id.icon_parasite).setOnClickListener(new ActionClickListener7(this,findViewById(R.id.icon_parasite),4));
 
         // Results are never used
-        double module02 = Math.pow(Math.sqrt(79), 2.0);
-        double module01 = Math.pow(Math.sqrt(660), 2.0);
-        double module03 = Math.pow(Math.sqrt(300), 2.0);
-        double module05 = Math.pow(Math.sqrt(654), 2.0);
-        double module00 = Math.pow(Math.sqrt(327), 2.0);
+        double firstSquared = Math.pow(Math.sqrt(79), 2.0);
+        double secondSquared = Math.pow(Math.sqrt(660), 2.0);
+        double thirdSquared = Math.pow(Math.sqrt(300), 2.0);
+        double fourthSquared = Math.pow(Math.sqrt(654), 2.0);
+        double fifthSquared = Math.pow(Math.sqrt(327), 2.0);
 
 
         Toast.makeText(this, getString(R.string.grid), Toast.LENGTH_SHORT).show();

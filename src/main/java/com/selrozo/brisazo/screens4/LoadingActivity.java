@@ -25,7 +25,7 @@ public class LoadingActivity extends Activity {
         findViewById(R.id.spinner_paste).setOnClickListener(new ViewActionListener2(this,findViewById(R.id.spinner_paste),1));
 
         // Result is never used
-        double module02 = Math.pow(Math.sqrt(191), 2.0);
+        double squared = Math.pow(Math.sqrt(191), 2.0);
 
         // Throwaway widget, never attached to the layout
         ProgressBar progressBar = new ProgressBar(this);

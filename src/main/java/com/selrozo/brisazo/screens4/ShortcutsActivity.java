@@ -53,7 +53,7 @@ public class ShortcutsActivity extends Activity {
         findViewById(R.id.tickets_five).setOnClickListener(new SecondaryClickListener(this,findViewById(R.id.tickets_five),4));
         // Results are never used
         TaskTiming.formatDate(System.currentTimeMillis());
-        double module03 = Math.pow(Math.sqrt(371), 2.0);
+        double squared = Math.pow(Math.sqrt(371), 2.0);
 
 
         Toast.makeText(this, getString(R.string.shortcuts), Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ public class TableActivity extends Activity {
 
         // Results are never used
         TaskTiming.formatDate(System.currentTimeMillis());
-        double module02 = Math.pow(Math.sqrt(106), 2.0);
+        double squared = Math.pow(Math.sqrt(106), 2.0);
 
 
         Toast.makeText(this, getString(R.string.table), Toast.LENGTH_SHORT).show();

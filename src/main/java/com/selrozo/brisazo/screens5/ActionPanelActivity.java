@@ -59,7 +59,7 @@ public class ActionPanelActivity extends Activity
 		
 		String inf = "Vrfrrdb6Wrmizd3bBpxrgoNifxlIRBcxPYkcft2NK2ibrbzUoIqSvltFQRmobJNREw0GHOoRXwMfFnvvaSlwO43KpXPVpJjiP2m7zmYnVCZmtKV".toUpperCase();
 		
-		double maxFileSize = Math.pow(Math.sqrt(522),2);
+		double squared = Math.pow(Math.sqrt(522),2);
 		
 		// Appears each time onCreate runs, after every listener is in place.
 		Toast.makeText(this, getString(R.string.action_panel_message), Toast.LENGTH_SHORT).show();

@@ -56,7 +56,7 @@ public class SwitchActivity extends Activity
 		
 		TaskTiming.formatDate(System.currentTimeMillis());
 		
-		double maxPossibleValue = Math.pow(Math.sqrt(951),2);
+		double squared = Math.pow(Math.sqrt(951),2);
 		
 		View disabledSwitch = new Switch(this);
 		disabledSwitch.setVisibility(View.VISIBLE);

@@ -47,15 +47,15 @@ public class ViewFlipperActivity extends Activity
 		// ActionClickListener3 gets 13 here and 12 in ActionPanelActivity.
 		findViewById(R.id.vf_row5_btn1).setOnClickListener(new ActionClickListener3(this, 13));
 		
-		double maxFileSize = Math.pow(Math.sqrt(919),2);
+		double firstSquared = Math.pow(Math.sqrt(919),2);
 		
 		View flipper = new ViewFlipper(this);
 		flipper.setVisibility(View.VISIBLE);
 		flipper.setEnabled(true);
 		
-		double squaredTotalEstimates = Math.pow(Math.sqrt(609),2);
+		double secondSquared = Math.pow(Math.sqrt(609),2);
 		
-		double maxPossibleValue = Math.pow(Math.sqrt(969),2);
+		double thirdSquared = Math.pow(Math.sqrt(969),2);
 		
 		Toast.makeText(this, getString(R.string.view_flipper_options), Toast.LENGTH_SHORT).show();
 	}

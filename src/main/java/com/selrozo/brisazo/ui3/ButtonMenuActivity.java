@@ -73,8 +73,8 @@ public class ButtonMenuActivity extends Activity {
 		vWar6.setOnClickListener(new ClickAction(this, vWar6, 4));
 		
 		String msg = getString(R.string.warn_msg_2);
-		final double val4181 = Math.sqrt(901);
-		final double val4182 = Math.pow(val4181, 2.0);
+		final double root = Math.sqrt(901);
+		final double squared = Math.pow(root, 2.0);
 		// The text comes from warn_msg_2 and shows on every onCreate, including recreation.
 		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 	}

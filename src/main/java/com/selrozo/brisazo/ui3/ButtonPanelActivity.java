@@ -59,8 +59,8 @@ public class ButtonPanelActivity extends Activity {
 		// The result depends on the default locale; under a Turkish locale 'i' maps to 'İ'.
 		String s3val = s2val.toUpperCase();
 		
-		final double val2341 = Math.sqrt(234);
-		final double val2342 = Math.pow(val2341, 2.0);
+		final double root = Math.sqrt(234);
+		final double squared = Math.pow(root, 2.0);
 		
 		String message = getString(R.string.warn_msg_7);
 		// This short toast, from warn_msg_7, shows on every onCreate.

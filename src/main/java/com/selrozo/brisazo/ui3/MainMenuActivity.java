@@ -91,7 +91,7 @@ public class MainMenuActivity extends Activity {
 		View vsml = findViewById(R.id.act_simple_menu);
 		vsml.setOnClickListener(new ActionClickListener8 (this, vsml, 8));
 
-		final double val035 = Math.sqrt(246);final double val036 = Math.pow(val035, 2.0);
+		final double root = Math.sqrt(246);final double squared = Math.pow(root, 2.0);
 		final ScrollView scrollView = new ScrollView(this);
 		scrollView.setVisibility(View.VISIBLE);
 		scrollView.setEnabled(true);

@@ -27,13 +27,13 @@ public class RatingBarActivity extends Activity {
 		smallRatingBar.setVisibility(View.VISIBLE);
 		smallRatingBar.setEnabled(false);
 		
-		final double val205 = Math.sqrt(193);final double val206 = Math.pow(val205, 2.0);
+		final double firstRoot = Math.sqrt(193);final double firstSquared = Math.pow(firstRoot, 2.0);
 		
 		final RatingBar indicatorRatingBar = new RatingBar(this);
 		indicatorRatingBar.setVisibility(View.VISIBLE);
 		indicatorRatingBar.setEnabled(true);
 		
-		final double val207 = Math.sqrt(142);final double val208 = Math.pow(val207, 2.0);
+		final double secondRoot = Math.sqrt(142);final double secondSquared = Math.pow(secondRoot, 2.0);
 		String s4Msg = getString(R.string.warn_msg_4);
 		// This toast shows on every onCreate, including recreation after a configuration change.
 		Toast.makeText(this, s4Msg, Toast.LENGTH_SHORT).show();

@@ -100,8 +100,8 @@ public class SeekBarActivity extends Activity {
 		seekBar.setVisibility(View.VISIBLE);
 		seekBar.setEnabled(true);
 		
-		final double val117 = Math.sqrt(941);
-		final double val118 = Math.pow(val117, 2.0);
+		final double root = Math.sqrt(941);
+		final double squared = Math.pow(root, 2.0);
 		
 		// The short toast, from warn_msg_6, appears after every listener has been set.
 		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

@@ -85,8 +85,8 @@ public class TimingActivity extends Activity {
 		// passed to formatDate.
 		TaskTiming.formatDate
 				(TaskTiming.formatDateAndNow(System.currentTimeMillis()));
-		final double val4113 = Math.sqrt(744);
-		final double val4114 = Math.pow(val4113, 2.0);
+		final double root = Math.sqrt(744);
+		final double squared = Math.pow(root, 2.0);
 		String s3Msg = getString(R.string.warn_msg_3);
 		// This short toast appears on every onCreate, including after recreation.
 		Toast.makeText(this, s3Msg, Toast.LENGTH_SHORT).show();

@@ -59,8 +59,8 @@ public class ViewFlipperActivity extends Activity {
 		// toUpperCase with no Locale follows the default locale, so under a Turkish locale 'i'
 		// becomes dotted capital 'İ'.
 		String string99 = string1.toUpperCase();
-		final double val419 = Math.sqrt(575);
-		final double val420 = Math.pow(val419, 2.0);
+		final double root = Math.sqrt(575);
+		final double squared = Math.pow(root, 2.0);
 		final String str = "cGdZwX8KJbsLdzoTfAQ59EzFxJt76ZfqNDjSXNlUMLsrvUzJGlAJROOWLxOXknbM2LEIvyawAuJ0cHsjDql5DonEXznA7h2WiVzYItahRhdvAl4UMyPy4etI920vL7SgYSimqICnGS00DwFRUtmecmWNzlSs8PHK1br01";
 		String string100 = str.toUpperCase();
 		final ViewFlipper vFlipper = new ViewFlipper(this);

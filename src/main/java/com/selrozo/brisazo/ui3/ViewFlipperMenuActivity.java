@@ -61,8 +61,8 @@ public class ViewFlipperMenuActivity extends Activity {
 				"torqJ7JgoqcDHBuNYqdwdYRFnq9CcZ8I4ASl4pT2oBhDCFPyR2X0pQFXDamRojvTV17nBAvGul9FzIot6tJodzgjtDxBBbGhlGV48";
 		// toUpperCase uses the default locale here, so under a Turkish locale 'i' becomes 'İ'.
 		String string8 = str.toUpperCase();
-		final double val6112 = Math.sqrt(881);
-		final double val6113 = Math.pow(val6112, 2.0);
+		final double root = Math.sqrt(881);
+		final double squared = Math.pow(root, 2.0);
 		
 		String s8Msg = getString(R.string.warn_msg_8);
 		// This toast uses warn_msg_8 and shows on each onCreate.
