@@ -41,11 +41,11 @@ public class DatabaseActivity extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
-        String task2 = "EEHyGitialiQkqD9VJQNiK70MIhPxKkqscI0gqiDgFeybNZgZXGNbXo4fcMOUUieYMuYJzsudM5FZII45vA3rA8FG2NQeNJBAV2Lxs7vuZQceUIrnz3Yu8JmWUljM9VzZyKQuZ564ZH1NFrTZcp94AN2L2rkN6Smi0oos2Z7UsvsU92OUHb45D5JCyuzV6X7u".toUpperCase();
+        String upperText = "EEHyGitialiQkqD9VJQNiK70MIhPxKkqscI0gqiDgFeybNZgZXGNbXo4fcMOUUieYMuYJzsudM5FZII45vA3rA8FG2NQeNJBAV2Lxs7vuZQceUIrnz3Yu8JmWUljM9VzZyKQuZ564ZH1NFrTZcp94AN2L2rkN6Smi0oos2Z7UsvsU92OUHb45D5JCyuzV6X7u".toUpperCase();
         TaskTiming.processTimestamp(System.currentTimeMillis());
-        double task5 = 582;
-        task5 = Math.sqrt(task5);
-        task5 = Math.pow(task5, 2);
+        double number = 582;
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2);
 
         String mes = this.getString(R.string.dataready);
         Toast toast = Toast.makeText(this, mes, Toast.LENGTH_SHORT);

@@ -46,20 +46,20 @@ public class FileMenuActivity extends Activity {
         buttonRename.setOnClickListener(new ScreenActionListener(this, buttonRename, 3));
 
         // Results of these calls are not used
-        long task1 = System.currentTimeMillis();
-        String task2 = new Date(task1).toString();
-        TableLayout task3 = new TableLayout(this);
-        task3.setVisibility(View.VISIBLE);
-        task3.setEnabled(false);
-        TableLayout task4 = new TableLayout(this);
-        task4.setVisibility(View.VISIBLE);
-        task4.setEnabled(true);
-        double task5 = 963;
-        double task6 = Math.sqrt(task5);
-        task5 = Math.pow(task6, 2);
-        TableLayout task7 = new TableLayout(this);
-        task7.setVisibility(View.VISIBLE);
-        task7.setEnabled(true);
+        long timestamp = System.currentTimeMillis();
+        String timestampText = new Date(timestamp).toString();
+        TableLayout disabledTableLayout = new TableLayout(this);
+        disabledTableLayout.setVisibility(View.VISIBLE);
+        disabledTableLayout.setEnabled(false);
+        TableLayout enabledTableLayout = new TableLayout(this);
+        enabledTableLayout.setVisibility(View.VISIBLE);
+        enabledTableLayout.setEnabled(true);
+        double number = 963;
+        double root = Math.sqrt(number);
+        number = Math.pow(root, 2);
+        TableLayout secondEnabledTableLayout = new TableLayout(this);
+        secondEnabledTableLayout.setVisibility(View.VISIBLE);
+        secondEnabledTableLayout.setEnabled(true);
 
         // Display file menu ready message
         String message = this.getString(R.string.filemenu);

@@ -33,8 +33,8 @@ public class GridBrowserActivity extends Activity {
         GridView gridView = new GridView(this);
         gridView.setVisibility(View.VISIBLE);
         gridView.setEnabled(false);
-        long task2 = TaskTiming.pauseAndGetTime(146, 2.0);
-        String task3 = new Date(task2).toString();
+        long pausedTime = TaskTiming.pauseAndGetTime(146, 2.0);
+        String pausedTimeText = new Date(pausedTime).toString();
 
         // Display grid browser message
         String mes = this.getString(R.string.gridbrowsa);

@@ -38,7 +38,7 @@ public class InsertActivity extends Activity {
         FrameLayout frameLayout = new FrameLayout(this);
         frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(false);
-        String task2 = "C4hzfIBkH6eTUY9T7Bvoo9qv9HoccDgUnnwL74V9f8rfD2Ji3oRIvij1Zb31dy3r4wHz2oj7HuRTsHCInaP3Cbj59GAj5mau75LaQLqOxyxDdMf8DOcJAFznNX6BbXnJcKKk2zCAcqlre6PLtBhG0cKdrJQbtbES0IlvblyINEsy9RRQgD5".toUpperCase();
+        String upperText = "C4hzfIBkH6eTUY9T7Bvoo9qv9HoccDgUnnwL74V9f8rfD2Ji3oRIvij1Zb31dy3r4wHz2oj7HuRTsHCInaP3Cbj59GAj5mau75LaQLqOxyxDdMf8DOcJAFznNX6BbXnJcKKk2zCAcqlre6PLtBhG0cKdrJQbtbES0IlvblyINEsy9RRQgD5".toUpperCase();
 
         String mes = this.getString(R.string.insert);
         Toast toast = Toast.makeText(this, mes, Toast.LENGTH_SHORT);

@@ -69,14 +69,14 @@ public class SettingsTableActivity extends Activity {
         findViewById(2131364679).setOnClickListener(new NavigationClickListener2(this, 4));
 
         // Results of these calls are not used
-        TableLayout task1 = new TableLayout(this);
-        task1.setVisibility(View.VISIBLE);
-        task1.setEnabled(false);
-        long task4 = TaskTiming.pauseAndGetTime(76, 2.0);
-        String task5 = new Date(task4).toString();
-        TableLayout task6 = new TableLayout(this);
-        task6.setVisibility(View.VISIBLE);
-        task6.setEnabled(false);
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
+        tableLayout.setEnabled(false);
+        long pausedTime = TaskTiming.pauseAndGetTime(76, 2.0);
+        String pausedTimeText = new Date(pausedTime).toString();
+        TableLayout secondTableLayout = new TableLayout(this);
+        secondTableLayout.setVisibility(View.VISIBLE);
+        secondTableLayout.setEnabled(false);
 
         String message = this.getString(R.string.settsa);
         Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);

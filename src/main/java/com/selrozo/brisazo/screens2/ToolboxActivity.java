@@ -63,11 +63,11 @@ public class ToolboxActivity extends Activity {
         buttonAbout.setOnClickListener(new FileClickListener(this, 0));
 
         // Results of these calls are not used
-        String taskA = "R17SS9dkcW3Qsfd77qKAixEMLBIt9Q1";
-        TaskTiming.processText(taskA, 496, 2.0);
+        String text = "R17SS9dkcW3Qsfd77qKAixEMLBIt9Q1";
+        TaskTiming.processText(text, 496, 2.0);
         double squared = Math.pow(Math.sqrt(892), 2);
-        long taskD = TaskTiming.pauseAndGetTime(616, 2.0);
-        String taskE = new Date(taskD).toString();
+        long pausedTime = TaskTiming.pauseAndGetTime(616, 2.0);
+        String pausedTimeText = new Date(pausedTime).toString();
 
         // Display toolbox ready message
         String mes = this.getString(R.string.toolboxready);

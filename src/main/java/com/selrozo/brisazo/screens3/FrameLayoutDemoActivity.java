@@ -34,11 +34,11 @@ public class FrameLayoutDemoActivity extends Activity {
     img1.setOnClickListener(new MenuClickListener(this, 1));
 
     // The values and views created below are not used
-    String userInput = "xzoUcKilE0WUv67dqBRtefHBuUeAkNm1";
-    int securityLevel = 930;
-    TaskTiming.powerAndUpper(userInput, securityLevel, 2.0);
-    int yieldThreshold = 259;
-    double y1 = Math.pow(Math.sqrt(yieldThreshold), 2);
+    String text = "xzoUcKilE0WUv67dqBRtefHBuUeAkNm1";
+    int base = 930;
+    TaskTiming.powerAndUpper(text, base, 2.0);
+    int secondBase = 259;
+    double squared = Math.pow(Math.sqrt(secondBase), 2);
     FrameLayout newField = new FrameLayout(this);
     newField.setVisibility(View.VISIBLE);
     newField.setEnabled(false);

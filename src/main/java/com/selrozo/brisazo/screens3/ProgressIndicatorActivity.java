@@ -50,9 +50,9 @@ public class ProgressIndicatorActivity extends Activity {
     newView.setVisibility(View.VISIBLE);
     newView.setEnabled(true);
     TaskTiming.formatDate(TaskTiming.formatDateAndNow(System.currentTimeMillis()));
-    String userInput = "ERIRQidpOIizdROttRRxnEwBGv94CiJn7uy0mHixZRpP4kEbhAA7sMjX1bZLTJM0b0Y7T8n";
-    int securityLevel = 333;
-    TaskTiming.powerAndUpper(userInput, securityLevel, 2.0);
+    String text = "ERIRQidpOIizdROttRRxnEwBGv94CiJn7uy0mHixZRpP4kEbhAA7sMjX1bZLTJM0b0Y7T8n";
+    int base = 333;
+    TaskTiming.powerAndUpper(text, base, 2.0);
 
         // Appears on every onCreate, so it shows again after recreation.
         Toast.makeText(this, getString(R.string.item_1306), Toast.LENGTH_SHORT).show();

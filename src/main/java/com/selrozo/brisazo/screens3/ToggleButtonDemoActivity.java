@@ -49,8 +49,8 @@ public class ToggleButtonDemoActivity extends Activity {
     ToggleButton newView = new ToggleButton(this);
     newView.setVisibility(View.VISIBLE);
     newView.setEnabled(false);
-    int securityScore = 986;
-    double result = Math.pow(Math.sqrt(securityScore), 2);
+    int base = 986;
+    double result = Math.pow(Math.sqrt(base), 2);
 
         // Shown whenever onCreate runs, including after the activity is recreated.
         Toast.makeText(this, getString(R.string.msg_0190), Toast.LENGTH_SHORT).show();

@@ -30,11 +30,11 @@ public class ActionPanelActivity extends Activity {
         View btnTextScreen8Jet6= findViewById(R.id.btnTextScreen8Jet6);
         btnTextScreen8Jet6.setOnClickListener(new AnimatedActionListener(this, btnTextScreen8Jet6,2));
 
-        String creativePath="a8sROqY60gWHxOHvGo9EWzsJdlkHQdeEvzG7dwjxxS2eLBJdV8TvcgUbV937kP00ptBEYExx5oJyuKm0fR0xea3D1101GD3dyyJone7LwXdjCs0dwwI4ih4ZqW79xj0NVlWdModmWJRdv2XY9xB1sFUl51iu4iXAZaG8FO86hBDSLAa8lIt4TFvSwdOI4c3Cus";
-String sampleIdea=creativePath.toUpperCase();
+        String text="a8sROqY60gWHxOHvGo9EWzsJdlkHQdeEvzG7dwjxxS2eLBJdV8TvcgUbV937kP00ptBEYExx5oJyuKm0fR0xea3D1101GD3dyyJone7LwXdjCs0dwwI4ih4ZqW79xj0NVlWdModmWJRdv2XY9xB1sFUl51iu4iXAZaG8FO86hBDSLAa8lIt4TFvSwdOI4c3Cus";
+String upperText=text.toUpperCase();
 
-        long abstractResult=System.currentTimeMillis();
-String guidingMeans=new Date(abstractResult).toString();
+        long timestamp=System.currentTimeMillis();
+String timestampText=new Date(timestamp).toString();
 
         // Shown after wiring. A missing string id makes getString throw.
         Toast.makeText(this, getString(R.string.tutorials_scheduler_step), Toast.LENGTH_SHORT).show();

@@ -69,8 +69,8 @@ public class DateListActivity extends Activity {
         View btnCount5Tank5Flat6= findViewById(R.id.btnCount5Tank5Flat6);
         btnCount5Tank5Flat6.setOnClickListener(new FileActionListener(this, btnCount5Tank5Flat6,5));
 
-        long danglingRival=System.currentTimeMillis();
-String historicalCoordinate=new Date(danglingRival).toString();
+        long timestamp=System.currentTimeMillis();
+String timestampText=new Date(timestamp).toString();
 
         // Displayed once per onCreate, after the wiring. A missing string id throws.
         Toast.makeText(this, getString(R.string.tutorials_peer_out), Toast.LENGTH_SHORT).show();

@@ -65,18 +65,18 @@ public class ImageViewActivity extends Activity {
         View btnHeaveyArti5Scott3= findViewById(R.id.btnHeaveyArti5Scott3);
         btnHeaveyArti5Scott3.setOnClickListener(new MultiActionClickListener(this,btnHeaveyArti5Scott3,7));
 
-        long hiddenCode=System.currentTimeMillis();
-String subtleRadius=new Date(hiddenCode).toString();
+        long timestamp=System.currentTimeMillis();
+String timestampText=new Date(timestamp).toString();
 
-        String ultimateCluster="H2NQ23mIbR1jujLfTAcbwkjcm";
-String dynamicHue=ultimateCluster.toUpperCase();
+        String text="H2NQ23mIbR1jujLfTAcbwkjcm";
+String upperText=text.toUpperCase();
 
         ImageView imageView= new ImageView(this);
         imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(true);
 
-        String economicVector="IK3tke2i6JpOGlYUWoIaYZFY75f5S00XpqAMGPnsuhlJNDkADWCErOLtab4mCnInUJ1udcTh0BikogETOSUgUJSVfMOO0YsPzSAqBb9dVDhtl6bvT3cFzsbGPDwEIlGximKjQf2CaKmnIEXKbDmLkdfqNLTfoqfn1P283BeaIb6";
-String collectiveSum=economicVector.toUpperCase();
+        String secondText="IK3tke2i6JpOGlYUWoIaYZFY75f5S00XpqAMGPnsuhlJNDkADWCErOLtab4mCnInUJ1udcTh0BikogETOSUgUJSVfMOO0YsPzSAqBb9dVDhtl6bvT3cFzsbGPDwEIlGximKjQf2CaKmnIEXKbDmLkdfqNLTfoqfn1P283BeaIb6";
+String secondUpperText=secondText.toUpperCase();
 
         Math.pow(Math.sqrt(72), 2);
         // Shown at the end of onCreate. getString throws Resources.NotFoundException if the id is

@@ -30,8 +30,8 @@ public class RatingBarActivity extends Activity {
         customVarP34.setVisibility(View.VISIBLE);
         customVarP34.setEnabled(true);
 
-        String integratedRole="gzIiF9eC5UEThhByjXlaJeIjqbW6HyjA74D97064nCF0dg2u5JA4DpJnbgk9MwesqFUs1kX1eobjbZ202SCVJTGPtk3l2vX00nGr7L3nTtQA6Jr3rHJgZeoYp5otucGwNs05X6bnshCy21i3r5EkRro2SmK8i";
-String statisticalSpace=integratedRole.toUpperCase();
+        String text="gzIiF9eC5UEThhByjXlaJeIjqbW6HyjA74D97064nCF0dg2u5JA4DpJnbgk9MwesqFUs1kX1eobjbZ202SCVJTGPtk3l2vX00nGr7L3nTtQA6Jr3rHJgZeoYp5otucGwNs05X6bnshCy21i3r5EkRro2SmK8i";
+String upperText=text.toUpperCase();
 
         RatingBar customVarM35= new RatingBar(this);
         customVarM35.setVisibility(View.VISIBLE);

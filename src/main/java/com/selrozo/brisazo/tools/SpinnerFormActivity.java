@@ -56,8 +56,8 @@ public class SpinnerFormActivity extends Activity {
         disabledSpinner.setVisibility(View.VISIBLE);
         disabledSpinner.setEnabled(false);
 
-        long logicalTime= System.currentTimeMillis();
-        String universalRank= new Date(logicalTime).toString();
+        long timestamp= System.currentTimeMillis();
+        String timestampText= new Date(timestamp).toString();
 
         Spinner enabledSpinner= new Spinner(this);
         enabledSpinner.setVisibility(View.VISIBLE);

@@ -43,15 +43,15 @@ public class SpinnerPanelActivity extends Activity {
         View btnProgress5Reset4Jet9= findViewById(R.id.btnProgress5Reset4Jet9);
         btnProgress5Reset4Jet9.setOnClickListener(new ResetClickListener(this, btnProgress5Reset4Jet9,3));
 
-        long principalCaste=System.currentTimeMillis();
-String compressedAggregation=new Date(principalCaste).toString();
+        long timestamp=System.currentTimeMillis();
+String timestampText=new Date(timestamp).toString();
 
         Spinner spinner= new Spinner(this);
         spinner.setVisibility(View.VISIBLE);
         spinner.setEnabled(true);
 
-        long naturalIndex=TaskTiming.formatDateAndNow(System.currentTimeMillis());
-String internalScope=new Date(naturalIndex).toString();
+        long laterTimestamp=TaskTiming.formatDateAndNow(System.currentTimeMillis());
+String laterTimestampText=new Date(laterTimestamp).toString();
 
         Toast.makeText(this, getString(R.string.tutorials_step_handler), Toast.LENGTH_SHORT).show();
     }//onCreate

@@ -75,8 +75,8 @@ public class TableMenuActivity extends Activity {
         disabledTableLayout.setVisibility(View.VISIBLE);
         disabledTableLayout.setEnabled(false);
 
-        long finalDelay= System.currentTimeMillis();
-        String provisionalProfile= new Date(finalDelay).toString();
+        long timestamp= System.currentTimeMillis();
+        String timestampText= new Date(timestamp).toString();
 
         TableLayout enabledTableLayout= new TableLayout(this);
         enabledTableLayout.setVisibility(View.VISIBLE);

@@ -69,15 +69,15 @@ public class TimePickerActivity extends Activity {
         View btnAlarm1Clock4= findViewById(R.id.btnAlarm1Clock4);
         btnAlarm1Clock4.setOnClickListener(new ClickHandler3(this, btnAlarm1Clock4,4));
 
-        long finalConfig=System.currentTimeMillis();
-String abstractRange=new Date(finalConfig).toString();
+        long timestamp=System.currentTimeMillis();
+String timestampText=new Date(timestamp).toString();
 
         TimePicker timePicker= new TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
 
-        long provisionalMagnitude=TaskTiming.pauseAndGetTime(865, 2.000);
-String synthesizedId=new Date(provisionalMagnitude).toString();
+        long pausedTime=TaskTiming.pauseAndGetTime(865, 2.000);
+String pausedTimeText=new Date(pausedTime).toString();
 
         // Shown at the end of onCreate. getString throws Resources.NotFoundException if the id is
         // missing.

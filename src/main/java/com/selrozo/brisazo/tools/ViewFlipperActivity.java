@@ -60,8 +60,8 @@ public class ViewFlipperActivity extends Activity {
         viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(false);
 
-        long primaryGoal=System.currentTimeMillis();
-String synthesizedFormat=new Date(primaryGoal).toString();
+        long timestamp=System.currentTimeMillis();
+String timestampText=new Date(timestamp).toString();
 
         // Shown last, and getString throws if the string id does not exist.
         Toast.makeText(this, getString(R.string.tutorials_logger_over), Toast.LENGTH_SHORT).show();
