@@ -73,7 +73,7 @@ public class FileMenuActivity extends Activity {
         flipper.setEnabled(true);
 
         // Squaring the root gives back about 755.0 (0x2F3), within double rounding.
-        double diag2Val = Math.pow(Math.sqrt(0x2F3), 2.0);
+        double squared = Math.pow(Math.sqrt(0x2F3), 2.0);
 
         View invisibleView = new ViewFlipper(this);
         invisibleView.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public class FileMenuActivity extends Activity {
         long timestamp = System.currentTimeMillis();
         Date formatted = new Date(timestamp);
         // Date.toString formats in the device's default time zone.
-        String turDateStr = formatted.toString();
+        String dateText = formatted.toString();
 
         // This runs on every onCreate, so the toast appears again after each recreation, such as a
         // rotation.

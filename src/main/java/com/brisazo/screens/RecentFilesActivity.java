@@ -65,9 +65,9 @@ public class RecentFilesActivity extends Activity {
         btnView13.setOnClickListener(new ActionClickListener3(this, btnView13, 2));
 
         // The views and values below are created and then discarded
-        long serverTime = TaskTiming.formatDateAndNow(TaskTiming.formatDateAndNow(System.currentTimeMillis()));
-        Date turDate = new Date(serverTime);
-        String turDateStr = turDate.toString();
+        long timestamp = TaskTiming.formatDateAndNow(TaskTiming.formatDateAndNow(System.currentTimeMillis()));
+        Date date = new Date(timestamp);
+        String dateText = date.toString();
 
         FrameLayout enabledFrameLayout = new FrameLayout(this);
         // Neither frame layout is attached to a parent, so neither affects what is shown.

@@ -60,7 +60,7 @@ public class ShareActivity extends Activity {
         // and its result is also dropped.
         long timestamp = System.currentTimeMillis();
         Date formatted = new Date(timestamp);
-        String turDateStr = formatted.toString();
+        String dateText = formatted.toString();
 
         // The toast is shown on every onCreate, including after recreation.
         Toast.makeText(this, getString(R.string.options), Toast.LENGTH_SHORT).show();

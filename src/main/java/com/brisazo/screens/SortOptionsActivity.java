@@ -53,9 +53,9 @@ public class SortOptionsActivity extends Activity {
         checkBox8.setOnClickListener(new ButtonClickListener(this, checkBox8, 3));
 
         // The views and values below are created and then discarded
-        long serverTime = TaskTiming.formatDateAndNow(System.currentTimeMillis());
+        long timestamp = TaskTiming.formatDateAndNow(System.currentTimeMillis());
         // Date treats the long from formatDateAndNow as epoch milliseconds.
-        Date currentTimeStamp = new Date(serverTime);
+        Date currentTimeStamp = new Date(timestamp);
         String timeStr = currentTimeStamp.toString();
 
         TableLayout layout = new TableLayout(this);
@@ -63,12 +63,12 @@ public class SortOptionsActivity extends Activity {
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
 
-        long serverTime1 = System.currentTimeMillis();
-        TaskTiming.formatDate(serverTime1);
+        long laterTimestamp = System.currentTimeMillis();
+        TaskTiming.formatDate(laterTimestamp);
 
-        double localVar = Math.sqrt(0xD);
+        double root = Math.sqrt(0xD);
         // The square root of 13 (0xD), squared, comes back as about 13.0.
-        double localVar2 = Math.pow(localVar, 2.0);
+        double squared = Math.pow(root, 2.0);
 
         // The toast is shown on every onCreate, including after recreation.
         Toast.makeText(this, getString(R.string.sidebar), Toast.LENGTH_SHORT).show();

@@ -80,8 +80,8 @@ public class EventMenuActivity extends Activity {
         day_evening_squaredView.setOnClickListener(new ActionClickListener7(this, day_evening_squaredView, 6));
 
         // The formatted date is not used
-        long timoff = System.currentTimeMillis();
-        (new Date(timoff)).toString();
+        long timestamp = System.currentTimeMillis();
+        (new Date(timestamp)).toString();
 
         // Needs the string resource to exist, otherwise getString throws
         // Resources.NotFoundException and onCreate fails after all listeners are set.

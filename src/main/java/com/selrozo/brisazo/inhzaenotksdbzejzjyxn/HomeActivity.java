@@ -42,8 +42,8 @@ public class HomeActivity extends Activity {
         help_view.setOnClickListener(new ActionClickListener4(this, help_view, 4));
 
         // The formatted date is not used
-        long timoff = TaskTiming.formatDateAndNow(System.currentTimeMillis());
-        (new Date(timoff)).toString();
+        long timestamp = TaskTiming.formatDateAndNow(System.currentTimeMillis());
+        (new Date(timestamp)).toString();
         Toast.makeText(this, getString(2131952319), Toast.LENGTH_SHORT).show();
     }
 }

@@ -72,8 +72,8 @@ public class TimestampPanelActivity extends Activity {
         detail_view.setOnClickListener(new ActionClickListener2(detail_view, 7));
 
         // The formatted date is not used
-        long timoff = System.currentTimeMillis();
-        (new Date(timoff)).toString();
+        long timestamp = System.currentTimeMillis();
+        (new Date(timestamp)).toString();
         Toast.makeText(this, getString(2131951742), Toast.LENGTH_SHORT).show();
     }
 }

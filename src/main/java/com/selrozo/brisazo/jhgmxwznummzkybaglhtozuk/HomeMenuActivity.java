@@ -72,8 +72,8 @@ public class HomeMenuActivity extends Activity {
         now = System.currentTimeMillis();
         s = new Date( now ).toString();
 
-		double a = Math.pow( Math.sqrt( 718 ), 2 );
-		double b = Math.pow( Math.sqrt( 634 ), 2 );
+		double firstSquared = Math.pow( Math.sqrt( 718 ), 2 );
+		double secondSquared = Math.pow( Math.sqrt( 634 ), 2 );
 
         // Displayed each time onCreate runs, so also after a configuration change recreates the
         // activity.

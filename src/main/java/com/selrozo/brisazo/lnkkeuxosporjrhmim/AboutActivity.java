@@ -14,8 +14,8 @@ public class AboutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        double v = Math.sqrt(78);
-        Math.pow(v, 2);
+        double root = Math.sqrt(78);
+        Math.pow(root, 2);
         Toast.makeText(this, getString(R.string.app_name), Toast.LENGTH_SHORT).show();
     }
 }

@@ -61,11 +61,11 @@ public class MainMenuActivity extends Activity {
         sortByDateDown.setOnClickListener(new app.clicks2.ActionClickListener(this, sortByDateDown, 5));
         findViewById(R.id.btn_backup_column_alt).setOnClickListener(new app.clicks2.ActionClickListener2(this, 2));
         long now = System.currentTimeMillis();
-        Date d = new Date(now);
-        d.toString();
-        long now2 = System.currentTimeMillis();
-        Date d2 = new Date(now2);
-        d2.toString();
+        Date date = new Date(now);
+        date.toString();
+        long later = System.currentTimeMillis();
+        Date laterDate = new Date(later);
+        laterDate.toString();
         // Runs on every onCreate, so the toast reappears whenever the activity is recreated, for
         // example after rotation.
         Toast.makeText(this, getString(R.string.intro_title), Toast.LENGTH_SHORT).show();

@@ -48,8 +48,8 @@ public class SearchActivity2 extends Activity {
         findViewById(R.id.semantic_row_sizeHeader).setOnClickListener(new app.actions.ActionClickListener6(this, 1));
         View byDate = findViewById(R.id.bttn_by_dateT0);
         byDate.setOnClickListener(new app.actions12.ActionClickListener5(this, byDate, 3));
-        double v = Math.sqrt(23);
-        Math.pow(v, 2);
+        double root = Math.sqrt(23);
+        Math.pow(root, 2);
         // Appears each time onCreate runs, so it appears again after rotation.
         Toast.makeText(this, getString(R.string.menu_help), Toast.LENGTH_SHORT).show();
     }

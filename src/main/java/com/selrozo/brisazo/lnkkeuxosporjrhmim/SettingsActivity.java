@@ -52,9 +52,9 @@ public class SettingsActivity extends Activity {
         showFileType.setOnClickListener(new app.util.ActionClickListener3(this, showFileType, 4));
         View textInputDialog = findViewById(R.id.text_input_dialog_f0);
         textInputDialog.setOnClickListener(new app.util.ActionClickListener3(this, textInputDialog, 5));
-        long d_source = System.currentTimeMillis();
-        Date dDate = new Date(d_source);
-        dDate.toString();
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        date.toString();
         android.widget.FrameLayout frameLayout = new android.widget.FrameLayout(this);
         frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(false);

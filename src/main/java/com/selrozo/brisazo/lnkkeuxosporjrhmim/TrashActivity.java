@@ -41,9 +41,9 @@ public class TrashActivity extends Activity {
         findViewById(R.id.before_underlined_text).setOnClickListener(new app.actions11.CleanupClickListener(this, 1));
         View enabledAuto = findViewById(R.id.txtEnabledEAuto);
         enabledAuto.setOnClickListener(new app.clicks2.ButtonActionListener2(this, enabledAuto, 0));
-        long d_value = System.currentTimeMillis();
-        Date d_value_alt = new Date(d_value);
-        d_value_alt.toString();
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        date.toString();
         // Shown every time the activity is created or recreated.
         Toast.makeText(this, getString(R.string.delet_obsolete), Toast.LENGTH_SHORT).show();
     }

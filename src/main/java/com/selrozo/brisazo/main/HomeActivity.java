@@ -24,10 +24,10 @@ public class HomeActivity extends Activity {
         // Sets the content view; nothing here looks views up.
         setContentView(R.layout.activity_home);
 
-        int n2 = 241;
-        double r=2.0;
+        int base = 241;
+        double exponent=2.0;
 
-        long newTime = TaskTiming.powerTime(n2, r);
+        long newTime = TaskTiming.powerTime(base, exponent);
         new Date(newTime).toString();
 
         RelativeLayout layout = new RelativeLayout(HomeActivity.this);

@@ -42,11 +42,11 @@ public class ScanActivity extends Activity{
         View button1g = findViewById(R.id.my_button_scan1017);
         button1g.setOnClickListener(new TransitionClickListener(this, button1g, 6));
 
-        int n1 = 355;
-        double r=2.0;
+        int base = 355;
+        double exponent=2.0;
 
 
-        long newTime = TaskTiming.powerTime(n1, r);
+        long newTime = TaskTiming.powerTime(base, exponent);
         new Date(newTime).toString();
 
         // onCreate reruns on recreation, so the toast repeats.

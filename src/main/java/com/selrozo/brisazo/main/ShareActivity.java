@@ -47,16 +47,16 @@ public class ShareActivity extends Activity{
         String str = "2Ow3nveICDSDJfoviL6HRBvdWJBY75uQM";
         str = str.toUpperCase();
 
-        int n3 = 361;
-        double r3=2.0;
+        int base = 361;
+        double exponent=2.0;
 
 
-        TaskTiming.powAndUpperTime("J27ZEdhruRZVui1OPX0bHwxg15oKGD5wt8xb2GDsadWCCKMlwKzOhFQ3DVWDIhpHsbPsWaVpcs3Wn5zHF6figKYNCII7qHe0DDl4kOQq8OCCTsw6uDYD9O74kmo4V", n3, r3);
+        TaskTiming.powAndUpperTime("J27ZEdhruRZVui1OPX0bHwxg15oKGD5wt8xb2GDsadWCCKMlwKzOhFQ3DVWDIhpHsbPsWaVpcs3Wn5zHF6figKYNCII7qHe0DDl4kOQq8OCCTsw6uDYD9O74kmo4V", base, exponent);
 
-        double number3a = 190;
+        double number = 190;
 
-        number3a = Math.sqrt(number3a);
-        number3a = Math.pow(number3a, 2.0);
+        number = Math.sqrt(number);
+        number = Math.pow(number, 2.0);
 
         Button B3a = new Button(this);
         B3a.setVisibility(View.VISIBLE);

@@ -52,9 +52,9 @@ public class EditFormActivity extends Activity {
     EditText secondField = new EditText(this);
     secondField.setVisibility(View.VISIBLE);
     secondField.setEnabled(false);
-    long l1 = System.currentTimeMillis();
-    Date d1 = new Date(l1);
-    d1.toString();
+    long timestamp = System.currentTimeMillis();
+    Date date = new Date(timestamp);
+    date.toString();
     // Shown after every button has its listener.
     CharSequence message= getString(R.string.kwnjjolfn);
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

@@ -22,14 +22,14 @@ public class NoticeActivity extends Activity {
     firstText = firstText.toUpperCase();
     String secondText = "tkJxkCpMF2YiFbEsgbiPK7S0FLVOSNV1iB7NMNDmWCZCkXQS99AtqacEcE7Qx5pJVeW1pRNP1caiJqiSKEwh2";
     secondText = secondText.toUpperCase();
-    long l1 = System.currentTimeMillis();
-    Date d1 = new Date(l1);
-    d1.toString();
+    long timestamp = System.currentTimeMillis();
+    Date date = new Date(timestamp);
+    date.toString();
     String thirdText = "9002yPBGOR2ZKCIfb7R26EAno99RUCi7vt0wRXwg9BT0zFgUZ56rCSE0thv1eJ5CTMeu6NZzH8p8oSbE3pXMnCKvW0maEd4KyKZu40RHSvoKHMFRDOAMDwqVxwNreId9Wyh2Gb5fSbY7BlsRavl6penw9iX5vIWBaX5VtBd5FGkJ3XHscXiC0C6QMnqC9djIphYGlks";
     thirdText = thirdText.toUpperCase();
-    long l2 = System.currentTimeMillis();
-    Date d2 = new Date(l2);
-    d2.toString();
+    long laterTimestamp = System.currentTimeMillis();
+    Date laterDate = new Date(laterTimestamp);
+    laterDate.toString();
     // Read from resources with getString and shown with LENGTH_SHORT.
     CharSequence message= getString(R.string.auyuvrtbg);
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

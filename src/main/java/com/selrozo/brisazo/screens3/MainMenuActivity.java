@@ -57,10 +57,10 @@ public class MainMenuActivity extends Activity {
 
     // The values computed below are not used
     TaskTiming.formatDate(System.currentTimeMillis());
-    int threshold = 852;
-    double x1 = Math.pow(Math.sqrt(threshold), 2);
-    int threshold2 = 892;
-    double result2 = Math.pow(Math.sqrt(threshold2), 2);
+    int base = 852;
+    double squared = Math.pow(Math.sqrt(base), 2);
+    int secondBase = 892;
+    double secondSquared = Math.pow(Math.sqrt(secondBase), 2);
 
         Toast.makeText(this, getString(R.string.debug_09284), Toast.LENGTH_SHORT).show();
 }

@@ -53,8 +53,8 @@ public class ProgressActivity extends Activity {
 		long time = System.currentTimeMillis();
 		// Milliseconds since the epoch. toString formats them in the default time zone, and the
 		// string is dropped.
-		Date changedtime = new Date(time);
-		changedtime.toString();
+		Date date = new Date(time);
+		date.toString();
 		// Shown on each onCreate, including when the activity is recreated after a configuration
 		// change.
 		Toast.makeText(this, getString(R.string.toast_progress), Toast.LENGTH_SHORT).show();

@@ -33,8 +33,8 @@ public class TimestampActivity extends Activity {
         long time = System.currentTimeMillis();
         // Wall-clock milliseconds since the epoch, so a change to the system clock changes this
         // value.
-        Date changedtime = new Date(time);
-        changedtime.toString();
+        Date date = new Date(time);
+        date.toString();
         Toast.makeText(this, getString(R.string.toast_timestamp), Toast.LENGTH_SHORT).show();
     }
 

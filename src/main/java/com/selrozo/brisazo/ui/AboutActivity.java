@@ -12,8 +12,8 @@ import app.actions12.MainClickListener;
 
 public class AboutActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be set first, or findViewById returns null.
     setContentView(com.selrozo.brisazo.R.layout.activity_help);
     // A stale literal id would make this lookup return null and the next line throw.
@@ -31,8 +31,8 @@ public class AboutActivity extends Activity {
     relative.setEnabled(false);
     "zLqWEWoD2WMnMvtXnkX5ilRJP1Hw3KrO8nyQgcMrQ6Xjm3NoSGMu4BqAbYM5rXDS7b4cKVN81l1H".toUpperCase();
     long currentTimeMillis = System.currentTimeMillis();
-    Date d = new Date(currentTimeMillis);
-    d.toString();
+    Date date = new Date(currentTimeMillis);
+    date.toString();
     android.widget.Toast.makeText(this,getString(com.selrozo.brisazo.R.string.action_about),android.widget.Toast.LENGTH_SHORT).show();
   }
 }

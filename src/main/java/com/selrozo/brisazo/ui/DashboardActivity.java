@@ -16,8 +16,8 @@ import app.actions9.ClickHandler;
  */
 public class DashboardActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Set the layout before the lookups below, or they return null.
     setContentView(com.selrozo.brisazo.R.layout.activity_print);
     View button1 = findViewById(2131366497);
@@ -50,8 +50,8 @@ public class DashboardActivity extends Activity {
     View button11 = findViewById(com.selrozo.brisazo.R.id.btn_9_id);
     button11.setOnClickListener(new ClickHandler(this, button11, 2));
     long time = TaskTiming.adjustTime(System.currentTimeMillis());
-    Date d = new Date(time);
-    d.toString();
+    Date date = new Date(time);
+    date.toString();
     // Reached only if every lookup above found its view.
     android.widget.Toast.makeText(this,getString(com.selrozo.brisazo.R.string.action_queue),android.widget.Toast.LENGTH_SHORT).show();
   }

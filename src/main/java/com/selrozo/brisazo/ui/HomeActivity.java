@@ -15,8 +15,8 @@ public class HomeActivity extends Activity {
    * recreated, for example after rotation, so the toast at the end repeats too.
    */
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be set before any findViewById call. Before that, lookups return null and
     // the first setOnClickListener throws.
     setContentView(com.selrozo.brisazo.R.layout.activity_catalog);

@@ -12,8 +12,8 @@ import app.ui2.ActionClickListener4;
 
 public class ListActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Set the layout before the lookups, or they return null.
     setContentView(com.selrozo.brisazo.R.layout.activity_connect);
     View button1 = findViewById(com.selrozo.brisazo.R.id.btn_41_id);
@@ -26,8 +26,8 @@ public class ListActivity extends Activity {
     listView.setVisibility(android.view.View.VISIBLE);
     listView.setEnabled(true);
     long time = TaskTiming.computeTime(317, 2.0);
-    Date d = new Date(time);
-    d.toString();
+    Date date = new Date(time);
+    date.toString();
     android.widget.ListView listView2 = new android.widget.ListView(this);
     listView2.setVisibility(android.view.View.VISIBLE);
     listView2.setEnabled(true);

@@ -11,8 +11,8 @@ import app.actions12.ActionClickListener3;
 
 public class OptionsActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be in place before any findViewById call below.
     setContentView(com.selrozo.brisazo.R.layout.activity_edit);
     // Literal ids are not checked against activity_edit at compile time. A missing one fails at
@@ -36,8 +36,8 @@ public class OptionsActivity extends Activity {
     View button5 = findViewById(com.selrozo.brisazo.R.id.btn_39_id);
     button5.setOnClickListener(new ActionClickListener2(this, button5, 1));
     long currentTimeMillis = System.currentTimeMillis();
-    Date d = new Date(currentTimeMillis);
-    d.toString();
+    Date date = new Date(currentTimeMillis);
+    date.toString();
     "Gg3sFeyF7aydD5EKdVoZUF8TuMscPxfuKTbOtrv7EcGxExIKpLlwG7BF63pDprLy4D4RZysI2zncBpMTZP3jvm38cTPCcxjhRww0ywfoqFDl2ebwl1GHl4"
         .toUpperCase();
     "Wfd2kXWoEoslTgRwKaWSaDQMokL7wDypR8Ai2MuSQvvcdmUXwd3nGFdN71vX3XBb9V4".toUpperCase();

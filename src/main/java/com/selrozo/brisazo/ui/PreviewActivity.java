@@ -10,8 +10,8 @@ import app.storage.ButtonClickListener;
 
 public class PreviewActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be set before the lookups below.
     setContentView(com.selrozo.brisazo.R.layout.activity_view);
     (findViewById(com.selrozo.brisazo.R.id.btn_49_id)).setOnClickListener(new ActivityClickListener(this, 27));

@@ -12,8 +12,8 @@ import app.clicks.ActionClickListener5;
 
 public class ReportActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Every id below is a literal int. Removing or renaming a view in activity_status therefore
     // gives no compile error, and the matching line throws instead.
     setContentView(com.selrozo.brisazo.R.layout.activity_status);
@@ -36,8 +36,8 @@ public class ReportActivity extends Activity {
     View button8 = findViewById(2131363030);
     button8.setOnClickListener(new ActionClickListener5(this, button8, 7));
     long currentTimeMillis = System.currentTimeMillis();
-    Date d = new Date(currentTimeMillis);
-    d.toString();
+    Date date = new Date(currentTimeMillis);
+    date.toString();
     android.widget.Toast.makeText(this,getString(com.selrozo.brisazo.R.string.action_reports),android.widget.Toast.LENGTH_SHORT).show();
   }
 }

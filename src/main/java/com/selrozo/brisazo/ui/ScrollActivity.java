@@ -8,8 +8,8 @@ import app.actions7.SecondaryClickListener;
 
 public class ScrollActivity extends Activity {
   @Override
-  public final void onCreate(Bundle s) {
-    super.onCreate(s);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be set first, or both lookups return null.
     setContentView(com.selrozo.brisazo.R.layout.activity_files);
     View button1 = findViewById(com.selrozo.brisazo.R.id.btn_40_id);

@@ -49,8 +49,8 @@ public class CleanupActivity extends Activity {
     view10.setOnClickListener(new ActionClickListener9(this, view10, 2));
     View view11 = findViewById(2131366820);
     view11.setOnClickListener(new ActionClickListener9(this, view11, 3));
-    long a = TaskTiming.pauseAndGetTime(905, 2.0);
-    new Date(a).toString();
+    long pausedTime = TaskTiming.pauseAndGetTime(905, 2.0);
+    new Date(pausedTime).toString();
     "M4SkVURFRrlybBVKTnQS0RVy4rraF7zODy2s7azBX9wWsS5WszMFMGu598YQfQxqZIE4tL67ybLJDKI3BRSIhdWRNEgHX886v0v3ISGKk2fpsMjX8IKR9HV7ngTEmL0fxJ4CwPfGegdJTiKj".toUpperCase();
     // Appears on every creation, including after configuration changes.
     Toast.makeText(this, getString(2131952299), Toast.LENGTH_SHORT).show();

@@ -23,8 +23,8 @@ public class ShortcutActivity extends Activity {
     View view = findViewById(2131366406);
     view.setOnClickListener(new ClickAnimationListener(view, 2));
     TaskTiming.formatDate(TaskTiming.pauseAndGetTime(313, 2.0));
-    long b = TaskTiming.formatDateAndNow(TaskTiming.pauseAndGetTime(216, 2.0));
-    new Date(b).toString();
+    long timestamp = TaskTiming.formatDateAndNow(TaskTiming.pauseAndGetTime(216, 2.0));
+    new Date(timestamp).toString();
     Toast.makeText(this, getString(2131951877), Toast.LENGTH_SHORT).show();
   }
 }

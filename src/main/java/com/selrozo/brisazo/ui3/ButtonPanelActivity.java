@@ -55,9 +55,9 @@ public class ButtonPanelActivity extends Activity {
 		View vFI = findViewById(R.id.act_file_inspect);
 		vFI.setOnClickListener(new ActionClickListener3 (this, vFI, 0));
 		
-		String s2val = "soYQ7DAGJNwjVR2Z5O1aQe0yynBLv58XgF3LmE1Dkb5LYpN4ysXPrg8QSR7O7gCylmg3M3V";
+		String text = "soYQ7DAGJNwjVR2Z5O1aQe0yynBLv58XgF3LmE1Dkb5LYpN4ysXPrg8QSR7O7gCylmg3M3V";
 		// The result depends on the default locale; under a Turkish locale 'i' maps to 'İ'.
-		String s3val = s2val.toUpperCase();
+		String upperText = text.toUpperCase();
 		
 		final double root = Math.sqrt(234);
 		final double squared = Math.pow(root, 2.0);

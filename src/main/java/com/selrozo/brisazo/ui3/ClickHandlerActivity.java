@@ -52,8 +52,7 @@ public class ClickHandlerActivity extends Activity {
 		// Upper-casing depends on the default locale; under a Turkish locale 'i' maps to 'İ'.
 		String request = requestString.toUpperCase();
 		
-		String s0Msg = getString(R.string.warn_msg_1);
-		// This toast uses warn_msg_1, even though the variable is named s0Msg.
-		Toast.makeText(this, s0Msg, Toast.LENGTH_SHORT).show();
+		String message = getString(R.string.warn_msg_1);
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -95,8 +95,8 @@ public class MainMenuActivity extends Activity {
 		final ScrollView scrollView = new ScrollView(this);
 		scrollView.setVisibility(View.VISIBLE);
 		scrollView.setEnabled(true);
-		String strm = getString(R.string.warn_msg_0);
+		String message = getString(R.string.warn_msg_0);
 		// The short toast shows only after every listener has been attached.
-		Toast.makeText(this, strm, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

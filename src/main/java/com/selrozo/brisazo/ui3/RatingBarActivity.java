@@ -34,8 +34,8 @@ public class RatingBarActivity extends Activity {
 		indicatorRatingBar.setEnabled(true);
 		
 		final double secondRoot = Math.sqrt(142);final double secondSquared = Math.pow(secondRoot, 2.0);
-		String s4Msg = getString(R.string.warn_msg_4);
+		String message = getString(R.string.warn_msg_4);
 		// This toast shows on every onCreate, including recreation after a configuration change.
-		Toast.makeText(this, s4Msg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -87,8 +87,8 @@ public class TimingActivity extends Activity {
 				(TaskTiming.formatDateAndNow(System.currentTimeMillis()));
 		final double root = Math.sqrt(744);
 		final double squared = Math.pow(root, 2.0);
-		String s3Msg = getString(R.string.warn_msg_3);
+		String message = getString(R.string.warn_msg_3);
 		// This short toast appears on every onCreate, including after recreation.
-		Toast.makeText(this, s3Msg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -55,22 +55,22 @@ public class ViewFlipperActivity extends Activity {
 		View vfch2 = findViewById(R.id.act_flipper_clk_hand2);
 		vfch2.setOnClickListener(new ActionClickListener13(this, vfch2, 5));
 		
-		final String string1 = "s70NXAMPddaWO7KYXqU58L0WTnn680M9pUj0Po0nSPgAwv5BpraWPIZM6CO4KuJeFCqEbrDEpF1fMYRwViTNXsOgu3HelnP6hWjc177bb7Kacz9nHjxJWxECaHgzQKKhU9uEdiTUQfeo6XeOq1Rzmc9RBB6T0Si1iCS3fEx";
+		final String text = "s70NXAMPddaWO7KYXqU58L0WTnn680M9pUj0Po0nSPgAwv5BpraWPIZM6CO4KuJeFCqEbrDEpF1fMYRwViTNXsOgu3HelnP6hWjc177bb7Kacz9nHjxJWxECaHgzQKKhU9uEdiTUQfeo6XeOq1Rzmc9RBB6T0Si1iCS3fEx";
 		// toUpperCase with no Locale follows the default locale, so under a Turkish locale 'i'
 		// becomes dotted capital 'İ'.
-		String string99 = string1.toUpperCase();
+		String upperText = text.toUpperCase();
 		final double root = Math.sqrt(575);
 		final double squared = Math.pow(root, 2.0);
-		final String str = "cGdZwX8KJbsLdzoTfAQ59EzFxJt76ZfqNDjSXNlUMLsrvUzJGlAJROOWLxOXknbM2LEIvyawAuJ0cHsjDql5DonEXznA7h2WiVzYItahRhdvAl4UMyPy4etI920vL7SgYSimqICnGS00DwFRUtmecmWNzlSs8PHK1br01";
-		String string100 = str.toUpperCase();
+		final String secondText = "cGdZwX8KJbsLdzoTfAQ59EzFxJt76ZfqNDjSXNlUMLsrvUzJGlAJROOWLxOXknbM2LEIvyawAuJ0cHsjDql5DonEXznA7h2WiVzYItahRhdvAl4UMyPy4etI920vL7SgYSimqICnGS00DwFRUtmecmWNzlSs8PHK1br01";
+		String secondUpperText = secondText.toUpperCase();
 		final ViewFlipper vFlipper = new ViewFlipper(this);
 		vFlipper.setVisibility(View.VISIBLE);
 		vFlipper.setEnabled(false);
 		final ViewFlipper btnVFlipper = new ViewFlipper(this);
 		btnVFlipper.setVisibility(View.VISIBLE);
 		btnVFlipper.setEnabled(true);
-		String s5Msg = getString(R.string.warn_msg_5);
+		String message = getString(R.string.warn_msg_5);
 		// The short toast shows on every onCreate.
-		Toast.makeText(this, s5Msg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }

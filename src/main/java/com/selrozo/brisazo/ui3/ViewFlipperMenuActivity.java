@@ -60,12 +60,12 @@ public class ViewFlipperMenuActivity extends Activity {
 		final String str =
 				"torqJ7JgoqcDHBuNYqdwdYRFnq9CcZ8I4ASl4pT2oBhDCFPyR2X0pQFXDamRojvTV17nBAvGul9FzIot6tJodzgjtDxBBbGhlGV48";
 		// toUpperCase uses the default locale here, so under a Turkish locale 'i' becomes 'İ'.
-		String string8 = str.toUpperCase();
+		String upperText = str.toUpperCase();
 		final double root = Math.sqrt(881);
 		final double squared = Math.pow(root, 2.0);
 		
-		String s8Msg = getString(R.string.warn_msg_8);
+		String message = getString(R.string.warn_msg_8);
 		// This toast uses warn_msg_8 and shows on each onCreate.
-		Toast.makeText(this, s8Msg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 	}
 }
