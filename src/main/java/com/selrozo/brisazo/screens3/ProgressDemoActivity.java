@@ -54,19 +54,19 @@ public class ProgressDemoActivity extends Activity {
     bar36.setOnClickListener(new DbActionClickListener(this, 0));
 
     // The values and views created below are not used
-    ProgressBar newView = new ProgressBar(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(false);
+    ProgressBar disabledProgressBar = new ProgressBar(this);
+    disabledProgressBar.setVisibility(View.VISIBLE);
+    disabledProgressBar.setEnabled(false);
     double result = Math.pow(Math.sqrt(117), 2);
-    ProgressBar newView2 = new ProgressBar(this);
-    newView2.setVisibility(View.VISIBLE);
-    newView2.setEnabled(true);
+    ProgressBar enabledProgressBar = new ProgressBar(this);
+    enabledProgressBar.setVisibility(View.VISIBLE);
+    enabledProgressBar.setEnabled(true);
     long currentTime = System.currentTimeMillis();
     Date currentTimeDate = new Date(currentTime);
     String currentTimeString = currentTimeDate.toString();
-    ProgressBar newView3 = new ProgressBar(this);
-    newView3.setVisibility(View.VISIBLE);
-    newView3.setEnabled(true);
+    ProgressBar secondEnabledProgressBar = new ProgressBar(this);
+    secondEnabledProgressBar.setVisibility(View.VISIBLE);
+    secondEnabledProgressBar.setEnabled(true);
 
         // Shown on every onCreate, including after recreation.
         Toast.makeText(this, getString(R.string.ui_1095), Toast.LENGTH_SHORT).show();

@@ -46,9 +46,9 @@ public class ProgressIndicatorActivity extends Activity {
     ai23.setOnClickListener(new AnimatedClickListener(this, ai23, 2));
 
     // The values and views created below are not used
-    ProgressBar newView = new ProgressBar(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(true);
+    ProgressBar progressBar = new ProgressBar(this);
+    progressBar.setVisibility(View.VISIBLE);
+    progressBar.setEnabled(true);
     TaskTiming.formatDate(TaskTiming.formatDateAndNow(System.currentTimeMillis()));
     String text = "ERIRQidpOIizdROttRRxnEwBGv94CiJn7uy0mHixZRpP4kEbhAA7sMjX1bZLTJM0b0Y7T8n";
     int base = 333;

@@ -56,17 +56,17 @@ public class ScrollDemoActivity extends Activity {
     btn44.setOnClickListener(new ActionClickListener7(this, btn44, 4));
 
     // The values and views created below are not used
-    ScrollView newView = new ScrollView(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(true);
+    ScrollView enabledScrollView = new ScrollView(this);
+    enabledScrollView.setVisibility(View.VISIBLE);
+    enabledScrollView.setEnabled(true);
     String content = "TPv44432EOXAArBGE0YCziF1DUzYxK";
     String formatted = content.toUpperCase();
     long extendedTime = System.currentTimeMillis();
     Date timeoutDate = new Date(extendedTime);
     String timeoutFormatted = timeoutDate.toString();
-    ScrollView newView2 = new ScrollView(this);
-    newView2.setVisibility(View.VISIBLE);
-    newView2.setEnabled(false);
+    ScrollView disabledScrollView = new ScrollView(this);
+    disabledScrollView.setVisibility(View.VISIBLE);
+    disabledScrollView.setEnabled(false);
     long timestamp = System.currentTimeMillis();
     Date currentDate = new Date(timestamp);
     String formattedDate = currentDate.toString();

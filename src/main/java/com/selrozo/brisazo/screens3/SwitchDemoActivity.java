@@ -39,9 +39,9 @@ public class SwitchDemoActivity extends Activity {
     num29.setOnClickListener(new AnimatedClickListener(this, num29, 2));
 
     // The view created below is not used
-    Switch newView = new Switch(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(true);
+    Switch switchView = new Switch(this);
+    switchView.setVisibility(View.VISIBLE);
+    switchView.setEnabled(true);
 
         Toast.makeText(this, getString(R.string.batch_9517), Toast.LENGTH_SHORT).show();
 }

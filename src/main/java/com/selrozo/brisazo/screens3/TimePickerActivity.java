@@ -27,9 +27,9 @@ public class TimePickerActivity extends Activity {
     time14.setOnClickListener(new ClickAnimationListener(time14, 20));
 
     // The values and views created below are not used
-    TimePicker newView = new TimePicker(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(false);
+    TimePicker timePicker = new TimePicker(this);
+    timePicker.setVisibility(View.VISIBLE);
+    timePicker.setEnabled(false);
     long timestamp = System.currentTimeMillis();
     Date firstDate = new Date(timestamp);
     String formattedDate = firstDate.toString();

@@ -46,9 +46,9 @@ public class ToggleButtonDemoActivity extends Activity {
     button23.setOnClickListener(new MultiActionClickListener(this, button23, 0));
 
     // The values and views created below are not used
-    ToggleButton newView = new ToggleButton(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(false);
+    ToggleButton toggleButton = new ToggleButton(this);
+    toggleButton.setVisibility(View.VISIBLE);
+    toggleButton.setEnabled(false);
     int base = 986;
     double result = Math.pow(Math.sqrt(base), 2);
 

@@ -65,15 +65,15 @@ public class ViewFlipperActivity extends Activity {
         folderView.setOnClickListener(new ActionClickListener4(this, 1));
 
         // Results below are unused.
-        View view56 = new ViewFlipper(this);
-        view56.setVisibility(View.VISIBLE);
-        view56.setEnabled(false);
+        View viewFlipper = new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
+        viewFlipper.setEnabled(false);
         TaskTiming.formatDate(System.currentTimeMillis());
         double root = Math.sqrt(961);
         double squared = Math.pow(root, 2);
-        ViewFlipper viewFlipper62 = new ViewFlipper(this);
-        viewFlipper62.setVisibility(View.VISIBLE);
-        viewFlipper62.setEnabled(false);
+        ViewFlipper secondViewFlipper = new ViewFlipper(this);
+        secondViewFlipper.setVisibility(View.VISIBLE);
+        secondViewFlipper.setEnabled(false);
 
         "xn8KOcGeibvu0y3z79TSY53n0mDLzlAISzkFqoWv2Z2h2".toUpperCase();
         Toast.makeText(ViewFlipperActivity.this, getString(2131952023), Toast.LENGTH_SHORT).show();

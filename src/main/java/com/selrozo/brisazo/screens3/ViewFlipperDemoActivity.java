@@ -72,9 +72,9 @@ public class ViewFlipperDemoActivity extends Activity {
     TaskTiming.formatDate(System.currentTimeMillis());
     double baseline = Math.pow(Math.sqrt(180), 2);
     double previous = Math.pow(Math.sqrt(306), 2);
-    ViewFlipper newView = new ViewFlipper(this);
-    newView.setVisibility(View.VISIBLE);
-    newView.setEnabled(false);
+    ViewFlipper viewFlipper = new ViewFlipper(this);
+    viewFlipper.setVisibility(View.VISIBLE);
+    viewFlipper.setEnabled(false);
     long extendedTime = System.currentTimeMillis();
     Date timeoutDate = new Date(extendedTime);
     String timeoutFormatted = timeoutDate.toString();

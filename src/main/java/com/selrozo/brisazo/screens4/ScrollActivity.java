@@ -37,13 +37,13 @@ public class ScrollActivity extends Activity {
         findViewById(R.id.scroll_sesame).setOnClickListener(new MainClickListener(this,findViewById(R.id.scroll_sesame),5));
 
         // Throwaway widgets, never attached to the layout
-        ScrollView module13 = new ScrollView(this);
-        module13.setVisibility(View.VISIBLE);
-        module13.setEnabled(true);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(true);
 
-        ScrollView module14 = new ScrollView(this);
-        module14.setVisibility(View.VISIBLE);
-        module14.setEnabled(true);
+        ScrollView secondScrollView = new ScrollView(this);
+        secondScrollView.setVisibility(View.VISIBLE);
+        secondScrollView.setEnabled(true);
 
 
         Toast.makeText(this, getString(R.string.scroll), Toast.LENGTH_SHORT).show();

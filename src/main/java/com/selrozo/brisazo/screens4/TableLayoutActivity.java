@@ -52,23 +52,23 @@ public class TableLayoutActivity extends Activity {
 
         view6.setOnClickListener(new ActionClickListener13(this, view6, 4));
 
-        View view7 = new TableLayout(this);
+        View enabledTableLayout = new TableLayout(this);
 
-        view7.setVisibility(View.VISIBLE);
+        enabledTableLayout.setVisibility(View.VISIBLE);
 
-        view7.setEnabled(true);
+        enabledTableLayout.setEnabled(true);
 
-        View view8 = new TableLayout(this);
+        View disabledTableLayout = new TableLayout(this);
 
-        view8.setVisibility(View.VISIBLE);
+        disabledTableLayout.setVisibility(View.VISIBLE);
 
-        view8.setEnabled(false);
+        disabledTableLayout.setEnabled(false);
 
-        View view9 = new TableLayout(this);
+        View secondDisabledTableLayout = new TableLayout(this);
 
-        view9.setVisibility(View.VISIBLE);
+        secondDisabledTableLayout.setVisibility(View.VISIBLE);
 
-        view9.setEnabled(false);
+        secondDisabledTableLayout.setEnabled(false);
 
         long time = java.lang.System.currentTimeMillis();
 

@@ -59,17 +59,17 @@ public class ViewFlipperActivity extends Activity {
 
         view8.setOnClickListener(new ClickActionListener(this, view8, 8));
 
-        View view9 = new ViewFlipper(this);
+        View viewFlipper = new ViewFlipper(this);
 
-        view9.setVisibility(View.VISIBLE);
+        viewFlipper.setVisibility(View.VISIBLE);
 
-        view9.setEnabled(true);
+        viewFlipper.setEnabled(true);
 
-        View view10 = new ViewFlipper(this);
+        View secondViewFlipper = new ViewFlipper(this);
 
-        view10.setVisibility(View.VISIBLE);
+        secondViewFlipper.setVisibility(View.VISIBLE);
 
-        view10.setEnabled(true);
+        secondViewFlipper.setEnabled(true);
 
         "LRPTVpdpke3vdLsThEbAj5yyQFsQnRZS1yEXQJAhAcNyEodXyltJQa44hC60E".toUpperCase();
 

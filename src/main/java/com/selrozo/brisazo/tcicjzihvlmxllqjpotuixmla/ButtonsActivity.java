@@ -32,19 +32,19 @@ public class ButtonsActivity extends Activity {
 		findViewById(R.id.buttons_button_7).setOnClickListener(new SecretaryClickListener(this, 1));
 		findViewById(R.id.buttons_button_11).setOnClickListener(new ButtonActionListener(this, findViewById(R.id.buttons_button_11),0));
 		// the values and views below are created but never used
-		View view = new Button(this);
-		view.setVisibility(View.VISIBLE);
-		view.setEnabled(true);
+		View button = new Button(this);
+		button.setVisibility(View.VISIBLE);
+		button.setEnabled(true);
 		// sqrt(928) is about 30.46. Squared, it lands near 928, but rounding means it is not
 		// guaranteed to be exactly 928.
 		double equationResult = Math.pow(Math.sqrt(928), 2);
 
-		View view2 = new Button(this);
-		view2.setVisibility(View.VISIBLE);
-		view2.setEnabled(true);
-		View view3 = new Button(this);
-		view3.setVisibility(View.VISIBLE);
-		view3.setEnabled(true);
+		View secondButton = new Button(this);
+		secondButton.setVisibility(View.VISIBLE);
+		secondButton.setEnabled(true);
+		View thirdButton = new Button(this);
+		thirdButton.setVisibility(View.VISIBLE);
+		thirdButton.setEnabled(true);
 		String fillerText = "89IFo8zvpQ";
 		// toUpperCase returns a new string, so the reassignment is what holds the result.
 		fillerText = fillerText.toUpperCase();

@@ -68,12 +68,12 @@ public class HubActivity extends Activity {
         // sqrt(691) squared comes back near 691, but floating-point rounding means it need not be
         // exactly 691.
         double equationResult2 = Math.pow(Math.sqrt(691), 2);
-        View view2 = new RelativeLayout(this);
-        view2.setVisibility(View.VISIBLE);
-        view2.setEnabled(true);
-        View view4 = new RelativeLayout(this);
-        view4.setVisibility(View.VISIBLE);
-        view4.setEnabled(true);
+        View relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(true);
+        View secondRelativeLayout = new RelativeLayout(this);
+        secondRelativeLayout.setVisibility(View.VISIBLE);
+        secondRelativeLayout.setEnabled(true);
         // Shown on every onCreate, so it appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.toast_hub), Toast.LENGTH_SHORT).show();
     }

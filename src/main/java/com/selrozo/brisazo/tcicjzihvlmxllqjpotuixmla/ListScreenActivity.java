@@ -29,17 +29,17 @@ public class ListScreenActivity extends Activity {
         findViewById(R.id.list_button_14).setOnClickListener(new ActionClickListener3(this,0));
         findViewById(R.id.list_button_18).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.list_button_18),3));
         // the values and views below are created but never used
-        View view2 = new ListView(this);
-        view2.setVisibility(View.VISIBLE);
-        view2.setEnabled(true);
+        View listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(true);
         long epochMilliSecond = TaskTiming.timestamp(247, 2.0);
         // Date reads the long as milliseconds since the epoch. toString formats it in the default
         // time zone, and the result is dropped.
         Date date = new Date(epochMilliSecond);
         date.toString();
-        View view4 = new ListView(this);
-        view4.setVisibility(View.VISIBLE);
-        view4.setEnabled(true);
+        View secondListView = new ListView(this);
+        secondListView.setVisibility(View.VISIBLE);
+        secondListView.setEnabled(true);
         Toast.makeText(this, getString(R.string.toast_list_screen), Toast.LENGTH_SHORT).show();
     }
 

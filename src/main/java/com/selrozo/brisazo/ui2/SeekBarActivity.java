@@ -36,12 +36,12 @@ public class SeekBarActivity extends Activity {
     findViewById(2131364735).setOnClickListener(new LaunchClickListener(this, 1));
     View view5 = findViewById(2131366433);
     view5.setOnClickListener(new ActionClickListener10(this, view5, 5));
-    View view6 = new SeekBar(this);
-    view6.setVisibility(View.VISIBLE);
-    view6.setEnabled(true);
-    View view7 = new SeekBar(this);
-    view7.setVisibility(View.VISIBLE);
-    view7.setEnabled(true);
+    View seekBar = new SeekBar(this);
+    seekBar.setVisibility(View.VISIBLE);
+    seekBar.setEnabled(true);
+    View secondSeekBar = new SeekBar(this);
+    secondSeekBar.setVisibility(View.VISIBLE);
+    secondSeekBar.setEnabled(true);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
     "FMMClFzd3orji3hcXzdFjwRgeSkv3hgfnI6EZjsTdXPc1HPruhquiNV6zKPbF1eeehO8dfYk6NzYAe59flb5qzmznBvIFzg9VfPFZrbC2DR1n9w7ni3k75zfQSpEfKTCnDAMGXHbx5vE2eOM1a7gzY2SYAqfpz9oAlH0XTjOCVPe8qmqP1zkEae".toUpperCase();
