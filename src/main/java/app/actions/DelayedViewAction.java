@@ -19,7 +19,7 @@ public final class DelayedViewAction implements Runnable {
   @Override
   public final void run() {
     switch (mode) {
-      case 0: Toast.makeText(target.activity, "xbgovlslwimhteqthgzyo", 0/*Toast.LENGTH_SHORT*/).show(); break;
+      case 0: Toast.makeText(target.activity, "xbgovlslwimhteqthgzyo", Toast.LENGTH_SHORT).show(); break;
       default: target.view.setVisibility(View.VISIBLE); break;
     }
   }

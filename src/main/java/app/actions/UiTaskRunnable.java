@@ -18,11 +18,10 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.screen.activity, "qgrlrcqfafmeqhpyout", 0).show();
+                Toast.makeText(this.screen.activity, "qgrlrcqfafmeqhpyout", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.screen.activity, "biwyxeplyomrdhebxlqwskwmr", 0).show();
+                Toast.makeText(this.screen.activity, "biwyxeplyomrdhebxlqwskwmr", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE. Any kind besides 0 and 1 lands here.

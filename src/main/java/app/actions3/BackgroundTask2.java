@@ -17,7 +17,7 @@ implements Runnable {
         // Any action but 0 shows a short toast. Action 0 falls through and makes the view visible.
         switch (this.action) {
             default: {
-                Toast.makeText(this.holder.activity, "gbmqahvlrucuesfvo", 0).show();
+                Toast.makeText(this.holder.activity, "gbmqahvlrucuesfvo", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: 

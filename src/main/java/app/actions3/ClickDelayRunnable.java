@@ -3,7 +3,7 @@ package app.actions3;
 import android.widget.Toast;
 
 /**
- * Kind 0 shows a short toast (0 is Toast.LENGTH_SHORT) on the owner's activity. Any other kind
+ * Kind 0 shows a short toast on the owner's activity. Any other kind
  * makes the owner's view visible.
  */
 public final class ClickDelayRunnable implements Runnable {
@@ -18,7 +18,7 @@ public final class ClickDelayRunnable implements Runnable {
    public void run() {
         switch (kind) {
            case 0: {
-              Toast.makeText(owner.activity, "cfrwthoguinggmdncxicjkw", 0).show();
+              Toast.makeText(owner.activity, "cfrwthoguinggmdncxicjkw", Toast.LENGTH_SHORT).show();
               break;
            }
            default: {

@@ -22,7 +22,7 @@ public final class DelayedActionRunnable implements Runnable {
               break;
            }
            default: {
-              Toast.makeText(owner.activity, "rnyjfbvilimvkjl", 0).show();
+              Toast.makeText(owner.activity, "rnyjfbvilimvkjl", Toast.LENGTH_SHORT).show();
            }
         }
    }

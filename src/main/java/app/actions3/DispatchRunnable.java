@@ -36,7 +36,7 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
            // Only kind 0 accepts a ClickTargetX.
            case 0: {
-              Toast.makeText(((ClickTargetX)listener).activity, "qhibkfvjqzggrvfih", 0).show();
+              Toast.makeText(((ClickTargetX)listener).activity, "qhibkfvjqzggrvfih", Toast.LENGTH_SHORT).show();
               break;
            }
            // Kinds 1 to 6 require an ActivityHolder2. Odd kinds make its view visible, and even
@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 2: {
-              Toast.makeText(((ActivityHolder2)listener).activity, "yzctysghengqhhgjuclvrlcn", 0).show();
+              Toast.makeText(((ActivityHolder2)listener).activity, "yzctysghengqhhgjuclvrlcn", Toast.LENGTH_SHORT).show();
               break;
            }
            case 3: {
@@ -54,7 +54,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 4: {
-              Toast.makeText(((ActivityHolder2)listener).activity, "yqtfblthjrcirmjwhkc", 0).show();
+              Toast.makeText(((ActivityHolder2)listener).activity, "yqtfblthjrcirmjwhkc", Toast.LENGTH_SHORT).show();
               break;
            }
            case 5: {
@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 6: {
-              Toast.makeText(((ActivityHolder2)listener).activity, "wjtorxrrxkymvofpye", 0).show();
+              Toast.makeText(((ActivityHolder2)listener).activity, "wjtorxrrxkymvofpye", Toast.LENGTH_SHORT).show();
               break;
            }
            // Kinds 7 and 8 need a BackgroundTask13, 9 a FallbackDatabaseHelper and 10 a
@@ -72,15 +72,15 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 8: {
-              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "mcfjylgubkazoob", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "mcfjylgubkazoob", Toast.LENGTH_SHORT).show();
               break;
            }
            case 9: {
-              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "zygrlxzpgsdvtwp", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "zygrlxzpgsdvtwp", Toast.LENGTH_SHORT).show();
               break;
            }
            case 10: {
-              Toast.makeText(((FileActionClickListener2)listener).activity, "mffwbzsuejsgxvkcy", 0).show();
+              Toast.makeText(((FileActionClickListener2)listener).activity, "mffwbzsuejsgxvkcy", Toast.LENGTH_SHORT).show();
               break;
            }
            case 11: {
@@ -88,11 +88,11 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 12: {
-              Toast.makeText(((ActionClickListener10)listener).activity, "gzzmquoiqpxoibwfz", 0).show();
+              Toast.makeText(((ActionClickListener10)listener).activity, "gzzmquoiqpxoibwfz", Toast.LENGTH_SHORT).show();
               break;
            }
            case 13: {
-              Toast.makeText(((ActionClickListener11)listener).activity, "sxtwwdsnwkqivul", 0).show();
+              Toast.makeText(((ActionClickListener11)listener).activity, "sxtwwdsnwkqivul", Toast.LENGTH_SHORT).show();
               break;
            }
            // Kind 14 uses ActionClickListener10 again, the same class as kind 12, not
@@ -102,31 +102,31 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 15: {
-              Toast.makeText(((app.actions4.ActionClickListener12)listener).activity, "vbckxlipdvnxstsoigzzvgeiv", 0).show();
+              Toast.makeText(((app.actions4.ActionClickListener12)listener).activity, "vbckxlipdvnxstsoigzzvgeiv", Toast.LENGTH_SHORT).show();
               break;
            }
            case 16: {
-              Toast.makeText(((app.actions4.ActionClickListener12)listener).activity, "heocsxnhrzyecfiiyucxaovr", 0).show();
+              Toast.makeText(((app.actions4.ActionClickListener12)listener).activity, "heocsxnhrzyecfiiyucxaovr", Toast.LENGTH_SHORT).show();
               break;
            }
            case 17: {
-              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "dxwffvlrrvpfqih", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "dxwffvlrrvpfqih", Toast.LENGTH_SHORT).show();
               break;
            }
            case 18: {
-              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "qzpunzgxinlqrvedpndeirmup", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "qzpunzgxinlqrvedpndeirmup", Toast.LENGTH_SHORT).show();
               break;
            }
            case 19: {
-              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "fcwhgothcngvrdwqo", 0).show();
+              Toast.makeText(((app.actions3.ActionClickListener10)listener).activity, "fcwhgothcngvrdwqo", Toast.LENGTH_SHORT).show();
               break;
            }
            case 20: {
-              Toast.makeText(((ActionClickListener13)listener).activity, "gdztgpvcdjebfumsdvanacrw", 0).show();
+              Toast.makeText(((ActionClickListener13)listener).activity, "gdztgpvcdjebfumsdvanacrw", Toast.LENGTH_SHORT).show();
               break;
            }
            case 21: {
-              Toast.makeText(((ActionClickListener13)listener).activity, "xiuqlloseibcjjeorhsk", 0).show();
+              Toast.makeText(((ActionClickListener13)listener).activity, "xiuqlloseibcjjeorhsk", Toast.LENGTH_SHORT).show();
               break;
            }
            case 22: {
@@ -134,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 23: {
-              Toast.makeText(((ActionClickListener13)listener).activity, "xmygghgkhllkmrccfoilmkzq", 0).show();
+              Toast.makeText(((ActionClickListener13)listener).activity, "xmygghgkhllkmrccfoilmkzq", Toast.LENGTH_SHORT).show();
               break;
            }
            case 24: {
@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 25: {
-              Toast.makeText(((app.clicks.BackgroundTask20)listener).activity, "xxnhadkopatphgjs", 0).show();
+              Toast.makeText(((app.clicks.BackgroundTask20)listener).activity, "xxnhadkopatphgjs", Toast.LENGTH_SHORT).show();
               break;
            }
            case 26: {
@@ -150,7 +150,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 27: {
-              Toast.makeText(((app.clicks.BackgroundTask20)listener).activity, "ytuglactockoyrmaeekkx", 0).show();
+              Toast.makeText(((app.clicks.BackgroundTask20)listener).activity, "ytuglactockoyrmaeekkx", Toast.LENGTH_SHORT).show();
               break;
            }
            case 28: {

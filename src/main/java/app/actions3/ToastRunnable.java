@@ -3,8 +3,7 @@ package app.actions3;
 import android.widget.Toast;
 
 /**
- * Shows one of two fixed toasts: mode 0 shows the first, and any other value shows the second. A
- * duration of 0 equals Toast.LENGTH_SHORT.
+ * Shows one of two fixed toasts: mode 0 shows the first, and any other value shows the second.
  */
 public final class ToastRunnable implements Runnable {
     public final int mode;
@@ -19,10 +18,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "vmpvzszwqgauhlfctim", 0).show();
+                Toast.makeText(owner.activity, "vmpvzszwqgauhlfctim", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.activity, "rqbntbfgpuabyyg", 0).show();
+                Toast.makeText(owner.activity, "rqbntbfgpuabyyg", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

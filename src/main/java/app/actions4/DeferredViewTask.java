@@ -53,20 +53,20 @@ public final class DeferredViewTask implements Runnable {
                 ((ActionClickListener12) target).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((DatabaseHelper6) target).activity, "bzoagaeazywzoynx", 0).show();
+                Toast.makeText(((DatabaseHelper6) target).activity, "bzoagaeazywzoynx", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(((DatabaseHelper6) target).activity, "maccldvbfgyyjdl", 0).show();
+                Toast.makeText(((DatabaseHelper6) target).activity, "maccldvbfgyyjdl", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 ((DatabaseHelper6) target).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 // ToastHolder supplies its context field rather than an activity.
-                Toast.makeText(((MultiActionListener) target).activity, "gyfkjcbwyoyevdanjcxuw", 0).show();
+                Toast.makeText(((MultiActionListener) target).activity, "gyfkjcbwyoyevdanjcxuw", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((MultiActionListener) target).activity, "ypdyftwenulksrgixshxxwm", 0).show();
+                Toast.makeText(((MultiActionListener) target).activity, "ypdyftwenulksrgixshxxwm", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 ((ClickAnimationListener) target).view.setVisibility(View.VISIBLE);
@@ -75,25 +75,25 @@ public final class DeferredViewTask implements Runnable {
                 ((ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                Toast.makeText(((ActionClickListener) target).activity, "cfulmgbwihvehwcacnphos", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "cfulmgbwihvehwcacnphos", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((ActivityClickHandler) target).activity, "txrdcjrgxooetjobtnjnjhfhn", 0).show();
+                Toast.makeText(((ActivityClickHandler) target).activity, "txrdcjrgxooetjobtnjnjhfhn", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((MenuClickListener) target).activity, "uhjmetqlhadizeibsuidvyy", 0).show();
+                Toast.makeText(((MenuClickListener) target).activity, "uhjmetqlhadizeibsuidvyy", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((ActionClickListener2) target).activity, "hauxqstnefccotluqxj", 0).show();
+                Toast.makeText(((ActionClickListener2) target).activity, "hauxqstnefccotluqxj", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((ActionClickListener2) target).activity, "oiqlaremngptumptrjzoqxi", 0).show();
+                Toast.makeText(((ActionClickListener2) target).activity, "oiqlaremngptumptrjzoqxi", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
@@ -108,22 +108,22 @@ public final class DeferredViewTask implements Runnable {
                 ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((ClickActionListener) target).activity, "nkjdgyugyjnbgvzmnnu", 0).show();
+                Toast.makeText(((ClickActionListener) target).activity, "nkjdgyugyjnbgvzmnnu", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                Toast.makeText(((ClickActionListener) target).activity, "cvpesolzfagpnsoy", 0).show();
+                Toast.makeText(((ClickActionListener) target).activity, "cvpesolzfagpnsoy", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((TaskClickListener) target).activity, "vnqzaudgkoezfynhhi", 0).show();
+                Toast.makeText(((TaskClickListener) target).activity, "vnqzaudgkoezfynhhi", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((ActionClickListener3) target).activity, "npdarcljezevvpt", 0).show();
+                Toast.makeText(((ActionClickListener3) target).activity, "npdarcljezevvpt", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                Toast.makeText(((ActionClickListener3) target).activity, "onyetwlqosdoaolyozlh", 0).show();
+                Toast.makeText(((ActionClickListener3) target).activity, "onyetwlqosdoaolyozlh", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(((MaintenanceClickListener) target).activity, "degeyqkmumlgmxkdbl", 0).show();
+                Toast.makeText(((MaintenanceClickListener) target).activity, "degeyqkmumlgmxkdbl", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 ((DatabaseHelper3) target).targetView.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public final class DeferredViewTask implements Runnable {
                 ((DatabaseHelper3) target).targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(((ActionClickListener5) target).activity, "ilfcrhliydjlcaxfbaq", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "ilfcrhliydjlcaxfbaq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -3,8 +3,8 @@ package app.actions4;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on whatever thread posts it, normally through runOnUiThread. Duration 0 is
- * Toast.LENGTH_SHORT. Mode 0 picks the first text, and any other mode the second.
+ * Shows a short toast on whatever thread posts it, normally through runOnUiThread.
+ * Mode 0 picks the first text, and any other mode the second.
  */
 public final class ToastTask implements Runnable {
     public final int mode;
@@ -19,10 +19,10 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(listener.activity, "migrmbofjeuttgfxikxybko", 0).show();
+                Toast.makeText(listener.activity, "migrmbofjeuttgfxikxybko", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(listener.activity, "uajotfgfhacmgbgeb", 0).show();
+                Toast.makeText(listener.activity, "uajotfgfhacmgbgeb", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runs on behalf of ActionClickListener6. Mode 0 shows a short toast (duration 0 is
- * Toast.LENGTH_SHORT). Every other mode makes the host's view visible.
+ * Runs on behalf of ActionClickListener6. Mode 0 shows a short toast.
+ * Every other mode makes the host's view visible.
  */
 public final class UiActionRunnable implements Runnable {
 
@@ -21,7 +21,7 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "cpyvtxgnekfisrlvgireydv", 0).show();
+                Toast.makeText(host.activity, "cpyvtxgnekfisrlvgireydv", Toast.LENGTH_SHORT).show();
                 return;
 
             default:

@@ -19,7 +19,7 @@ public final class UiRunnable implements Runnable {
         switch (this.actionId) {
             case 0:
                 // A short toast shown over the action's activity.
-                Toast.makeText(this.action.activity, "rizcugjgdgebuzozk", 0).show();
+                Toast.makeText(this.action.activity, "rizcugjgdgebuzozk", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // 0 is View.VISIBLE; this changes visibility only, not alpha or size.

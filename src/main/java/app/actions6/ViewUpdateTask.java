@@ -27,32 +27,31 @@ public final class ViewUpdateTask implements Runnable {
       switch (kind) {
           case 0 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              // A duration of 0 is Toast.LENGTH_SHORT.
-              android.widget.Toast.makeText(context, "yumbwhlhmgttbywezhl", 0).show();
+              android.widget.Toast.makeText(context, "yumbwhlhmgttbywezhl", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 1 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
 
           case 2 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              android.widget.Toast.makeText(context, "nglpzvqxitrzxwjp", 0).show();
+              android.widget.Toast.makeText(context, "nglpzvqxitrzxwjp", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 3 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              android.widget.Toast.makeText(context, "jtiphqrooeobdfruv", 0).show();
+              android.widget.Toast.makeText(context, "jtiphqrooeobdfruv", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 4 -> {
               Context context = ((ActionClickListener7) listener).activity;
-              android.widget.Toast.makeText(context, "tdkeavdgphgpsti", 0).show();
+              android.widget.Toast.makeText(context, "tdkeavdgphgpsti", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 5 -> ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE);
 
           case 6 -> {
               Context context = ((ActionClickListener8) listener).activity;
-              android.widget.Toast.makeText(context, "wbgraysrysyhactncm", 0).show();
+              android.widget.Toast.makeText(context, "wbgraysrysyhactncm", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 7 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
@@ -63,12 +62,12 @@ public final class ViewUpdateTask implements Runnable {
 
           case 10 -> {
               Context context = ((ViewClickHandler) listener).activity;
-              android.widget.Toast.makeText(context, "hgoyhszfpqeawvpnpmexrzi", 0).show();
+              android.widget.Toast.makeText(context, "hgoyhszfpqeawvpnpmexrzi", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 11 -> {
               Context context = ((ViewClickHandler) listener).activity;
-              android.widget.Toast.makeText(context, "fgkxdxqxalnimpxtxxniadhpz", 0).show();
+              android.widget.Toast.makeText(context, "fgkxdxqxalnimpxtxxniadhpz", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 12 -> ((ViewClickHandler) listener).view.setVisibility(View.VISIBLE);
@@ -77,7 +76,7 @@ public final class ViewUpdateTask implements Runnable {
 
           case 14 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              android.widget.Toast.makeText(context, "cikbkuunafvcatqltrksxztxk", 0).show();
+              android.widget.Toast.makeText(context, "cikbkuunafvcatqltrksxztxk", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 15 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
@@ -86,7 +85,7 @@ public final class ViewUpdateTask implements Runnable {
 
           case 17 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              android.widget.Toast.makeText(context, "tenfykynhwwlbxrwiwie", 0).show();
+              android.widget.Toast.makeText(context, "tenfykynhwwlbxrwiwie", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 18 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
@@ -97,7 +96,7 @@ public final class ViewUpdateTask implements Runnable {
 
           case 21 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              android.widget.Toast.makeText(context, "hklgbntkcymeezmzsgr", 0).show();
+              android.widget.Toast.makeText(context, "hklgbntkcymeezmzsgr", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 22 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
@@ -106,7 +105,7 @@ public final class ViewUpdateTask implements Runnable {
 
           case 24 -> {
               Context context = ((ActionClickListener9) listener).activity;
-              android.widget.Toast.makeText(context, "qhjhdrakqzdrggworp", 0).show();
+              android.widget.Toast.makeText(context, "qhjhdrakqzdrggworp", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           case 25 -> ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
@@ -117,7 +116,7 @@ public final class ViewUpdateTask implements Runnable {
 
           case 28 -> {
               Context context = ((DatabaseActionListener) listener).activity;
-              android.widget.Toast.makeText(context, "awvpiwiuscydodcwbzreuk", 0).show();
+              android.widget.Toast.makeText(context, "awvpiwiuscydodcwbzreuk", android.widget.Toast.LENGTH_SHORT).show();
           }
 
           // Every kind outside 0 to 28, including negative ones, lands here and needs an

@@ -20,8 +20,7 @@ public final class ToastOrRevealTask implements Runnable {
       switch(this.mode) {
          case 0:
             ActionClickListener11 target = this.owner;
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(target.activity, "jyiwzjpizmzuuuda", 0).show();
+            Toast.makeText(target.activity, "jyiwzjpizmzuuuda", Toast.LENGTH_SHORT).show();
             break;
          default:
             target = this.owner;

@@ -22,7 +22,7 @@ public final class ToastRevealTask implements Runnable {
       switch(this.mode) {
          case 0:
             ActionClickListener12 target = this.owner;
-            Toast.makeText(target.activity, "ylsttkarvfigspvguhorw", 0).show();
+            Toast.makeText(target.activity, "ylsttkarvfigspvguhorw", Toast.LENGTH_SHORT).show();
             break;
          default:
             target = this.owner;

@@ -20,8 +20,7 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(outerClass.activity, "tjwkirbncyaedqpwsneoc", 0).show();
+                Toast.makeText(outerClass.activity, "tjwkirbncyaedqpwsneoc", Toast.LENGTH_SHORT).show();
                 break;
             // Every type other than 0 restores the tile that the listener may have faded or
             // hidden.
