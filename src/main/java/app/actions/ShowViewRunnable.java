@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 /**
  * Runnable that shows the owner's view; being a View update, it belongs on the UI thread.
  */
@@ -14,13 +16,13 @@ public final class ShowViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches set View.VISIBLE (0), so any mode gives the same result.
+        // Both branches set View.VISIBLE, so any mode gives the same result.
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

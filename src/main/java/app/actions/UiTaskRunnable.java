@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,8 +25,8 @@ public final class UiTaskRunnable implements Runnable {
                 Toast.makeText(this.screen.activity, "biwyxeplyomrdhebxlqwskwmr", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. Any kind besides 0 and 1 lands here.
-                this.screen.view.setVisibility(0);
+                // Any kind besides 0 and 1 lands here.
+                this.screen.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

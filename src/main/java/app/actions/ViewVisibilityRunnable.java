@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 /**
  * Runnable that shows the owner's view; it touches a View, so it must run on the UI thread.
  */
@@ -14,13 +16,13 @@ public final class ViewVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches set View.VISIBLE (0), so mode has no effect on the outcome.
+        // Both branches set View.VISIBLE, so mode has no effect on the outcome.
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class BackgroundTask2
@@ -22,6 +23,6 @@ implements Runnable {
             }
             case 0: 
         }
-        this.holder.view.setVisibility(0);
+        this.holder.view.setVisibility(View.VISIBLE);
     }
 }

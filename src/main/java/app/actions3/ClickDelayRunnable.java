@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,7 +23,7 @@ public final class ClickDelayRunnable implements Runnable {
               break;
            }
            default: {
-              owner.view.setVisibility(0);
+              owner.view.setVisibility(View.VISIBLE);
            }
         }
    }

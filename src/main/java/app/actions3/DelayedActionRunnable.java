@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,7 +19,7 @@ public final class DelayedActionRunnable implements Runnable {
    public void run() {
         switch (kind) {
            case 0: {
-              owner.view.setVisibility(0);
+              owner.view.setVisibility(View.VISIBLE);
               break;
            }
            default: {

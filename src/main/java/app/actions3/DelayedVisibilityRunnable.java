@@ -1,5 +1,7 @@
 package app.actions3;
 
+import android.view.View;
+
 /**
  * Runs later on the main looper to show the owner's target view.
  */
@@ -16,10 +18,10 @@ public final class DelayedVisibilityRunnable implements Runnable {
     @Override
     public final void run() {
         if (mode != 0) {
-            // 0 is View.VISIBLE. Both mode paths give the same result.
-            owner.target.setVisibility(0);
+            // Both mode paths give the same result.
+            owner.target.setVisibility(View.VISIBLE);
             return;
         }
-        owner.target.setVisibility(0);
+        owner.target.setVisibility(View.VISIBLE);
     }
 }

@@ -42,7 +42,7 @@ public final class DispatchRunnable implements Runnable {
            // Kinds 1 to 6 require an ActivityHolder2. Odd kinds make its view visible, and even
            // kinds show a toast.
            case 1: {
-              ((ActivityHolder2)listener).view.setVisibility(0);
+              ((ActivityHolder2)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 2: {
@@ -50,7 +50,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 3: {
-              ((ActivityHolder2)listener).view.setVisibility(0);
+              ((ActivityHolder2)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 4: {
@@ -58,7 +58,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 5: {
-              ((ActivityHolder2)listener).view.setVisibility(0);
+              ((ActivityHolder2)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 6: {
@@ -68,7 +68,7 @@ public final class DispatchRunnable implements Runnable {
            // Kinds 7 and 8 need a BackgroundTask13, 9 a FallbackDatabaseHelper and 10 a
            // FileActionClickListener2.
            case 7: {
-              ((app.actions3.ActionClickListener10)listener).view.setVisibility(0);
+              ((app.actions3.ActionClickListener10)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 8: {
@@ -84,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 11: {
-              ((ActionClickListener9)listener).view.setVisibility(0);
+              ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 12: {
@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
            // Kind 14 uses ActionClickListener10 again, the same class as kind 12, not
            // ActionClickListener11 as the kind 13 before it.
            case 14: {
-              ((ActionClickListener10)listener).view.setVisibility(0);
+              ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 15: {
@@ -130,7 +130,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 22: {
-              ((ActionClickListener13)listener).view.setVisibility(0);
+              ((ActionClickListener13)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 23: {
@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 24: {
-              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 25: {
@@ -146,7 +146,7 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 26: {
-              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            case 27: {
@@ -154,13 +154,13 @@ public final class DispatchRunnable implements Runnable {
               break;
            }
            case 28: {
-              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(View.VISIBLE);
               break;
            }
            // Any kind not listed, including negative values and anything above 28, behaves like 28
            // and needs a BackgroundTask20.
            default: {
-              ((app.clicks.BackgroundTask20)listener).view.setVisibility(0);
+              ((app.clicks.BackgroundTask20)listener).view.setVisibility(View.VISIBLE);
            }
         }
    }

@@ -1,7 +1,9 @@
 package app.actions3;
 
+import android.view.View;
+
 /**
- * Both kinds make the view held by the given ClickHandler2 visible, since 0 is View.VISIBLE.
+ * Both kinds make the view held by the given ClickHandler2 visible.
  */
 public final class VisibilityRunnable implements Runnable {
    public final int kind;
@@ -15,11 +17,11 @@ public final class VisibilityRunnable implements Runnable {
    public void run() {
         switch (kind) {
            case 0: {
-              view.view.setVisibility(0);
+              view.view.setVisibility(View.VISIBLE);
               break;
            }
            default: {
-              view.view.setVisibility(0);
+              view.view.setVisibility(View.VISIBLE);
            }
         }
    }

@@ -1,5 +1,6 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,8 +23,8 @@ public final class UiRunnable implements Runnable {
                 Toast.makeText(this.action.activity, "rizcugjgdgebuzozk", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // 0 is View.VISIBLE; this changes visibility only, not alpha or size.
-                this.action.view.setVisibility(0);
+                // This changes visibility only, not alpha or size.
+                this.action.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions6;
 
+import android.view.View;
+
 // Makes the owner's view visible again once run.
 public final class DelayedShowRunnable implements Runnable {
    public final int mode;
@@ -11,17 +13,16 @@ public final class DelayedShowRunnable implements Runnable {
    }
 
    /**
-    * Both branches set the view to 0, which is View.VISIBLE, so the mode passed in changes
-    * nothing.
+    * Both branches set the view to View.VISIBLE, so the mode passed in changes nothing.
     */
    @Override
    public final void run() {
       switch (this.mode) {
          case 0:
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
          default:
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
       }
    }

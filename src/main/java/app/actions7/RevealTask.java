@@ -1,5 +1,7 @@
 package app.actions7;
 
+import android.view.View;
+
 import app.actions4.ActionClickListener12;
 
 /**
@@ -20,11 +22,11 @@ public final class RevealTask implements Runnable {
       switch(this.mode) {
          case 0:
             ActionClickListener12 target = this.owner;
-            target.view.setVisibility(0);
+            target.view.setVisibility(View.VISIBLE);
             break;
          default:
             target = this.owner;
-            target.view.setVisibility(0);
+            target.view.setVisibility(View.VISIBLE);
       }
 
    }

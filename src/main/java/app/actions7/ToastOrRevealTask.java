@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,8 +25,7 @@ public final class ToastOrRevealTask implements Runnable {
             break;
          default:
             target = this.owner;
-            // 0 is View.VISIBLE.
-            target.view.setVisibility(0);
+            target.view.setVisibility(View.VISIBLE);
       }
 
    }

@@ -2,6 +2,7 @@ package app.actions7;
 
 import app.actions4.ActionClickListener12;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -26,7 +27,7 @@ public final class ToastRevealTask implements Runnable {
             break;
          default:
             target = this.owner;
-            target.view.setVisibility(0);
+            target.view.setVisibility(View.VISIBLE);
       }
 
    }
