@@ -24,17 +24,13 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Click listener whose behaviour is chosen by actionId; each action casts the host to its own activity type.
+// Click listener whose behaviour is chosen by actionId.
 public final class ActionClickListener13 implements View.OnClickListener {
     /**
      * Selects the branch in onClick. Values 0 to 19 have their own branch. Every other value,
      * including negatives and anything 20 or above, takes the default branch.
      */
     public final int actionId;
-    /**
-     * Each actionId casts this to a specific Activity subclass. Pairing an id with a host of
-     * another type fails with ClassCastException on click.
-     */
     public final Activity activity;
     /**
      * The view that the branches animate. It is stored here and is not necessarily the view passed
@@ -43,7 +39,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final View view;
 
     /**
-     * No argument is checked. A null activity passes the cast but fails at the first call on the
+     * No argument is checked. A null activity fails at the first call on the
      * host, and a null view fails at the first animate() call.
      */
     public ActionClickListener13(Activity activity, View view, int actionId) {
@@ -59,9 +55,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 Intent nav = new Intent();
-                // The activity must be a WelcomeActivity for action 0. Otherwise the cast throws
-                // ClassCastException before any launch, animation or database work in this branch.
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 // The class is resolved inside the host's own package. If that class is not
                 // declared as an activity there, startActivity throws ActivityNotFoundException
@@ -111,10 +105,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 service.execute(new DelayRunnable(25));
                 service.shutdown();
                 view.animate().translationX(142.0F).translationY(80.0F).setDuration(183L).start();
-                // The cast comes after the animation and background task have started. A host of
-                // the wrong type throws ClassCastException with both already under way and nothing
-                // below this line done.
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 app.actions2.DatabaseHelper3 dbHelper = new app.actions2.DatabaseHelper3(host, "fvjycdxhdwixymtkr.db", null, 1, 0);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -141,7 +132,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "ivepwiziiswhvbo.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -187,7 +178,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.IatwdebxltjdbftmActivity");
                 // The launch is only requested here. The file write and database work below still
@@ -231,7 +222,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The view shrinks to about 46% of its size. The 924 ms duration keeps running
                 // while the database work and launch below happen.
                 view.animate().scaleX(0.45920014F).scaleY(0.45920014F).setDuration(924L).start();
-                Activity host = (Activity) activity;
+                Activity host = activity;
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "vifuaccavabckyfvdpkc.db", null, 1, 22);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -266,7 +257,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The view shrinks to about 22% of its size over 943 ms. The translation started
                 // below animates other properties and does not cancel it.
                 view.animate().scaleX(0.21794534F).scaleY(0.21794534F).setDuration(943L).start();
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 new File(host.getFilesDir(), "rkyhcahgtyzrdhwddyco.txt");
                 Intent intent = new Intent();
@@ -305,7 +296,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 new File(host.getFilesDir(), "fmqsbxjvjnbffev.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -331,7 +322,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 File file = new File(host.getFilesDir(), "xbrccsaniidjzwec.txt");
                 // The file is deleted only when present, so a missing file leaves nothing to do.
@@ -373,7 +364,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 File file = new File(host.getFilesDir(), "yazdpzgrupghbmbuho.txt");
                 FileReader reader = null;
@@ -398,7 +389,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(16));
                 service.shutdown();
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 new File(host.getFilesDir(), "xcilxobhbekfdrcpczbug.txt");
                 gallery.TableSchemaHelper dbHelper = new gallery.TableSchemaHelper(host, "jivqtsyjsctwnghltruo.db", null, 1, 10);
@@ -444,9 +435,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 10: {
                 // The helper starts the view's translation and returns the Intent that the target
-                // class is set on. The cast to SyncActivity only happens afterwards.
+                // class is set on.
                 Intent intent = app.util.TaskTiming.translateViewToIntent(view, 81.0F, 2.0F, 216L);
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.AzkzqhoqarseeepjlxuActivity");
                 host.startActivity(intent);
@@ -471,10 +462,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 11: {
-                // The movement helper returns the Intent for the launch. The host cast follows, so
-                // a wrong host type throws after the view has been told to move.
+                // The movement helper returns the Intent for the launch.
                 Intent intent = TaskTiming.moveViewToIntent(view, 302.0F, 142L);
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.ImyxrxymrqfmpulbxqActivity");
                 host.startActivity(intent);
@@ -494,7 +484,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(20));
                 service.shutdown();
-                Activity host = (Activity) activity;
+                Activity host = activity;
                 app.storage.BackgroundTask9 dbHelper = new app.storage.BackgroundTask9(host, "dpcvgwgpzyjxaxquwnoizcpnu.db", null, 1, 7);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -533,7 +523,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 13: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 app.actions9.TableDbHelper dbHelper = new app.actions9.TableDbHelper(host, "oirrpsbwansqcvvlnyzphad.db", null, 1, 15);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -573,7 +563,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(26));
                 service.shutdown();
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 new File(host.getFilesDir(), "giaghzdssmpesxli.txt");
                 Intent intent = new Intent();
@@ -594,7 +584,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 15: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 app.actions12.SchemaOpenHelper dbHelper = new app.actions12.SchemaOpenHelper(host, "coiykgztsuldhjpapgulyucf.db", null, 1, 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -617,7 +607,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 16: {
                 Intent intent = new Intent();
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.JslfiyhhtrakesnzvpozmeomActivity");
                 host.startActivity(intent);
@@ -658,7 +648,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 17: {
                 "i0EOPGdQ6ji5V49ypX5fz9bSPhTWwi1RhD8KiJoFLtDWpgmhAYnobe3JvhdH2M4sujOgpVPyvc2YB396sn45fFdVy".replace('a', 'q');
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 app.actions10.MainDbHelper dbHelper = new app.actions10.MainDbHelper(host, "ustkwwsyfcxjswf.db", null, 1, 12);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -679,7 +669,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 18: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 new File(host.getFilesDir(), "tmzuudvrrqzphqbcgel.txt");
                 // The view turns to an absolute 308 degrees in 76 ms, so repeated clicks do not
@@ -726,14 +716,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 19: {
-                // Action 19 is delegated to clickActions20. That method casts the host to
-                // UtilitiesActivity.
+                // Action 19 is delegated to clickActions20.
                 clickActions20(clickedView);
                 break;
             }
-            // Reached for any actionId without its own case. The host must be an AccountActivity.
+            // Reached for any actionId without its own case.
             default: {
-                Activity host = (Activity) activity;
+                Activity host = activity;
 
                 app.actions13.DatabaseHelper dbHelper = new app.actions13.DatabaseHelper(host, "rcxqytkeqbgdiqxhggjge.db", null, 1, 1);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -766,7 +755,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
      * failure in any step skips everything after it.
      */
     private final void clickActions20(View clickedView) {
-        Activity host = (Activity) activity;
+        Activity host = activity;
         app.actions11.AppDatabaseHelper dbHelper = new app.actions11.AppDatabaseHelper(host, "itacoqmmesiesvjikfvnbjnnx.db", null, 1, 17);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {

@@ -259,7 +259,7 @@ break;
                 {File f2 = new File(activity.getFilesDir(), "nezaohswnlmcoexmct.txt"); Writer w2 = null; try { w2 = new FileWriter(f2); w2.write("yvRgMU8XJXry4kdywP2U2deZo8x7xi"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (w2 != null) try { w2.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }}
                 
                 // 3. Rotation
-                view.animate().rotation((float)7).setDuration(459L).start();
+                view.animate().rotation(7f).setDuration(459L).start();
                 
                 // 4. File existence check with safe cleanup
                 File f4 = new File(activity.getFilesDir(), "nytesaqwwrqxjamkqsgfeueb.txt");
@@ -342,7 +342,7 @@ long unixTime6 = System.currentTimeMillis();
                 activity.startActivity(calIntent3);
                 
                 // 3. Rotation
-                view.animate().rotation((float) 347).setDuration(349L).start();
+                view.animate().rotation(347f).setDuration(349L).start();
                 
                 // 4. File write operation with cleanup
                 {File f5 = new File(activity.getFilesDir(), "mhqrwxakmmbnxxip.txt"); Writer w5 = null; try { w5 = new FileWriter(f5); w5.write("QHkz7Ven9ZOZ98botuzijhBvwZJkmkAfdaB6vpTiZHX4lx"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (w5 != null) try { w5.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }}

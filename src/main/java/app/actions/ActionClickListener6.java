@@ -36,9 +36,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler whose behaviour is fixed at construction by action. Each case casts activity to
- * one concrete activity class, so a listener must be paired with the activity type its action
- * expects. A mismatch throws ClassCastException when the view is clicked, not when the listener is
+ * Click handler whose behaviour is fixed at construction by action. Case 6 casts activity to
+ * HomeActivity, so a listener for action 6 must be paired with one. A mismatch throws
+ * ClassCastException when the view is clicked, not when the listener is
  * built. Values 0 to 28 select a case; any other value, negative ones included, falls through to
  * default.
  */
@@ -74,8 +74,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executor.execute(new app.actions10.DelayRunnable(0));
                 executor.shutdown();
 
-                // This cast is the only check that the listener was built for a ToolsMenuActivity.
-                Activity toolsActivity = (Activity) activity;
+                Activity toolsActivity = activity;
                 // A fresh helper on every click means nothing stays open between clicks; each use
                 // opens the file and closes it again.
                 SQLiteOpenHelper actionsDbHelper = new app.actions.VersionedDatabaseHelper(toolsActivity, "zekfcyjkkvbwhhskpmyhept.db", null, 1, 0);
@@ -114,7 +113,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 // 1: NotesActivity
                 Intent notesIntent = new Intent();
-                Activity notesActivity = (Activity) activity;
+                Activity notesActivity = activity;
                 notesIntent.setClassName(notesActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KhopzzcrgkwbelurfnzzxActivity");
                 // startActivity only queues the launch; the new screen appears after onClick
                 // returns. The database work below still finishes first, on this thread.
@@ -142,7 +141,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 dateExecutor.execute(new app.actions10.DelayRunnable(2));
                 dateExecutor.shutdown();
 
-                Activity dateActivity = (Activity) activity;
+                Activity dateActivity = activity;
                 File datePendingFile = new File(dateActivity.getFilesDir(), "ttqdqmdpbmzokshzzrznp.txt");
                 FileWriter dateWriter = null;
                 try {
@@ -192,7 +191,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 3:
                 // 3: ForwardActivity
                 Intent randomRouterIntent = TaskTiming.newIntent(310, 773, 310);
-                Activity randomRouterActivity = (Activity) activity;
+                Activity randomRouterActivity = activity;
                 // setClassName replaces whatever component the helper's intent carried, so only
                 // the class named here is started.
                 randomRouterIntent.setClassName(randomRouterActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FotpmjuitlurxtelvwemActivity");
@@ -200,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 4:
                 // 4: LaunchActivity
-                Activity launchActivity = (Activity) activity;
+                Activity launchActivity = activity;
                 new File(launchActivity.getFilesDir(), "kgfdgbqzjnkdpgdjziwrp.txt");
 
                 // As in case 3, the component set by the next line wins over anything the helper
@@ -242,7 +241,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 5:
                 // 5: TestActivity
                 app.actions2.UiRunnable uiRunnable = new app.actions2.UiRunnable(this, 15);
-                Activity testActivity = (Activity) activity;
+                Activity testActivity = activity;
                 // Runs immediately, before the intent below is even built.
                 testActivity.runOnUiThread(uiRunnable);
                 "25pIAksb7xBO9opslQ2UXnRbALuDRQuH5aQJKDmbkoE5LLvOJUQD2hpSUDMSUlY".replace('n', 'e');
@@ -315,7 +314,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 7:
                 // 7: TimePickerActivity
-                Activity timeActivity = (Activity) activity;
+                Activity timeActivity = activity;
                 SQLiteOpenHelper timeDbHelper = new app.actions3.TableSchemaHelper(timeActivity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
                 SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
                 try {
@@ -340,7 +339,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 8:
                 // 8: MenuActivity
-                Activity menuActivity = (Activity) activity;
+                Activity menuActivity = activity;
                 SQLiteOpenHelper siftDbHelper = new SchemaHelper(menuActivity, "cloaqyhnpxppzvrf.db", null, 1, 21);
                 SQLiteDatabase siftDb = siftDbHelper.getWritableDatabase();
                 try {
@@ -406,7 +405,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 9:
                 // 9: SettingsActivity
-                Activity pickerActivity = (Activity) activity;
+                Activity pickerActivity = activity;
                 SQLiteOpenHelper settingsDbHelper = new VersionedDatabaseHelper(pickerActivity, "kqqswkdovmfnswbtwsjdibkh.db", null, 1, 20);
                 SQLiteDatabase settingsDb = settingsDbHelper.getWritableDatabase();
                 try {
@@ -453,7 +452,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 10:
                 // 10: SwitchActivity
-                Activity switchActivity = (Activity) activity;
+                Activity switchActivity = activity;
                 new File(switchActivity.getFilesDir(), "lrvpwodsxngahssldhzj.txt");
 
                 Intent authRouterIntent = new Intent();
@@ -475,7 +474,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 11:
                 // 11: ButtonDateActivity
-                Activity datesActivity = (Activity) activity;
+                Activity datesActivity = activity;
                 new File(datesActivity.getFilesDir(), "afmegyaggjsdbypeccoukzgy.txt");
 
                 SQLiteOpenHelper datesDbHelper = new app.clicks.VariantDbHelper(datesActivity, "qygcuskynmsypjxbkn.db", null, 1, 2);
@@ -490,7 +489,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 12:
                 // 12: StatsActivity
-                Activity menuActivityAlt = (Activity) activity;
+                Activity menuActivityAlt = activity;
                 SQLiteOpenHelper keepOpenDbHelper = new app.clicks.VariantDbHelper(menuActivityAlt, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
                 SQLiteDatabase keepOpenDb = keepOpenDbHelper.getWritableDatabase();
                 try {
@@ -509,7 +508,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 13:
                 // 13: DemoMenuActivity
-                Activity menuActivityAltB = (Activity) activity;
+                Activity menuActivityAltB = activity;
                 SQLiteOpenHelper menuDbHelper = new DatabaseHelper2(menuActivityAltB, "wsmzawzvhsgzrbmv.db", null, 1, 20);
                 SQLiteDatabase menuDb = menuDbHelper.getWritableDatabase();
                 try {
@@ -535,15 +534,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent linearNextIntent = new Intent();
-                Activity linearActivity = (Activity) activity;
+                Activity linearActivity = activity;
                 linearNextIntent.setClassName(linearActivity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BrnewpcpjsyujucobyfkgvyqplActivity");
-                // The intent is built before the cast, but the cast still runs before anything is
-                // launched.
                 linearActivity.startActivity(linearNextIntent);
                 break;
             case 15:
                 // 15: GridActivity
-                Activity gridActivity = (Activity) activity;
+                Activity gridActivity = activity;
                 new File(gridActivity.getFilesDir(), "tlrzbgcgelttqnoei.txt");
 
                 Intent loginRouterIntent = new Intent();
@@ -566,7 +563,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 16:
                 // 16: MathDemoActivity
-                Activity mathActivity = (Activity) activity;
+                Activity mathActivity = activity;
                 SQLiteOpenHelper splashDbHelper = new app.clicks2.TableHelper2(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
                 SQLiteDatabase splashDb = splashDbHelper.getWritableDatabase();
                 try {
@@ -586,7 +583,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 17:
                 // 17: SpinnerActivity
-                Activity spinnerActivity = (Activity) activity;
+                Activity spinnerActivity = activity;
                 SQLiteOpenHelper startupDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
                 SQLiteDatabase startupDb = startupDbHelper.getWritableDatabase();
                 try {
@@ -669,7 +666,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 18:
                 // 18: StateActivity
-                Activity xenActivity = (Activity) activity;
+                Activity xenActivity = activity;
                 new File(xenActivity.getFilesDir(), "rohrwgmcpsunleijbfd.txt");
 
                 Intent xenRouterIntent = new Intent();
@@ -731,7 +728,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 19:
                 // 19: SimpleScreenOneActivity
-                Activity screenOneActivity = (Activity) activity;
+                Activity screenOneActivity = activity;
                 SQLiteOpenHelper screenOneDbHelper = new app.actions4.VersionedDatabaseHelper(screenOneActivity, "ciexhgvhqcclmvfvsmanudw.db", null, 1, 28);
                 SQLiteDatabase screenOneDb = screenOneDbHelper.getWritableDatabase();
                 try {
@@ -778,7 +775,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 20:
                 // 20: SimpleScreenTwoActivity
-                Activity screenTwoActivity = (Activity) activity;
+                Activity screenTwoActivity = activity;
                 SQLiteOpenHelper screenTwoDbHelper = new CacheDbHelper(screenTwoActivity, "animzuzdzylhbjiroxpif.db", null, 1, 5);
                 SQLiteDatabase screenTwoDb = screenTwoDbHelper.getWritableDatabase();
                 try {
@@ -808,7 +805,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 21:
                 // 21: LinearLayoutActivity
-                Activity linearLayoutActivity = (Activity) activity;
+                Activity linearLayoutActivity = activity;
                 File linearLayoutPendingFile = new File(linearLayoutActivity.getFilesDir(), "ebcadaevyrexufgvltnnawqc.txt");
                 FileReader linearLayoutReader = null;
                 try {
@@ -843,7 +840,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 22:
                 // 22: CleanupActivity
-                Activity cleanupActivity = (Activity) activity;
+                Activity cleanupActivity = activity;
                 SQLiteOpenHelper cleanupDbHelper = new app.actions5.StorageDbHelper(cleanupActivity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
                 SQLiteDatabase cleanupDb = cleanupDbHelper.getWritableDatabase();
                 try {
@@ -885,7 +882,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 23:
                 // 23: RecordsActivity
                 "7PyGhO4Ld7pWqntYGMH2Skd1PN4sMlowX5HSPxHFFL4axAavxiiT0LnnAQQDp51xjcRSmQrK5JkHbklUv06pXnZWo6SNvXKWqk09ouwxp7SRKf6Gm888ByTKv65pf".replace('f', 'r');
-                Activity recordsActivity = (Activity) activity;
+                Activity recordsActivity = activity;
                 // Five is passed here and six for the second helper; each helper gets its own
                 // database file.
                 SQLiteOpenHelper recordsDbHelper = new BackgroundTask20(recordsActivity, "wdnzrgghcjpzjuphqpysuayme.db", null, 1, 5);
@@ -920,7 +917,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 24:
                 // 24: VerifyActivity
                 Intent verifyRouterIntent = TaskTiming.newIntent(92, 499, 92);
-                Activity verifyActivity = (Activity) activity;
+                Activity verifyActivity = activity;
                 verifyRouterIntent.setClassName(verifyActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TuuatpajgqienzchActivity");
                 verifyActivity.startActivity(verifyRouterIntent);
 
@@ -937,7 +934,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 25:
                 // 25: rewriteStateFile
                 Intent rewriteRouterIntent = new Intent();
-                Activity rewriteActivity = (Activity) activity;
+                Activity rewriteActivity = activity;
                 // First of two starts of the same class. An insert, a file write and a file open
                 // come between them.
                 rewriteRouterIntent.setClassName(rewriteActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ExynpfnjqcybmndfyjrhuheActivity");
@@ -1003,7 +1000,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 26:
                 // 26: readPendingFile
                 Intent readRouterIntent = new Intent();
-                Activity readActivity = (Activity) activity;
+                Activity readActivity = activity;
                 readRouterIntent.setClassName(readActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.MduomarcgfueftdzpActivity");
                 readActivity.startActivity(readRouterIntent);
 
@@ -1029,7 +1026,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 27:
                 // 27: insertAndDeleteFile
                 Intent frameRouterIntent = new Intent();
-                Activity frameActivity = (Activity) activity;
+                Activity frameActivity = activity;
                 frameRouterIntent.setClassName(frameActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JvdmeyesathugjzwsfmazActivity");
                 // Queued before the insert below, but the insert still completes before the new
                 // screen shows.
@@ -1055,18 +1052,17 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 28:
                 // 28: launchStartupActivity
                 Intent startupRouterIntent = new Intent();
-                Activity startupActivity2 = (Activity) activity;
+                Activity startupActivity2 = activity;
                 startupRouterIntent.setClassName(startupActivity2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TlgfyzrsfdqvpsdxActivity");
                 startupActivity2.startActivity(startupRouterIntent);
 
                 "G0D2YhsEnw9FoSsWrqK2jEY8HJAZUxkFlJVw8AoaH8MGY6zHTMxfQ6jP3tAC2E5ljAJzwVXKPcOQrfiXK6X8n33NjP8xr3m2erbOfgVVxnqMBOqS2ON01SXOafr9IpxGpg7LdIZP".replace('o', 'y');
                 break;
-            // Reached for every action outside 0 to 28, so the activity here must be an
-            // EntryActivity or the cast throws.
+            // Reached for every action outside 0 to 28.
             default:
                 // EntryActivity
                 Intent entryIntent = new Intent();
-                Activity entryActivity = (Activity) activity;
+                Activity entryActivity = activity;
                 entryIntent.setClassName(entryActivity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NcbvsswnaagqibgvxkvhcbmActivity");
                 entryActivity.startActivity(entryIntent);
 
