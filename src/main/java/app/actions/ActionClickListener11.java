@@ -103,18 +103,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				int theMax = Math.max(717, 273);
 				String theStringValue = String.valueOf(717);
 				// Запуск активности по имени класса
-				Context launchingContext1 = activity;
                 Intent baseIntentFactory1 = new Intent();
-                baseIntentFactory1.setClassName(launchingContext1.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZtwscgldbgwsshonrActivity");
+                baseIntentFactory1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZtwscgldbgwsshonrActivity");
                 // startActivity only queues the launch, so the code below still runs in this
                 // click. If the class is not declared in the manifest, it throws
                 // ActivityNotFoundException and the rest of the branch is skipped.
-                launchingContext1.startActivity(baseIntentFactory1);
-				Context fileCtx1 = activity;
+                activity.startActivity(baseIntentFactory1);
                 // Only builds a path; no file is created or opened. The scale-up that follows
                 // replaces the 0.25 scale still running from the top of this branch, so the view
                 // ends at about 1.85.
-                File fileHandle1 = new File(fileCtx1.getFilesDir(), "hdzisrjaaesknodz.txt");
+                File fileHandle1 = new File(activity.getFilesDir(), "hdzisrjaaesknodz.txt");
 				// Увеличение view
 				view.animate().scaleX(1.8467064f).scaleY(1.8467064f).setDuration(297).start();
 				// DELETE-запрос
@@ -130,7 +128,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 2:
 				// Уменьшение view
 				view.animate().scaleX(0.30494237f).scaleY(0.30494237f).setDuration(74).start();
-				Context nextAppCtx2 = activity;
 				Intent nextAppIntent2 = new Intent();
 				// SELECT-запрос через execSQL
                 SchemaHelperOne dbAddingHelper5 = new SchemaHelperOne(activity, "vspglbfajiyakrvsyajubwwbn.db", null, 1, 6);
@@ -155,10 +152,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
 				// Запуск активности по имени класса
                 nextAppIntent2.setClassName(
-                        nextAppCtx2.getPackageName(),
+                        activity.getPackageName(),
                         "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ErmpvaycykehkqdemActivity"
                 );
-                nextAppCtx2.startActivity(nextAppIntent2);
+                activity.startActivity(nextAppIntent2);
 				
                 break;
             case 3:
@@ -199,29 +196,27 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 5:
 				// Сдвиг view
 				view.animate().translationX(42f).translationY(37f).setDuration(540).start();
-				Context nextAppCtx5 = activity;
                 // Only builds a path. The same holds for the other File objects in this branch.
-                File fileHandle5a = new File(nextAppCtx5.getFilesDir(), "mblwtchbrymgcfehqpxxkhg.txt");
+                File fileHandle5a = new File(activity.getFilesDir(), "mblwtchbrymgcfehqpxxkhg.txt");
 				// Масштабирование view
 				TaskTiming.scaleViewToIntent(view, 1.2730508f, 1.2730508f, 821);
 				// Запуск активности по имени класса
 				Intent nextAppIntent5 = TaskTiming.newIntentWithSize(456, 311, 456);
                 nextAppIntent5.setClassName(
-                        nextAppCtx5.getPackageName(),
+                        activity.getPackageName(),
                         "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CsgcqpnaaukipgzkActivity"
                 );
-                nextAppCtx5.startActivity(nextAppIntent5);
-                File fileHandle5b = new File(nextAppCtx5.getFilesDir(), "ihnbfoxqemsraagdnzi.txt");
+                activity.startActivity(nextAppIntent5);
+                File fileHandle5b = new File(activity.getFilesDir(), "ihnbfoxqemsraagdnzi.txt");
 				// Повторный запуск той же активности
 				Intent nextAppIntent5b = TaskTiming.newIntentForView(view, 255.0f, 394);
-				nextAppIntent5b.setClassName(nextAppCtx5.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CsgcqpnaaukipgzkActivity");
+				nextAppIntent5b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CsgcqpnaaukipgzkActivity");
 				// This is a second intent for the same class launched above, so one click sends
 				// two launch requests.
-				nextAppCtx5.startActivity(nextAppIntent5b);
-                File fileHandle5c = new File(nextAppCtx5.getFilesDir(), "zclmzlrplfvbnxgv.txt");
+				activity.startActivity(nextAppIntent5b);
+                File fileHandle5c = new File(activity.getFilesDir(), "zclmzlrplfvbnxgv.txt");
 				break;
             case 6:
-				Context nextAppCtx6 = activity;
 				// INSERT-запрос
                 SchemaHelperOne dbAddingHelper10 = new SchemaHelperOne(activity, "qrfxmneepjguveatwur.db", null, 1, 11);
                 SQLiteDatabase dbWriteOperator10 = dbAddingHelper10.getWritableDatabase();
@@ -254,13 +249,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				// Запуск активности по имени класса
                 Intent nextAppIntent6 = new Intent();
                 nextAppIntent6.setClassName(
-                        nextAppCtx6.getPackageName(),
+                        activity.getPackageName(),
                         "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.ZygpnuomvjradxymiActivity"
                 );
                 // As above, a class missing from the manifest throws here, and the DELETE below is
                 // skipped.
-                nextAppCtx6.startActivity(nextAppIntent6);
-                File fileHandle6 = new File(nextAppCtx6.getFilesDir(), "usxctawkkwavtpypzuew.txt");
+                activity.startActivity(nextAppIntent6);
+                File fileHandle6 = new File(activity.getFilesDir(), "usxctawkkwavtpypzuew.txt");
 				// DELETE-запрос
                 SchemaHelperOne dbDeletionHelper11 = new SchemaHelperOne(activity, "mszbldrypwfkiilql.db", null, 1, 12);
                 SQLiteDatabase dbWriteDeletor11 = dbDeletionHelper11.getWritableDatabase();

@@ -112,16 +112,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 1: {
                 Intent intent2 = TaskTiming.scaleViewIntent(view, 0.34143925F, 0.34143925F, 599);
 
-                Context context1 = activity;
-
                 // setClassName replaces any component already set on the intent returned by the
                 // helper, so the target is always the one named here.
-                intent2.setClassName(context1.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.LzuobguadsgvmazwqrtkfActivity");
-                context1.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.LzuobguadsgvmazwqrtkfActivity");
+                activity.startActivity(intent2);
 
                 "4en4Kwq8eefkzXbqURilIceiNagYOKkFaDeNtpGQvyBAECLps5vOZtgZURtVkmBAGo98KPKtIBkREgYmOt5eLf3u0DWggE5HKOyiZKLiDVjlwfd0ZXr0DApzbFHWHY0SdSCCXowXejgSZKuJmEhMB0".replace('s', 'z');
 
-                SchemaHelperTwo databaseHelper = new SchemaHelperTwo(context1, "vygvdfqazkopspxsvlr.db", null, 1, 28);
+                SchemaHelperTwo databaseHelper = new SchemaHelperTwo(activity, "vygvdfqazkopspxsvlr.db", null, 1, 28);
                 {
                     // getWritableDatabase may create or upgrade the file through the helper's
                     // callbacks, so the first click on a fresh install can do more work than later
@@ -139,19 +137,18 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(context1.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.LzuobguadsgvmazwqrtkfActivity");
-                context1.startActivity(intent3);
+                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.LzuobguadsgvmazwqrtkfActivity");
+                activity.startActivity(intent3);
 
                 break;
             }
             case 2: {
-                Context context2 = activity;
 
                 "aQMjmrbLMn15neF3gjMZp3".replace('v', 'v');
 
                 view.animate().scaleX(0.17793572F).scaleY(0.17793572F).setDuration(258).start();
 
-                File dir3 = context2.getFilesDir();
+                File dir3 = activity.getFilesDir();
                 File file3 = new File(dir3, "pduhbhkoffmmldzqkqtyfvp.txt");
 
                 break;
@@ -159,9 +156,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 3: {
                 view.animate().alpha(0.16545677F).setDuration(996).start();
 
-                Context context3 = activity;
-
-                SchemaHelperTwo databaseHelper1 = new SchemaHelperTwo(context3, "bnrwgjznsxbftney.db", null, 1, 29);
+                SchemaHelperTwo databaseHelper1 = new SchemaHelperTwo(activity, "bnrwgjznsxbftney.db", null, 1, 29);
                 {
                     SQLiteDatabase db1 = databaseHelper1.getWritableDatabase();
 
@@ -177,7 +172,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 "sjGK0wlDbgyop4H7oMxgLSnUTV14NQS4wl5o0xzysOa4BwmgRpH3U0v4PczC1ofrjsfcaBLN3zW5a2UCAFsbq4gXJrdqKm7EpECedShU49nwR9ldxqmRnFyeIFXsfmJ5pzjzA9PJzKsUVmMj9VMRuiRylBAfVkJH3q".replace('c', 'q');
 
-                File dir4 = context3.getFilesDir();
+                File dir4 = activity.getFilesDir();
                 File file4 = new File(dir4, "qjdhkxcbmnlwyqmrmytebmp.txt");
                 FileReader fileReader = null;
                 try {
@@ -200,15 +195,15 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(context3.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FvhwnajpynqodzgcepiActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FvhwnajpynqodzgcepiActivity");
+                activity.startActivity(intent4);
 
-                File dir5 = context3.getFilesDir();
+                File dir5 = activity.getFilesDir();
                 File file5 = new File(dir5, "rqdcdkxteltzxalacgnda.txt");
 
                 view.animate().translationX(125).translationY(134).setDuration(691).start();
 
-                TableDatabaseHelper databaseHelper2 = new TableDatabaseHelper(context3, "astzpjpenacwddahwvebszj.db", null, 1, 0);
+                TableDatabaseHelper databaseHelper2 = new TableDatabaseHelper(activity, "astzpjpenacwddahwvebszj.db", null, 1, 0);
                 {
                     SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
 
@@ -225,7 +220,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Context context4 = activity;
 
                 // A new pool is built on every click. shutdown lets the one submitted task finish
                 // but refuses further work and does not wait, so the click returns at once.
@@ -233,7 +227,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 executorService.execute(new SleepRunnable2(7));
                 executorService.shutdown();
 
-                TableDatabaseHelper databaseHelper3 = new TableDatabaseHelper(context4, "nlnomiwkvnklthpu.db", null, 1, 3);
+                TableDatabaseHelper databaseHelper3 = new TableDatabaseHelper(activity, "nlnomiwkvnklthpu.db", null, 1, 3);
                 {
                     SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
 
@@ -253,7 +247,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 executorService1.execute(new SleepRunnable2(8));
                 executorService1.shutdown();
 
-                TableDatabaseHelper databaseHelper4 = new TableDatabaseHelper(context4, "ppzsrxrhbyrgnauywzusb.db", null, 1, 4);
+                TableDatabaseHelper databaseHelper4 = new TableDatabaseHelper(activity, "ppzsrxrhbyrgnauywzusb.db", null, 1, 4);
                 {
                     SQLiteDatabase db2 = databaseHelper4.getWritableDatabase();
 
@@ -269,7 +263,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 view.animate().rotation(77).setDuration(865).start();
 
-                File dir6 = context4.getFilesDir();
+                File dir6 = activity.getFilesDir();
                 File file6 = new File(dir6, "bhnzqtenxzaxmntohkgkdo.txt");
 
                 break;
@@ -280,14 +274,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Context context5 = activity;
-
                 // Both alpha animations go through the view's single ViewPropertyAnimator, so this
                 // one cancels the earlier alpha animation and the view heads to 0.458 rather than
                 // 0.736.
                 view.animate().alpha(0.45827436F).setDuration(940).start();
 
-                TableDatabaseHelper databaseHelper5 = new TableDatabaseHelper(context5, "yhxofngmavrglnfkxgmdt.db", null, 1, 6);
+                TableDatabaseHelper databaseHelper5 = new TableDatabaseHelper(activity, "yhxofngmavrglnfkxgmdt.db", null, 1, 6);
                 {
                     SQLiteDatabase db1 = databaseHelper5.getWritableDatabase();
 
@@ -305,32 +297,31 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(context5.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.EkhsxhrsrhigmonsvywpagsiActivity");
-                context5.startActivity(intent5);
+                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.EkhsxhrsrhigmonsvywpagsiActivity");
+                activity.startActivity(intent5);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent intent6 = new Intent();
-                intent6.setClassName(context5.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.EkhsxhrsrhigmonsvywpagsiActivity");
-                context5.startActivity(intent6);
+                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.EkhsxhrsrhigmonsvywpagsiActivity");
+                activity.startActivity(intent6);
 
                 TaskTiming.fadeAnimator(view.animate(), 0.9767645F, 647);
 
                 break;
             }
             case 6: {
-                Context context6 = activity;
 
                 Intent intent7 = new Intent();
-                intent7.setClassName(context6.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AgkynobhmuaseaglnActivity");
-                context6.startActivity(intent7);
+                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AgkynobhmuaseaglnActivity");
+                activity.startActivity(intent7);
 
                 "UO5SPDKYv0VBYqHCgQ85lh3IecTH8abSSCehwqEEx5tMfN7p98aifRQqpgGcQW2DbMmPw7vCeNVGmfg7jEEjzB0o8T1yvnf7IffwdrjpNCkzeSGWANP5F1z2ndRJNC84NPzb48QB3G".replace('y', 'h');
 
                 view.animate().translationX(157).translationY(31).setDuration(418).start();
 
-                TableDatabaseHelper databaseHelper6 = new TableDatabaseHelper(context6, "ilknyhdauiyuouubbghi.db", null, 1, 7);
+                TableDatabaseHelper databaseHelper6 = new TableDatabaseHelper(activity, "ilknyhdauiyuouubbghi.db", null, 1, 7);
                 {
                     SQLiteDatabase db1 = databaseHelper6.getWritableDatabase();
 
@@ -354,8 +345,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }, 800L);
 
                 Intent intent8 = new Intent();
-                intent8.setClassName(context6.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AgkynobhmuaseaglnActivity");
-                context6.startActivity(intent8);
+                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AgkynobhmuaseaglnActivity");
+                activity.startActivity(intent8);
 
                 break;
             }
@@ -365,11 +356,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 es2.shutdown();
 
                 Intent i = new Intent();
-                Context context7 = activity;
-                i.setClassName(context7.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RpwalpnozpzcrebfywhgActivity");
-                context7.startActivity(i);
+                i.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RpwalpnozpzcrebfywhgActivity");
+                activity.startActivity(i);
 
-                TableDatabaseHelper helper7 = new TableDatabaseHelper(context7, "inwmzzhygubvmxxgpqtb.db", null, 1, 8);
+                TableDatabaseHelper helper7 = new TableDatabaseHelper(activity, "inwmzzhygubvmxxgpqtb.db", null, 1, 8);
                 {
                     SQLiteDatabase sqlDb7 = helper7.getWritableDatabase();
 
@@ -397,9 +387,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     view.animate().translationXBy(155);
                 }, 143L);
 
-                Context context8 = activity;
-
-                TableDatabaseHelper databaseHelper8 = new TableDatabaseHelper(context8, "elfmcdxnssgpnhwueqqhqma.db", null, 1, 9);
+                TableDatabaseHelper databaseHelper8 = new TableDatabaseHelper(activity, "elfmcdxnssgpnhwueqqhqma.db", null, 1, 9);
                 {
                     SQLiteDatabase db2 = databaseHelper8.getWritableDatabase();
 
@@ -422,7 +410,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     view.animate().setInterpolator(null);
                 }, 708L);
 
-                TableDatabaseHelper databaseHelper9 = new TableDatabaseHelper(context8, "fbzvhqdnhzgfkolhuwhrkdb.db", null, 1, 10);
+                TableDatabaseHelper databaseHelper9 = new TableDatabaseHelper(activity, "fbzvhqdnhzgfkolhuwhrkdb.db", null, 1, 10);
                 {
                     SQLiteDatabase db2 = databaseHelper9.getWritableDatabase();
 
@@ -448,16 +436,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Context context9 = activity;
-
-                File dir99 = context9.getFilesDir();
+                File dir99 = activity.getFilesDir();
                 File file99 = new File(dir99, "plczzjynodkmwaofkhc.txt");
 
                 ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(2);
                 executorService0.execute(new SleepRunnable2(12));
                 executorService0.shutdown();
 
-                TableDatabaseHelper databaseHelper0 = new TableDatabaseHelper(context9, "xacploawqzellefp.db", null, 1, 12);
+                TableDatabaseHelper databaseHelper0 = new TableDatabaseHelper(activity, "xacploawqzellefp.db", null, 1, 12);
                 {
                     SQLiteDatabase db0 = databaseHelper0.getWritableDatabase();
 
@@ -472,15 +458,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
 
                 Intent intent9 = new Intent();
-                intent9.setClassName(context9.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UmyhhpyfdxvrrsrvActivity");
-                context9.startActivity(intent9);
+                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UmyhhpyfdxvrrsrvActivity");
+                activity.startActivity(intent9);
 
                 break;
             }
             case 10: {
-                Context context10 = activity;
 
-                File dir10 = context10.getFilesDir();
+                File dir10 = activity.getFilesDir();
                 File file10 = new File(dir10, "fdddcokcwxocvqe.txt");
                 FileReader r10 = null;
                 {
@@ -512,8 +497,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }, 14L);
 
                 Intent intent10 = new Intent();
-                intent10.setClassName(context10.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UadssqxfvybjdiimklatulkddActivity");
-                context10.startActivity(intent10);
+                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UadssqxfvybjdiimklatulkddActivity");
+                activity.startActivity(intent10);
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable2(13));
@@ -522,10 +507,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // As in case 1, setClassName overrides whatever component the helper's intent
                 // carried.
                 Intent intent11 = TaskTiming.moveViewIntent(view, 80, 899);
-                intent11.setClassName(context10.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UadssqxfvybjdiimklatulkddActivity");
-                context10.startActivity(intent11);
+                intent11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UadssqxfvybjdiimklatulkddActivity");
+                activity.startActivity(intent11);
 
-                File dir11 = context10.getFilesDir();
+                File dir11 = activity.getFilesDir();
                 File file11 = new File(dir11, "retgkafcuwomeowvkx.txt");
                 FileWriter fileWriter = null;
                 {
@@ -563,11 +548,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // The class name set below replaces any component on the returned intent, keeping
                 // the launch explicit.
                 Intent intent13 = TaskTiming.newTimestampIntent();
-                Context context13 = activity;
-                intent13.setClassName(context13.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SalroznstelsdcyutezypmnfActivity");
-                context13.startActivity(intent13);
+                intent13.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SalroznstelsdcyutezypmnfActivity");
+                activity.startActivity(intent13);
 
-                File dir13 = context13.getFilesDir();
+                File dir13 = activity.getFilesDir();
                 File file13 = new File(dir13, "uprbunwhpptmbqrqlqicoub.txt");
 
                 // The result of delete is ignored, so a file that cannot be removed leaves no sign
@@ -576,7 +560,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     file13.delete();
                 }
 
-                TableDatabaseHelper databaseHelper13 = new TableDatabaseHelper(context13, "wrzjjqqdkcbbfjaszlhwe.db", null, 1, 13);
+                TableDatabaseHelper databaseHelper13 = new TableDatabaseHelper(activity, "wrzjjqqdkcbbfjaszlhwe.db", null, 1, 13);
                 {
                     SQLiteDatabase db13 = databaseHelper13.getWritableDatabase();
 
@@ -591,8 +575,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
 
                 Intent intent14 = new Intent();
-                intent14.setClassName(context13.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SalroznstelsdcyutezypmnfActivity");
-                context13.startActivity(intent14);
+                intent14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.SalroznstelsdcyutezypmnfActivity");
+                activity.startActivity(intent14);
 
                 TaskTiming.translateView(view, 96, 172, 843);
 

@@ -1052,9 +1052,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 28:
                 // 28: launchStartupActivity
                 Intent startupRouterIntent = new Intent();
-                Activity startupActivity2 = activity;
-                startupRouterIntent.setClassName(startupActivity2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TlgfyzrsfdqvpsdxActivity");
-                startupActivity2.startActivity(startupRouterIntent);
+                startupRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TlgfyzrsfdqvpsdxActivity");
+                activity.startActivity(startupRouterIntent);
 
                 "G0D2YhsEnw9FoSsWrqK2jEY8HJAZUxkFlJVw8AoaH8MGY6zHTMxfQ6jP3tAC2E5ljAJzwVXKPcOQrfiXK6X8n33NjP8xr3m2erbOfgVVxnqMBOqS2ON01SXOafr9IpxGpg7LdIZP".replace('o', 'y');
                 break;

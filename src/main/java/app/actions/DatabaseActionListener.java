@@ -49,15 +49,14 @@ public final class DatabaseActionListener implements View.OnClickListener {
 					dbEditorHelper24.close();
 				}
 				// Запуск активности по имени класса
-				Context launchingContext6 = activity;
                 Intent baseIntentFactory6 = new Intent();
-                baseIntentFactory6.setClassName(launchingContext6.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CbeoszwchzlrjppfxfrmseActivity");
+                baseIntentFactory6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.CbeoszwchzlrjppfxfrmseActivity");
                 // The launch is only queued. All the work below finishes in this click before the
                 // new activity shows.
-                launchingContext6.startActivity(baseIntentFactory6);
+                activity.startActivity(baseIntentFactory6);
                 String timeStampString54 = String.valueOf(new Date().getTime());
                 long timeStampLong54 = System.currentTimeMillis();
-                File fileHandle54 = new File(launchingContext6.getFilesDir(), "gvvwobvxosdywxqexuyq.txt");
+                File fileHandle54 = new File(activity.getFilesDir(), "gvvwobvxosdywxqexuyq.txt");
 				// Фоновая задача в отдельном пуле потоков
 				ScheduledExecutorService processCoordinatorService13 = Executors.newScheduledThreadPool(1);
 				processCoordinatorService13.execute(
@@ -72,7 +71,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
 					new ViewActionRunnable(this, 25)
 				);
 				// DELETE-запрос
-                SchemaHelperOne dbEditorHelper25 = new SchemaHelperOne(launchingContext6, "ilgulvlsqoywtraxohwollyx.db", null, 1, 15);
+                SchemaHelperOne dbEditorHelper25 = new SchemaHelperOne(activity, "ilgulvlsqoywtraxohwollyx.db", null, 1, 15);
                 // onClick is already on the UI thread, so runOnUiThread above ran its task at
                 // once, before this DELETE.
                 SQLiteDatabase dbEditor25 = dbEditorHelper25.getWritableDatabase();
@@ -88,18 +87,17 @@ public final class DatabaseActionListener implements View.OnClickListener {
             default:
 				// Запуск активности по имени класса
 				Intent nextAppIntent20 = new Intent();
-				Context launchingContextForwarding20 = activity;
 				nextAppIntent20.setClassName(
-					launchingContextForwarding20.getPackageName(),
+					activity.getPackageName(),
 					"com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.PkdkpugvhtrwmbiiihActivity"
 				);
 				// If this class is missing from the manifest, ActivityNotFoundException ends the
 				// branch before the file write and the UPDATE.
-				launchingContextForwarding20.startActivity(nextAppIntent20);
+				activity.startActivity(nextAppIntent20);
 				String sourceText9 = "A9PSGywvpTpXWbGubgmVXJ7F8LpBnlzVfyNMypGPI7L6RdH9vitywwORz5sHKvle9k9DnvSVXmzMuDKtzWgN2bkTguIWFYGlUugQ5y3wwQspmh5UhYpZaVjHsjdVKbBtlvAyObSJt3OYUD5Gzo5M6A68wrMpaprNtViT3XoDvvCpiXSpk7cESJnIQtZoaCrzmYfc3dyw";
 				String replacedText9 = sourceText9.replace('m', 's');
 				// Запись строки в файл
-                File fileHandle32 = new File(launchingContextForwarding20.getFilesDir(), "pbtwhlyzjhcrydqqrgqea.txt");
+                File fileHandle32 = new File(activity.getFilesDir(), "pbtwhlyzjhcrydqqrgqea.txt");
                 FileWriter writer20 = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -116,7 +114,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     }
                 }
 				// UPDATE-запрос
-                SchemaHelperOne dbEditorHelper32 = new SchemaHelperOne(launchingContextForwarding20, "jnuwqawzonfycqunwugc.db", null, 1, 16);
+                SchemaHelperOne dbEditorHelper32 = new SchemaHelperOne(activity, "jnuwqawzonfycqunwugc.db", null, 1, 16);
                 SQLiteDatabase dbEditor32 = dbEditorHelper32.getWritableDatabase();
                 try {
                     dbEditor32.execSQL("UPDATE njspiolgwzbkwwkqxnqcvi SET value = ? WHERE name = ?", new String[]{"ypjzkxjbueuoihjwmydfe", "pgsumdroqnthinflmick"});
@@ -125,7 +123,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     dbEditorHelper32.close();
                 }
 				// Открываем файл, если он существует, и сразу закрываем reader.
-                File fileHandle32b = new File(launchingContextForwarding20.getFilesDir(), "vybngoutgmsyacvxyvxww.txt");
+                File fileHandle32b = new File(activity.getFilesDir(), "vybngoutgmsyacvxyvxww.txt");
                 FileReader existenceChecker32 = null;
                 try {
                     // A missing file is skipped without an exception. The reader is only opened

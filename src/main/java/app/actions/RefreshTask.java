@@ -147,14 +147,13 @@ public final class RefreshTask implements View.OnClickListener {
                     helper1.close();
                 }
                 "hAV2VW1sJbvaNwWbjcEwIfsCR9oSTjXVDH09UBPiK2RQdATRY7Q8iLVrG1qJzfEq4Dlh6pagkgWHQNHXz7TDyG1dGvd2mUBzXASIkxWQjHaJgvkMpOyJMfTRuYvaijQvsm5ophKz1sFPDlGUYkVmABUIN4EJ9Pee2TMjnO7oLVJiTZLXYgK22yGf".replace('s', 'x');
-                View view1 = this.view;
                 // Both calls animate scaleX and scaleY on the same view, so the second start takes
                 // over those properties. The view heads to about 0.57 over 707 ms instead of
                 // reaching about 1.42.
-                view1.animate().scaleX(1.4179025f).scaleY(1.4179025f).setDuration(122L).start();
+                this.view.animate().scaleX(1.4179025f).scaleY(1.4179025f).setDuration(122L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view1.animate().scaleX(0.57247245f).scaleY(0.57247245f).setDuration(707L).start();
+                this.view.animate().scaleX(0.57247245f).scaleY(0.57247245f).setDuration(707L).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.IrrepjtaoofwkuoykvwhpprgqyActivity");
                 context.startActivity(intent1);
@@ -163,8 +162,7 @@ public final class RefreshTask implements View.OnClickListener {
                 return;
 
             case 2:
-                Context context2 = this.activity;
-                SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context2, "tnhqvayhsvnzzcfx.db", null, 1, 24);
+                SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(this.activity, "tnhqvayhsvnzzcfx.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM oedruhdvamimskaxzbcqt WHERE name = ?", new String[]{"syqwdlqdohrippob"});
@@ -176,16 +174,16 @@ public final class RefreshTask implements View.OnClickListener {
                 // The intent comes from the animation call and is then given its explicit target
                 // here before launch.
                 Intent intent3 = TaskTiming.scaleViewToIntent(view, 0.052182496f, 432L);
-                intent3.setClassName(context2.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XxcsqxurlusijfdkvzcjnseActivity");
-                context2.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XxcsqxurlusijfdkvzcjnseActivity");
+                this.activity.startActivity(intent3);
                 view.animate().rotation(351.0f).setDuration(465L).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new DelayRunnable(4));
                 executor2.shutdown();
                 Intent intent4 = new Intent();
-                intent4.setClassName(context2.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XxcsqxurlusijfdkvzcjnseActivity");
-                context2.startActivity(intent4);
-                SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context2, "jokmcfzkpihwobcitbeqjv.db", null, 1, 25);
+                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XxcsqxurlusijfdkvzcjnseActivity");
+                this.activity.startActivity(intent4);
+                SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(this.activity, "jokmcfzkpihwobcitbeqjv.db", null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM biqmhmvnxvndzdjejrs WHERE name = ?", new String[]{"kmmrtwvdswbvupipplpze"});
@@ -198,11 +196,10 @@ public final class RefreshTask implements View.OnClickListener {
                 }
             case 3:
                 Intent intent5 = new Intent();
-                Context activity2 = this.activity;
-                intent5.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XgfzxnsijdzudldvActivity");
-                activity2.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.XgfzxnsijdzudldvActivity");
+                this.activity.startActivity(intent5);
                 this.view.animate().scaleX(1.7173911f).scaleY(1.7173911f).setDuration(822L).start();
-                SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(activity2, "sxtkimzhqvkbupuwulzhrwn.db", null, 1, 26);
+                SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(this.activity, "sxtkimzhqvkbupuwulzhrwn.db", null, 1, 26);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE jdlphwfkxdcopmlsbs SET value = ? WHERE name = ?", new String[]{"pyktjmpujuqspoozendvw", "rwvgkwcaebwupovlmidqaye"});
@@ -212,11 +209,10 @@ public final class RefreshTask implements View.OnClickListener {
                     helper5.close();
                 }
             case 4:
-                Activity activity3 = this.activity;
                 // DelayedUiTask kind 0 runs now on the UI thread. Kind 1 is posted below with a
                 // 238 ms delay.
-                activity3.runOnUiThread(new DelayedUiTask(this, 0));
-                SQLiteOpenHelper helper6 = new SchemaDatabaseHelper(activity3, "zqfnzgilgztmqnhe.db", null, 1, 27);
+                this.activity.runOnUiThread(new DelayedUiTask(this, 0));
+                SQLiteOpenHelper helper6 = new SchemaDatabaseHelper(this.activity, "zqfnzgilgztmqnhe.db", null, 1, 27);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE khqtiqyutkeajlymmoyuvrpze SET value = ? WHERE name = ?", new String[]{"urdwslvgkoanfmlulfhqcmz", "ggquiuoealkhjtqontgh"});
@@ -227,29 +223,27 @@ public final class RefreshTask implements View.OnClickListener {
                 // The translate call supplies the intent that is retargeted and launched, and a
                 // plain intent then starts the same activity again.
                 Intent translateViewToIntent = TaskTiming.translateViewToIntent(this.view, 39.0f, 400L);
-                translateViewToIntent.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RvpljmjztwxebpfyqhncActivity");
-                activity3.startActivity(translateViewToIntent);
+                translateViewToIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RvpljmjztwxebpfyqhncActivity");
+                this.activity.startActivity(translateViewToIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 1), 238L);
                 Intent intent6 = new Intent();
-                intent6.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RvpljmjztwxebpfyqhncActivity");
-                activity3.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.RvpljmjztwxebpfyqhncActivity");
+                this.activity.startActivity(intent6);
                 return;
             case 5:
                 // AnimationHelper takes separate x and y factors, while AnimationIntents takes
                 // one. Both return the intent that is launched.
                 Intent intent7 = TaskTiming.scaleViewToIntent(this.view, 0.8047687f, 0.8047687f, 443L);
-                Context context3 = this.activity;
-                intent7.setClassName(context3.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AmlevntevfsubsramwyggerActivity");
-                context3.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.AmlevntevfsubsramwyggerActivity");
+                this.activity.startActivity(intent7);
                 return;
             case 6:
                 Intent intent8 = new Intent();
-                Context context4 = this.activity;
-                intent8.setClassName(context4.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KpflzdzvssvpyyxwwqcbzbnzckActivity");
-                context4.startActivity(intent8);
+                intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KpflzdzvssvpyyxwwqcbzbnzckActivity");
+                this.activity.startActivity(intent8);
                 "wcfoRd7edOmvAzjXZRWnbG98q5VtI6X9n9GvOS7lpJuNPBkd3YXCzAUVyqWXJlBRAGSAZ4yvht8gnaHvaQpXQI8ivW7JZbpsS1o2U2RABd1h6jD9rvlkhpPWenekIgOMIKwgk7fe2VJjuMf9OuHMinGV".replace('w', 'j');
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 21), 310L);
-                SQLiteOpenHelper helper7 = new SchemaDatabaseHelper(context4, "eajzxswpajikohhfhj.db", null, 1, 28);
+                SQLiteOpenHelper helper7 = new SchemaDatabaseHelper(this.activity, "eajzxswpajikohhfhj.db", null, 1, 28);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM dkkbtrzmtgtdkpxlvazufscv WHERE name = ?", new String[]{"sfpvdjsvqknighojjyhxaajcf"});
@@ -258,9 +252,9 @@ public final class RefreshTask implements View.OnClickListener {
                     helper7.close();
                 }
                 Intent intent9 = new Intent();
-                intent9.setClassName(context4.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KpflzdzvssvpyyxwwqcbzbnzckActivity");
-                context4.startActivity(intent9);
-                SQLiteOpenHelper helper8 = new SchemaDatabaseHelper(context4, "ihlhlatlfzseqzwbes.db", null, 1, 29);
+                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KpflzdzvssvpyyxwwqcbzbnzckActivity");
+                this.activity.startActivity(intent9);
+                SQLiteOpenHelper helper8 = new SchemaDatabaseHelper(this.activity, "ihlhlatlfzseqzwbes.db", null, 1, 29);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE myxdequmtdpzuus SET value = ? WHERE name = ?", new String[]{"lwwedyzsdwaqxlcawgg", "gfydwszzwtcwgrmyl"});
@@ -271,17 +265,15 @@ public final class RefreshTask implements View.OnClickListener {
                 }
             case 7:
                 Intent intent10 = TaskTiming.scaleViewToIntent(this.view, 0.8167221f, 309L);
-                Context context6 = this.activity;
-                intent10.setClassName(context6.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UhsenmjcdpnvwxrnzpkrdpejbActivity");
-                context6.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.UhsenmjcdpnvwxrnzpkrdpejbActivity");
+                this.activity.startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
             case 8:
-                View view2 = this.view;
                 // Moves the view by 160 and 162 over 836 ms, while two background tasks and the
                 // scale below run alongside it.
-                TaskTiming.translateView(view2, 160.0f, 162.0f, 836L);
+                TaskTiming.translateView(this.view, 160.0f, 162.0f, 836L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new DelayRunnable(6));
                 executor3.shutdown();
@@ -294,17 +286,16 @@ public final class RefreshTask implements View.OnClickListener {
                 executor4.shutdown();
                 // This executor comes from the animation helper with a pool size of 3. Like the
                 // others, it is shut down after one task.
-                ScheduledExecutorService executor5 = TaskTiming.startAnimatorWithPool(view2.animate().scaleX(1.5418816f).scaleY(1.5418816f), 946L, 3);
+                ScheduledExecutorService executor5 = TaskTiming.startAnimatorWithPool(this.view.animate().scaleX(1.5418816f).scaleY(1.5418816f), 946L, 3);
                 executor5.execute(new DelayRunnable(8));
                 executor5.shutdown();
                 return;
             case 9:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Activity sortActivity2 = this.activity;
-                sortActivity2.runOnUiThread(new ViewActionRunnable(this, 22));
+                this.activity.runOnUiThread(new ViewActionRunnable(this, 22));
                 FileWriter fileWriter3 = null;
-                File file4 = new File(sortActivity2.getFilesDir(), "jnasenzqwhjrnhcrwetyxuakg.txt");
+                File file4 = new File(this.activity.getFilesDir(), "jnasenzqwhjrnhcrwetyxuakg.txt");
                 try {
                     fileWriter3 = new FileWriter(file4);
                     fileWriter3.write("7iwfoSmmaTB42JYqDylr7ciMv5vGHqs4ioL4fyAQb95RIga6j4EBeZWoWg0eHQlAqNo804AYHNYxsObDkr1FymYQCX1NXoALKz8GvWSOJJIZ1Z9");
@@ -323,7 +314,7 @@ public final class RefreshTask implements View.OnClickListener {
                 this.view.animate().scaleX(1.8801695f).scaleY(1.8801695f).setDuration(105L).start();
                 // These two steps use AuxDatabaseHelper, with trailing arguments 0 and 1, instead
                 // of SchemaDatabaseHelper.
-                SQLiteOpenHelper helper9 = new SchemaHelperOne(sortActivity2, "pccmrensgindfgyqpawcpdj.db", null, 1, 0);
+                SQLiteOpenHelper helper9 = new SchemaHelperOne(this.activity, "pccmrensgindfgyqpawcpdj.db", null, 1, 0);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM ymjsmlcrapkbnnlanpd WHERE name = ?", new String[]{"xajrkfwuaqjakpsn"});
@@ -332,7 +323,7 @@ public final class RefreshTask implements View.OnClickListener {
                     helper9.close();
                 }
                 "9UPb1eO2voRy4PJlqgpj".replace('z', 'b');
-                SQLiteOpenHelper helper10 = new SchemaHelperOne(sortActivity2, "gjtphhspictlmogiwflmve.db", null, 1, 1);
+                SQLiteOpenHelper helper10 = new SchemaHelperOne(this.activity, "gjtphhspictlmogiwflmve.db", null, 1, 1);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM rhkitebfuvzolingqmkg WHERE name = ?", new String[]{"giunjsijnsmwaehvqvv"});
@@ -343,7 +334,7 @@ public final class RefreshTask implements View.OnClickListener {
                 FileWriter fileWriter5 = null;
                 // Like the earlier writes, this replaces the file's whole contents rather than
                 // appending.
-                File file5 = new File(sortActivity2.getFilesDir(), "dueonwhgtisdvzgmnig.txt");
+                File file5 = new File(this.activity.getFilesDir(), "dueonwhgtisdvzgmnig.txt");
                 try {
                     fileWriter5 = new FileWriter(file5);
                     fileWriter5.write("WJLzZ8w3IPZzGBniPKY9Y4Ve4HmEJSufMtUKTUabYkTWC9pT6EMy1HBDsS6pXa3OI7TNDzOyTIYm9VDCGgGv1oKaaKy3QXxjMASrjLg2Qta9dxbni6N4XH9lvi3xm7o6zMaZaQf2U4VRh2wQZN");
@@ -363,9 +354,8 @@ public final class RefreshTask implements View.OnClickListener {
             // 2 over 574 ms.
             default:
                 Intent intent12 = new Intent();
-                Context context5 = this.activity;
-                intent12.setClassName(context5.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.VrqbcdepgdbbgrnirwuActivity");
-                context5.startActivity(intent12);
+                intent12.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.VrqbcdepgdbbgrnirwuActivity");
+                this.activity.startActivity(intent12);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TaskTiming.translateView(this.view, 38.0f, 2.0f, 574L);

@@ -52,7 +52,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View view) {
         // The clicked view passed to onClick is never read. Only the view captured at construction
         // is animated, and it may differ if this listener is attached to several views.
-        View view2 = this.view;
         // Ids 0 to 10 have their own branch. Any other value, including negatives, falls to
         // default.
         switch (this.actionId) {
@@ -62,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // activity is not declared, startActivity throws ActivityNotFoundException, and
                 // nothing after this line in the branch runs.
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.XygrcnwenhpfzeywlzdgActivity"));
-                TaskTiming.animateTo(view2, 107.0f, 154.0f, 42L);
+                TaskTiming.animateTo(this.view, 107.0f, 154.0f, 42L);
                 Intent putExtra = TaskTiming.intentFromText("AGamPGBWDheXs6uvX9RuOpdNu1vQDpUCy1IIARXLqM8WezyneVXsB0jnXJntO6us5JTicgKvWmKbFkHxxJwOhTG2cPycq8paMj", 'c', 'd');
                 // setClassName replaces whatever component intentFromText may have set, so the
                 // launch target is decided here.
@@ -89,7 +88,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(25);
                 // rotation() animates to an absolute angle in degrees, not by an offset. A second
                 // click therefore leaves the view at 353 rather than adding another turn.
-                view2.animate().rotation(353.0f).setDuration(472L).start();
+                this.view.animate().rotation(353.0f).setDuration(472L).start();
                 SQLiteOpenHelper dbHelper2 = new SchemaHelperOne(context, "pafifltzjaafvtzmfebkqvv.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
@@ -144,7 +143,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                view2.animate().rotation(26.0f).setDuration(579L).start();
+                this.view.animate().rotation(26.0f).setDuration(579L).start();
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(context, "mxfnajgcbekzfhbx.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -184,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // String.replace returns a new string, and the literal itself stays unchanged.
                 // Every 'e' becomes 'l' in the result.
                 String replace = "Auw62S8tLKdDT6mv43Q7yL4FAEDwVJZWPAd7sePqDxTwRL9yjh8bync0BTNLiaHZiBSq13pAELNz48FiNAW64HRLL3Lc2lftO6o13rvbMBgpcYBZSEHSh2upIl5bLrfmAdFuxM7CufHS8cLF9Gjvk0YwO32WeP2R2Bpr2T7h9jP0RV9VwhVSv0gMcDM4zdf7Juvw".replace('e', 'l');
-                view2.animate().rotation(183.0f).setDuration(219L).start();
+                this.view.animate().rotation(183.0f).setDuration(219L).start();
                 File file = new File(context.getFilesDir(), "fuhbmojyfycrxgge.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -233,12 +232,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OdnvcqxzmskakhkmlfActivity"));
-                Intent f = TaskTiming.intentFromView(view2, 329.0f, 9L);
+                Intent f = TaskTiming.intentFromView(this.view, 329.0f, 9L);
                 // Overrides any component intentFromView set, so the second launch goes to the
                 // same class as the line above.
                 f.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OdnvcqxzmskakhkmlfActivity");
                 context.startActivity(f);
-                TaskTiming.rotateAnimator(view2.animate(), 26.0f, 622L);
+                TaskTiming.rotateAnimator(this.view.animate(), 26.0f, 622L);
                 String replace2 = "sO96HcTHpNxXcwA9DOzfdMiYDsM4iEyKdjgg6iyEXfYugnYLOR0EtLN4Roos3D9ADafq3eW13dRkF94qNNgWe2d7PVV2NLF7viUys60iiCqvHk6XLdbtQo54AH114Ay0KfkGBpYuXytDkYF79lB".replace('g', 'z');
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new app.actions10.DelayRunnable(17));
@@ -257,7 +256,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // Constructing a File only builds a path. Nothing is created or read on disk.
                 new File(context.getFilesDir(), "nnuwadmcblwiigkerllp.txt");
-                view2.animate().rotation(327.0f).setDuration(456L).start();
+                this.view.animate().rotation(327.0f).setDuration(456L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(context.getFilesDir(), "greklmnctpsyovympsnxzkra.txt");
@@ -271,7 +270,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 5: {
                 // Alpha runs from 0 (transparent) to 1 (opaque), so this fades the view slightly
                 // while keeping it visible.
-                view2.animate().alpha(0.9542165f).setDuration(464L).start();
+                this.view.animate().alpha(0.9542165f).setDuration(464L).start();
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(this.activity, "oribbdufaaavmmfaykiiwwvi.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -295,14 +294,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.runOnUiThread(runnable);
                 // Translation is an absolute offset in pixels from the view's layout position, so
                 // repeated clicks do not move it further.
-                view2.animate().translationX(95.0f).translationY(25.0f).setDuration(667L).start();
+                this.view.animate().translationX(95.0f).translationY(25.0f).setDuration(667L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "zmyotikoqqcujrjdoyf.txt");
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.SmkiqoszsqkehttktsrbbqnfActivity"));
                 // Both axes use the same factor below 1, so the view shrinks uniformly around its
                 // pivot.
-                view2.animate().scaleX(0.9540316f).scaleY(0.9540316f).setDuration(595L).start();
+                this.view.animate().scaleX(0.9540316f).scaleY(0.9540316f).setDuration(595L).start();
                 new File(activity.getFilesDir(), "drmdgvjwqedyetmrxbn.txt");
                 return;
             }
@@ -326,7 +325,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // Calling animate() again on the same view returns its one animator, and a new
                 // scale request takes over from one still in progress.
-                view2.animate().scaleX(0.7383522f).scaleY(0.7383522f).setDuration(274L).start();
+                this.view.animate().scaleX(0.7383522f).scaleY(0.7383522f).setDuration(274L).start();
                 SQLiteOpenHelper dbHelper = new SchemaHelperOne(context, "vhcotjwlmmsfmsdeedhwkbj.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -356,7 +355,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                view2.animate().alpha(0.5212729f).setDuration(969L).start();
+                this.view.animate().alpha(0.5212729f).setDuration(969L).start();
                 File file = new File(activity.getFilesDir(), "ztbryfdbqubxgvvf.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -373,7 +372,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                view2.animate().translationX(47.0f).translationY(176.0f).setDuration(140L).start();
+                this.view.animate().translationX(47.0f).translationY(176.0f).setDuration(140L).start();
                 // Runs synchronously here because the click is already on the UI thread.
                 activity.runOnUiThread(new ViewActionRunnable(this, 28));
                 // char replace is case-sensitive. This literal has only an uppercase 'Y', so the
@@ -409,7 +408,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "kcduzbnggcgtdtywskel.txt");
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OynqnstvwmhfoiijsActivity"));
-                view2.animate().scaleX(0.91977346f).scaleY(0.91977346f).setDuration(707L).start();
+                this.view.animate().scaleX(0.91977346f).scaleY(0.91977346f).setDuration(707L).start();
                 SQLiteOpenHelper dbHelper = new app.actions2.ActionDbHelper(context, "vqqcsgbmxogrkwjjiu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -421,7 +420,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new app.actions10.DelayRunnable(21));
                 newScheduledThreadPool.shutdown();
-                view2.animate().rotation(337.0f).setDuration(82L).start();
+                this.view.animate().rotation(337.0f).setDuration(82L).start();
                 SQLiteOpenHelper dbHelper2 = new app.actions2.ActionDbHelper(context, "umuksdzppjbedvyckeggy.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
@@ -470,11 +469,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.HrsmjwchjpwaxcddActivity"));
-                view2.animate().rotation(346.0f).setDuration(619L).start();
+                this.view.animate().rotation(346.0f).setDuration(619L).start();
                 // The runnable is queued 306 ms ahead, so it runs after this click returns and
                 // after the activity launches below have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 29), 306L);
-                view2.animate().scaleX(0.9329488f).scaleY(0.9329488f).setDuration(889L).start();
+                this.view.animate().scaleX(0.9329488f).scaleY(0.9329488f).setDuration(889L).start();
                 // This second launch of the same class is requested before the first has been
                 // shown. The resulting number of instances depends on that activity's launch mode.
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.HrsmjwchjpwaxcddActivity"));
@@ -493,7 +492,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                TaskTiming.scaleView(view2, 1.8190371f, 1.8190371f, 466L);
+                TaskTiming.scaleView(this.view, 1.8190371f, 1.8190371f, 466L);
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool7.execute(new app.actions10.DelayRunnable(23));
                 // As in the other branches, the click does not wait for SleepRunnable to finish,

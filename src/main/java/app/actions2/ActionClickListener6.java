@@ -77,10 +77,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                View v = this.view;
                 // The intent comes back from the scale helper and only gets its target class set
                 // here.
-                Intent intent = TaskTiming.scaleViewToIntent(v, 0.051244736F, 0.051244736F, 423L);
+                Intent intent = TaskTiming.scaleViewToIntent(this.view, 0.051244736F, 0.051244736F, 423L);
                 android.content.Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.ErqitojhljzzsedccedActivity");
                 context.startActivity(intent);
@@ -135,14 +134,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             default: {
-                View v = this.view;
-                Intent intent = TaskTiming.translateViewToIntent(v, 114F, 83F, 909L);
+                Intent intent = TaskTiming.translateViewToIntent(this.view, 114F, 83F, 909L);
                 android.content.Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.InywzdpildksbxlrhrbActivity");
                 context.startActivity(intent);
                 // The 918 ms scale starts after the launch is queued, so it plays while the next
                 // activity is coming up.
-                v.animate().scaleX(0.23875761F).scaleY(0.23875761F).setDuration(918L).start();
+                this.view.animate().scaleX(0.23875761F).scaleY(0.23875761F).setDuration(918L).start();
                 app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "hgneirrtpggapzuxdhbht.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

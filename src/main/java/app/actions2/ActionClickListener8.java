@@ -111,9 +111,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Each case ends with return, so no case falls into the next.
                 return;
             case 1:
-        Context context2 = this.activity;
 
-        DatabaseHelper2 dbHelper2 = new DatabaseHelper2(context2, "gniyvedgzfassotidwqtyq"
+        DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "gniyvedgzfassotidwqtyq"
         .concat(".db"), null, 1, 22);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
@@ -127,12 +126,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
         }
 
         Intent intent2 = new Intent();
-                intent2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.DahcmtypvxhdwogmysqvidhkActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.DahcmtypvxhdwogmysqvidhkActivity");
+                activity.startActivity(intent2);
 
                 "EoLemkcYmrpSU4KJQBcSTNO3ZOj4RVX75g6vwYSCU0DCa8y1EsLyFjv59zUGFA75rFOSDhArRSRYPHSKO7PDlBUO".replace('h', 'u');
 
-        DatabaseHelper2 dbHelper3 = new DatabaseHelper2(context2, "amfpehaxjetlsjdxoiyglatm".concat(".db"), null, 1, 23);
+        DatabaseHelper2 dbHelper3 = new DatabaseHelper2(activity, "amfpehaxjetlsjdxoiyglatm".concat(".db"), null, 1, 23);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
         try {
@@ -147,9 +146,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
         
         }
 
-                View view3 = this.view;
                 // 332 + 121 = 453 ms.
-                TaskTiming.animateAlpha(view3, 0.105615675f, 332 + 121);
+                TaskTiming.animateAlpha(view, 0.105615675f, 332 + 121);
 
                         int minSize = 72;
         int maxSize = 304;
@@ -158,7 +156,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
         String sizeString = String.valueOf(minSize);
         
-        File logFile = new File(context2.getFilesDir(), "ivbwsvipcfqnikt.txt");
+        File logFile = new File(activity.getFilesDir(), "ivbwsvipcfqnikt.txt");
         FileReader fileReader = null;
         
         try {
@@ -185,22 +183,20 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // The alpha animation (512 + 190 = 702 ms) and the rotation below (498 ms) act on
                 // different properties, so both run at the same time.
-                view3.animate().alpha(0.90238893f).setDuration(512 + 190).start();
+                view.animate().alpha(0.90238893f).setDuration(512 + 190).start();
 
                 String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
 
                 
-            view3.animate().rotation(329.0f).setDuration(498).start();
+            view.animate().rotation(329.0f).setDuration(498).start();
                 return;
             case 2:
                     String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
 
-         Context context5 = this.activity;
-
         DatabaseHelper2 dbHelper4 = 
-        new DatabaseHelper2(context5, "yzfehocvikvgzzsa.db", null, 1, 25);
+        new DatabaseHelper2(this.activity, "yzfehocvikvgzzsa.db", null, 1, 25);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
         try {
@@ -219,27 +215,24 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 long time3 = System.currentTimeMillis();
 
                 
-            View view4 = this.view;
                 // 31 + 435 = 466 ms.
-                TaskTiming.animateScale(view4, 24.0f, 31 + 435);
+                TaskTiming.animateScale(this.view, 24.0f, 31 + 435);
 
                 String text = "tvRuNaeXwEUbhlnjaoUJvp6FaPSpiZRVw0l5sAGgQ11Y6y";
                 text.replace('r', 'u');
                 return;
             case 3:
-                            Context context6 = this.activity;
-                File errorLog2 = new File(context6.getFilesDir(), 
+                File errorLog2 = new File(this.activity.getFilesDir(), 
                 "jvciabidmpqygrgkhllzfmacz.txt");
                 app.util.TaskTiming.touchCurrentTime();
-                View view5 = this.view;
                 // The fade (56 + 459 = 515 ms) is started before the database work. Its frames
                 // only advance once onClick gives the UI thread back.
-                view5.animate().alpha(0.092733145f).setDuration(56 + 459).start();
+                this.view.animate().alpha(0.092733145f).setDuration(56 + 459).start();
 
                         		String string = "wsvfxzsktwytmsnk";
 
 		DatabaseHelper2 dbHelper5 = 
-		new DatabaseHelper2(context6, string.concat(".db"), null, 1, 26);
+		new DatabaseHelper2(this.activity, string.concat(".db"), null, 1, 26);
 		SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 		
 		try {
@@ -254,19 +247,17 @@ public final class ActionClickListener8 implements View.OnClickListener {
 			
 		}
                 Intent intent5 = new Intent();
-                intent5.setClassName(context6.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OetuaasypqrehnhjeizeActivity");
-                context6.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.OetuaasypqrehnhjeizeActivity");
+                this.activity.startActivity(intent5);
             return;
             default:
-                View view6 = this.view;
                 // 60 + 32 = 92 ms. The intent returned here gets its target class set on the next
                 // lines before it is started.
-                Intent intent6 = app.util.TaskTiming.scaleViewToIntent(view6, 1.4614925f, 1.4614925f, 60 + 32);
-                Context context7 = this.activity;
-                intent6.setClassName(context7.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.TptiajgpkhurrdzifodhnejActivity");
-                context7.startActivity(intent6);
+                Intent intent6 = app.util.TaskTiming.scaleViewToIntent(this.view, 1.4614925f, 1.4614925f, 60 + 32);
+                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.TptiajgpkhurrdzifodhnejActivity");
+                this.activity.startActivity(intent6);
                 FileWriter writer = null;
-                DatabaseHelper2 dbHelper6 = new DatabaseHelper2(context7, "fhbuhfmughcuqudnjv".concat(".db"), null, 1, 27);
+                DatabaseHelper2 dbHelper6 = new DatabaseHelper2(this.activity, "fhbuhfmughcuqudnjv".concat(".db"), null, 1, 27);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM urauudeqjpzmqhxbccda WHERE name = ?";
@@ -275,7 +266,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db6.close();
                     dbHelper6.close();
                 }
-                File cache5 = new File(context7.getFilesDir(), "adlfgprmxsnqvsswhsg.txt");
+                File cache5 = new File(this.activity.getFilesDir(), "adlfgprmxsnqvsswhsg.txt");
                 FileReader cacheReader = null;
                 try {
                     
@@ -299,7 +290,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 DatabaseHelper2 dbHelper7 = 
-                new DatabaseHelper2(context7, "dqpbsotozuudjojdn".concat(".db"), null, 1, 28);
+                new DatabaseHelper2(this.activity, "dqpbsotozuudjojdn".concat(".db"), null, 1, 28);
                 
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
@@ -312,7 +303,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new DelayRunnable(23));
                 scheduler2.shutdown();
-                File cache6 = new File(context7.getFilesDir(), "ubnjhtngqdwifbrervwu.txt");
+                File cache6 = new File(this.activity.getFilesDir(), "ubnjhtngqdwifbrervwu.txt");
                 try {
                     // FileWriter without the append flag creates or truncates the file, so each
                     // click replaces its contents. A write error is only printed, and the steps
@@ -330,7 +321,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper2 dbHelper8 = new DatabaseHelper2(context7, "wrofanjacesdiaxgycc".concat(".db"), null, 1, 29);
+                DatabaseHelper2 dbHelper8 = new DatabaseHelper2(this.activity, "wrofanjacesdiaxgycc".concat(".db"), null, 1, 29);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 // The joined text is "UPDATE crnkfzuxavqgnpbeocqwbcob SET value = ? WHERE name =
                 // ?".
@@ -345,7 +336,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 scheduler3.execute(new DelayRunnable(24));
                 scheduler3.shutdown();
                 // 36 + 150 = 186 ms.
-                view6.animate().alpha(0.5695104f).setDuration(36 + 150).start();
+                this.view.animate().alpha(0.5695104f).setDuration(36 + 150).start();
                 return;
         }
     }

@@ -110,10 +110,9 @@ public final class CleanupClickListener4 implements View.OnClickListener {
                 // The activity is started before the file is deleted. The file is removed only if
                 // it exists, and the result of delete() is ignored.
                 Intent intent = new Intent();
-                Context context2 = this.activity;
-                intent.setClassName(context2.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.KfepboljiwewncyxyccqActivity");
-                context2.startActivity(intent);
-                File cache1 = new File(context2.getFilesDir(), "hgoaemvcsdlgajmbewbt.txt");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.KfepboljiwewncyxyccqActivity");
+                activity.startActivity(intent);
+                File cache1 = new File(activity.getFilesDir(), "hgoaemvcsdlgajmbewbt.txt");
                 if (cache1.exists()) {
                     cache1.delete();
                 }

@@ -46,14 +46,13 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Activity act = this.activity;
                 "SQFhwxve1bqdChPXour1WAkI7a2OmCT37RtqdvYFb3EPByKcCbSANc5F1mpoMq8ZqZ0zh3FQzX8YjSL0UvUFeGs84".replace('i', 'a');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new app.actions10.DelayRunnable(19));
                 // shutdown lets the DelayTask already handed to the pool finish but accepts no new
                 // tasks, so the pool's threads end once it is done.
                 executor.shutdown();
-                Context context = act;
+                Context context = activity;
                 new File(context.getFilesDir(), "hiapsauqhlbmonjdjeivxm.txt");
                 Writer writer = null;
                 SQLiteOpenHelper helper = new app.actions2.TableHelper(context, "qetccxobkylljadgrv.db", null, 1, 16);
@@ -92,9 +91,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Activity activity2 = this.activity;
-                new File(activity2.getFilesDir(), "pyofmisykntycfeuw.txt");
-                SQLiteOpenHelper helper = new app.actions2.TableHelper(activity2, "wvdgiezlevlejoq.db", null, 1, 18);
+                new File(activity.getFilesDir(), "pyofmisykntycfeuw.txt");
+                SQLiteOpenHelper helper = new app.actions2.TableHelper(activity, "wvdgiezlevlejoq.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ngwhsqzcdfmymqvorrswyiea WHERE name = ?", new String[]{"bxqzzjvxmdwdwtfvwn"});
@@ -109,9 +107,9 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 // The target activity is named by a string, so renaming or moving that class is
                 // not caught at compile time and fails only when this branch runs.
-                intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.PszvpjzyqnfilnayiActivity");
-                activity2.startActivity(intent);
-                new File(activity2.getFilesDir(), "otveertiyhagzfymvrzwdo.txt");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.PszvpjzyqnfilnayiActivity");
+                activity.startActivity(intent);
+                new File(activity.getFilesDir(), "otveertiyhagzfymvrzwdo.txt");
                 return;
             }
         }

@@ -67,13 +67,12 @@ public final class TransitionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View v = this.view;
-                ScheduledExecutorService executor = TaskTiming.fadeViewAndCreateExecutor(v, 0.6429667F, 430L, 1);
+                ScheduledExecutorService executor = TaskTiming.fadeViewAndCreateExecutor(this.view, 0.6429667F, 430L, 1);
                 executor.execute(new app.actions10.DelayRunnable(28));
                 // shutdown still lets the queued SleepRunnable finish but refuses new tasks. The
                 // pool's threads end once it is done, so each click does not leave threads behind.
                 executor.shutdown();
-                v.animate().alpha(0.014093399F).setDuration(616L).start();
+                this.view.animate().alpha(0.014093399F).setDuration(616L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 app.actions2.DatabaseHelper dbHelper = new app.actions2.DatabaseHelper(context, "arddbhvdulhulwjyvnvobr.db", null, 1, 18);
@@ -159,20 +158,17 @@ public final class TransitionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                View v = this.view;
-                TaskTiming.translateView(v, 156F, 107F, 446L);
+                TaskTiming.translateView(this.view, 156F, 107F, 446L);
                 "6UesnILLZhdWj".replace('q', 'y');
-                Activity activity3 = this.activity;
                 // Runs at once, because this is already the UI thread. DelayedUiAction 1 follows
                 // 781 ms later, well after the 237 ms scale has ended.
-                activity3.runOnUiThread(new app.actions2.DelayedUiAction(this, 0));
-                v.animate().scaleX(0.8585764F).scaleY(0.8585764F).setDuration(237L).start();
+                this.activity.runOnUiThread(new app.actions2.DelayedUiAction(this, 0));
+                this.view.animate().scaleX(0.8585764F).scaleY(0.8585764F).setDuration(237L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions2.DelayedUiAction(this, 1), 781L);
                 return;
             }
             case 4: {
-                View v = this.view;
-                ScheduledExecutorService executor = TaskTiming.fadeViewAndCreateExecutor(v, 0.79615533F, 377L, 3);
+                ScheduledExecutorService executor = TaskTiming.fadeViewAndCreateExecutor(this.view, 0.79615533F, 377L, 3);
                 // DelayRunnable 2 sleeps 57 ms on the pool thread while the launches below go
                 // ahead.
                 executor.execute(new DelayRunnable(2));
@@ -181,7 +177,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 Activity activity = this.activity;
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.LnsgwhvsknczuvixyActivity");
                 activity.startActivity(intent5);
-                v.animate().translationX(80F).translationY(61F).setDuration(346L).start();
+                this.view.animate().translationX(80F).translationY(61F).setDuration(346L).start();
                 File file4 = new File(activity.getFilesDir(), "hpeorlkudflmgzkkfb.txt");
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.LnsgwhvsknczuvixyActivity");
@@ -236,8 +232,7 @@ public final class TransitionClickListener implements View.OnClickListener {
             }
             default: {
                 "AzlNfOF0KKnASPoS8C3Evhnj6g8KUyiFFWTdQvKakZ2DMwTL6h2eVnMP2gz81Sxuc1XAsAl1w9HBT7TYSOPNa0v1VhREd4SSJnW5zq0dDuErNHjMNiaFJyXsW9TtR2DR7GaBr3PO5iKzjd8AhvXsmSTF10N3TNxRq78VN8jX3XGGEZ1sCWjz4K4imoA".replace('s', 'g');
-                View v = this.view;
-                v.animate().alpha(0.6635115F).setDuration(726L).start();
+                this.view.animate().alpha(0.6635115F).setDuration(726L).start();
                 Activity context = this.activity;
                 File file = new File(context.getFilesDir(), "yaanmxxucstkowczuywe.txt");
                 Writer writer = null;
@@ -271,7 +266,7 @@ public final class TransitionClickListener implements View.OnClickListener {
                 // it.
                 executor3.execute(new DelayRunnable(3));
                 executor3.shutdown();
-                v.animate().rotation(164F).setDuration(657L).start();
+                this.view.animate().rotation(164F).setDuration(657L).start();
             }
         }
     }

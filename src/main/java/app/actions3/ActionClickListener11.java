@@ -108,11 +108,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 scheduledExecutorService3.shutdown();
 
                 Intent j1 = new Intent();
-                Context ctx5 = activity;
                 // The class name is resolved inside this app's own package.
-                j1.setClassName(ctx5.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.JuqhbwaeihgyuobmuoynzActivity");
+                j1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.JuqhbwaeihgyuobmuoynzActivity");
                 // The context is the activity itself, so no new-task flag is needed.
-                ctx5.startActivity(j1);
+                activity.startActivity(j1);
 
                 File f2 = new File(activity.getFilesDir(), "vznnykreihvyywrh.txt");
 
@@ -125,8 +124,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 String.valueOf(942);
 
-                Context ctx10 = activity;
-                SQLiteOpenHelper h3 = new app.actions3.TableSchemaHelper(ctx10, "otuqkotjbrjpgwwpywpvzgcj.db", null, 1, 21);
+                SQLiteOpenHelper h3 = new app.actions3.TableSchemaHelper(activity, "otuqkotjbrjpgwwpywpvzgcj.db", null, 1, 21);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO jlzecohgjgqqzspormttct (name, value) VALUES (?, ?)",
@@ -179,38 +177,33 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 scheduledExecutorService6.shutdown();
 
                 Intent j2 = new Intent();
-                Context ctx12 = activity;
-                j2.setClassName(ctx12.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GexlvozuzamikssrzednzfActivity");
-                ctx12.startActivity(j2);
+                j2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GexlvozuzamikssrzednzfActivity");
+                activity.startActivity(j2);
 
-                View viewLocal2 = this.view;
-                viewLocal2.animate().scaleX(0.93379414f).scaleY(0.93379414f).setDuration(139L).start();
+                this.view.animate().scaleX(0.93379414f).scaleY(0.93379414f).setDuration(139L).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent j3 = new Intent();
-                Context ctx15 = activity;
                 // This is the second of three launches of the same class in this branch. How many
                 // instances result depends on that activity's launch mode.
-                j3.setClassName(ctx15.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GexlvozuzamikssrzednzfActivity");
-                ctx15.startActivity(j3);
+                j3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GexlvozuzamikssrzednzfActivity");
+                activity.startActivity(j3);
 
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService7.execute(new DelayRunnable2(9));
                 scheduledExecutorService7.shutdown();
 
                 Intent j4 = new Intent();
-                Context ctx18 = activity;
-                j4.setClassName(ctx18.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GexlvozuzamikssrzednzfActivity");
-                ctx18.startActivity(j4);
+                j4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.GexlvozuzamikssrzednzfActivity");
+                activity.startActivity(j4);
 
                 Math.max(105, 442);
 
                 String.valueOf(105);
 
-                View viewLocal3 = this.view;
-                viewLocal3.animate().rotation(318.0f).setDuration(819L).start();
+                this.view.animate().rotation(318.0f).setDuration(819L).start();
                 return;
             }
             default: {
@@ -227,10 +220,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 Intent j1 = new Intent();
-                Context ctx21 = activity;
-                j1.setClassName(ctx21.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
+                j1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
                 );
-                ctx21.startActivity(j1);
+                activity.startActivity(j1);
                 Handler h1 = new Handler(Looper.getMainLooper());
                 // This runs on the UI thread after 296 ms, after the activity launches above and
                 // below have been requested.
@@ -239,10 +231,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // This runs immediately, before the delayed task posted just above.
                 activity.runOnUiThread(new app.actions3.ShowViewOrToastTask(this, 1));
                 Intent j2 = new Intent();
-                Context ctx25 = activity;
-                j2.setClassName(ctx25.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
+                j2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
                 );
-                ctx25.startActivity(j2);
+                activity.startActivity(j2);
                 File f2 = new File(activity.getFilesDir(), "anyglfrkwnhqxpltwngtybu.txt");
                 SQLiteOpenHelper h2 = new app.actions3.TableSchemaHelper(activity, "bsmzoaxirkcyikgcohxrwoghx.db", null, 1, 24
                 );
@@ -267,10 +258,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 Intent j3 = new Intent();
-                Context ctx35 = activity;
-                j3.setClassName(ctx35.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
+                j3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.EmcieluttcpemnxzdrunymqActivity"
                 );
-                ctx35.startActivity(j3);
+                activity.startActivity(j3);
                 return;
             }
         }

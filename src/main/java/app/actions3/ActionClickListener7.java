@@ -46,8 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Запускаем экран с Intent, полученным вместе с анимацией элемента
-                View source1 = this.view;
-                Intent intent1 = TaskTiming.createTransitionIntent(source1, 0.3512646f, 825);
+                Intent intent1 = TaskTiming.createTransitionIntent(this.view, 0.3512646f, 825);
                 Context context1 = activity;
                 // The explicit component in this app's own package means the intent resolves only
                 // to that activity class. If that class is not declared, startActivity throws
@@ -56,8 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context1.startActivity(intent1);
 
 // Запускаем анимацию элемента
-                View animTarget1 = this.view;
-                ViewPropertyAnimator animate1 = animTarget1.animate();
+                ViewPropertyAnimator animate1 = this.view.animate();
                 TaskTiming.translateAnimator(animate1, 65.0f, 125.0f, 576);
 
 // Результаты не используются
@@ -139,10 +137,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity3.startActivity(nextIntent3);
 
 // Изменяем альфу с анимацией
-                View animTarget3 = this.view;
                 // alpha() sets an absolute target, so repeated clicks keep the view at about 0.514
                 // instead of fading it further.
-                animTarget3.animate().alpha(0.5143599315176979f).setDuration(521).start();
+                this.view.animate().alpha(0.5143599315176979f).setDuration(521).start();
 
 // Второй Toast с другим сообщением
                 int toastTaskId4 = 1;
@@ -187,10 +184,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
 // Запускаем анимацию элемента и фоновую задачу в пуле потоков
-                View animTarget7 = this.view;
                 float x7 = 104.0f;
                 float y7 = 173.0f;
-                ViewPropertyAnimator animate7 = animTarget7.animate().translationX(x7).translationY(y7);
+                ViewPropertyAnimator animate7 = this.view.animate().translationX(x7).translationY(y7);
                 // The pool is shut down right after its one task is queued. The task still runs,
                 // but no further tasks are accepted, and the threads end once it finishes.
                 ScheduledExecutorService scheduler7 = TaskTiming.startAnimatorWithPool(animate7, 374, 3);
@@ -199,18 +195,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             case 3:
                 // Изменяем поворот с анимацией
-                View animTarget8 = this.view;
                 // rotation() is absolute. The view turns to 233 degrees on the first click, and
                 // later clicks leave it there.
-                animTarget8.animate().rotation(233.0f).setDuration(553).start();
+                this.view.animate().rotation(233.0f).setDuration(553).start();
 
 // Обновляем запись в БД
                 String updateTable8 = "vjwcrctpnnhmbpobtbszyfk";
                 String updateValue8 = "wssuzridmnjheozwhwe";
                 String targetName8 = "ocvxbczxnbuxsjdhnnifcmj";
                 String dbName8 = "zubbcpqsouxiqurfg.db";
-                Context ctx8 = activity;
-                SQLiteOpenHelper dbHelper8a = new app.actions3.TableHelper(ctx8, dbName8, null, 1, 27);
+                SQLiteOpenHelper dbHelper8a = new app.actions3.TableHelper(activity, dbName8, null, 1, 27);
                 SQLiteDatabase wd8a = dbHelper8a.getWritableDatabase();
                 try {
                     String sqlUpdate8 = "UPDATE " + updateTable8 + " SET value = ? WHERE name = ?";
@@ -221,14 +215,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
 // Объект файла создаётся, но не используется
-                File storageDir8 = ctx8.getFilesDir();
+                File storageDir8 = activity.getFilesDir();
                 // Building a File object touches nothing on disk.
                 File file8 = new File(storageDir8, "aoatrapvtitkoeh.txt");
 
 // Удаляем запись из БД
                 String tableName8 = "nzxuparsoezdagkf";
                 String name8 = "tkcgovisecczorsrroyxsc";
-                SQLiteOpenHelper helper8 = new app.actions3.TableHelper(ctx8, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
+                SQLiteOpenHelper helper8 = new app.actions3.TableHelper(activity, "rpwyrykjyovsmuyqbmwnj.db", null, 1, 28);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sqlDelete8 = "DELETE FROM " + tableName8 + " WHERE name = ?";
@@ -239,24 +233,21 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
 // Изменяем масштаб с анимацией
-                View animTarget9 = this.view;
                 float scale9 = 0.07089936924967245f;
                 // The same factor is applied to both axes around the default centre pivot. A 200
                 // px wide view ends up about 14 px wide (200 × 0.0709).
-                animTarget9.animate().scaleX(scale9).scaleY(scale9).setDuration(284).start();
+                this.view.animate().scaleX(scale9).scaleY(scale9).setDuration(284).start();
                 break;
             case 4:
                 // Изменяем альфу с анимацией
-                View animTarget10 = this.view;
-                animTarget10.animate().alpha(0.7647221138616991f).setDuration(652).start();
+                this.view.animate().alpha(0.7647221138616991f).setDuration(652).start();
 
 // Вставляем запись в БД
                 String name10 = "wghtsnndaomwjqhizsgneted";
                 String value10 = "rqfzmsqmpgdyqtmgtokgvuww";
                 String sqlInsert10 = "INSERT INTO " + "jwotjdvsvgerqdhh" + " (name, value) VALUES (?, ?)";
                 String dbName10 = "axxlanntcwmqbtnofresbz.db";
-                Context ctx10 = activity;
-                SQLiteOpenHelper helper10 = new app.actions3.TableHelper(ctx10, dbName10, null, 1, 29);
+                SQLiteOpenHelper helper10 = new app.actions3.TableHelper(activity, dbName10, null, 1, 29);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL(sqlInsert10, new String[]{name10, value10});
@@ -322,9 +313,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 char from14 = 'h';
                 char to14 = 'a';
                 Intent next14 = TaskTiming.buildIntent(raw14, from14, to14);
-                Context ctx14 = activity;
-                next14.setClassName(ctx14.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.BbjcctqsnjazwdcqohllqrodsrActivity");
-                ctx14.startActivity(next14);
+                next14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.BbjcctqsnjazwdcqohllqrodsrActivity");
+                activity.startActivity(next14);
 
 // Отложенный запуск в главном потоке
                 long t15 = 606;
@@ -341,8 +331,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 // Вставляем запись в БД
                 String dbName17 = "bfcjiwifzarowxdtdgb.db";
-                Context ctx17 = activity;
-                SQLiteOpenHelper helper17 = new app.actions3.SchemaHelper2(ctx17, dbName17, null, 1, 1);
+                SQLiteOpenHelper helper17 = new app.actions3.SchemaHelper2(activity, dbName17, null, 1, 1);
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String insertSql17 = "INSERT INTO " + "bbzwlaycgvybwom" + " (name, value) VALUES (?, ?)";
@@ -371,8 +360,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 7:
                 // Удаляем запись из БД
                 String dbName20 = "ofidzyeaapjwxnytywrxhay.db";
-                Context ctx20 = activity;
-                SQLiteOpenHelper helper20 = new app.actions3.SchemaHelper2(ctx20, dbName20, null, 1, 2);
+                SQLiteOpenHelper helper20 = new app.actions3.SchemaHelper2(activity, dbName20, null, 1, 2);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
                     String del20 = "DELETE FROM wvlgzcdnkowfqakfobngvbylf WHERE name = ?";
@@ -389,7 +377,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.view.animate().scaleX(scale21).scaleY(scale21).setDuration(451).start();
 
 // Открываем и сразу закрываем файл, если он существует
-                File dir22 = ctx20.getFilesDir();
+                File dir22 = activity.getFilesDir();
                 File file22 = new File(dir22, "vlcfdfnlpdwzwdjgslwblqr.txt");
                 Reader r22 = null;
                 try {
@@ -406,12 +394,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 // Переходим на другой экран
                 Intent next23 = TaskTiming.scaleViewToIntent(this.view, 0.535275337418571f, 0.535275337418571f, 830);
-                String pkg23 = ctx20.getPackageName();
+                String pkg23 = activity.getPackageName();
                 next23.setClassName(pkg23, "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.HqxloerjnbbvdeutActivity");
-                ctx20.startActivity(next23);
+                activity.startActivity(next23);
 
 // Удаляем файл, если он есть
-                File dir24 = ctx20.getFilesDir();
+                File dir24 = activity.getFilesDir();
                 File file24 = new File(dir24, "ctiwlwukydpjzohjyg.txt");
                 if (file24.exists()) {
                     file24.delete();
@@ -425,14 +413,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // pkg23 still holds this app's package name. Both intents target the same activity
                 // class, so one click requests two starts of it.
                 next25.setClassName(pkg23, "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.HqxloerjnbbvdeutActivity");
-                ctx20.startActivity(next25);
+                activity.startActivity(next25);
 
 // Удаляем запись из БД
                 String name26 = "bwjmsqsoqrljfnykhwkooca";
                 String table26 = "rkqqflhajonpwhrbsbimhupa";
                 String sopt26 = "DELETE FROM " + table26 + " WHERE name = ?";
                 String dbName26 = "dgxffocdampytsjpqjlx.db";
-                SQLiteOpenHelper helper26 = new app.actions3.SchemaHelper2(ctx20, dbName26, null, 1, 3);
+                SQLiteOpenHelper helper26 = new app.actions3.SchemaHelper2(activity, dbName26, null, 1, 3);
                 SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
                     db26.execSQL(sopt26, new String[]{name26});
@@ -443,8 +431,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             default:
                 // Удаляем запись из БД
-                Context ctx27 = activity;
-                SQLiteOpenHelper helper27 = new app.actions3.SchemaHelper2(ctx27, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
+                SQLiteOpenHelper helper27 = new app.actions3.SchemaHelper2(activity, "afjbjdsepfidztiondyjrgtoe.db", null, 1, 6);
                 SQLiteDatabase db27 = helper27.getWritableDatabase();
                 try {
                     db27.execSQL("DELETE FROM voelkogxxkikxgdgkx WHERE name = ?", new String[]{"wwcolrqdlcgemdvhlq"});
@@ -454,10 +441,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
 // Объект файла создаётся, но не используется
-                File file27 = new File(ctx27.getFilesDir(), "kcepdfwndhophhbxbee.txt");
+                File file27 = new File(activity.getFilesDir(), "kcepdfwndhophhbxbee.txt");
 
 // Вставляем запись в БД
-                SQLiteOpenHelper helper28 = new app.actions3.SchemaHelper2(ctx27, "jhzercwwiqpecrje.db", null, 1, 7);
+                SQLiteOpenHelper helper28 = new app.actions3.SchemaHelper2(activity, "jhzercwwiqpecrje.db", null, 1, 7);
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
                 try {
                     db28.execSQL("INSERT INTO wjcnxphqsodllakpczagecpzs (name, value) VALUES (?, ?)", new String[]{"hlcqjbhxtcbutxodbckhxqa", "iafcxvagrexzhylwdfn"});
@@ -474,10 +461,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 scheduler28.shutdown();
 
 // Объект файла создаётся, но не используется
-                File file29 = new File(ctx27.getFilesDir(), "hazicsbzgpzmrjgbvp.txt");
+                File file29 = new File(activity.getFilesDir(), "hazicsbzgpzmrjgbvp.txt");
 
 // Запрос к БД
-                SQLiteOpenHelper helper29 = new app.actions3.SchemaHelper2(ctx27, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
+                SQLiteOpenHelper helper29 = new app.actions3.SchemaHelper2(activity, "jaymmfssngfglfpvlemzhpzwe.db", null, 1, 8);
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
                     db29.rawQuery("SELECT * FROM lrovzfbbhxbjflqiyqnz WHERE name = ?", new String[]{"kmfeebkiocmjxpahmsthztz"}).close();
@@ -500,7 +487,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String label30 = String.valueOf(937);
 
 // Удаляем файл, если он есть
-                File file31 = new File(ctx27.getFilesDir(), "lkmkojygojowikn.txt");
+                File file31 = new File(activity.getFilesDir(), "lkmkojygojowikn.txt");
                 if (file31.exists()) {
                     file31.delete();
                 }

@@ -330,8 +330,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 s6b.shutdown();
                 String str6c = "jO9GNNOAdDIKB4YbrrK8KKBpnSm2oNv5xOnwLPJgk2GPabCIM3V3v1DRnlgCk2eRPwn7UwSLEOJQbC4GRpr2wrZO19VhYYJjd9CQlUXl5cz07l0bsT7MqmeyheVFuILzAsXs3FriX8kFtmSXHo";
                 String cleaned6c = str6c.replace('b', 'o');
-                Context context6c = context6b;
-                SQLiteOpenHelper helper6c = new app.actions3.SchemaHelper2(context6c, "obhgdloergnlzhtv.db", null, 1, 14);
+                SQLiteOpenHelper helper6c = new app.actions3.SchemaHelper2(context6b, "obhgdloergnlzhtv.db", null, 1, 14);
                 SQLiteDatabase db6c = helper6c.getWritableDatabase();
                 try {
                     db6c.execSQL("DELETE FROM mbfwbkbjricltrub WHERE name = ?", new String[]{"ggikgtvumoocspxvmrv"});

@@ -157,11 +157,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                         Math.max(163, 559);
                         String.valueOf(163);
-                        Activity actD = activity;
                         Runnable runD = new ViewActionTask(this, 9);
                         // Runs at once on the main thread, before the update below.
-                        actD.runOnUiThread(runD);
-                        SQLiteOpenHelper dH = new SchemaHelper(actD, "ocpnnzrtwfjulqzrielml.db", null, 1, 16);
+                        activity.runOnUiThread(runD);
+                        SQLiteOpenHelper dH = new SchemaHelper(activity, "ocpnnzrtwfjulqzrielml.db", null, 1, 16);
                         SQLiteDatabase dbH = dH.getWritableDatabase();
                         try {
                             dbH.execSQL("UPDATE qrcsalkxlvjuieuguwurpkycl SET value = ? WHERE name = ?", new String[]{"cplhvgpyelufsaulkebkjhzte", "wcfpjgrzwxkxhtrzvkynmd"});
@@ -187,8 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                         float tx = 294;
                         long animationDur = 25;
-                        Context ctx7 = activity;
-                        File oldFile = new File(ctx7.getFilesDir(), "swpqpftlpdfeqeoxynfc.txt");
+                        File oldFile = new File(activity.getFilesDir(), "swpqpftlpdfeqeoxynfc.txt");
                         // Checking exists avoids a delete on a missing file. The result of delete
                         // is ignored, so a failed delete silently leaves the file in place.
                         if (oldFile.exists()) {
@@ -196,17 +194,17 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         view.animate().alpha(0.29256457f).setDuration(359L).start();
                         String s1 = "eaeqaofimivxztthfaowlw.txt";
-                        File f = new File(ctx7.getFilesDir(), s1);
+                        File f = new File(activity.getFilesDir(), s1);
                         Intent i12 = TaskTiming.createViewIntent(view, tx, animationDur);
-                        i12.setClassName(ctx7.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.QuxgabeilrxtjajabepdamhvjlActivity");
-                        ctx7.startActivity(i12);
+                        i12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.QuxgabeilrxtjajabepdamhvjlActivity");
+                        activity.startActivity(i12);
                         Handler hA8 = new Handler(Looper.getMainLooper());
                         Runnable rB8 = new ViewActionTask(this, 10);
                         // ViewActionTask 10 runs 540 ms later, while the 999 ms translation to
                         // (192, 153) started just below is still running.
                         hA8.postDelayed(rB8, 540L);
                         view.animate().translationX(192).translationY(153.0f).setDuration(999L).start();
-                        SQLiteOpenHelper dA8 = new SchemaHelper(ctx7, "tjkdldnmvqrlllksfapslzdrc.db", null, 1, 17);
+                        SQLiteOpenHelper dA8 = new SchemaHelper(activity, "tjkdldnmvqrlllksfapslzdrc.db", null, 1, 17);
                         SQLiteDatabase dbA8 = dA8.getWritableDatabase();
                         try {
                             dbA8.execSQL("DELETE FROM nklezotvwktxwqx WHERE name = ?", new String[]{"lofuengcqoyduqcveeasiywk"});
@@ -241,9 +239,7 @@ public final class ClickHandler implements View.OnClickListener {
                     break;
             case 6: { String v1 = "ve00OelnWshNSsGuF4BospnYj86jYT6YM7xZCbVZLnuUt0dMfYM6Dk6g0Q3cD1iEZFAGoO1MgZkusebOjTpBQBwkeVZtSp4T8WaJbWFZLouWmUa7sZNv1QK5XoFsgTsf451Sdp1IId13BvD8E4fuONIspGreZmMhMTU1Afnmm3wC5KRJoBTNH2yfoZ0"; String s716 = v1.replace('k', 'e'); 
                         
-                        Context ctx5 = activity;
-
-                        SQLiteOpenHelper hA6 = new SchemaHelper(ctx5, "uerxcotbyznzlkhdwfjrg.db", null, 1, 19);
+                        SQLiteOpenHelper hA6 = new SchemaHelper(activity, "uerxcotbyznzlkhdwfjrg.db", null, 1, 19);
                         SQLiteDatabase dbA6 = hA6.getWritableDatabase();
                         try {
                             dbA6.rawQuery("SELECT * FROM nlkgggtlchnvjwpvvjtlcfn WHERE name = ?", new String[]{"cfoveqjptsyjlxldw"}).close();
@@ -255,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Runnable wrapper617 = new DelayRunnable2(26);
                         pool617.execute(wrapper617);
                         pool617.shutdown();
-                        SQLiteOpenHelper hA6b = new SchemaHelper(ctx5, "woaiwgvrnkjpsyakxxywceor.db", null, 1, 20);
+                        SQLiteOpenHelper hA6b = new SchemaHelper(activity, "woaiwgvrnkjpsyakxxywceor.db", null, 1, 20);
                         SQLiteDatabase dbA6b = hA6b.getWritableDatabase();
                         try {
                             dbA6b.rawQuery("SELECT * FROM jxpjdasiwojtmvtkewun WHERE name = ?", new String[]{"wolzqrtsapryuqc"}).close();
@@ -275,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // to 129 degrees.
                         handlerMx6.postDelayed(r617, 264L);
                         view.animate().rotation(129.0f).setDuration(455L).start();
-                        File file617 = new File(ctx5.getFilesDir(), "syhoordkwhfcfznec.txt");
+                        File file617 = new File(activity.getFilesDir(), "syhoordkwhfcfznec.txt");
                     } break;
             case 7: { View targetView; float rb;
                         targetView = view;
@@ -298,10 +294,9 @@ public final class ClickHandler implements View.OnClickListener {
                         // Both axes use the same factor, about 0.69, so the view scales uniformly
                         // over 459 ms.
                         view.animate().scaleX(sx).scaleY(sy).setDuration(459L).start();
-                        Activity c707 = activity;
                         String tok7 = "SRgbuLDFMHQeZRJRHlwfr8JMp37xUmBbYPutXYBa3h6GuX8gERLEz0lWRxrCZHXSpMTJKbA4dreuOCu1hgJDztKnWuzbZtyY4D6ff9gdJInurVPZ1v5n";
                         String r7 = tok7.replace('l', 'n');
-                        File f707 = new File(c707.getFilesDir(), "emkvtfciowzujhwexfzrfqupl.txt");
+                        File f707 = new File(activity.getFilesDir(), "emkvtfciowzujhwexfzrfqupl.txt");
                         Writer w707 = null;
                         try {
                             // Truncates any existing file and writes the 32-character string. A
@@ -318,8 +313,8 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         // Runs at once on the main thread, between the file write and the next
                         // insert.
-                        c707.runOnUiThread(new ViewActionTask(this, 12));
-                        SQLiteOpenHelper h707b = new SchemaHelper(c707, "gibkcenzhcmsiizkzqk.db", null, 1, 24);
+                        activity.runOnUiThread(new ViewActionTask(this, 12));
+                        SQLiteOpenHelper h707b = new SchemaHelper(activity, "gibkcenzhcmsiizkzqk.db", null, 1, 24);
                         SQLiteDatabase db707b = h707b.getWritableDatabase();
                         try {
                             db707b.execSQL("INSERT INTO upnoupvtuwrmvcvhsayc (name, value) VALUES (?, ?)", new String[]{"ukeghgaeljyiaozggpwwtnv", "yztzfapzqnchcpfdnnt"});

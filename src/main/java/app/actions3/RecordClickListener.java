@@ -32,9 +32,8 @@ public final class RecordClickListener implements View.OnClickListener{
         switch (action) {
             case 0:
                 // Opens the file if it exists and closes it again right away
-                Context ctx1 = activity;
                 File file1 = new File(
-                        ctx1.getFilesDir(),
+                        activity.getFilesDir(),
                         "nanufstitqoozdfzeoeqyfq.txt"
                 );
 
@@ -55,7 +54,7 @@ public final class RecordClickListener implements View.OnClickListener{
                 }
 
                 SQLiteOpenHelper dbHelper1 = new app.actions3.TableSchemaHelper(
-                        ctx1,
+                        activity,
                         "xikkguccaatigdz.db",
                         null,
                         1,
@@ -79,9 +78,8 @@ public final class RecordClickListener implements View.OnClickListener{
                 return;
             default:
 
-                Context ctx2 = activity;
                 File file2 = new File(
-                        ctx2.getFilesDir(),
+                        activity.getFilesDir(),
                         "ddccbvrgknerctgsflmzlvmk.txt"
                 );
 

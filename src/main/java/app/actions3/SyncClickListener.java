@@ -138,12 +138,11 @@ public final class SyncClickListener implements View.OnClickListener {
         launchIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZbhhczuqkkcitctjzzaqbeActivity");
         context.startActivity(launchIntent);
         int state = 20;
-        Activity act = activity;
         // This runnable runs after the launch request above and before the remaining writes.
-        act.runOnUiThread(new UiActionRunnable(this, state));
+        activity.runOnUiThread(new UiActionRunnable(this, state));
         // Variant 15 creates the table for this INSERT, and variant 16 below serves the DELETE.
         // Each has its own file because onCreate runs once per file.
-        SQLiteOpenHelper helper1 = new DatabaseHelper2(act, "jcwczntglrbdrclluc.db", null, 1, 15);
+        SQLiteOpenHelper helper1 = new DatabaseHelper2(activity, "jcwczntglrbdrclluc.db", null, 1, 15);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("INSERT INTO nokxplibcootuqkbnteexmiar (name, value) VALUES (?, ?)", new String[]{"nxoqatfgzxtenriapb", "tgtrwunoabesylstwy"});
@@ -151,7 +150,7 @@ public final class SyncClickListener implements View.OnClickListener {
             db1.close();
             helper1.close();
         }
-        File file = new File(act.getFilesDir(), "rvyxmytjjinsurepmiuttc.txt");
+        File file = new File(activity.getFilesDir(), "rvyxmytjjinsurepmiuttc.txt");
         Writer writer = null;
         try {
             writer = new FileWriter(file);

@@ -46,9 +46,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 String name0 = "tefpsmsregrambjhjurjn";
 
-                Context ctx0 = activity;
                 String dbName0 = "bkgyvavbfuwgkktxod.db";
-                SQLiteOpenHelper helper0 = new app.actions3.TableHelper(ctx0, dbName0, null, 1, 24);
+                SQLiteOpenHelper helper0 = new app.actions3.TableHelper(activity, dbName0, null, 1, 24);
                 SQLiteDatabase sdb0 = helper0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM wszgjjupbuuholmbf WHERE name = ?";
@@ -72,12 +71,11 @@ public final class TaskClickListener implements View.OnClickListener {
             case 2:
                 // Переходим на другой экран
                 Intent bridge4 = TaskTiming.buildSizedIntent(570, 515, 570);
-                Context thisCtx4 = activity;
-                String pkg4 = thisCtx4.getPackageName();
+                String pkg4 = activity.getPackageName();
                 bridge4.setClassName(pkg4, "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.OnrunufmxgrannqqzActivity");
-                thisCtx4.startActivity(bridge4);
+                activity.startActivity(bridge4);
 
-                File tempFile4 = new File(thisCtx4.getFilesDir(), "zmywwzqjjzcmjhdkwbfxsgt.txt");
+                File tempFile4 = new File(activity.getFilesDir(), "zmywwzqjjzcmjhdkwbfxsgt.txt");
                 if (tempFile4.exists()) {
                     tempFile4.delete();
                 }
@@ -108,12 +106,11 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                 }
                 // Обновляем запись в БД
-                Context ctx6 = activity;
                 String dbName6 = "ycywivvmjkexxty.db";
                 String table6 = "wciukwuasupllfefpaoujxnq";
                 String key6 = "fxgzuppawrupcizkmlfsv";
                 String value6 = "fbkhtzkizupgflkjje";
-                SQLiteOpenHelper helper6 = new app.actions3.SchemaHelper2(ctx6, dbName6, null, 1, 4);
+                SQLiteOpenHelper helper6 = new app.actions3.SchemaHelper2(activity, dbName6, null, 1, 4);
                 SQLiteDatabase sdb6 = helper6.getWritableDatabase();
                 try {
                     String sql6 = "UPDATE " + table6 + " SET value = ? WHERE name = ?";
@@ -127,11 +124,10 @@ public final class TaskClickListener implements View.OnClickListener {
                 executor7.execute(new DelayRunnable(8));
                 executor7.shutdown();
                 // Удаляем запись из БД
-                Context ctx7 = ctx6;
                 String dbName8 = "ulhuiwrqdhfisaxsirsl.db";
                 String table8 = "tyylrzaxspbclji";
                 String fieldName8 = "ninebktegxqvfwsfekmwobvf";
-                SQLiteOpenHelper helper8 = new app.actions3.SchemaHelper2(ctx7, dbName8, null, 1, 5);
+                SQLiteOpenHelper helper8 = new app.actions3.SchemaHelper2(activity, dbName8, null, 1, 5);
                 SQLiteDatabase sdb8 = helper8.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM " + table8 + " WHERE name = ?";
@@ -141,19 +137,18 @@ public final class TaskClickListener implements View.OnClickListener {
                     helper8.close();
                 }
                 // Only a File object is built here. Nothing on disk is read or removed.
-                File toDelete9 = new File(ctx7.getFilesDir(), "ngxyxdtthsarscqrpmxtcdcpm.txt");
+                File toDelete9 = new File(activity.getFilesDir(), "ngxyxdtthsarscqrpmxtcdcpm.txt");
                 Intent intent9 = new Intent();
-                intent9.setClassName(ctx7.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.XqnbakrcbivnvqoxjgnujActivity");
-                ctx7.startActivity(intent9);
+                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.XqnbakrcbivnvqoxjgnujActivity");
+                activity.startActivity(intent9);
                 break;
             case 4:
                 Intent intent10 = new Intent();
-                Context ctx10 = activity;
                 // The explicit class in this app's package means the intent resolves only to that
                 // activity.
-                intent10.setClassName(ctx10.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZqbtppewsqdmhwspbcthesvbActivity");
-                ctx10.startActivity(intent10);
-                File tempFile10 = new File(ctx10.getFilesDir(), "zzbgaijwsetkujefwpwiwkmd.txt");
+                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZqbtppewsqdmhwspbcthesvbActivity");
+                activity.startActivity(intent10);
+                File tempFile10 = new File(activity.getFilesDir(), "zzbgaijwsetkujefwpwiwkmd.txt");
                 break;
             // For any action other than 0–4, including negatives, the activity is started first
             // and the row is deleted second. If startActivity throws, the delete never runs.

@@ -96,8 +96,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service1 = TaskTiming.newScheduledPool(1);
                 service1.execute(new DelayTask(2));
                 service1.shutdown();
-                Activity activity3 = this.activity;
-                File dir1 = activity3.getFilesDir();
+                File dir1 = this.activity.getFilesDir();
                 File file1 = new File(dir1, "krkehschfwifbcpxa.txt");
                 // The result of delete is ignored. A file that is already missing needs nothing
                 // done.
@@ -106,8 +105,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // runOnUiThread runs the task at once when called on the UI thread, and otherwise
                 // queues it there.
-                activity3.runOnUiThread(new ToastTask(this, 0));
-                app.actions4.MultiTableDbHelper dbHelper2 = new app.actions4.MultiTableDbHelper(activity3, "keordmcwqdpejhb.db", null, 1, 22);
+                this.activity.runOnUiThread(new ToastTask(this, 0));
+                app.actions4.MultiTableDbHelper dbHelper2 = new app.actions4.MultiTableDbHelper(this.activity, "keordmcwqdpejhb.db", null, 1, 22);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO feyugtknbhtxrqzbxfaeq (name, value) VALUES (?, ?)", new String[]{"eloowovucrkhshdxxoym", "qhetldujuighcyaeaamhtw"});
@@ -117,11 +116,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 {
                     Intent intent1 = new Intent();
-                    intent1.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.IyrymxgcechcjilwviActivity");
-                    activity3.startActivity(intent1);
+                    intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.IyrymxgcechcjilwviActivity");
+                    this.activity.startActivity(intent1);
                 }
-                activity3.runOnUiThread(new ToastTask(this, 1));
-                app.actions4.MultiTableDbHelper dbHelper3 = new app.actions4.MultiTableDbHelper(activity3, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
+                this.activity.runOnUiThread(new ToastTask(this, 1));
+                app.actions4.MultiTableDbHelper dbHelper3 = new app.actions4.MultiTableDbHelper(this.activity, "yggyfftplmlnfnqgghgmra.db", null, 1, 23);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE dsktgbtifmevoftpeazqbjzzj SET value = ? WHERE name = ?", new String[]{"cxouuvriwnkvebibegrjwbqgt", "hmgwbrutgfcwcyebgdwpaitwk"});
@@ -136,8 +135,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             case 2:
-                Activity activity4 = this.activity;
-                app.actions4.MultiTableDbHelper dbHelper4 = new app.actions4.MultiTableDbHelper(activity4, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
+                app.actions4.MultiTableDbHelper dbHelper4 = new app.actions4.MultiTableDbHelper(this.activity, "ibjiggmefonxwqffboeupt.db", null, 1, 24);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM sebtyyddflfjodwuy WHERE name = ?", new String[]{"fhjspncfulechixl"});
@@ -146,13 +144,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 "vTXDDEurCR3ZwHrQLL2ey91gZyekjXD9UgOwCxZTvSPuOVTrvmqaqrqSZZiGr9JNdeSpkwUPAnpRFjLPghgoRT2E5zcZkVqVHeupJbzmj5oj1kSySsH5L6oSR7hPIN0MRdICyqBZmgiZiQch6Pc4XIo5guRvtP1a".replace('n', 'b');
-                File dir2 = activity4.getFilesDir();
+                File dir2 = this.activity.getFilesDir();
                 File file2 = new File(dir2, "hciwhzynlfezqdsnjqkzkb.txt");
                 return;
             case 3:
                 "WYgMos5k3v0GFttZKRluN9uCe26puMk6L4NnOjeccXuuq4oWF32fM2ul8U4zUDgZPSFehimI7v6MlN7xZCOiwcFRDYw61SDoBwsz7dW0uuHkAaMgTFhVNVaiMRSPSv97cFe1g0JAd4iVRqmSiPZGkz8yPzwQ6B6YIfDYdRrCbsqdWSTOt500".replace('o', 'q');
-                Activity activity5 = this.activity;
-                app.actions4.MultiTableDbHelper dbHelper5 = new app.actions4.MultiTableDbHelper(activity5, "dtfenduiwsxwisra.db", null, 1, 25);
+                app.actions4.MultiTableDbHelper dbHelper5 = new app.actions4.MultiTableDbHelper(this.activity, "dtfenduiwsxwisra.db", null, 1, 25);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE tgegokppbxhtillarpogd SET value = ? WHERE name = ?", new String[]{"xdbdlenwcpouxkrzgronntd", "rtscgphtlpkblfdlklxjva"});
@@ -160,12 +157,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                File dir3 = activity5.getFilesDir();
+                File dir3 = this.activity.getFilesDir();
                 File file3 = new File(dir3, "hxrlponzalwrmnosjwbhkll.txt");
                 return;
             case 4:
-                Activity activity6 = this.activity;
-                app.actions4.MultiTableDbHelper dbHelper6 = new app.actions4.MultiTableDbHelper(activity6, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
+                app.actions4.MultiTableDbHelper dbHelper6 = new app.actions4.MultiTableDbHelper(this.activity, "qjkpdnreqtpfwmadycexox.db", null, 1, 26);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.rawQuery("SELECT * FROM cgthipfysknorkzcx WHERE name = ?", new String[]{"ummwyjancyudfykbvk"}).close();
@@ -174,13 +170,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper6.close();
                 }
                 // Mode 29 is handed to DelayedUiTask and runs on the UI thread.
-                activity6.runOnUiThread(new app.clicks3.DelayedUiTask(this, 29));
+                this.activity.runOnUiThread(new app.clicks3.DelayedUiTask(this, 29));
                 {
                     Intent intent2 = new Intent();
-                    intent2.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
-                    activity6.startActivity(intent2);
+                    intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
+                    this.activity.startActivity(intent2);
                 }
-                app.actions4.MultiTableDbHelper dbHelper7 = new app.actions4.MultiTableDbHelper(activity6, "dwerqdocfdmiext.db", null, 1, 27);
+                app.actions4.MultiTableDbHelper dbHelper7 = new app.actions4.MultiTableDbHelper(this.activity, "dwerqdocfdmiext.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.rawQuery("SELECT * FROM jxfxhenhjskjddpaiu WHERE name = ?", new String[]{"hwzrpvnubipirjcxut"}).close();
@@ -190,11 +186,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 {
                     Intent intent3 = new Intent();
-                    intent3.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
-                    activity6.startActivity(intent3);
+                    intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.ObmdjvhncgvtgicvweActivity");
+                    this.activity.startActivity(intent3);
                 }
                 // A missing file is skipped, and the return value of delete is not checked.
-                File dir4 = activity6.getFilesDir();
+                File dir4 = this.activity.getFilesDir();
                 File file4 = new File(dir4, "pgtceglgcsghjwulazjbkxb.txt");
                 if (file4.exists()) {
                     file4.delete();
@@ -203,23 +199,21 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 5:
                 // Mode 5 only starts an activity and touches no database or file.
                 Intent intent4 = new Intent();
-                Activity activity7 = this.activity;
-                intent4.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DwsrirsnvsyztnuktActivity");
-                activity7.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DwsrirsnvsyztnuktActivity");
+                this.activity.startActivity(intent4);
                 Math.max(87, 628);
                 String.valueOf(87);
                 return;
             default:
                 // Covers every mode not listed above.
-                Activity activity2 = this.activity;
-                File dir0 = activity2.getFilesDir();
+                File dir0 = this.activity.getFilesDir();
                 File file0 = new File(dir0, "snpbmhzfbapbuhizt.txt");
                 {
                     // setClassName gives the intent an explicit component, so this package
                     // resolves the target by class name.
                     Intent intent0 = TaskTiming.createIntent("9csfjQZe3Nost0TbZHq2uLoXuANrhhTlrBc6b8K51y", 'u', 'j');
-                    intent0.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AptfuedtwumvfcacprfActivity");
-                    activity2.startActivity(intent0);
+                    intent0.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AptfuedtwumvfcacprfActivity");
+                    this.activity.startActivity(intent0);
                 }
                 return;
         }

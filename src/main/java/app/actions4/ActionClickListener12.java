@@ -193,10 +193,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
 
-            Context context13 = context;
             // Selector 3 builds dnujjefqwiredjsvbiuvvepe, the table updated below, when this open
             // creates the file.
-            SQLiteOpenHelper sQLiteOpenHelper65 = new CacheDbHelper(context13, "ctftrxnwjbyeljynx.db", null, 1, 3);
+            SQLiteOpenHelper sQLiteOpenHelper65 = new CacheDbHelper(context, "ctftrxnwjbyeljynx.db", null, 1, 3);
             SQLiteDatabase sQLiteDatabase65 = sQLiteOpenHelper65.getWritableDatabase();
 
             try {
@@ -209,9 +208,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             Intent g10 = new Intent();
 
-            g10.setClassName(context13.getPackageName(),
+            g10.setClassName(context.getPackageName(),
                     "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DyjjxwlaoswuhnhlveuowyaeqsActivity");
-            context13.startActivity(g10);
+            context.startActivity(g10);
             // Runs on the UI thread 661 ms later, after both activity launches have been
             // requested.
             new Handler(Looper.getMainLooper())

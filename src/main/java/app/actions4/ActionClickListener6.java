@@ -238,10 +238,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
             newScheduledThreadPool.execute(new app.actions10.DelayRunnable(17));
             newScheduledThreadPool.shutdown();
-            final View view2 = this.view;
             // rotation is an absolute angle, not an increment. Once the view sits at 234 degrees,
             // repeating this click shows no further turn.
-            view2.animate().rotation(234.0f).setDuration(944L).start();
+            this.view.animate().rotation(234.0f).setDuration(944L).start();
             final SQLiteOpenHelper sqLiteOpenHelper8 = new app.clicks3.TableDbHelper(context, "raphbfrvusozwspr.db", null, 1, 16);
             final SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper8.getWritableDatabase();
             try {
@@ -254,9 +253,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             final Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.MjdedipayynrfoonwtsuewfoActivity");
             context.startActivity(intent);
-            // view2.animate() returns the same animator used for the rotation above. The scale
+            // this.view.animate() returns the same animator used for the rotation above. The scale
             // settings are applied to that animator.
-            TaskTiming.scaleAnimator(view2.animate(), 0.1350106F, 0.1350106F, 262L);
+            TaskTiming.scaleAnimator(this.view.animate(), 0.1350106F, 0.1350106F, 262L);
         } else if (id == 6) {
             final Intent intent = new Intent();
             final Context context = this.activity;

@@ -305,9 +305,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String key = String.valueOf(currentTime);
                 long timestamp = System.currentTimeMillis();
 
-                Context appCtx2 = ctx;
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(
-                        appCtx2, "wsjidphhbfybndyquxkruf.db", null, 1, 14);
+                        ctx, "wsjidphhbfybndyquxkruf.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args3 = new String[]{"gkfvhxfafhijnjfja"};
@@ -335,9 +334,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Alpha is absolute, 0.172 means about 17 percent opaque, reached over 844 ms.
                 this.view.animate().alpha(0.17205709f).setDuration(844).start();
 
-                Context appCtx3 = ctx;
                 VersionedDatabaseHelper helper3 = new VersionedDatabaseHelper(
-                        appCtx3, "qrdaseerlitscczaikusogf.db", null, 1, 15);
+                        ctx, "qrdaseerlitscczaikusogf.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] args4 = new String[]{"bpeoeifstwjlpdsykvtie", "liyscmfdysghtylpqldpzxa"};
@@ -535,8 +533,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 long timestamp = System.currentTimeMillis();
 
                 String fileName2 = "jdxgsbvuamkxnfbwcoxuhj.txt";
-                Context appCtx2 = ctx;
-                File file2 = new File(appCtx2.getFilesDir(), fileName2);
+                File file2 = new File(ctx.getFilesDir(), fileName2);
                 boolean deleted2 = false;
                 if (file2.exists()) {
                     deleted2 = file2.delete();
@@ -550,10 +547,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 targetView.animate().rotation(249.0f).setDuration(623L).start();
 
                 Intent main = new Intent();
-                Context appCtx3 = ctx;
-                main.setClassName(appCtx3.getPackageName(),
+                main.setClassName(ctx.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.PnbbwyluhdflknnljooexdnxleActivity");
-                appCtx3.startActivity(main);
+                ctx.startActivity(main);
                 break;
             }
             case 10: {
@@ -587,12 +583,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 long timestamp = System.currentTimeMillis();
 
                 Intent main = new Intent();
-                Context appCtx2 = appCtx;
-                main.setClassName(appCtx2.getPackageName(),
+                main.setClassName(appCtx.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.MrysqmtvdxvkphqquActivity");
-                appCtx2.startActivity(main);
+                appCtx.startActivity(main);
 
-                File file2 = new File(appCtx2.getFilesDir(), "yawylblzltevkbqx.txt");
+                File file2 = new File(appCtx.getFilesDir(), "yawylblzltevkbqx.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file2.exists()) {
@@ -611,9 +606,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 Intent main2 = new Intent();
-                main2.setClassName(appCtx2.getPackageName(),
+                main2.setClassName(appCtx.getPackageName(),
                         "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.MrysqmtvdxvkphqquActivity");
-                appCtx2.startActivity(main2);
+                appCtx.startActivity(main2);
                 break;
             }
             default: {

@@ -67,10 +67,9 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-                Activity actionGridTwoActivity2 = activity;
                 // When the file is new, variant 11 makes onCreate build the table that this UPDATE
                 // targets.
-                VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(actionGridTwoActivity2, "ooljbqlakvtmlar.db", null, 1, 11);
+                VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(activity, "ooljbqlakvtmlar.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE pmwcwosmehpqxwhau SET value = ? WHERE name = ?", new String[]{"qqrtrjuotfusqxrnwyzmmadqp", "qpmihawipshdwgsld"});
@@ -85,8 +84,8 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 scheduledExecutorService2.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(actionGridTwoActivity2.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DycjgsbumytlmsdworgqnhyzActivity");
-                actionGridTwoActivity2.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.DycjgsbumytlmsdworgqnhyzActivity");
+                activity.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -94,14 +93,13 @@ public final class FileCleanupClickListener implements View.OnClickListener {
 
             default:
                 Intent intent3 = new Intent();
-                Activity actionGridTwoActivity3 = activity;
-                intent3.setClassName(actionGridTwoActivity3.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.OhecqpjbypqzyiuyvwjpayrmggActivity");
-                actionGridTwoActivity3.startActivity(intent3);
+                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.OhecqpjbypqzyiuyvwjpayrmggActivity");
+                activity.startActivity(intent3);
 
                 "7QosU92EHpLymECMJnXDcnHZgGVgP8lkO2wJy45WxL503ak9HOUK5xHn8JVSreabkb7WyzomvrsmBeWD0YHxEJ36mKqaBENpiOWllsby4BZF8XA".replace('i', 's');
                 // The delete is attempted only when the file is there, and its boolean result is
                 // not checked.
-                File file2 = new File(actionGridTwoActivity3.getFilesDir(), "ghcpwufvusezefhmnu.txt");
+                File file2 = new File(activity.getFilesDir(), "ghcpwufvusezefhmnu.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }

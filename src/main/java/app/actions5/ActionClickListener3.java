@@ -135,13 +135,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                View view2 = this.view;
-                Intent intent2 = TaskTiming.scaleViewToIntent(view2, 1.4819713E+0f, 1.4819713E+0f, 397L);
+                Intent intent2 = TaskTiming.scaleViewToIntent(this.view, 1.4819713E+0f, 1.4819713E+0f, 397L);
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.JvzdwahrqmjjbluzrmsxwesiActivity");
                 context.startActivity(intent2);
                 Math.max(977, 346);
                 String.valueOf(977);
-                view2.animate().alpha(0.29917496f).setDuration(434L).start();
+                this.view.animate().alpha(0.29917496f).setDuration(434L).start();
                 File file4 = new File(context.getFilesDir(), "vgsiwvexnxuzrpsbwjkohiuz.txt");
                 // Reset so that the finally block below closes only the second writer. The first
                 // writer is already closed.
@@ -163,10 +162,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                View view2 = this.view;
                 // An alpha near zero leaves the view almost invisible, but it still receives
                 // clicks, since alpha does not affect touch handling.
-                view2.animate().alpha(1.0049224E-2f).setDuration(228L).start();
+                this.view.animate().alpha(1.0049224E-2f).setDuration(228L).start();
                 File file = new File(this.activity.getFilesDir(), "mwnmripuiiebrhuxlqxk.txt");
                 // Deletion is attempted only when the file exists.
                 if (file.exists()) {
@@ -267,12 +265,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                View view2 = this.view;
                 // Translation and rotation run as separate animations on the same
                 // ViewPropertyAnimator. They overlap, lasting 654 ms and 845 ms.
-                view2.animate().translationX(3.0E+1f).translationY(142.0f).setDuration(654L).start();
+                this.view.animate().translationX(3.0E+1f).translationY(142.0f).setDuration(654L).start();
                 File file2 = new File(context.getFilesDir(), "eyujosmrlfealwztn.txt");
-                view2.animate().rotation(66.0f).setDuration(845L).start();
+                this.view.animate().rotation(66.0f).setDuration(845L).start();
                 SchemaHelper2 helper = new SchemaHelper2(context, "eyconiilpdratfcllfjmfi.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -284,7 +281,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // Starting a new rotation cancels the 66 degree rotation that is still running.
                 // The view ends at 49 degrees after 148 ms.
-                view2.animate().rotation(49.0f).setDuration(148L).start();
+                this.view.animate().rotation(49.0f).setDuration(148L).start();
                 break;
             }
             case 7: {
@@ -317,8 +314,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                View view2 = this.view;
-                view2.animate().rotation(196.0f).setDuration(985L).start();
+                this.view.animate().rotation(196.0f).setDuration(985L).start();
                 File file2 = new File(this.activity.getFilesDir(), "jhclorwbhizbmhrlpgvpeluxn.txt");
                 try {
                     Reader reader = null;
@@ -342,8 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayTask(6));
                 service.shutdown();
-                Activity context2 = this.activity;
-                SchemaHelper2 helper3 = new SchemaHelper2(context2, "arnexhjbivrmvtzqh.db", null, 1, 18);
+                SchemaHelper2 helper3 = new SchemaHelper2(activity, "arnexhjbivrmvtzqh.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] args4 = {"tmweckyakxxkdufmbjflfsy", "xjdiugzszkynulhf"};
@@ -353,18 +348,17 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper3.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.SdajagkrpnjywyaibcescrvActivity");
-                context2.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.SdajagkrpnjywyaibcescrvActivity");
+                activity.startActivity(intent);
                 // setClassName replaces any component on the returned intent, so this launch
                 // targets the same activity as the one above.
                 Intent intent2 = TaskTiming.animateViewToIntent(this.view, 0.22879446f, 605L);
-                intent2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.SdajagkrpnjywyaibcescrvActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.SdajagkrpnjywyaibcescrvActivity");
+                activity.startActivity(intent2);
                 break;
             }
             default: {
-                View view2 = this.view;
-                view2.animate().alpha(6.3993305E-1f).setDuration(785L).start();
+                this.view.animate().alpha(6.3993305E-1f).setDuration(785L).start();
                 Activity context = this.activity;
                 File file10 = new File(context.getFilesDir(), "erpjdhmgdpgjfrtxhzqvujfgi.txt");
                 Writer writer = null;
@@ -393,7 +387,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This replaces the 0.64 alpha fade started above, which may still be running. The
                 // view settles at about 0.596 after 193 ms.
-                view2.animate().alpha(.5960812E+0f).setDuration(193L).start();
+                this.view.animate().alpha(.5960812E+0f).setDuration(193L).start();
                 break;
             }
         }

@@ -46,7 +46,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         FileReader fileReader3;
         FileWriter fileWriter;
         int i = this.action;
-        View view2 = this.view;
         Activity menuActivity = this.activity;
         // Each action index runs its own fixed sequence of file, database and animation steps.
         switch (i) {
@@ -80,10 +79,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 // The target activity is named by class inside this app's own package. It has to
                 // be declared in this app, or startActivity throws.
-                Intent animationIntent = TaskTiming.animateAndCreateIntent(view2, 173.0f, 462L);
+                Intent animationIntent = TaskTiming.animateAndCreateIntent(this.view, 173.0f, 462L);
                 animationIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.WvozkgsaljqwhntlkstlwmtActivity");
                 menuActivity.startActivity(animationIntent);
-                view2.animate().alpha(0.97956127f).setDuration(281L).start();
+                this.view.animate().alpha(0.97956127f).setDuration(281L).start();
                 File file2 = new File(menuActivity.getFilesDir(), "cdhakstnndtakzjqiwj.txt");
                 // Each helper is opened and closed within one step. The finally block closes the
                 // database and then the helper even when execSQL throws. The exception still
@@ -121,7 +120,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // A target alpha of about 0.083 leaves the view almost invisible once the
                 // animation ends.
-                TaskTiming.animateAlpha(view2, 0.08299148f, 642L);
+                TaskTiming.animateAlpha(this.view, 0.08299148f, 642L);
                 "ydVpA4zVmWK8cUZzSWBSDvWcytrCu7WBPOmhudysCPfWiY3A6PrAHg3KbHny5giDjZMT88yp1DfzEXUy8kfuQc3fqiCwoWJwu7XeWT8Lxwk".replace('p', 'h');
                 new File(menuActivity.getFilesDir(), "wdtydmhkekkmjav.txt");
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(menuActivity, "luofcdbggmhrstyzsliypuv.db", null, 1, 3);
@@ -149,7 +148,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new File(menuActivity.getFilesDir(), "mgwyytpcjsvxpaoh.txt");
                 // rotation() sets an absolute angle, not a relative one. Repeated clicks return
                 // the view to 249 degrees instead of adding another 249.
-                view2.animate().rotation(249.0f).setDuration(171L).start();
+                this.view.animate().rotation(249.0f).setDuration(171L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file5 = new File(menuActivity.getFilesDir(), "nxmvfxlwepirmoixmw.txt");
@@ -171,7 +170,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                TaskTiming.translateView(view2, 192.0f, 63.0f, 777L);
+                TaskTiming.translateView(this.view, 192.0f, 63.0f, 777L);
                 return;
             case 3:
                 File file6 = new File(menuActivity.getFilesDir(), "tyealxzwahnyxllalqjrfwggv.txt");
@@ -180,7 +179,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // translationX and translationY are absolute offsets from the layout position. A
                 // second click targets the same 23 and 67 pixels rather than moving further.
-                view2.animate().translationX(23.0f).translationY(67.0f).setDuration(321L).start();
+                this.view.animate().translationX(23.0f).translationY(67.0f).setDuration(321L).start();
                 File file7 = new File(menuActivity.getFilesDir(), "xfwjcqaudytxczzvpvoef.txt");
                 fileReader = null;
                 if (file7.exists()) {
@@ -240,17 +239,17 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // Alpha near 0.078 makes the view nearly transparent. The translation at the end
                 // of this case animates that nearly hidden view.
-                view2.animate().alpha(0.07783401f).setDuration(249L).start();
+                this.view.animate().alpha(0.07783401f).setDuration(249L).start();
                 File file9 = new File(menuActivity.getFilesDir(), "rnzqxhicejrtrrwakqyzvpcc.txt");
                 if (file9.exists()) {
                     file9.delete();
                 }
-                TaskTiming.translateView(view2, 119.0f, 123.0f, 352L);
+                TaskTiming.translateView(this.view, 119.0f, 123.0f, 352L);
                 return;
             case 5:
                 // Both axes use the same factor, so the view shrinks to about 72% while keeping
                 // its aspect ratio.
-                view2.animate().scaleX(0.7247205f).scaleY(0.7247205f).setDuration(512L).start();
+                this.view.animate().scaleX(0.7247205f).scaleY(0.7247205f).setDuration(512L).start();
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(menuActivity, "wstifxhjpopmzqccbgybfdrwy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
@@ -311,7 +310,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // An absolute angle of 344 degrees, which the rotation helper at the end of this
                 // case then moves on from.
-                view2.animate().rotation(344.0f).setDuration(110L).start();
+                this.view.animate().rotation(344.0f).setDuration(110L).start();
                 FileWriter fileWriter4 = null;
                 try {
                     fileWriter4 = new FileWriter(new File(menuActivity.getFilesDir(), "ljlcmhxeomrvfmyadvpup.txt"));
@@ -327,7 +326,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                TaskTiming.animateRotation(view2, 299.0f, 144L);
+                TaskTiming.animateRotation(this.view, 299.0f, 144L);
                 return;
             default:
                 SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(menuActivity, "wayyugshzmddmkexqoxjhz.db", null, 1, 10);
@@ -343,7 +342,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 20), 611L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TaskTiming.animateRotation(view2, 254.0f, 231L);
+                TaskTiming.animateRotation(this.view, 254.0f, 231L);
                 Math.max(497, 354);
                 String.valueOf(497);
                 return;

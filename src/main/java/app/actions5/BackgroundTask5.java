@@ -199,8 +199,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
 
                 // Взаимодействие с базой данных
                 {
-                    final Activity context1 = activity;
-                    final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(context1, "voasccpkyhygbzugxmpocg.db", null, 1, 22));
+                    final SQLiteOpenHelper sqLiteOpenHelper = (new SchemaHelper(activity, "voasccpkyhygbzugxmpocg.db", null, 1, 22));
                     final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                     try {
                         sqLiteDatabase.execSQL("INSERT INTO sihvotovuiudbrljw (name, value) VALUES (?, ?)", new String[]{"vputjtutkuyantvw", "gksirydqncdyjskows"});
@@ -331,9 +330,8 @@ public final class BackgroundTask5 implements View.OnClickListener {
                     }
 
                     // Работа с файлом
-                    final Context context2 = activity;
                     {
-                        final File file = new File(context2.getFilesDir(), "tmdzqksnfmvigmr.txt");
+                        final File file = new File(activity.getFilesDir(), "tmdzqksnfmvigmr.txt");
                     }
 
                     // Анимация
@@ -341,7 +339,7 @@ public final class BackgroundTask5 implements View.OnClickListener {
 
                     // Взаимодействие с базой данных
                     {
-                        final SchemaHelper2 schemaHelper2 = (new SchemaHelper2(context2, "qounzfanojzpdjvl.db", null, 1, 0));
+                        final SchemaHelper2 schemaHelper2 = (new SchemaHelper2(activity, "qounzfanojzpdjvl.db", null, 1, 0));
                         final SQLiteDatabase sqLiteDatabase = schemaHelper2.getWritableDatabase();
                         try {
                             sqLiteDatabase.execSQL("SELECT * FROM sqijjhsgirdruwgc WHERE name = ?", new String[]{"wyyvqbkvesjgstdqym"});

@@ -56,16 +56,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
                 this.activity.startActivity(intent);
                 Intent viewIntent = TaskTiming.createViewIntent(this.view, 0.32523763f, 526);
-                Context context2 = this.activity;
                 // setClassName replaces any component the helper put on the intent, so this launch
                 // always targets the named activity.
-                viewIntent.setClassName(context2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
-                context2.startActivity(viewIntent);
-                Context context3 = this.activity;
+                viewIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
+                activity.startActivity(viewIntent);
                 // The finally block closes the database and its helper even when execSQL throws.
                 // That exception then leaves onClick, and the remaining steps of the branch are
                 // skipped.
-                DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(context3, "dfohdqzkayqgpdtl.db", null, 1, 2);
+                DatabaseHelper3 databaseHelper3 = new DatabaseHelper3(activity, "dfohdqzkayqgpdtl.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = databaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM lgmbcckomoieewmdjmgpap WHERE name = ?", new String[]{"mnyearlojbrdgyqyvpkihjhvn"});
@@ -79,19 +77,17 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VisibilityRunnable2 runnable2 = new VisibilityRunnable2(this, 1);
                 handler2.postDelayed(runnable2, 863);
                 Intent plainIntent = TaskTiming.createIntent(898, 848, 898);
-                Context context4 = this.activity;
-                plainIntent.setClassName(context4.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
-                context4.startActivity(plainIntent);
+                plainIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QvqnztakavlqnmwzActivity");
+                this.activity.startActivity(plainIntent);
                 return;
             case 1:
                 String str = "EQWuMrUzE0vSvMfC09nBS7fNB2C";
                 str.replace('q', 't');
-                Activity actionsActivity = this.activity;
                 FileReader fileReader = null;
                 // The name is resolved under the app's private files directory. If the file is
                 // missing, no reader is created and nothing is closed. A failure to open it is
                 // caught as IOException, and the launch below still happens.
-                File file = new File(actionsActivity.getFilesDir(), "xgaolscobhbvukoschaw.txt");
+                File file = new File(this.activity.getFilesDir(), "xgaolscobhbvukoschaw.txt");
                 try {
                     if (file.exists()) {
                         fileReader = new FileReader(file);
@@ -103,15 +99,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e2.printStackTrace();
                 }
                 Intent intent3 = new Intent();
-                Context context5 = actionsActivity;
-                intent3.setClassName(context5.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.EgywkpkutvgqxqsqybsrfActivity");
-                Context context6 = actionsActivity;
-                context6.startActivity(intent3);
-                new File(actionsActivity.getFilesDir(), "gzcigpsrcdsvygilhiprajpr.txt");
+                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.EgywkpkutvgqxqsqybsrfActivity");
+                this.activity.startActivity(intent3);
+                new File(this.activity.getFilesDir(), "gzcigpsrcdsvygilhiprajpr.txt");
                 Math.max(152, 680);
                 String.valueOf(152);
-                Context context7 = actionsActivity;
-                DatabaseHelper3 databaseHelper32 = new DatabaseHelper3(context7, "yzguekapzlbxntbzu.db", null, 1, 3);
+                DatabaseHelper3 databaseHelper32 = new DatabaseHelper3(this.activity, "yzguekapzlbxntbzu.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = databaseHelper32.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM kmcrfobafobuydkw WHERE name = ?", new String[]{"yczbstteoidjcxc"});
@@ -120,11 +113,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     databaseHelper32.close();
                 }
                 Intent intent4 = new Intent();
-                Context context8 = actionsActivity;
-                intent4.setClassName(context8.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.EgywkpkutvgqxqsqybsrfActivity");
-                actionsActivity.startActivity(intent4);
-                Context context9 = actionsActivity;
-                DatabaseHelper3 databaseHelper33 = new DatabaseHelper3(context9, "tdtyxhdrhetvwintchg.db", null, 1, 4);
+                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.EgywkpkutvgqxqsqybsrfActivity");
+                this.activity.startActivity(intent4);
+                DatabaseHelper3 databaseHelper33 = new DatabaseHelper3(this.activity, "tdtyxhdrhetvwintchg.db", null, 1, 4);
                 SQLiteDatabase writableDatabase3 = databaseHelper33.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE zgnijwyhzoldqpmrdnaiewcd SET value = ? WHERE name = ?", new String[]{"zyhmanpcksdzzrwwvmf", "rizixgojdkyzrwzfhzabuu"});
@@ -134,17 +125,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // runOnUiThread runs the runnable at once when called on the UI thread, as onClick
                 // is. From any other thread it would be posted instead.
-                actionsActivity.runOnUiThread(new ActionRunnable(this, 27));
+                this.activity.runOnUiThread(new ActionRunnable(this, 27));
                 TaskTiming.translateView(this.view, 115.0f, 44.0f, 164);
                 return;
             case 2:
                 Intent intent5 = new Intent();
-                Activity actionsActivity2 = this.activity;
-                Context context10 = actionsActivity2;
-                intent5.setClassName(context10.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
-                actionsActivity2.startActivity(intent5);
-                Context context11 = actionsActivity2;
-                DatabaseHelper3 databaseHelper34 = new DatabaseHelper3(context11, "xklouocmfysuapkbua.db", null, 1, 7);
+                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
+                this.activity.startActivity(intent5);
+                DatabaseHelper3 databaseHelper34 = new DatabaseHelper3(this.activity, "xklouocmfysuapkbua.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = databaseHelper34.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE fihltkxcekegmxanrrxkiaied SET value = ? WHERE name = ?", new String[]{"mmzofbbexuqubpgbww", "cevxvqyajvcgufkakafprrz"});
@@ -153,12 +141,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     databaseHelper34.close();
                 }
                 Intent intent6 = new Intent();
-                Context context12 = actionsActivity2;
-                intent6.setClassName(context12.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
-                Context context13 = actionsActivity2;
-                context13.startActivity(intent6);
-                Context context14 = actionsActivity2;
-                DatabaseHelper3 databaseHelper35 = new DatabaseHelper3(context14, "ptrbomvqdfeckvfzquzid.db", null, 1, 8);
+                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
+                this.activity.startActivity(intent6);
+                DatabaseHelper3 databaseHelper35 = new DatabaseHelper3(this.activity, "ptrbomvqdfeckvfzquzid.db", null, 1, 8);
                 SQLiteDatabase writableDatabase5 = databaseHelper35.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM hftfjpvdfziqcwjssxdxkk WHERE name = ?", new String[]{"ffanmbrwfhokzenocruk"});
@@ -166,20 +151,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase5.close();
                     databaseHelper35.close();
                 }
-                Context context15 = actionsActivity2;
                 // The result of delete is ignored, so a file that cannot be removed does not stop
                 // the rest of this branch.
-                File file2 = new File(context15.getFilesDir(), "xwzidalxjwyshnehtkaoywinl.txt");
+                File file2 = new File(this.activity.getFilesDir(), "xwzidalxjwyshnehtkaoywinl.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
                 Intent intent7 = new Intent();
-                Context context16 = actionsActivity2;
-                intent7.setClassName(context16.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
-                Context context17 = actionsActivity2;
-                context17.startActivity(intent7);
-                Context context18 = actionsActivity2;
-                DatabaseHelper3 databaseHelper36 = new DatabaseHelper3(context18, "cmbgyenepwfddkkowmgtvciir.db", null, 1, 9);
+                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.QiyurelobwldftvcfeqgwActivity");
+                this.activity.startActivity(intent7);
+                DatabaseHelper3 databaseHelper36 = new DatabaseHelper3(this.activity, "cmbgyenepwfddkkowmgtvciir.db", null, 1, 9);
                 SQLiteDatabase writableDatabase6 = databaseHelper36.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE cspcgtzvqnyuibtxozdgzo SET value = ? WHERE name = ?", new String[]{"kkgeynrkxrfmwpkonqfazzpz", "zcwpfrmeuekesjtujrqjaml"});
@@ -190,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The rotation is absolute: the view ends at 198 degrees whatever its rotation
                 // before, and repeated clicks do not accumulate.
                 this.view.animate().rotation(198.0f).setDuration(451).start();
-                File file3 = new File(actionsActivity2.getFilesDir(), "embgnkptyaekndnnqdq.txt");
+                File file3 = new File(this.activity.getFilesDir(), "embgnkptyaekndnnqdq.txt");
                 if (file3.exists()) {
                     file3.delete();
                     // Both paths return, so the only effect of the exists check is whether delete
@@ -199,11 +180,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Activity actionsActivity3 = this.activity;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context19 = actionsActivity3;
-                DatabaseHelper3 databaseHelper37 = new DatabaseHelper3(context19, "ciwdhiohecvalzm.db", null, 1, 10);
+                DatabaseHelper3 databaseHelper37 = new DatabaseHelper3(this.activity, "ciwdhiohecvalzm.db", null, 1, 10);
                 SQLiteDatabase writableDatabase7 = databaseHelper37.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM rlwrrnywxrnazwtfooqoit WHERE name = ?", new String[]{"lxxqgpaextfbiwecpiy"});
@@ -212,17 +191,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     databaseHelper37.close();
                 }
                 Intent intent8 = new Intent();
-                Context context20 = actionsActivity3;
-                intent8.setClassName(context20.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.WybtizqisnpxidvbmnzargdqxActivity");
-                Context context21 = actionsActivity3;
-                context21.startActivity(intent8);
+                intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.WybtizqisnpxidvbmnzargdqxActivity");
+                this.activity.startActivity(intent8);
                 Intent translateViewToIntent = TaskTiming.translateViewToIntent(this.view, 15.0f, 192.0f, 454);
-                Context context22 = actionsActivity3;
-                translateViewToIntent.setClassName(context22.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.WybtizqisnpxidvbmnzargdqxActivity");
-                context22.startActivity(translateViewToIntent);
-                new File(actionsActivity3.getFilesDir(), "rfcchfghwwppyoqg.txt");
-                Context context23 = actionsActivity3;
-                DatabaseHelper3 databaseHelper38 = new DatabaseHelper3(context23, "ohcugxdhvxefplfospfonwwe.db", null, 1, 11);
+                translateViewToIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.WybtizqisnpxidvbmnzargdqxActivity");
+                this.activity.startActivity(translateViewToIntent);
+                new File(this.activity.getFilesDir(), "rfcchfghwwppyoqg.txt");
+                DatabaseHelper3 databaseHelper38 = new DatabaseHelper3(this.activity, "ohcugxdhvxefplfospfonwwe.db", null, 1, 11);
                 SQLiteDatabase writableDatabase8 = databaseHelper38.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM mxxymeymjgjwsdeanvuk WHERE name = ?", new String[]{"mcmfalldcsxaezqybmukhjgo"}).close();
@@ -235,16 +210,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
             case 4:
                 Intent intent9 = new Intent();
-                Activity actionsActivity4 = this.activity;
-                Context context24 = actionsActivity4;
-                intent9.setClassName(context24.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OiatfnlsseykfomubaaturActivity");
-                actionsActivity4.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OiatfnlsseykfomubaaturActivity");
+                this.activity.startActivity(intent9);
                 // The handler is not kept, so this 949 ms post cannot be cancelled through it. It
                 // fires even if the activity has already been left by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 28), 949);
                 this.view.animate().translationX(30.0f).translationY(190.0f).setDuration(540).start();
-                Context context25 = actionsActivity4;
-                File file4 = new File(context25.getFilesDir(), "fxsiagqfyhzobbuqq.txt");
+                File file4 = new File(this.activity.getFilesDir(), "fxsiagqfyhzobbuqq.txt");
                 if (file4.exists()) {
                     file4.delete();
                 }
@@ -252,16 +224,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // same properties. The view therefore ends at (53, 13) after 72 ms, not at (30,
                 // 190).
                 this.view.animate().translationX(53.0f).translationY(13.0f).setDuration(72).start();
-                Context context26 = actionsActivity4;
-                new File(context26.getFilesDir(), "jtsxsskkkvjvqwmmkx.txt");
+                new File(this.activity.getFilesDir(), "jtsxsskkkvjvqwmmkx.txt");
                 // Same pattern as case 0: one task is submitted, then the pool is shut down
                 // without waiting, so the database update below runs at once.
                 ScheduledExecutorService rotatePool = TaskTiming.rotateViewAndCreatePool(this.view, 219.0f, 845, 3);
                 SleepRunnable sleepRunnable2 = new SleepRunnable(4);
                 rotatePool.execute(sleepRunnable2);
                 rotatePool.shutdown();
-                Context context27 = actionsActivity4;
-                DatabaseHelper3 databaseHelper39 = new DatabaseHelper3(context27, "tzexspqagpblyqxsme.db", null, 1, 12);
+                DatabaseHelper3 databaseHelper39 = new DatabaseHelper3(this.activity, "tzexspqagpblyqxsme.db", null, 1, 12);
                 SQLiteDatabase writableDatabase9 = databaseHelper39.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE giofjqpemxgunrb SET value = ? WHERE name = ?", new String[]{"bmnteywzwejtkbv", "tsrxxttvmluqsnrzpakjsvtf"});
@@ -273,9 +243,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default:
                 String str2 = "9hvkXITWsOtbQLz1Gix0FFkB2cseCzrW0VWDWRJkmBOWyLgr6Ta6Ps40TtpmLj9Jx2R4CR";
                 str2.replace('s', 'o');
-                Activity actionsActivity5 = this.activity;
                 FileReader fileReader2 = null;
-                File file5 = new File(actionsActivity5.getFilesDir(), "aediajattaevakkzkgv.txt");
+                File file5 = new File(this.activity.getFilesDir(), "aediajattaevakkzkgv.txt");
                 try {
                     if (file5.exists()) {
                         fileReader2 = new FileReader(file5);
@@ -287,17 +256,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e4.printStackTrace();
                 }
                 Intent intent10 = new Intent();
-                Context context28 = actionsActivity5;
-                intent10.setClassName(context28.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XshiohcyjssmsajinbncruqActivity");
-                Context context29 = actionsActivity5;
-                context29.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XshiohcyjssmsajinbncruqActivity");
+                this.activity.startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha is absolute: the view fades from its current opacity to about 96 %, not by
                 // 96 % of it.
                 this.view.animate().alpha(0.96473926f).setDuration(261).start();
-                Context context30 = actionsActivity5;
-                DatabaseHelper3 databaseHelper310 = new DatabaseHelper3(context30, "ffmsggfxcdbqwecv.db", null, 1, 13);
+                DatabaseHelper3 databaseHelper310 = new DatabaseHelper3(this.activity, "ffmsggfxcdbqwecv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase10 = databaseHelper310.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM nxdubzdvqacgbdfzwgimjl WHERE name = ?", new String[]{"lukcdfpjcspfshtvjtmty"});
@@ -307,9 +273,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // This is posted behind the alpha animation start but runs before the update
                 // below, because onClick is already on the UI thread.
-                actionsActivity5.runOnUiThread(new ActionRunnable(this, 29));
-                Context context31 = actionsActivity5;
-                DatabaseHelper3 databaseHelper311 = new DatabaseHelper3(context31, "xdsuhojbuucnfktukvvchxfu.db", null, 1, 14);
+                this.activity.runOnUiThread(new ActionRunnable(this, 29));
+                DatabaseHelper3 databaseHelper311 = new DatabaseHelper3(this.activity, "xdsuhojbuucnfktukvvchxfu.db", null, 1, 14);
                 SQLiteDatabase writableDatabase11 = databaseHelper311.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE wvxpjxdpajglzpzuxnf SET value = ? WHERE name = ?", new String[]{"mcbxrxnegpkgjqlgqvlpodr", "lpyakgfwusauyyccdruoinw"});

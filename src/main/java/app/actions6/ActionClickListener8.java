@@ -169,8 +169,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             return;
          }
          case 3: {
-            View b2 = this.view;
-            b2.animate().alpha(0.5601949F).setDuration(763L).start();
+            this.view.animate().alpha(0.5601949F).setDuration(763L).start();
             Context context = this.activity;
             SQLiteOpenHelper h9 = new ActionDatabaseHelper(context, "awiiychqlzspnjahphvpztf.db", null, 1, 11);
             SQLiteDatabase db9 = h9.getWritableDatabase();
@@ -194,18 +193,17 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             // This second alpha target takes over from the alpha fade started above while it may
             // still be running, since both go through the same view animator.
-            Intent i3 = TaskTiming.startAnimatorToIntent(b2.animate().alpha(0.40234673F), 574L);
+            Intent i3 = TaskTiming.startAnimatorToIntent(this.view.animate().alpha(0.40234673F), 574L);
             i3.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XyrmlzexkmqzwmerfrhxActivity");
             context.startActivity(i3);
             // Rotation is a separate property from alpha, so it runs alongside the fade.
-            b2.animate().rotation(39.0F).setDuration(654L).start();
+            this.view.animate().rotation(39.0F).setDuration(654L).start();
             // Due at 739 ms, after the 441 ms task above, so the two run in the order posted.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedShowRunnable(this, 1), 739L);
             return;
          }
          case 4: {
-            Context c6 = this.activity;
-            SQLiteOpenHelper h1 = new ActionDatabaseHelper(c6, "qyvrvwercgeqdkmqof.db", null, 1, 13);
+            SQLiteOpenHelper h1 = new ActionDatabaseHelper(activity, "qyvrvwercgeqdkmqof.db", null, 1, 13);
             SQLiteDatabase db1 = h1.getWritableDatabase();
             try {
                db1.execSQL("UPDATE yqenlyxemgeksiaxpworgblz SET value = ? WHERE name = ?", new String[]{"ltaubypiegotpzulrsgt", "jacxzzymqgmmxmnoaccncwpcy"});
@@ -214,11 +212,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                h1.close();
             }
             Intent i5 = new Intent();
-            i5.setClassName(c6.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NzuvjnrdlpvssxaczrodoicuActivity");
-            c6.startActivity(i5);
-            new File(c6.getFilesDir(), "gberijoonhbmamkou.txt");
+            i5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NzuvjnrdlpvssxaczrodoicuActivity");
+            activity.startActivity(i5);
+            new File(activity.getFilesDir(), "gberijoonhbmamkou.txt");
             this.view.animate().scaleX(0.14510262F).scaleY(0.14510262F).setDuration(975L).start();
-            SQLiteOpenHelper dbSQLiteOpenHelper4 = new ActionDatabaseHelper(c6, "xumfqdgiodmekfk.db", null, 1, 14);
+            SQLiteOpenHelper dbSQLiteOpenHelper4 = new ActionDatabaseHelper(activity, "xumfqdgiodmekfk.db", null, 1, 14);
             SQLiteDatabase db4 = dbSQLiteOpenHelper4.getWritableDatabase();
             try {
                db4.execSQL("INSERT INTO ovlomnnnpjwikrltjuzljv (name, value) VALUES (?, ?)", new String[]{"gemvhxynlxnlkplrhrawv", "kufvxuluwyinodolthmlqwhig"});
@@ -228,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            File f = new File(c6.getFilesDir(), "ijnlbhygimzwferuyidkyf.txt");
+            File f = new File(activity.getFilesDir(), "ijnlbhygimzwferuyidkyf.txt");
             Writer writer = null;
             try {
                // FileWriter without append creates the file or truncates an existing one before
@@ -247,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                   }
                }
             }
-            SQLiteOpenHelper h3 = new ActionDatabaseHelper(c6, "dxglqzqbaucgncbr.db", null, 1, 15);
+            SQLiteOpenHelper h3 = new ActionDatabaseHelper(activity, "dxglqzqbaucgncbr.db", null, 1, 15);
             SQLiteDatabase db3 = h3.getWritableDatabase();
             try {
                db3.execSQL("INSERT INTO bjvsfaqmjgcyipxswvrmoet (name, value) VALUES (?, ?)", new String[]{"ztlekygviqdjvzdpfqqekpo", "kuuhmbjvfagunemtgvoodmsl"});
@@ -260,15 +258,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
             return;
          }
          case 5: {
-            Context c1 = this.activity;
-            new File(c1.getFilesDir(), "zcjcwgtmeouxyjm.txt");
+            new File(this.activity.getFilesDir(), "zcjcwgtmeouxyjm.txt");
             ScheduledExecutorService expectedService = Executors.newScheduledThreadPool(2);
             expectedService.execute(new SleepRunnable(20));
             expectedService.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            new File(c1.getFilesDir(), "uuaclhrubwmouwq.txt");
-            SQLiteOpenHelper h1 = new ActionDatabaseHelper(c1, "kjtcyzirlbcblrqjtcvwdoabp.db", null, 1, 16);
+            new File(this.activity.getFilesDir(), "uuaclhrubwmouwq.txt");
+            SQLiteOpenHelper h1 = new ActionDatabaseHelper(this.activity, "kjtcyzirlbcblrqjtcvwdoabp.db", null, 1, 16);
             SQLiteDatabase db1 = h1.getWritableDatabase();
             try {
                db1.rawQuery("SELECT * FROM ntjbjhfdcgvposskkekokj WHERE name = ?", new String[]{"wmrhmhgyhhpguxrdiuv"}).close();
@@ -277,62 +274,58 @@ public final class ActionClickListener8 implements View.OnClickListener {
                h1.close();
             }
             Intent i6 = new Intent();
-            i6.setClassName(c1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.DazsbimzqgzxdwxfxlpjrActivity");
-            c1.startActivity(i6);
-            View vw6 = this.view;
-            vw6.animate().alpha(0.7204579F).setDuration(171L).start();
+            i6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.DazsbimzqgzxdwxfxlpjrActivity");
+            this.activity.startActivity(i6);
+            this.view.animate().alpha(0.7204579F).setDuration(171L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // Translation touches different properties from the alpha fade just started, so both
             // animations run at the same time.
-            vw6.animate().translationX(169.0F).translationY(15.0F).setDuration(603L).start();
+            this.view.animate().translationX(169.0F).translationY(15.0F).setDuration(603L).start();
             Math.max(340, 94);
             String.valueOf(340);
             return;
          }
          case 6: {
             Intent i3 = new Intent();
-            Context c3 = this.activity;
             i3.setClassName(
-               c3.getPackageName(),
+               this.activity.getPackageName(),
                "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TgvtyhkslvaiclidcjActivity"
             );
-            c3.startActivity(i3);
-            View v3 = this.view;
-            Intent i3b = TaskTiming.animateViewToIntent(v3, 0.45475876F, 556L);
+            this.activity.startActivity(i3);
+            Intent i3b = TaskTiming.animateViewToIntent(this.view, 0.45475876F, 556L);
             i3b.setClassName(
-               c3.getPackageName(),
+               this.activity.getPackageName(),
                "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TgvtyhkslvaiclidcjActivity"
             );
-            c3.startActivity(i3b);
-            new File(c3.getFilesDir(), "upekdoqrttzvzvdgvzsf.txt");
+            this.activity.startActivity(i3b);
+            new File(this.activity.getFilesDir(), "upekdoqrttzvzvdgvzsf.txt");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new SleepRunnable(21));
             service.shutdown();
-            File file = new File(c3.getFilesDir(), "hqubxmcvkvmlqmzkjvbgyixax.txt");
+            File file = new File(this.activity.getFilesDir(), "hqubxmcvkvmlqmzkjvbgyixax.txt");
             // Deleted only when present; the result of delete is ignored, so a failed delete does
             // not stop the sequence.
             if (file.exists()) {
                file.delete();
             }
-            TaskTiming.scaleView(v3, 1.5517498F, 1.5517498F, 334L);
+            TaskTiming.scaleView(this.view, 1.5517498F, 1.5517498F, 334L);
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
             service1.execute(new SleepRunnable(22));
             service1.shutdown();
             Intent i3c = new Intent();
             i3c.setClassName(
-               c3.getPackageName(),
+               this.activity.getPackageName(),
                "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TgvtyhkslvaiclidcjActivity"
             );
-            c3.startActivity(i3c);
+            this.activity.startActivity(i3c);
             return;
          }
          case 7: {
-            Context c0 = this.activity;
-            new File(c0.getFilesDir(), "swyfityhxxqpsasilhzpmpy.txt");
+            new File(this.activity.getFilesDir(), "swyfityhxxqpsasilhzpmpy.txt");
             Intent ix0 = new Intent();
-            ix0.setClassName(c0.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.GyitmgkcsosngdzbrActivity");
-            c0.startActivity(ix0);
+            ix0.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.GyitmgkcsosngdzbrActivity");
+            this.activity.startActivity(ix0);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             ScheduledExecutorService scheduledExecutor0 = Executors.newScheduledThreadPool(1);
@@ -347,8 +340,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             return;
          }
          case 8: {
-            Context c1 = this.activity;
-            SQLiteOpenHelper h1 = new ActionDatabaseHelper(c1, "ccblazeewsxxrdgkpic.db", null, 1, 19);
+            SQLiteOpenHelper h1 = new ActionDatabaseHelper(this.activity, "ccblazeewsxxrdgkpic.db", null, 1, 19);
             SQLiteDatabase db1 = h1.getWritableDatabase();
             try {
                db1.execSQL("UPDATE zedjrlycehqabfbzohuf SET value = ? WHERE name = ?", new String[]{"bzqrvbhzzktqjxbozjt", "bzikmgqnehiyshxoelgc"});
@@ -359,18 +351,17 @@ public final class ActionClickListener8 implements View.OnClickListener {
             Handler h6 = new Handler(Looper.getMainLooper());
             // Due at 835 ms; the task posted below is due at 29 ms, so mode 1 runs before mode 0.
             h6.postDelayed(new DelayedShowTask(this, 0), 835L);
-            File fZ6 = new File(c1.getFilesDir(), "owhkekqhkhdjqgvmhq.txt");
+            File fZ6 = new File(this.activity.getFilesDir(), "owhkekqhkhdjqgvmhq.txt");
             if (fZ6.exists()) {
                fZ6.delete();
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            new File(c1.getFilesDir(), "brkpipwaejjpjin.txt");
-            View v4 = this.view;
-            v4.animate().scaleX(0.5120822F).scaleY(0.5120822F).setDuration(924L).start();
+            new File(this.activity.getFilesDir(), "brkpipwaejjpjin.txt");
+            this.view.animate().scaleX(0.5120822F).scaleY(0.5120822F).setDuration(924L).start();
             Handler h4 = new Handler(Looper.getMainLooper());
             h4.postDelayed(new DelayedShowTask(this, 1), 29L);
-            File f4 = new File(c1.getFilesDir(), "fvzxjsaemyvzurtu.txt");
+            File f4 = new File(this.activity.getFilesDir(), "fvzxjsaemyvzurtu.txt");
             Reader fr = null;
             try {
                if (f4.exists()) {
@@ -386,7 +377,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                   e.printStackTrace();
                }
             }
-            SQLiteOpenHelper h5 = new ActionDatabaseHelper(c1, "wxzodotnzrgeuhofnr.db", null, 1, 20);
+            SQLiteOpenHelper h5 = new ActionDatabaseHelper(this.activity, "wxzodotnzrgeuhofnr.db", null, 1, 20);
             SQLiteDatabase db5 = h5.getWritableDatabase();
             try {
                db5.execSQL("UPDATE cqezkgrurwefafng SET value = ? WHERE name = ?", new String[]{"ktqgrboqxgknzogvjvyppk", "kgdludqyhqpgbqc"});
@@ -395,8 +386,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                h5.close();
             }
             Intent n5 = new Intent();
-            n5.setClassName(c1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KincglosowqykdurygActivity");
-            c1.startActivity(n5);
+            n5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KincglosowqykdurygActivity");
+            this.activity.startActivity(n5);
             return;
          }
          case 9: {
@@ -409,8 +400,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             return;
          }
          default: {
-            Activity act = this.activity;
-            File file1 = new File(act.getFilesDir(), "lislpdfibfjmvfziejuqcuy.txt");
+            File file1 = new File(this.activity.getFilesDir(), "lislpdfibfjmvfziejuqcuy.txt");
             if (file1.exists()) {
                file1.delete();
             }
@@ -420,10 +410,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
             System.currentTimeMillis();
             // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
             // before the intent below is built.
-            act.runOnUiThread(new ViewUpdateTask(this, 6));
+            this.activity.runOnUiThread(new ViewUpdateTask(this, 6));
             Intent i = TaskTiming.startAnimatorToIntent(view.animate().scaleX(0.66645014F).scaleY(0.66645014F), 593L);
-            i.setClassName(act.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OdwyefmmbaiuxtmkeActivity");
-            act.startActivity(i);
+            i.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OdwyefmmbaiuxtmkeActivity");
+            this.activity.startActivity(i);
             return;
          }
       }

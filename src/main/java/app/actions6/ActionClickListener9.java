@@ -65,14 +65,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // start() returns at once, so the file, database and navigation steps below run
                 // while this 169 ms scale is still playing.
                 this.view.animate().scaleX(1.2828776F).scaleY(1.2828776F).setDuration(169L).start();
-                Activity activity2 = this.activity;
-                new File(activity2.getFilesDir(), "urnvrqphcidmaoy.txt");
+                new File(this.activity.getFilesDir(), "urnvrqphcidmaoy.txt");
 
                 Intent intent = new Intent();
-                intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KpqaeqqsqcxltdhafActivity");
-                activity2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KpqaeqqsqcxltdhafActivity");
+                this.activity.startActivity(intent);
 
-                File file = new File(activity2.getFilesDir(), "vibctrinifvtcdxdizl.txt");
+                File file = new File(this.activity.getFilesDir(), "vibctrinifvtcdxdizl.txt");
                 // A missing file is not an error here, and the result of delete is ignored.
                 if (file.exists()) {
                     file.delete();
@@ -80,7 +79,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 this.view.animate().translationX(74.0F).translationY(147.0F).setDuration(723L).start();
 
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity2, "baulnxyreqnquznfuhlnjj.db", null, 1, 27);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "baulnxyreqnquznfuhlnjj.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if the query
                 // throws, and the exception still leaves onClick.
@@ -92,9 +91,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 Intent intent2 = TaskTiming.startAndCreateIntent(this.view.animate().rotation(24.0F), 12L);
-                intent2.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KpqaeqqsqcxltdhafActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.KpqaeqqsqcxltdhafActivity");
                 // This branch starts the same activity a second time.
-                activity2.startActivity(intent2);
+                this.activity.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

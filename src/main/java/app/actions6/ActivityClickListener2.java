@@ -39,10 +39,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 context.startActivity(intent2);
                 return;
             default:
-                Context context2 = activity;
                 // A new helper and database are opened on every click. The finally block closes
                 // both even when the insert throws, so nothing stays open between clicks.
-                app.actions6.DatabaseHelper databaseHelper = new app.actions6.DatabaseHelper(context2, "pbsphhryjnlznrzumpe.db", null, 1, 20);
+                app.actions6.DatabaseHelper databaseHelper = new app.actions6.DatabaseHelper(activity, "pbsphhryjnlznrzumpe.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO wofclresmjdsibfcfubdjngc (name, value) VALUES (?, ?)", new String[]{"rmmybijuzdqixgvigssorzzkd", "yzarywmdonuvrbwsxtna"});
@@ -53,8 +52,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TwllkkiuvjupgysnsiActivity");
-                context2.startActivity(intent3);
+                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.TwllkkiuvjupgysnsiActivity");
+                activity.startActivity(intent3);
                 return;
         }
     }

@@ -83,13 +83,12 @@ public final class ClickHandler implements View.OnClickListener
 
             default:
             Intent intent1 = new Intent();
-            Context con1 = activity;
             // Explicit intent within this app's own package. It is started from an Activity
             // context, so no new-task flag is needed.
-            intent1.setClassName(con1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NqhwxwgoseufhxdwmgcmizActivity");
-            con1.startActivity(intent1);
+            intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NqhwxwgoseufhxdwmgcmizActivity");
+            activity.startActivity(intent1);
             Reader fileReader = null;
-            File prefFile1 = new File(con1.getFilesDir(), "qcydtvvtrhazagi.txt");
+            File prefFile1 = new File(activity.getFilesDir(), "qcydtvvtrhazagi.txt");
             try { if(prefFile1.exists()) fileReader = new FileReader(prefFile1);}
             catch(IOException e) {e.printStackTrace();}
             finally
@@ -104,8 +103,8 @@ public final class ClickHandler implements View.OnClickListener
             scheduledService1.execute(new app.actions10.DelayRunnable(12));
             scheduledService1.shutdown();
             Intent newIntent = new Intent();
-            newIntent.setClassName(con1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NqhwxwgoseufhxdwmgcmizActivity");
-            con1.startActivity(newIntent);
+            newIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NqhwxwgoseufhxdwmgcmizActivity");
+            activity.startActivity(newIntent);
             break;
         }
     }

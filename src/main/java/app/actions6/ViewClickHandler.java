@@ -113,7 +113,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 Context context = this.activity;
-                View view3 = this.view;
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RmlnbjxcfftbbjgxgucrbqvActivity");
                 context.startActivity(intent3);
@@ -131,7 +130,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RmlnbjxcfftbbjgxgucrbqvActivity");
                 context.startActivity(intent5);
-                TaskTiming.animate(view3, 0.48554504f, 404L);
+                TaskTiming.animate(this.view, 0.48554504f, 404L);
                 Math.max(576, 682);
                 String.valueOf(576);
                 File filesDir3 = context.getFilesDir();
@@ -168,15 +167,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 scheduledThreadPool2.execute(new app.actions10.DelayRunnable(3));
                 scheduledThreadPool2.shutdown();
-                // This is the constructor's view, reused for the animation helper and the rotation
+                // The constructor's view is used for the animation helper and the rotation
                 // below.
-                View view4 = this.view;
-                Intent intent7 = TaskTiming.translateViewToIntent(view4, 38.0f, 79.0f, 40L);
-                Context context1 = this.activity;
-                intent7.setClassName(context1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OqrqydqjgogvncznActivity");
-                context1.startActivity(intent7);
+                Intent intent7 = TaskTiming.translateViewToIntent(this.view, 38.0f, 79.0f, 40L);
+                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OqrqydqjgogvncznActivity");
+                this.activity.startActivity(intent7);
                 "Kq7hOP3gsR920IvmVa877JBB8EahKgBJgyLJWNLgm6TXFPZwxXY2".replace('e', 'b');
-                SQLiteOpenHelper schemaHelper25 = new SchemaHelper2(context1, "cuocvpheuhztrka.db", null, 1, 5);
+                SQLiteOpenHelper schemaHelper25 = new SchemaHelper2(this.activity, "cuocvpheuhztrka.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = schemaHelper25.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("SELECT * FROM yqorsxcgffsxqfcjxcdvzyfkg WHERE name = ?", new String[]{"lutidmlusjpdkwgejmcnwlu"});
@@ -186,8 +183,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // Absolute rotation target of 159 degrees. Once reached, a repeat of this branch
                 // shows no turn.
-                view4.animate().rotation(159.0f).setDuration(888L).start();
-                SQLiteOpenHelper schemaHelper26 = new SchemaHelper2(context1, "twccatehhrlumfg.db", null, 1, 6);
+                this.view.animate().rotation(159.0f).setDuration(888L).start();
+                SQLiteOpenHelper schemaHelper26 = new SchemaHelper2(this.activity, "twccatehhrlumfg.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = schemaHelper26.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM srvlbqhtrqlywigowcs WHERE name = ?", new String[]{"axoytczewlxbtipsikxbvy"});
@@ -200,20 +197,19 @@ public final class ViewClickHandler implements View.OnClickListener {
                 scheduledThreadPool3.execute(new app.actions10.DelayRunnable(4));
                 scheduledThreadPool3.shutdown();
                 Intent intent8 = new Intent();
-                intent8.setClassName(context1.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OqrqydqjgogvncznActivity");
-                context1.startActivity(intent8);
+                intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OqrqydqjgogvncznActivity");
+                this.activity.startActivity(intent8);
                 return;
             case 3:
                 // The intent built by the helper is given an explicit class name in this app's
                 // package before it is started.
                 Intent intent9 = TaskTiming.newIntent(154, 660, 154);
-                Context context2 = this.activity;
-                intent9.setClassName(context2.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.IuxobcnbayatodduoActivity");
-                context2.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.IuxobcnbayatodduoActivity");
+                this.activity.startActivity(intent9);
                 // Translation is an offset from the layout position, not an increment. Repeated
                 // clicks leave the view at 46 by 180 pixels rather than moving it further.
                 this.view.animate().translationX(46.0f).translationY(180.0f).setDuration(417L).start();
-                SQLiteOpenHelper schemaHelper27 = new SchemaHelper2(context2, "vsqkbdmcwpjjkfv.db", null, 1, 7);
+                SQLiteOpenHelper schemaHelper27 = new SchemaHelper2(this.activity, "vsqkbdmcwpjjkfv.db", null, 1, 7);
                 SQLiteDatabase writableDatabase7 = schemaHelper27.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE tzlqorfarmbahjdx SET value = ? WHERE name = ?", new String[]{"cygjcjdfwlqfmskiqutfbl", "hrconfiwkkuhtyqerokbivbv"});
@@ -228,8 +224,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool4 = TaskTiming.newSchedulerPool(159, 550, 159, 1);
                 scheduledThreadPool4.execute(new app.actions10.DelayRunnable(5));
                 scheduledThreadPool4.shutdown();
-                Context context3 = this.activity;
-                File filesDir4 = context3.getFilesDir();
+                File filesDir4 = this.activity.getFilesDir();
                 File file4 = new File(filesDir4, "eruhqkpckdfgilaffn.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -242,18 +237,17 @@ public final class ViewClickHandler implements View.OnClickListener {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                View view5 = this.view;
-                Intent intent10 = TaskTiming.translateViewToIntent(view5, 155.0f, 6.0f, 627L);
-                intent10.setClassName(context3.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.UpcogsshqaeksgwkkblgirpxdhActivity");
-                context3.startActivity(intent10);
-                File filesDir5 = context3.getFilesDir();
+                Intent intent10 = TaskTiming.translateViewToIntent(this.view, 155.0f, 6.0f, 627L);
+                intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.UpcogsshqaeksgwkkblgirpxdhActivity");
+                this.activity.startActivity(intent10);
+                File filesDir5 = this.activity.getFilesDir();
                 File file5 = new File(filesDir5, "lflzzhqyifzijuzmoysijmipg.txt");
                 // delete's result is not checked. A file that cannot be removed stays in place,
                 // and nothing signals it.
                 if (file5.exists()) {
                     file5.delete();
                 }
-                SQLiteOpenHelper schemaHelper28 = new SchemaHelper2(context3, "hzhkrpijebsvrjmbtvrru.db", null, 1, 8);
+                SQLiteOpenHelper schemaHelper28 = new SchemaHelper2(this.activity, "hzhkrpijebsvrjmbtvrru.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = schemaHelper28.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE znoduujtagjtpvjvnphpjgm SET value = ? WHERE name = ?", new String[]{"yrqyaxessedquzgnhb", "gumcymezbrzlwqqevz"});
@@ -263,43 +257,39 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // Scale is absolute, so the view ends at about 1.76 times its laid-out size. With
                 // a 10 ms duration the change looks close to a jump rather than an animation.
-                view5.animate().scaleX(1.7639521f).scaleY(1.7639521f).setDuration(10L).start();
+                this.view.animate().scaleX(1.7639521f).scaleY(1.7639521f).setDuration(10L).start();
                 return;
             case 5:
                 // Same execute-then-shutdown rule. The task keeps running after onClick returns.
                 ScheduledExecutorService service5 = TaskTiming.newPool(4);
                 service5.execute(new app.actions10.DelayRunnable(6));
                 service5.shutdown();
-                Context context4 = this.activity;
                 Intent intent11 = new Intent();
-                intent11.setClassName(context4.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.FijporqsjgtqtdeliActivity");
-                context4.startActivity(intent11);
-                File filesDir6 = context4.getFilesDir();
+                intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.FijporqsjgtqtdeliActivity");
+                this.activity.startActivity(intent11);
+                File filesDir6 = this.activity.getFilesDir();
                 new File(filesDir6, "biiyswawrqzzncvqbsp.txt");
-                View view6 = this.view;
                 // Absolute offset again: the view ends 20 pixels right and 84 pixels down from its
                 // layout position, whatever its earlier translation was.
-                view6.animate().translationX(20.0f).translationY(84.0f).setDuration(664L).start();
-                File filesDir7 = context4.getFilesDir();
+                this.view.animate().translationX(20.0f).translationY(84.0f).setDuration(664L).start();
+                File filesDir7 = this.activity.getFilesDir();
                 File file7 = new File(filesDir7, "nrmlzntqtnkqaoyjslyb.txt");
                 if (file7.exists()) {
                     file7.delete();
                 }
                 Intent intent12 = new Intent();
-                intent12.setClassName(context4.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.FijporqsjgtqtdeliActivity");
-                context4.startActivity(intent12);
-                TaskTiming.translateAnimator(view6.animate(), 57.0f, 36.0f, 192L);
+                intent12.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.FijporqsjgtqtdeliActivity");
+                this.activity.startActivity(intent12);
+                TaskTiming.translateAnimator(this.view.animate(), 57.0f, 36.0f, 192L);
                 return;
             case 6:
-                Activity textInputActivity5 = this.activity;
                 Intent intent13 = new Intent();
-                intent13.setClassName(textInputActivity5.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
-                textInputActivity5.startActivity(intent13);
+                intent13.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
+                this.activity.startActivity(intent13);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                View view7 = this.view;
-                view7.animate().rotation(284.0f).setDuration(725L).start();
-                SQLiteOpenHelper schemaHelper29 = new SchemaHelper2(textInputActivity5, "ceshpjjsnbxdkxbkssktj.db", null, 1, 9);
+                this.view.animate().rotation(284.0f).setDuration(725L).start();
+                SQLiteOpenHelper schemaHelper29 = new SchemaHelper2(this.activity, "ceshpjjsnbxdkxbkssktj.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = schemaHelper29.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO kkwfmowhrzbgiwnt (name, value) VALUES (?, ?)", new String[]{"hgpddwtvxgrfevgwjohwkdg", "jmjplbawjushyghgq"});
@@ -308,24 +298,23 @@ public final class ViewClickHandler implements View.OnClickListener {
                     schemaHelper29.close();
                 }
                 Intent intent14 = new Intent();
-                intent14.setClassName(textInputActivity5.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
-                textInputActivity5.startActivity(intent14);
+                intent14.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
+                this.activity.startActivity(intent14);
                 // The scale target is absolute, so the view settles at about 0.85 of its size no
                 // matter how often the branch runs.
-                view7.animate().scaleX(0.848704f).scaleY(0.848704f).setDuration(903L).start();
+                this.view.animate().scaleX(0.848704f).scaleY(0.848704f).setDuration(903L).start();
                 Intent intent15 = new Intent();
-                intent15.setClassName(textInputActivity5.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
-                textInputActivity5.startActivity(intent15);
+                intent15.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.PfvywhrjbxsqqedrActivity");
+                this.activity.startActivity(intent15);
                 "cVLG6KcLiEE3d3Dqfx3dRZuDJ5NykdFXVrN8vlDqq7Tut9RpOSvBhB5awA8dLIQPQ65ov1wijUgkcPsqc".replace('x', 'j');
                 // The task runs at once here because onClick is on the main thread, not after the
                 // current click returns.
-                textInputActivity5.runOnUiThread(new ViewUpdateTask(this, 11));
+                this.activity.runOnUiThread(new ViewUpdateTask(this, 11));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
             case 7:
-                Context context5 = this.activity;
-                SQLiteOpenHelper actionDatabaseHelper = new ActionDatabaseHelper(context5, "crcnonsyfiblcapg.db", null, 1, 29);
+                SQLiteOpenHelper actionDatabaseHelper = new ActionDatabaseHelper(this.activity, "crcnonsyfiblcapg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = actionDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM wonbafcfpetvgchxh WHERE name = ?", new String[]{"hhroamlljqsgtbuk"});
@@ -344,7 +333,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 scheduledThreadPool6.shutdown();
                 // Each database block opens its own helper and closes it before the next step, so
                 // no connection is held past its block.
-                SQLiteOpenHelper schemaHelper210 = new SchemaHelper2(context5, "wqdfwvdzchvqpqrsjctpt.db", null, 1, 0);
+                SQLiteOpenHelper schemaHelper210 = new SchemaHelper2(this.activity, "wqdfwvdzchvqpqrsjctpt.db", null, 1, 0);
                 SQLiteDatabase writableDatabase11 = schemaHelper210.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE rhuncxdfzwvdhtftghkzueqx SET value = ? WHERE name = ?", new String[]{"asjgmcrbenvltkolrpxcd", "puucqnmkpwgwpstiieggvirl"});
@@ -352,15 +341,15 @@ public final class ViewClickHandler implements View.OnClickListener {
                     writableDatabase11.close();
                     schemaHelper210.close();
                 }
-                File filesDir8 = context5.getFilesDir();
+                File filesDir8 = this.activity.getFilesDir();
                 File file8 = new File(filesDir8, "bnxszpavuvfgzxctfcvofetol.txt");
                 if (file8.exists()) {
                     file8.delete();
                 }
                 Intent intent16 = new Intent();
-                intent16.setClassName(context5.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NpmvrzzafceyqpnxllwslskrActivity");
-                context5.startActivity(intent16);
-                File filesDir9 = context5.getFilesDir();
+                intent16.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NpmvrzzafceyqpnxllwslskrActivity");
+                this.activity.startActivity(intent16);
+                File filesDir9 = this.activity.getFilesDir();
                 File file9 = new File(filesDir9, "bvcjdzqnuyeroldwhjbbnofa.txt");
                 if (file9.exists()) {
                     file9.delete();
@@ -368,10 +357,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 8:
                 "FwWSqKXjxJOE9ehCnxXrVGAuGRgbKFlCkVq5wI1D0dgJE0Qn1XgQXpSpRSAfKpDThU4kLB84KX7hVeKasMPkZu082PeHnEwgpDYnse9ZzgvwKiLy".replace('a', 'k');
-                Context context6 = this.activity;
-                File filesDir10 = context6.getFilesDir();
+                File filesDir10 = this.activity.getFilesDir();
                 new File(filesDir10, "wfiheagriaeqhzpck.txt");
-                SQLiteOpenHelper schemaHelper211 = new SchemaHelper2(context6, "loyhdovneysquxvdcapckdjed.db", null, 1, 10);
+                SQLiteOpenHelper schemaHelper211 = new SchemaHelper2(this.activity, "loyhdovneysquxvdcapckdjed.db", null, 1, 10);
                 SQLiteDatabase writableDatabase12 = schemaHelper211.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM ggmhxunlzbdfvftxhcs WHERE name = ?", new String[]{"gdsrctqkmhbvvuos"});
@@ -383,7 +371,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool7 = Executors.newScheduledThreadPool(4);
                 scheduledThreadPool7.execute(new app.actions10.DelayRunnable(7));
                 scheduledThreadPool7.shutdown();
-                SQLiteOpenHelper schemaHelper212 = new SchemaHelper2(context6, "wgpahcaayqhltilqombzoz.db", null, 1, 11);
+                SQLiteOpenHelper schemaHelper212 = new SchemaHelper2(this.activity, "wgpahcaayqhltilqombzoz.db", null, 1, 11);
                 SQLiteDatabase writableDatabase13 = schemaHelper212.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM umtypmuhyydkpsihkxvgk WHERE name = ?", new String[]{"wnkqzyhgokcpkrlunoszx"});
@@ -392,11 +380,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                     schemaHelper212.close();
                 }
                 Intent intent17 = new Intent();
-                intent17.setClassName(context6.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NnuctckuvmustofirActivity");
-                context6.startActivity(intent17);
+                intent17.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NnuctckuvmustofirActivity");
+                this.activity.startActivity(intent17);
                 Intent intent18 = TaskTiming.newIntentAfterReplace("J7kuXpoeo26fN86TeC3sAHUpWn4qLUx7aw8BlzCzvVNoesVzbMPAmfn4NEBCbiswLcZLhXuOzTKu1zXhFCLf7iIwuHj8rIPk78lU2QrSxXyygW4pwTdtlrOhQt9lEkwkdbZevYXjHgRobj60", 'c', 'e');
-                intent18.setClassName(context6.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NnuctckuvmustofirActivity");
-                context6.startActivity(intent18);
+                intent18.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NnuctckuvmustofirActivity");
+                this.activity.startActivity(intent18);
                 // The delayed task keeps this listener, and through it the activity and view,
                 // reachable for 940 ms. It still runs if the activity finishes in the meantime.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 12), 940L);
@@ -408,8 +396,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 scheduledThreadPool8.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context7 = this.activity;
-                SQLiteOpenHelper schemaHelper213 = new SchemaHelper2(context7, "srbtzlnizfhnrjvwkqcdasinj.db", null, 1, 15);
+                SQLiteOpenHelper schemaHelper213 = new SchemaHelper2(this.activity, "srbtzlnizfhnrjvwkqcdasinj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase14 = schemaHelper213.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("UPDATE dvyvfdtjzutfxlknduf SET value = ? WHERE name = ?", new String[]{"gxeyedrhswmaesvnnn", "wermymuvlbattrg"});
@@ -420,16 +407,15 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool9 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPool9.execute(new app.actions10.DelayRunnable(9));
                 scheduledThreadPool9.shutdown();
-                View view9 = this.view;
                 // Absolute scale of about 1.36. Repeating the branch keeps that size instead of
                 // growing further.
-                view9.animate().scaleX(1.356902f).scaleY(1.356902f).setDuration(427L).start();
-                File filesDir11 = context7.getFilesDir();
+                this.view.animate().scaleX(1.356902f).scaleY(1.356902f).setDuration(427L).start();
+                File filesDir11 = this.activity.getFilesDir();
                 new File(filesDir11, "pgeuxomjsmsycvscik.txt");
-                Intent intent19 = TaskTiming.animateToIntent(view9, 17.0f, 865L);
-                intent19.setClassName(context7.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HhqnswnvtfdqhfydaActivity");
-                context7.startActivity(intent19);
-                SQLiteOpenHelper schemaHelper214 = new SchemaHelper2(context7, "juicpkssakpoxezpnri.db", null, 1, 16);
+                Intent intent19 = TaskTiming.animateToIntent(this.view, 17.0f, 865L);
+                intent19.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.HhqnswnvtfdqhfydaActivity");
+                this.activity.startActivity(intent19);
+                SQLiteOpenHelper schemaHelper214 = new SchemaHelper2(this.activity, "juicpkssakpoxezpnri.db", null, 1, 16);
                 SQLiteDatabase writableDatabase15 = schemaHelper214.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("SELECT * FROM dxjaokwhyrfngsgpbedmdzzmp WHERE name = ?", new String[]{"sgajveftqddinnanolopi"});
@@ -437,18 +423,17 @@ public final class ViewClickHandler implements View.OnClickListener {
                     writableDatabase15.close();
                     schemaHelper214.close();
                 }
-                File filesDir12 = context7.getFilesDir();
+                File filesDir12 = this.activity.getFilesDir();
                 new File(filesDir12, "npzeprjoysqugmskkeryhyoij.txt");
                 return;
             case 10:
-                Context context8 = this.activity;
                 Intent intent20 = new Intent();
-                intent20.setClassName(context8.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OaykecfixnbyqsqnjbdgActivity");
-                context8.startActivity(intent20);
+                intent20.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OaykecfixnbyqsqnjbdgActivity");
+                this.activity.startActivity(intent20);
                 ScheduledExecutorService scheduledThreadPool10 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPool10.execute(new app.actions10.DelayRunnable(10));
                 scheduledThreadPool10.shutdown();
-                File filesDir13 = context8.getFilesDir();
+                File filesDir13 = this.activity.getFilesDir();
                 File file11 = new File(filesDir13, "suwvliygpclmlyttmmjlkarno.txt");
                 // The exists check only skips a needless delete. A missing file is not an error
                 // here.
@@ -456,9 +441,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     file11.delete();
                 }
                 Intent intent21 = new Intent();
-                intent21.setClassName(context8.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OaykecfixnbyqsqnjbdgActivity");
-                context8.startActivity(intent21);
-                File filesDir14 = context8.getFilesDir();
+                intent21.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.OaykecfixnbyqsqnjbdgActivity");
+                this.activity.startActivity(intent21);
+                File filesDir14 = this.activity.getFilesDir();
                 File file12 = new File(filesDir14, "xgamvvdgczwdbzwccetgryt.txt");
                 FileReader fileReader3 = null;
                 try {
@@ -473,7 +458,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                SQLiteOpenHelper schemaHelper215 = new SchemaHelper2(context8, "rcibpbushkgdnxqd.db", null, 1, 17);
+                SQLiteOpenHelper schemaHelper215 = new SchemaHelper2(this.activity, "rcibpbushkgdnxqd.db", null, 1, 17);
                 SQLiteDatabase writableDatabase16 = schemaHelper215.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("INSERT INTO qdhbrfkgtipwgmkexyulipnk (name, value) VALUES (?, ?)", new String[]{"erdawkkryhpkaqtq", "prxhdnpklqqazumft"});
@@ -488,34 +473,30 @@ public final class ViewClickHandler implements View.OnClickListener {
                 service10.shutdown();
                 return;
             case 11:
-                Context context9 = this.activity;
                 Intent intent22 = new Intent();
-                intent22.setClassName(context9.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XfimkpmnixtqdachlwlodpwActivity");
-                context9.startActivity(intent22);
+                intent22.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XfimkpmnixtqdachlwlodpwActivity");
+                this.activity.startActivity(intent22);
                 "QYpImnZxACXXgKQrlatKvvThsKh5t9NiuF0Ero2EM2sr4exzTHwcegSS9vM71".replace('j', 'd');
                 ScheduledExecutorService service11 = TaskTiming.animateAndCreatePool(this.view, 0.93450946f, 301L, 3);
                 service11.execute(new app.actions10.DelayRunnable(13));
                 service11.shutdown();
                 Intent intent23 = new Intent();
-                intent23.setClassName(context9.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XfimkpmnixtqdachlwlodpwActivity");
-                context9.startActivity(intent23);
+                intent23.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.XfimkpmnixtqdachlwlodpwActivity");
+                this.activity.startActivity(intent23);
                 // Same as the delayed post in case 8, with an 882 ms delay.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 13), 882L);
                 return;
             case 12:
-                Context context10 = this.activity;
                 Intent intent24 = new Intent();
-                intent24.setClassName(context10.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.BnfxtatttmwiabwpdxrhlfActivity");
-                context10.startActivity(intent24);
-                View view12 = this.view;
-                Intent intent25 = TaskTiming.scaleViewToIntent(view12, 1.1989218f, 1.1989218f, 208L);
-                intent25.setClassName(context10.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.BnfxtatttmwiabwpdxrhlfActivity");
-                context10.startActivity(intent25);
-                TaskTiming.translateAnimator(view12.animate(), 63.0f, 150.0f, 185L);
+                intent24.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.BnfxtatttmwiabwpdxrhlfActivity");
+                this.activity.startActivity(intent24);
+                Intent intent25 = TaskTiming.scaleViewToIntent(this.view, 1.1989218f, 1.1989218f, 208L);
+                intent25.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.BnfxtatttmwiabwpdxrhlfActivity");
+                this.activity.startActivity(intent25);
+                TaskTiming.translateAnimator(this.view.animate(), 63.0f, 150.0f, 185L);
                 return;
             default:
-                View view11 = this.view;
-                ScheduledExecutorService service14 = TaskTiming.animateAndCreatePool(view11, 0.65508f, 624L, 4);
+                ScheduledExecutorService service14 = TaskTiming.animateAndCreatePool(this.view, 0.65508f, 624L, 4);
                 service14.execute(new app.actions10.DelayRunnable(14));
                 service14.shutdown();
                 Activity activity = this.activity;
@@ -542,7 +523,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // alpha sets an absolute target of about 0.69, so repeated clicks do not fade the
                 // view further.
-                view11.animate().alpha(0.6868613f).setDuration(497L).start();
+                this.view.animate().alpha(0.6868613f).setDuration(497L).start();
                 "9Qg40XI7YcxqIj3k5YPaqBpTdxQW0NK4JKCDx41zHjE1GNUvFh2hvC8EqI7CnD4BrfUDTyh6TUv9beV7gfELuJiu0FW7PZcJHz1kat042VK7P6Dil3omIZOX2xZs3kL52vNYBpKlVeVb5G4qe".replace('m', 'e');
                 // Posted to the main looper with a 338 ms delay. It holds this listener and its
                 // activity until it runs, even after the activity finishes.

@@ -475,8 +475,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // DelayedViewAction 19 runs about 343 ms later on the main thread, after the rest
                 // of this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.DelayedViewAction(this, 19), 343);
-                Context ctx13 = activity;
-                SQLiteOpenHelper dbHepler44 = new SchemaHelper2(ctx13, "wgqnjuglugdfmijbmr.db", null, 1, 12);
+                SQLiteOpenHelper dbHepler44 = new SchemaHelper2(activity, "wgqnjuglugdfmijbmr.db", null, 1, 12);
                 SQLiteDatabase db44 = dbHepler44.getWritableDatabase();
                 try {
                     db44.execSQL("INSERT INTO bdhngunyjjmmohavvfrhetxfc (name, value) VALUES (?, ?)", new String[]{"fhivspnjcdclnbqhzgqflq", "pijwghnruoandaejnncxkcxe"});
@@ -486,20 +485,19 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHepler44.close();
                 }
                 Intent intent44 = new Intent();
-                intent44.setClassName(ctx13.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CdfggzrztfqoubbjuoActivity");
-                ctx13.startActivity(intent44);
+                intent44.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CdfggzrztfqoubbjuoActivity");
+                activity.startActivity(intent44);
                 ScheduledExecutorService ex44 = Executors.newScheduledThreadPool(4);
                 ex44.execute(new app.actions10.DelayRunnable(10));
                 ex44.shutdown();
                 Intent intent43 = new Intent();
-                intent43.setClassName(ctx13.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CdfggzrztfqoubbjuoActivity");
-                ctx13.startActivity(intent43);
+                intent43.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.CdfggzrztfqoubbjuoActivity");
+                activity.startActivity(intent43);
             } break;
             case 14: {
                 // Posted first but runs about 602 ms later, after the delete below has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.DelayedViewAction(this, 20), 602);
-                Context ctx13 = activity;
-                SQLiteOpenHelper dbHelper14 = new SchemaHelper2(ctx13, "aadgqyrhxdzhsvcdrvdj.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper14 = new SchemaHelper2(activity, "aadgqyrhxdzhsvcdrvdj.db", null, 1, 13);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     db14.execSQL("DELETE FROM yqmpmnbeexqnjfhkjhjsxymgo WHERE name = ?", new String[]{"fqgjaeklizngjmyqawibs"});
