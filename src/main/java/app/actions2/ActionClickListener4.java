@@ -32,10 +32,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final Activity activity;
     public final int actionId;
 
-    public ActionClickListener4(Activity activity2, View view2, int i) {
-        this.actionId = i;
-        this.activity = activity2;
-        this.view = view2;
+    public ActionClickListener4(Activity activity, View view, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override  // android.view.View.OnClickListener

@@ -26,13 +26,13 @@ public final class ClickTargetX implements View.OnClickListener {
     * The activity supplies the context for intents, toasts, files and databases. The view is what
     * the branches animate and what the posted runnables make visible.
     */
-   public ClickTargetX(Activity view, View listener, int n) {
-      kind = n;
+   public ClickTargetX(Activity activity, View view, int kind) {
+      this.kind = kind;
 
 
 
-      this.activity = view;
-      this.view = listener;
+      this.activity = activity;
+      this.view = view;
    }
    public final Activity activity;
    public final View view;

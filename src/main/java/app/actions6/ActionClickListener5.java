@@ -28,9 +28,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener5(Activity actionClickListener5, View view, int i) {
-        this.action = i;
-        this.activity = actionClickListener5;
+    public ActionClickListener5(Activity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

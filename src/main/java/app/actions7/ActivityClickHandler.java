@@ -17,8 +17,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ActivityClickHandler(Activity gridActivity, int i) {
-        this.action = i;
+    public ActivityClickHandler(Activity gridActivity, int action) {
+        this.action = action;
         this.activity = gridActivity;
     }
 

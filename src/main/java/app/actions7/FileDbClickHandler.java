@@ -25,8 +25,8 @@ public final class FileDbClickHandler implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public FileDbClickHandler(Activity actionsActivity, View targetView, int i) {
-        this.action = i;
+    public FileDbClickHandler(Activity actionsActivity, View targetView, int action) {
+        this.action = action;
         this.activity = actionsActivity;
         this.view = targetView;
     }
