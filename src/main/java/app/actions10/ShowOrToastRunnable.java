@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.widget.Toast;
+import android.view.View;
 import app.actions12.ClickActionListener;
 
 public final class ShowOrToastRunnable implements Runnable {
@@ -18,10 +19,10 @@ public final class ShowOrToastRunnable implements Runnable {
         // so run this on the main thread.
         switch (this.mode) {
             case 0:
-                this.listener.targetView.setVisibility(0);
+                this.listener.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.listener.activity, "xfsmhikddfdiuoinldcz", 0).show();
+                Toast.makeText(this.listener.activity, "xfsmhikddfdiuoinldcz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

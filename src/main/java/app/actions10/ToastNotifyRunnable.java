@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Same shape as ViewShowRunnable with different toast text. Mode 0 shows a brief toast and other
@@ -20,10 +21,10 @@ public final class ToastNotifyRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "tmjszqbgfvfigrmzg", 0).show();
+                Toast.makeText(host.activity, "tmjszqbgfvfigrmzg", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,9 +1,10 @@
 package app.actions10;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
- * Mode 0 shows a short toast (duration 0), and any other mode makes host.view visible (0). Both
+ * Mode 0 shows a short toast, and any other mode makes host.view visible. Both
  * touch the UI, so run it on the main thread.
  */
 public final class ViewShowRunnable implements Runnable {
@@ -20,10 +21,10 @@ public final class ViewShowRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "ezbvhcrofgoglzpsr", 0).show();
+                Toast.makeText(host.activity, "ezbvhcrofgoglzpsr", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,4 +1,5 @@
 package app.actions10;
+import android.view.View;
 
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
@@ -15,10 +16,10 @@ public final class VisibilityRunnable implements Runnable {
         // changes a view.
         switch (this.mode) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

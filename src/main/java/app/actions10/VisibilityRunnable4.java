@@ -1,4 +1,5 @@
 package app.actions10;
+import android.view.View;
 
 public final class VisibilityRunnable4 implements Runnable {
    public final int kind;
@@ -6,10 +7,10 @@ public final class VisibilityRunnable4 implements Runnable {
 
    @Override
    public final void run() {
-      // Both kinds make the view visible, since 0 is View.VISIBLE.
+      // Both kinds make the view visible.
       switch(this.kind) {
-         case 0 -> this.view.view.setVisibility(0);
-         default -> this.view.view.setVisibility(0);
+         case 0 -> this.view.view.setVisibility(View.VISIBLE);
+         default -> this.view.view.setVisibility(View.VISIBLE);
       }
 
    }

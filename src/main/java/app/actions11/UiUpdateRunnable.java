@@ -25,14 +25,13 @@ implements Runnable {
     public void run() {
         switch(index){
             case 0:
-                // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener4)(Object)listener).activity, "sypsfczcmglsobteixmmjvb", 0).show();
+                Toast.makeText(((ActionClickListener4)(Object)listener).activity, "sypsfczcmglsobteixmmjvb", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(((FileActionListener)(Object)listener).activity, "qiethnhlfpqknkn", 0).show();
+                Toast.makeText(((FileActionListener)(Object)listener).activity, "qiethnhlfpqknkn", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(((FileActionListener)(Object)listener).activity, "qvmywognjbbhugwohevgpe", 0).show();
+                Toast.makeText(((FileActionListener)(Object)listener).activity, "qvmywognjbbhugwohevgpe", Toast.LENGTH_SHORT).show();
                 break;
             // Cases 3 to 6 show the listener's view. setVisibility touches the view hierarchy,
             // which is why this runs through runOnUiThread, not on a worker thread.
@@ -52,19 +51,19 @@ implements Runnable {
                 ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                Toast.makeText(((NavigationClickListener)(Object)listener).activity, "jjsjukeiavstuyqaieaiauofc", 0).show();
+                Toast.makeText(((NavigationClickListener)(Object)listener).activity, "jjsjukeiavstuyqaieaiauofc", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "zigtvyvkmbxorqvdotxc", 0).show();
+                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "zigtvyvkmbxorqvdotxc", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                Toast.makeText(((NavigationClickListener)(Object)listener).activity, "oklkblktlrzwhywyki", 0).show();
+                Toast.makeText(((NavigationClickListener)(Object)listener).activity, "oklkblktlrzwhywyki", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "oslnbwikxifwduo", 0).show();
+                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "oslnbwikxifwduo", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "lkmvrdihaesfnfgxxshya", 0).show();
+                Toast.makeText(((ClickActionHandler)(Object)listener).activity, "lkmvrdihaesfnfgxxshya", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
@@ -73,7 +72,7 @@ implements Runnable {
                 ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((ClickListener)(Object)listener).activity, "cpkggjpbeneepzabemkc", 0).show();
+                Toast.makeText(((ClickListener)(Object)listener).activity, "cpkggjpbeneepzabemkc", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
@@ -82,16 +81,16 @@ implements Runnable {
                 ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "fixvknkwaqdcfbidyfaqru", 0).show();
+                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "fixvknkwaqdcfbidyfaqru", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "idwwskmclskqomtplxrv", 0).show();
+                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "idwwskmclskqomtplxrv", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 ((ActionClickListener5)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "hsvqrscghogwvfppx", 0).show();
+                Toast.makeText(((ActionClickListener5)(Object)listener).activity, "hsvqrscghogwvfppx", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((ActionClickListener5)(Object)listener).view.setVisibility(View.VISIBLE);
@@ -100,10 +99,10 @@ implements Runnable {
                 ((ClickActionHandler)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
-                Toast.makeText(((ResetClickListener2)(Object)listener).activity, "twatpswrhovaaahhn", 0).show();
+                Toast.makeText(((ResetClickListener2)(Object)listener).activity, "twatpswrhovaaahhn", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                Toast.makeText(((ActionClickListener6)(Object)listener).activity, "otmfsrogypxfgckdcfvp", 0).show();
+                Toast.makeText(((ActionClickListener6)(Object)listener).activity, "otmfsrogypxfgckdcfvp", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 ((MultiActionClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
@@ -112,7 +111,7 @@ implements Runnable {
                 ((MultiActionClickListener)(Object)listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                Toast.makeText(((MultiActionClickListener)(Object)listener).activity, "tlnjgdesuqfzzrhiofec", 0).show();
+                Toast.makeText(((MultiActionClickListener)(Object)listener).activity, "tlnjgdesuqfzzrhiofec", Toast.LENGTH_SHORT).show();
                 break;
             // Any index outside 0 to 28, including a negative one, ends up here and needs a
             // MultiActionClickListener.

@@ -1,11 +1,11 @@
 package app.actions12;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Touches a view and shows a toast, so it must run on the main thread. Variant 0 shows a short
- * toast, since duration 0 is LENGTH_SHORT. Any other variant makes the view visible, since 0 is
- * View.VISIBLE.
+ * toast. Any other variant makes the view visible.
  */
 public final class UiRunnable implements Runnable {
     public final MainClickListener listener;
@@ -21,11 +21,11 @@ public final class UiRunnable implements Runnable {
         switch (this.variant) {
             case 0:
                 MainClickListener mainClickListener = this.listener;
-                Toast.makeText(mainClickListener.activity1, "brqwstzqrdyugantfw", 0).show();
+                Toast.makeText(mainClickListener.activity1, "brqwstzqrdyugantfw", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 MainClickListener mainClickListener2 = this.listener;
-                mainClickListener2.view.setVisibility(0);
+                mainClickListener2.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

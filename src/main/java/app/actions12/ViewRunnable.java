@@ -21,8 +21,7 @@ public final class ViewRunnable implements Runnable {
         switch (mode) {
             case 0:
                 String name = "igqcowqjwjbwysqgg";
-                // 0 is the value of Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, name, 0).show();
+                Toast.makeText(owner.activity, name, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 owner.view.setVisibility(View.VISIBLE);

@@ -32,101 +32,100 @@ public final class UiUpdateRunnable implements Runnable {
         // example through View.post or runOnUiThread.
         switch(this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "yrftdmkubfbsbtykjrtokv", 0).show();
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "yrftdmkubfbsbtykjrtokv", Toast.LENGTH_SHORT).show();
                 break;
-            // setVisibility(0) is View.VISIBLE, so these branches only ever show a view and never
+            // These branches only ever show a view and never
             // hide it.
             case 1:
-                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                Toast.makeText(((ActivityClickListener2) this.listener).activity, "zjrqiandnzogmwdczcokpv", 0).show();
+                Toast.makeText(((ActivityClickListener2) this.listener).activity, "zjrqiandnzogmwdczcokpv", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                ((ActivityClickListener2) this.listener).view.setVisibility(0);
+                ((ActivityClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                Toast.makeText(((ActivityClickListener2) this.listener).activity, "gxuqicfvfpfbbefgq", 0).show();
+                Toast.makeText(((ActivityClickListener2) this.listener).activity, "gxuqicfvfpfbbefgq", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                ((ActivityClickListener2) this.listener).view.setVisibility(0);
+                ((ActivityClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                ((AnimatedClickListener) this.listener).view.setVisibility(0);
+                ((AnimatedClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                Toast.makeText(((ClickActionListener) this.listener).activity, "svrokyzhizyzsfnsbolf", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "svrokyzhizyzsfnsbolf", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                Toast.makeText(((ClickActionListener) this.listener).activity, "vjnqahnunasovonqsuonktyd", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "vjnqahnunasovonqsuonktyd", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                Toast.makeText(((ActionClickListener) this.listener).activity, "jyqlfozfrobndevxlc", 0).show();
+                Toast.makeText(((ActionClickListener) this.listener).activity, "jyqlfozfrobndevxlc", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((ActionClickListener) this.listener).activity, "rayqlsaedbhpdyhst", 0).show();
+                Toast.makeText(((ActionClickListener) this.listener).activity, "rayqlsaedbhpdyhst", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((ActionClickListener) this.listener).activity, "jchsmbzswnbyvxqyajmzu", 0).show();
+                Toast.makeText(((ActionClickListener) this.listener).activity, "jchsmbzswnbyvxqyajmzu", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                Toast.makeText(((ViewClickListener) this.listener).activity, "jfkvogyjolztrisioo", 0).show();
+                Toast.makeText(((ViewClickListener) this.listener).activity, "jfkvogyjolztrisioo", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                ((ViewClickListener) this.listener).view.setVisibility(0);
+                ((ViewClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                Toast.makeText(((AnimatedActionListener) this.listener).activity, "orjaxpljgoevigzijf", 0).show();
+                Toast.makeText(((AnimatedActionListener) this.listener).activity, "orjaxpljgoevigzijf", Toast.LENGTH_SHORT).show();
                 break;
             // This listener type exposes its view as target rather than view.
             case 21:
-                ((AnimatedActionListener) this.listener).target.setVisibility(0);
+                ((AnimatedActionListener) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                Toast.makeText(((AnimatedActionListener) this.listener).activity, "guvtosbqexsowxsbcdhjiagw", 0).show();
+                Toast.makeText(((AnimatedActionListener) this.listener).activity, "guvtosbqexsowxsbcdhjiagw", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((AnimatedActionListener) this.listener).activity, "fbqensekiomwauqwdhou", 0).show();
+                Toast.makeText(((AnimatedActionListener) this.listener).activity, "fbqensekiomwauqwdhou", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 // The activity field is cast to this activity class before it is used as the Toast
                 // context, so it must hold that exact type.
-                Toast.makeText((Activity) ((ActionClickListener13) this.listener).activity, "gnoqrnwibqnvnkoakbdav", 0).show();
+                Toast.makeText((Activity) ((ActionClickListener13) this.listener).activity, "gnoqrnwibqnvnkoakbdav", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                ((ButtonActionListener) this.listener).view.setVisibility(0);
+                ((ButtonActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                Toast.makeText(((ActionClickListener3) this.listener).activity, "vrdoyahdvrarxooscwqcqggop", 0).show();
+                Toast.makeText(((ActionClickListener3) this.listener).activity, "vrdoyahdvrarxooscwqcqggop", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                ((ButtonActionListener2) this.listener).view.setVisibility(0);
+                ((ButtonActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ButtonActionListener2) this.listener).view.setVisibility(0);
+                ((ButtonActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             // Modes above 28 and negative modes all land here and expect a ButtonActionListener2.
             default:
-                ((ButtonActionListener2) this.listener).view.setVisibility(0);
+                ((ButtonActionListener2) this.listener).view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.actions8;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
- * Mode 0 shows a short toast (duration 0 is Toast.LENGTH_SHORT) on the owner's activity. Any other
+ * Mode 0 shows a short toast on the owner's activity. Any other
  * mode makes the owner's view visible.
  */
 public final class ToastVisibilityRunnable implements Runnable {
@@ -19,10 +20,10 @@ public final class ToastVisibilityRunnable implements Runnable {
     public void run() {
         int mode = this.mode;
         if (mode != 0) {
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
         }
         String string = "kghxpflyhfzqlfdnqbqxo";
-        Toast.makeText(this.owner.activity, string, 0).show();
+        Toast.makeText(this.owner.activity, string, Toast.LENGTH_SHORT).show();
     }
 }

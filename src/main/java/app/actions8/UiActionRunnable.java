@@ -20,8 +20,7 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "bsuivtoupvonlti", 0).show();
+                Toast.makeText(this.owner.activity, "bsuivtoupvonlti", Toast.LENGTH_SHORT).show();
                 return;
             // Any mode other than 0 makes the owner's view visible.
             default:

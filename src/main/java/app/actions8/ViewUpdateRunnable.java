@@ -23,8 +23,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "tkzgvyhhkqisychi", 0).show();
+                Toast.makeText(owner.activity, "tkzgvyhhkqisychi", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

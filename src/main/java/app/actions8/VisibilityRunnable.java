@@ -1,7 +1,8 @@
 package app.actions8;
+import android.view.View;
 
 /**
- * Both modes set the owner's view to visibility 0, which is View.VISIBLE.
+ * Both modes set the owner's view to View.VISIBLE.
  */
 public final class VisibilityRunnable implements Runnable {
     public final ActionClickListener owner;
@@ -16,9 +17,9 @@ public final class VisibilityRunnable implements Runnable {
     public void run() {
         int mode = this.mode;
         if (mode != 0) {
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
         }
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package app.actions8;
+import android.view.View;
 
 // Makes the owning listener's view visible; both modes do the same.
 public final class VisibilityRunnable2 implements Runnable {
@@ -14,12 +15,12 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch(mode) {
             case 0:
-                // 0 is View.VISIBLE. The mode only picks a branch, and both branches do the same
+                // The mode only picks a branch, and both branches do the same
                 // thing.
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

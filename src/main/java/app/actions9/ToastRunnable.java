@@ -18,11 +18,11 @@ implements Runnable {
         // and returns.
         switch (this.mode) {
             default: {
-                Toast.makeText(this.owner.activity, "knzaolyvvpohjbxztm", 0).show();
+                Toast.makeText(this.owner.activity, "knzaolyvvpohjbxztm", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: 
         }
-        Toast.makeText(this.owner.activity, "nrskhkxtlidysjk", 0).show();
+        Toast.makeText(this.owner.activity, "nrskhkxtlidysjk", Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,139 +37,138 @@ public final class UiUpdateRunnable implements Runnable {
         switch (variant) {
             case 0: {
                 Activity scrollableActivity = ((ClickHandler) this.listener).activity;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(scrollableActivity, "qyoysvmpsqfbrdritiunlgh", 0).show();
+                Toast.makeText(scrollableActivity, "qyoysvmpsqfbrdritiunlgh", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
                 Activity scrollableActivity2 = ((ClickHandler) this.listener).activity;
-                Toast.makeText(scrollableActivity2, "cyrhvilimqbqmjantl", 0).show();
+                Toast.makeText(scrollableActivity2, "cyrhvilimqbqmjantl", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
                 Activity scrollableActivity3 = ((ActionClickListener8) this.listener).activity;
-                Toast.makeText(scrollableActivity3, "hmqtucmfxforqdlztieac", 0).show();
+                Toast.makeText(scrollableActivity3, "hmqtucmfxforqdlztieac", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
-                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
-                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
                 Activity scrollableActivity4 = ((ActionClickListener8) this.listener).activity;
-                Toast.makeText(scrollableActivity4, "biclpblrucadgjonkqvjgxfo", 0).show();
+                Toast.makeText(scrollableActivity4, "biclpblrucadgjonkqvjgxfo", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
-                ((MultiActionClickListener) this.listener).view.setVisibility(0);
+                ((MultiActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 7: {
-                ((MultiActionClickListener) this.listener).view.setVisibility(0);
+                ((MultiActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
                 Activity scrollableActivity5 = ((ActionClickListener) this.listener).activity;
-                Toast.makeText(scrollableActivity5, "jtadkgerfibmpftkzftrgmk", 0).show();
+                Toast.makeText(scrollableActivity5, "jtadkgerfibmpftkzftrgmk", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 13: {
                 Activity scrollableActivity6 = ((MaintenanceClickListener2) this.listener).activity;
-                Toast.makeText(scrollableActivity6, "kppzpezvkhrvfrzewys", 0).show();
+                Toast.makeText(scrollableActivity6, "kppzpezvkhrvfrzewys", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
-                ((AnimationClickHandler) this.listener).view.setVisibility(0);
+                ((AnimationClickHandler) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 15: {
                 Activity scrollableActivity7 = ((MaintenanceClickListener2) this.listener).activity;
-                Toast.makeText(scrollableActivity7, "lvvjfgdzxadakyvj", 0).show();
+                Toast.makeText(scrollableActivity7, "lvvjfgdzxadakyvj", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 17: {
                 Activity scrollableActivity8 = ((ActionClickListener2) this.listener).activity;
-                Toast.makeText(scrollableActivity8, "tawhelqvjjyrfiwhjmc", 0).show();
+                Toast.makeText(scrollableActivity8, "tawhelqvjjyrfiwhjmc", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 20: {
                 Activity scrollableActivity9 = ((ActionClickListener2) this.listener).activity;
-                Toast.makeText(scrollableActivity9, "wzeykczzozkvtthriffsd", 0).show();
+                Toast.makeText(scrollableActivity9, "wzeykczzozkvtthriffsd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
                 Activity scrollableActivity10 = ((ActionClickListener2) this.listener).activity;
-                Toast.makeText(scrollableActivity10, "lobcejbcivnafsgzwzbc", 0).show();
+                Toast.makeText(scrollableActivity10, "lobcejbcivnafsgzwzbc", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 23: {
                 Activity scrollableActivity11 = ((ActionClickListener3) this.listener).activity;
-                Toast.makeText(scrollableActivity11, "dhxcyfzvxnvhmophntjqnb", 0).show();
+                Toast.makeText(scrollableActivity11, "dhxcyfzvxnvhmophntjqnb", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 25: {
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 26: {
                 Activity scrollableActivity12 = ((ActionClickListener3) this.listener).activity;
-                Toast.makeText(scrollableActivity12, "uukoeibgjtbcacdwx", 0).show();
+                Toast.makeText(scrollableActivity12, "uukoeibgjtbcacdwx", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
-                ((ClickHandler) this.listener).view.setVisibility(0);
+                ((ClickHandler) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 28: {
                 Activity scrollableActivity13 = ((ClickHandler) this.listener).activity;
-                Toast.makeText(scrollableActivity13, "qxdzhzrbzsilyqnsjwh", 0).show();
+                Toast.makeText(scrollableActivity13, "qxdzhzrbzsilyqnsjwh", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Every variant above 28, and any negative one, ends up here, so such runnables must
             // be built around a MaintenanceClickListener3.
             default: {
                 Activity scrollableActivity14 = ((MaintenanceClickListener2) this.listener).activity;
-                Toast.makeText(scrollableActivity14, "cmpcvfudcudephu", 0).show();
+                Toast.makeText(scrollableActivity14, "cmpcvfudcudephu", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -20,7 +20,7 @@ public final class UiUpdateTask implements Runnable {
         switch (this.action) {
             // Action 0 shows a toast. Every other value makes holder.view visible.
             case 0:
-                Toast.makeText(this.holder.activity, "isybujkxqigjfcxtssozlyvu", 0).show();
+                Toast.makeText(this.holder.activity, "isybujkxqigjfcxtssozlyvu", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 this.holder.view.setVisibility(View.VISIBLE);

@@ -33,36 +33,36 @@ public final class ViewActionRunnable implements Runnable {
                 ((BackgroundTask20) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                // A duration of 0 equals Toast.LENGTH_SHORT. Toasts need a looper thread, which
+                // Toasts need a looper thread, which
                 // holds when this runs through runOnUiThread or a main-looper Handler.
                 Toast.makeText(((BackgroundTask20) listener).activity,
-                        "rowvtlvexsjqqflbyv", 0).show();
+                        "rowvtlvexsjqqflbyv", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 Toast.makeText(((ActionClickListener5) listener).activity,
-                        "itmhrrfjwtjpyylvkqjpz", 0).show();
+                        "itmhrrfjwtjpyylvkqjpz", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 Toast.makeText(((ActionClickListener5) listener).activity,
-                        "jvsmzoparfgtbywmkbu", 0).show();
+                        "jvsmzoparfgtbywmkbu", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 Toast.makeText(((ActionClickListener5) listener).activity,
-                        "bgstogqmmpxoufhr", 0).show();
+                        "bgstogqmmpxoufhr", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 ((AnimatedActionListener) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 Toast.makeText(((ActionClickListener5) listener).activity,
-                        "hqzaiovpmziwhjgrpryv", 0).show();
+                        "hqzaiovpmziwhjgrpryv", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 Toast.makeText(((FileActionClickListener) listener).activity,
-                        "ggemqmrxtwagqxkpskmoqw", 0).show();
+                        "ggemqmrxtwagqxkpskmoqw", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
@@ -81,11 +81,11 @@ public final class ViewActionRunnable implements Runnable {
                 break;
             case 15:
                 Toast.makeText(((MaintenanceClickListener) listener).activity,
-                        "jdgpdihklrijlee", 0).show();
+                        "jdgpdihklrijlee", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 Toast.makeText(((ActionClickListener3) listener).activity,
-                        "hkjmpcwuemldgvmaikyvvpx", 0).show();
+                        "hkjmpcwuemldgvmaikyvvpx", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
@@ -95,38 +95,38 @@ public final class ViewActionRunnable implements Runnable {
                 break;
             case 19:
                 Toast.makeText(((ActionClickListener5) listener).activity,
-                        "atnyjecpjaipaqcibkjegx", 0).show();
+                        "atnyjecpjaipaqcibkjegx", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 Toast.makeText(((ActionClickListener4) listener).activity,
-                        "gprdwdudsvvfvvrhasjl", 0).show();
+                        "gprdwdudsvvfvvrhasjl", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 Toast.makeText(((ActionClickListener5) listener).activity,
-                        "vsiklqirwhujhqa", 0).show();
+                        "vsiklqirwhujhqa", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
                 Toast.makeText(((TaskClickListener) listener).activity,
-                        "knjasxjgdfcoatnvbqmyvuim", 0).show();
+                        "knjasxjgdfcoatnvbqmyvuim", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 Toast.makeText(((TaskClickListener) listener).activity,
-                        "rcyqkkgzxxupzee", 0).show();
+                        "rcyqkkgzxxupzee", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
                 Toast.makeText(((TaskClickListener) listener).activity,
-                        "btawgezcjyjxzalffidlt", 0).show();
+                        "btawgezcjyjxzalffidlt", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 Toast.makeText(((NavigationClickListener) listener).activity,
-                        "dirimuyvlvqhnhmsqebgurn", 0).show();
+                        "dirimuyvlvqhnhmsqebgurn", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 Toast.makeText(((NavigationClickListener) listener).activity,
-                        "arohvknohltewwp", 0).show();
+                        "arohvknohltewwp", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 ((TaskClickListener) listener).view.setVisibility(View.VISIBLE);
@@ -135,7 +135,7 @@ public final class ViewActionRunnable implements Runnable {
             // TaskClickListener, or the cast fails.
             default:
                 Toast.makeText(((TaskClickListener) listener).activity,
-                        "gewvgtoqvldhietwsbf", 0).show();
+                        "gewvgtoqvldhietwsbf", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ShowToastTask implements Runnable {
     public final int type;
@@ -16,12 +17,11 @@ public final class ShowToastTask implements Runnable {
         // Any type other than 0 makes the view visible and returns; only type 0 reaches the toast.
         switch (this.type) {
             default: {
-                // 0 here is View.VISIBLE; the 0 passed to makeText below is Toast.LENGTH_SHORT.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 0: 
         }
-        Toast.makeText(this.owner.activity, "qqkabtgxfkzzbzifvj", 0).show();
+        Toast.makeText(this.owner.activity, "qqkabtgxfkzzbzifvj", Toast.LENGTH_SHORT).show();
     }
 }

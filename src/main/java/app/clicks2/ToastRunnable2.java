@@ -19,12 +19,11 @@ public final class ToastRunnable2 implements java.lang.Runnable {
     public final void run() {
         switch (actionId) {
             case 0: {
-        // The duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(host.activity, "ngmnvldnufggwmob", 0).show();
+        Toast.makeText(host.activity, "ngmnvldnufggwmob", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-        Toast.makeText(host.activity, "fdsptcaympextymljhk", 0).show();
+        Toast.makeText(host.activity, "fdsptcaympextymljhk", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

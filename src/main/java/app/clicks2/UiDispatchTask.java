@@ -38,129 +38,127 @@ public final class UiDispatchTask implements Runnable {
         // run() belongs on the main thread.
         switch (this.type) {
             default: {
-                // The 0 passed to makeText is Toast.LENGTH_SHORT. Where setVisibility gets 0
-                // below, that is View.VISIBLE.
-                Toast.makeText(((ActionClickListener8) this.listener).activity, "efxdjskcazxdpkgofmdka", 0).show();
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "efxdjskcazxdpkgofmdka", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
-                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 27: {
-                ((ActionClickListener8) this.listener).view.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 26: {
-                Toast.makeText(((ClickActionListener) this.listener).activity, "igzuebzmxqmsazrsrpcsbx", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "igzuebzmxqmsazrsrpcsbx", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
-                Toast.makeText(((ActivityActionRunnable) this.listener).activity, "vvnivzlbenxqhexgjgaqzcvtk", 0).show();
+                Toast.makeText(((ActivityActionRunnable) this.listener).activity, "vvnivzlbenxqhexgjgaqzcvtk", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
-                ((AnimatedActionListener) this.listener).target.setVisibility(0);
+                ((AnimatedActionListener) this.listener).target.setVisibility(View.VISIBLE);
                 return;
             }
             case 23: {
-                Toast.makeText(((AltSqliteHelper) this.listener).ERROR_STATUS, "hrfyxqtpcantthwcd", 0).show();
+                Toast.makeText(((AltSqliteHelper) this.listener).ERROR_STATUS, "hrfyxqtpcantthwcd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActionClickListener7) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 21: {
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 20: {
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 18: {
-                Toast.makeText(((ActionClickListener6) this.listener).activity, "gfvyodmdyfwuxsmbsxd", 0).show();
+                Toast.makeText(((ActionClickListener6) this.listener).activity, "gfvyodmdyfwuxsmbsxd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 16: {
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 15: {
-                Toast.makeText(((ActionClickListener5) this.listener).activity, "jnmmynnnsnlydugskcxgfdsw", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "jnmmynnnsnlydugskcxgfdsw", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 // host is cast to the activity class before it is used as the toast context.
-                Toast.makeText((Activity) ((app.actions.ActionClickListener6) this.listener).activity, "siulpvveawiiycvnq", 0).show();
+                Toast.makeText((Activity) ((app.actions.ActionClickListener6) this.listener).activity, "siulpvveawiiycvnq", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 // Fully qualified because this package has its own ClickHandler, which is used for
                 // type 0.
-                Toast.makeText(((app.clicks3.ClickHandler) this.listener).activity, "usmxwarsyueulvhqzoqh", 0).show();
+                Toast.makeText(((app.clicks3.ClickHandler) this.listener).activity, "usmxwarsyueulvhqzoqh", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
-                ((app.clicks3.ClickHandler) this.listener).view.setVisibility(0);
+                ((app.clicks3.ClickHandler) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {
-                Toast.makeText(((ClickActionListener) this.listener).activity, "dyoynqxifmyyyrhhaqccxgdv", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "dyoynqxifmyyyrhhaqccxgdv", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
-                Toast.makeText(((ClickActionListener) this.listener).activity, "rvwpgohfjfthfegv", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "rvwpgohfjfthfegv", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
-                Toast.makeText(((ButtonActionListener2) this.listener).activity, "rchznikfdumjpyfriiqlf", 0).show();
+                Toast.makeText(((ButtonActionListener2) this.listener).activity, "rchznikfdumjpyfriiqlf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
-                Toast.makeText(((ButtonActionListener2) this.listener).activity, "jeedhookrvqrlwaguaqveg", 0).show();
+                Toast.makeText(((ButtonActionListener2) this.listener).activity, "jeedhookrvqrlwaguaqveg", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                Toast.makeText(((CleanupClickListener) this.listener).activity, "kvuswejurlkmtftamub", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "kvuswejurlkmtftamub", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
-                Toast.makeText(((ButtonActionListener2) this.listener).activity, "wvteyezynlmmhdwyqyuypkuf", 0).show();
+                Toast.makeText(((ButtonActionListener2) this.listener).activity, "wvteyezynlmmhdwyqyuypkuf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: 
         }
         // Reached only by case 0.
-        Toast.makeText(((ClickHandler) this.listener).activity, "vptierklxmawtwctnoxcctbm", 0).show();
+        Toast.makeText(((ClickHandler) this.listener).activity, "vptierklxmawtwctnoxcctbm", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,10 +1,11 @@
 package app.clicks3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
- * Must run on the UI thread. Mode 0 makes the owner's view visible (0 is View.VISIBLE), and any
- * other mode shows a short toast (0 is Toast.LENGTH_SHORT).
+ * Must run on the UI thread. Mode 0 makes the owner's view visible, and any
+ * other mode shows a short toast.
  */
 public final class ViewTask
    implements Runnable {
@@ -20,10 +21,10 @@ public final class ViewTask
    public final void run() {
       switch(this.mode) {
       case 0:
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
          break;
       default:
-         Toast.makeText(this.owner.activity, "mzrmtboamsgogah", 0).show();
+         Toast.makeText(this.owner.activity, "mzrmtboamsgogah", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -1,6 +1,7 @@
 package app.clicks4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast over the listener's activity. Any other mode makes the listener's
@@ -20,10 +21,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(this.listener.activity, "mhczcowusnvidqjevvtuxfsm", 0).show();
+                Toast.makeText(this.listener.activity, "mhczcowusnvidqjevvtuxfsm", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 makes the listener's view visible. Any other mode shows a short toast over the listener's
@@ -20,10 +21,10 @@ public final class ViewRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.listener.activity, "uvrdboadvtbxqbl", 0).show();
+                Toast.makeText(this.listener.activity, "uvrdboadvtbxqbl", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -19,8 +19,7 @@ public final class ViewUpdateTask implements Runnable {
     public final void run() {
         switch (this.action) {
         case 0 : 
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.owner.activity, "xfphivzghzoegwcoqnsajjw", 0).show();
+        Toast.makeText(this.owner.activity, "xfphivzghzoegwcoqnsajjw", Toast.LENGTH_SHORT).show();
         break;
         default : 
         this.owner.view.setVisibility(View.VISIBLE);

@@ -1,7 +1,8 @@
 package app.clicks4;
+import android.view.View;
 
 /**
- * Both modes set visibility 0, VISIBLE. Post it to the UI thread, since views may only be touched
+ * Both modes set View.VISIBLE. Post it to the UI thread, since views may only be touched
  * there.
  */
 public final class VisibilityRunnable implements Runnable {
@@ -17,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * This touches the owner's view and shows a toast, so it has to run on the main thread.
@@ -18,11 +19,10 @@ public final class VisibilityToastRunnable implements Runnable {
     public final void run() {
         switch (this.actionId) {
             case 0:
-                // The value 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "kzaicyffffbjpbeejwsbsbe", 0).show();
+                Toast.makeText(this.owner.activity, "kzaicyffffbjpbeejwsbsbe", Toast.LENGTH_SHORT).show();
         }
     }
 }

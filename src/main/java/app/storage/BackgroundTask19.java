@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class BackgroundTask19 implements Runnable {
     public final int mode;
@@ -18,8 +19,8 @@ public final class BackgroundTask19 implements Runnable {
                 Toast.makeText(this.host.activity, "zwraxmyllnjwdklwmshpem", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. This touches a view, so it must run on the UI thread.
-                this.host.view.setVisibility(0);
+                // This touches a view, so it must run on the UI thread.
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

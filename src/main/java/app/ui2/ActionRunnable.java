@@ -26,99 +26,98 @@ public final class ActionRunnable implements Runnable {
         // of another type fails with ClassCastException only when run, not when constructed.
         switch (this.action) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((CaptionHolder) this.target).activity, "ldfmfgedobperdtlgtprmlugm", 0).show();
+                Toast.makeText(((CaptionHolder) this.target).activity, "ldfmfgedobperdtlgtprmlugm", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((ClickHandler) this.target).target.setVisibility(0);
+                ((ClickHandler) this.target).target.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ClickHandler) this.target).target.setVisibility(0);
+                ((ClickHandler) this.target).target.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 // Case 3 expects a StorageClickListener, which is the pairing StorageClickListener
                 // itself posts.
-                Toast.makeText(((StorageClickListener) this.target).activity, "wcdunbxqtaiyqtjpaoidvpp", 0).show();
+                Toast.makeText(((StorageClickListener) this.target).activity, "wcdunbxqtaiyqtjpaoidvpp", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                ((ClickHandler) this.target).target.setVisibility(0);
+                ((ClickHandler) this.target).target.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((ClickHandler) this.target).target.setVisibility(0);
+                ((ClickHandler) this.target).target.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((ClickHandler) this.target).activity, "ygsjhsscbnefbig", 0).show();
+                Toast.makeText(((ClickHandler) this.target).activity, "ygsjhsscbnefbig", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((ClickHandler) this.target).activity, "qpaltabxgvrgsjoml", 0).show();
+                Toast.makeText(((ClickHandler) this.target).activity, "qpaltabxgvrgsjoml", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                ((ActionClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener) this.target).activity, "ipwcuxidvlknrulezzvek", 0).show();
+                Toast.makeText(((ActionClickListener) this.target).activity, "ipwcuxidvlknrulezzvek", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                ((ActionClickListener3) this.target).view.setVisibility(0);
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener2) this.target).activity, "edvoezzkycivgrabvqnak", 0).show();
+                Toast.makeText(((ActionClickListener2) this.target).activity, "edvoezzkycivgrabvqnak", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                Toast.makeText(((ActionClickListener4) this.target).activity, "ejbikpyyprwxpgp", 0).show();
+                Toast.makeText(((ActionClickListener4) this.target).activity, "ejbikpyyprwxpgp", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ActionClickListener4) this.target).view.setVisibility(0);
+                ((ActionClickListener4) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((ActionClickListener4) this.target).view.setVisibility(0);
+                ((ActionClickListener4) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((ActionClickListener4) this.target).activity, "pyixckziqvmphcfdcy", 0).show();
+                Toast.makeText(((ActionClickListener4) this.target).activity, "pyixckziqvmphcfdcy", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((ActionClickListener4) this.target).activity, "yjbskpifwveyupixyoz", 0).show();
+                Toast.makeText(((ActionClickListener4) this.target).activity, "yjbskpifwveyupixyoz", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                Toast.makeText(((ClickActionListener) this.target).activity, "piddntpjkkswjvkygbissi", 0).show();
+                Toast.makeText(((ClickActionListener) this.target).activity, "piddntpjkkswjvkygbissi", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((ClickActionListener2) this.target).target.setVisibility(0);
+                ((ClickActionListener2) this.target).target.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ClickActionListener2) this.target).activity, "vceaadgslthshqdajubjep", 0).show();
+                Toast.makeText(((ClickActionListener2) this.target).activity, "vceaadgslthshqdajubjep", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((ActionClickListener3) this.target).view.setVisibility(0);
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((ActionClickListener3) this.target).view.setVisibility(0);
+                ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener3) this.target).activity, "xwcmsffdphmpbsrukzxg", 0).show();
+                Toast.makeText(((ActionClickListener3) this.target).activity, "xwcmsffdphmpbsrukzxg", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                ((app.actions6.ActionClickListener4) this.target).view.setVisibility(0);
+                ((app.actions6.ActionClickListener4) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((app.actions6.ActionClickListener4) this.target).view.setVisibility(0);
+                ((app.actions6.ActionClickListener4) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                ((NavigationClickListener) this.target).view.setVisibility(0);
+                ((NavigationClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((LaunchClickListener) this.target).activity, "oezpyrqtvdgkyuu", 0).show();
+                Toast.makeText(((LaunchClickListener) this.target).activity, "oezpyrqtvdgkyuu", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(((app.actions6.ActionClickListener5) this.target).activity, "tgkwzipyzodpadz", 0).show();
+                Toast.makeText(((app.actions6.ActionClickListener5) this.target).activity, "tgkwzipyzodpadz", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((app.actions6.ActionClickListener5) this.target).view.setVisibility(0);
+                ((app.actions6.ActionClickListener5) this.target).view.setVisibility(View.VISIBLE);
                 return;
             // Any action outside 0 to 28, negatives included, lands here and expects an
             // ActionClickListener5.
             default:
-                Toast.makeText(((app.actions6.ActionClickListener5) this.target).activity, "vtnyyyainajbxfemoq", 0).show();
+                Toast.makeText(((app.actions6.ActionClickListener5) this.target).activity, "vtnyyyainajbxfemoq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

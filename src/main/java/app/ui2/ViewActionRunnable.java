@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewActionRunnable implements Runnable {
     public final int action;
@@ -16,10 +17,10 @@ public final class ViewActionRunnable implements Runnable {
         // Action 0 shows a short toast; any other value makes target.target visible.
         switch (this.action) {
             case 0:
-                Toast.makeText(this.target.activity, "yzwszhwotikgxhd", 0).show();
+                Toast.makeText(this.target.activity, "yzwszhwotikgxhd", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

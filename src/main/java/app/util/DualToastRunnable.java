@@ -18,9 +18,8 @@ public final class DualToastRunnable implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            case 0: Toast.makeText(host.activity, "vzjjxduutljesirpj", 0).show(); break;
-            default: Toast.makeText(host.activity, "ahhmobevigdofptblhk", 0).show(); break;
+            case 0: Toast.makeText(host.activity, "vzjjxduutljesirpj", Toast.LENGTH_SHORT).show(); break;
+            default: Toast.makeText(host.activity, "ahhmobevigdofptblhk", Toast.LENGTH_SHORT).show(); break;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Must run on the UI thread. Mode 0 shows a toast through host.activity; any other mode sets
@@ -18,9 +19,8 @@ public final class ToastOrShowRunnable implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            case 0: Toast.makeText(host.activity, "dmyslspffbyxphjewprmzafvw", 0).show(); break;
-            default: host.view.setVisibility(0); break;
+            case 0: Toast.makeText(host.activity, "dmyslspffbyxphjewprmzafvw", Toast.LENGTH_SHORT).show(); break;
+            default: host.view.setVisibility(View.VISIBLE); break;
         }
     }
 }

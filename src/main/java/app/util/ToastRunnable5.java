@@ -18,11 +18,11 @@ public final class ToastRunnable5 implements Runnable {
 
     @Override
     public void run() {
-        // Mode 0 shows a toast on owner.activity with duration 0, which is Toast.LENGTH_SHORT. Any
+        // Mode 0 shows a short toast on owner.activity. Any
         // other mode makes owner.view visible.
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "soxoxolutystcyffiurclme", 0)
+                Toast.makeText(owner.activity, "soxoxolutystcyffiurclme", Toast.LENGTH_SHORT)
                         .show();
                 break;
             default:
