@@ -53,7 +53,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepTask2(22));
                 scheduledExecutorService.shutdown();
                 View targetView = this.view;
-                targetView.animate().translationX((float) 99).translationY((float) 105).setDuration(697).start();
+                targetView.animate().translationX(99f).translationY(105f).setDuration(697).start();
                 // getWritableDatabase creates or upgrades the database on first use, and this runs
                 // on the thread delivering the click.
                 MainDbHelper mainDatabaseHelper = new MainDbHelper(activity, "raqjckgczhizfugsyf.db", null, 1, 20);
@@ -278,7 +278,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 View targetView = this.view;
-                targetView.animate().translationX((float) 59).translationY((float) 138).setDuration(219).start();
+                targetView.animate().translationX(59f).translationY(138f).setDuration(219).start();
                 app.actions10.TableSchemaHelper2 selectHelper = new app.actions10.TableSchemaHelper2(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
@@ -290,7 +290,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 // Starting a new translation on the same view cancels the earlier one if it is
                 // still running, so the view heads for (117, 37) rather than settling at (59,
                 // 138).
-                targetView.animate().translationX((float) 117).translationY((float) 37).setDuration(622).start();
+                targetView.animate().translationX(117f).translationY(37f).setDuration(622).start();
                 new File(activity.getFilesDir(), "optluduzjophxby.txt");
                 break;
             }

@@ -97,9 +97,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // rotation sets an absolute angle of 312 degrees, not a turn by 312. A second
                 // click on a view already at that angle shows no movement.
-                view.animate().rotation((float) 312).setDuration(771).start();
+                view.animate().rotation(312f).setDuration(771).start();
                 File file3 = new File(context.getFilesDir(), "spfqdvjgfsfdlzh.txt");
-                Intent intent1 = TaskTiming.animateAndCreateIntent(view, 0.5864231f, (long) 611);
+                Intent intent1 = TaskTiming.animateAndCreateIntent(view, 0.5864231f, 611L);
                 // This names the same activity class as the intent above, so this click requests
                 // two separate launches of it.
                 intent1.setClassName(context.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.YnuhjmyopzihessdoijActivity");
@@ -184,7 +184,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 5: {
                 // Alpha drops to about 0.05, which is almost invisible. The view still receives
                 // clicks, because alpha does not affect touch handling.
-                view.animate().alpha((float) 0.052562475).setDuration(948).start();
+                view.animate().alpha(0.052562475f).setDuration(948).start();
                 final Context context = activity;
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "rjogjtxekzojgywbk.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -230,7 +230,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             default: {
                 // A 53 ms duration makes the turn to 277 degrees look almost instant.
-                view.animate().rotation((float) 277).setDuration(53).start();
+                view.animate().rotation(277f).setDuration(53).start();
                 final Context context = activity;
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, "pjkzjzcwhobelip.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

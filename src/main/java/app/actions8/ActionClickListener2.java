@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(intent);
                     // The animation is started only after startActivity has returned. The view
                     // update follows 199 ms later on the main looper.
-                    view.animate().translationX((float) 69).translationY((float) 178).setDuration((long) 355).start();
+                    view.animate().translationX(69f).translationY(178f).setDuration(355L).start();
                     new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 27), 199);
                     return;
                 }
@@ -129,7 +129,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     executor.shutdown();
                     File file = new File(activity.getFilesDir(), "cjulmarhiqpzkafgr.txt");
                     TaskTiming.refresh();
-                    TaskTiming.translateView(view, (float) 39, (float) 22, (long) 997);
+                    TaskTiming.translateView(view, 39f, 22f, 997L);
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                     executor2.execute(new DelayRunnable(15));
                     executor2.shutdown();
@@ -148,7 +148,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4:
                 {
                     View targetView = view;
-                    targetView.animate().translationX((float) 138).translationY((float) 73).setDuration((long) 448).start();
+                    targetView.animate().translationX(138f).translationY(73f).setDuration(448L).start();
                     activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 28));
                     Math.max(792, 536);
                     String.valueOf(792);

@@ -155,7 +155,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewPropertyAnimator animator = view.animate().alpha((float) 0.3782894f);
+                ViewPropertyAnimator animator = view.animate().alpha(0.3782894f);
                 TaskTiming.runAnimatorWithDelay(animator, 39L, 585, 23);
                 String.valueOf(585);
                 File readFile = new File(context.getFilesDir(), "gzfkdxvywsyoemjn.txt");
@@ -182,7 +182,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor.execute(new app.actions10.DelayRunnable(13));
                 executor.shutdown();
                 // This starts after the alpha animation, with its own 370 ms duration.
-                view.animate().translationX((float) 41.0f).translationY((float) 103.0f).setDuration((long) 370L).start();
+                view.animate().translationX(41.0f).translationY(103.0f).setDuration(370L).start();
                 Date now = new Date();
                 String.valueOf(now.getTime());
                 System.currentTimeMillis();
@@ -194,9 +194,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(437, 174);
                 String.valueOf(437);
-                view.animate().scaleX((float) 0.83069277f).scaleY((float)
+                view.animate().scaleX(0.83069277f).scaleY(
                         0.83069277f
-                ).setDuration((long) 697L).start();
+                ).setDuration(697L).start();
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "xnpkqjjqwowucrwelqlgrawob.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -215,7 +215,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor.shutdown();
                 ViewPropertyAnimator animator = view.animate();
                 float rotation = 160.0f;
-                animator.rotation((float) rotation).setDuration((long) 736L).start();
+                animator.rotation(rotation).setDuration(736L).start();
                 break;
             }
             case 5: {
@@ -225,7 +225,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.WcjvdpwyhjblhoouozgvActivity");
                 context.startActivity(intent);
-                view.animate().scaleX(1.4820969f).scaleY((float) 1.4820969f).setDuration((long) 422L).start();
+                view.animate().scaleX(1.4820969f).scaleY(1.4820969f).setDuration(422L).start();
                 Date now = new Date();
                 String.valueOf(now.getTime());
                 System.currentTimeMillis();
@@ -268,7 +268,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // and so the activity, reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new app.clicks.UiActionRunnable(this, 17),
-                        (long) 343L
+                        343L
                 );
                 // Constructing a File only builds a path and does not touch the disk.
                 new File(context.getFilesDir(), "tbmmhigubbtqwfife.txt");
@@ -331,7 +331,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // Scale and the later rotation are different properties of the same per-view
                 // animator, so both animations run together.
-                view.animate().scaleX(1.8530366f).scaleY((float) 1.8530366f).setDuration((long) 298L).start();
+                view.animate().scaleX(1.8530366f).scaleY(1.8530366f).setDuration(298L).start();
                 // From here the activity is used through the Context type, which is all the
                 // helpers and file paths below need.
                 Context context = activity;

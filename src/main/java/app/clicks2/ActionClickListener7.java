@@ -94,7 +94,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             case 2: {
         // The duration works out to 11512 - 10531 = 981 ms.
-        view.animate().rotation( (float)  350.0F).setDuration( (long)11512 - 10531).start();
+        view.animate().rotation(350.0F).setDuration(11512L - 10531).start();
         File file0 = new File(((Context) activity).getFilesDir(), "vueneqgqgpthixrlekeat.txt");
         FileReader fis = null;
         try {
@@ -123,7 +123,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         android.view.ViewPropertyAnimator animator0 = view.animate().alpha(0.037825882F);
         // The duration works out to 876 - 480 = 396 ms. start() returns at once, so the database
         // writes below run while the fade is still going.
-        animator0.setDuration( (long)876 - 480).start();
+        animator0.setDuration(876L - 480).start();
         SQLiteOpenHelper helper1 = new app.clicks.TableDbHelper(activity, "fosehqaahwbzdeifbdgxjxko.db", null, 1, 21);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
@@ -146,7 +146,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             db2.close();
             helper2.close();
         }
-        view.animate().alpha(0.08983171F).setDuration((long)638).start();
+        view.animate().alpha(0.08983171F).setDuration(638L).start();
                 break;
             }
             case 4: {
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             helper7.close();
         }
         // Rotation works out to 504 - 200 = 304 degrees over 720 ms.
-        view.animate().rotation( (float)504.0F - 200).setDuration((long)720).start();
+        view.animate().rotation(504.0F - 200).setDuration(720L).start();
         File file2 = new File(((Context) activity).getFilesDir(), "mqfxpzocfgfzlsgopraiwb.txt");
         // The delete runs only when the file exists, and its boolean result is ignored, so a
         // failed delete goes unnoticed.

@@ -74,12 +74,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         helper.close();
                     }
                     
-                    // Widening a float literal to double is exact, so the later (float)(double)
+                    // Widening a float literal to double is exact, so the later (float)
                     // cast gives back the same value, 0.41634846F. The boxed Long is unboxed by
                     // the (long) cast and would throw NullPointerException if it were null.
                     double alpha = 0.41634846F;
                     Long duration = 721L;
-                    view.animate().alpha((float)(double) alpha).setDuration((long)(long) duration).start();
+                    view.animate().alpha((float) alpha).setDuration((long) duration).start();
                     // Both values are milliseconds since the epoch. Because they are read one
                     // after the other, they can differ by a millisecond.
                     String timestamp = String.valueOf(new Date().getTime());
@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String replaced = "3fgdxfQElnSfvWYne2POhRMIgpCH3mOrkoeRZvANg8mq1qx2hhDRdmyLtBFW1PeBWLIpuQNxg5fbC1exKHpcRZHey7s7kcXnDxJm8TNIpjsqA27NtfqQRK5BWWwr61pjEqbh75QUv".replace('c', 'm');
                     // rotation() sets an absolute angle of 312 degrees, so repeated clicks do not
                     // add up.
-                    view.animate().rotation((float)(double) 312.0F).setDuration((long)(long) 270L).start();
+                    view.animate().rotation(312.0F).setDuration(270L).start();
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "rranxfsiivtrxjspgpuybkwox.db", null, 1, 24);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
@@ -167,7 +167,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     
                     // Any alpha animation started earlier through this view's animate() and still
                     // running is cancelled in favour of this 0.0922 target.
-                    view.animate().alpha((float)(double) 0.09220481F).setDuration((long)(long) 727L).start();
+                    view.animate().alpha(0.09220481F).setDuration(727L).start();
                 }
                 break;
             case 2:
@@ -175,7 +175,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.AxesyvhfaebxsnwdActivity");
                     activity.startActivity(intent);
-                    view.animate().alpha((float)(double) 0.9712498F).setDuration((long)(long) 935L).start();
+                    view.animate().alpha(0.9712498F).setDuration(935L).start();
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "hejkawpktvxqxgnqjdkcmqn.db", null, 1, 27);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
@@ -196,7 +196,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     executor.shutdown();
                     // translationX and translationY set absolute offsets from the layout position,
                     // not increments. At 18 ms the move is nearly instant.
-                    view.animate().translationX((float)(double) 91).translationY((float)(double) 88).setDuration((long)(long) 18).start();
+                    view.animate().translationX(91F).translationY(88F).setDuration(18L).start();
                 }
                 break;
             case 3:
@@ -219,7 +219,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.KnhucxnytaifzwubiActivity");
                     activity.startActivity(intent2);
                     String replaced = "0kflPsIQmRH8Dq4N880ubb5ioqyvZGIbDxWnNewQg8fPzm7bWQshKgTsQmDErzpmqJrXLw1aow8whWBbMgeKL14QNFVnQlcvntGQjLGrNTGgeDrSVuytQeDSP55O1ec2ZPhDE07NX8AZdQ7brizLHowWm1OoLzBZ84baZyp48JHRC8nMPIYuY8quEVGAUu7Lwtw5".replace('c', 'r');
-                    view.animate().alpha((float)(double) 0.3738181F).setDuration((long)(long) 704L).start();
+                    view.animate().alpha(0.3738181F).setDuration(704L).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                 }
@@ -239,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     activity.startActivity(intent);
                     double alpha = 0.12699974F;
                     Long duration = 105L;
-                    view.animate().alpha((float)(double) alpha).setDuration((long)(long) duration).start();
+                    view.animate().alpha((float) alpha).setDuration((long) duration).start();
                     // We are already on the UI thread, so this runnable runs right now. Action 1
                     // therefore runs before action 0, which was posted above with a 341 ms delay.
                     activity.runOnUiThread(new ShowViewRunnable(this, 1));
@@ -265,7 +265,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                     
-                    view.animate().rotation((float)(double) 255.0F).setDuration((long)(long) 168L).start();
+                    view.animate().rotation(255.0F).setDuration(168L).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     SQLiteOpenHelper helper = new BackgroundTask3(activity, "tjvgupyhseiyawyhuhvxaqq.db", null, 1, 29);
@@ -294,7 +294,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     
                     Long duration = 231L;
-                    view.animate().rotation((float)(double) 329.0F).setDuration((long)(long) duration).start();
+                    view.animate().rotation(329.0F).setDuration((long) duration).start();
                     SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "hvravrsphpqtnslu.db", null, 1, 1);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
@@ -307,7 +307,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     Long duration2 = 314L;
                     // ViewPropertyAnimator keeps one target per property, so this rotation cancels
                     // the 329-degree one started above. The view ends at 339 degrees.
-                    view.animate().rotation((float)(double) 339.0F).setDuration((long)(long) duration2).start();
+                    view.animate().rotation(339.0F).setDuration((long) duration2).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     File file = new File(activity.getFilesDir(), "vbuimpbkeriwhhys.txt");
@@ -361,7 +361,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     
                     double alpha = 0.917027F;
-                    TaskTiming.animateAlpha(view, (float)(double) alpha, 545L);
+                    TaskTiming.animateAlpha(view, (float) alpha, 545L);
                 }
                 break;
             case 7:
@@ -376,14 +376,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     
                     Long duration = 381L;
-                    view.animate().rotation((float)(double) 223.0F).setDuration((long)(long) duration).start();
+                    view.animate().rotation(223.0F).setDuration((long) duration).start();
                     File file = new File(activity.getFilesDir(), "tcqtqnqcfmbtwcvjrzgaj.txt");
                     // Deletion is attempted only when the file exists. The case continues whether
                     // or not delete() succeeds.
                     if (file.exists()) {
                         file.delete();
                     }
-                    view.animate().alpha((float)(double) 0.41138363F).setDuration((long)(long) 232L).start();
+                    view.animate().alpha(0.41138363F).setDuration(232L).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     // Builds a path only; no file is created.
@@ -435,7 +435,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.QftfsonhtlvoqorjtatfyfActivity");
                     activity.startActivity(intent);
                     Long duration = 580L;
-                    view.animate().rotation((float)(double) 357.0F).setDuration((long)(long) duration).start();
+                    view.animate().rotation(357.0F).setDuration((long) duration).start();
                     File file = new File(activity.getFilesDir(), "oypevdayqwecwvcy.txt");
                     try {
                         FileReader reader = null;
@@ -460,7 +460,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     float translationX = 75.0F;
                     float translationY = 3.0F;
                     Long duration = 235L;
-                    Intent intent = TaskTiming.translateViewToIntent(view, (float)(double) translationX, (float)(double) translationY, (long)(long) duration);
+                    Intent intent = TaskTiming.translateViewToIntent(view, translationX, translationY, (long) duration);
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.IlqxrqvmfqdmaxxycihxjyyimjActivity");
                     activity.startActivity(intent);
                     // Runs inline, after startActivity has queued the launch but before the new
@@ -524,7 +524,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new DelayRunnable(17));
                     executor.shutdown();
-                    view.animate().alpha((float)(double) 0.354191F).setDuration((long)(long) 187L).start();
+                    view.animate().alpha(0.354191F).setDuration(187L).start();
                     File inputFile = new File(activity.getFilesDir(), "btkhauvesfiazihtf.txt");
                     try {
                         FileReader reader = null;
