@@ -47,7 +47,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public void onClick(View button) {
         switch (mode) {
             case 0: {
-                Activity act = activity;
 
                 // String transformation whose result is unused
                 "TpgDZ9kHvD7hh0gdAohhJk7NzKWnG60cJQiR3XioYxd8vTvHTYh25jCwPSRe1kmxt80qHNfNdqJnBqeYjuzP66sp9QVkJK1WoknPDRAPr7PI017EtKNMWuP8S9EJLzcYDsRM4ueOihiiBkTficNs24cFPPmSSXos6oQrShnQ9ByGZEy4BtbEh8WsNwt4Ld3V63FF7".replace('s', 'y');
@@ -64,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 exec.shutdown();
 
                 // Database query
-                Context ctx = act;
+                Context ctx = activity;
                 SQLiteOpenHelper dbHelper = new TableHelper(ctx, "mucunnabedzyocpdtsml.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database and its helper even when execSQL throws. The
@@ -113,10 +112,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                View v = view;
 
                 // Animation
-                TaskTiming.fadeView(v, 0.115793586f, 501L);
+                TaskTiming.fadeView(view, 0.115793586f, 501L);
 
                 // Unused calculation
                 int maxVal = Math.max(741, 266);
@@ -150,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 // Translation animation
-                TaskTiming.translateView(v, 17.0f, 89.0f, 613L);
+                TaskTiming.translateView(view, 17.0f, 89.0f, 613L);
 
                 int x = Math.max(637, 964);
                 String msg = String.valueOf(637);

@@ -299,8 +299,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long duration = 594;
                     ViewPropertyAnimator step2 = step1.setDuration(duration);
                     step2.start();
-                    Context context = activity;
-                    SQLiteOpenHelper helper = new TableHelper(context, "uyhrrceqmwsoptoktvfj.db", null, 1, 29);
+                    SQLiteOpenHelper helper = new TableHelper(activity, "uyhrrceqmwsoptoktvfj.db", null, 1, 29);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ggimylrbkgsdzvcrddvxg WHERE name = ?";
@@ -541,8 +540,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // Translation values are absolute offsets from the layout position, here (4,
                     // 168). Clicks after the first leave the view where it already is.
                     animator.translationX(translationX).translationY(translationY).setDuration(duration).start();
-                    Context context = activity;
-                    SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper(context, "qlekepwgbqqnabzpwhqipwhat.db", null, 1, 4);
+                    SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper(activity, "qlekepwgbqqnabzpwhqipwhat.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM keabrvdveeprucwzchxayy WHERE name = ?";
@@ -565,8 +563,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long duration = 578;
                     ViewPropertyAnimator step2 = step1.setDuration(duration);
                     step2.start();
-                    Context context = activity;
-                    app.actions10.TableSchemaHelper dbHelper = new app.actions10.TableSchemaHelper(context, "vfvrzfdurypzmeszpgb.db", null, 1, 5);
+                    app.actions10.TableSchemaHelper dbHelper = new app.actions10.TableSchemaHelper(activity, "vfvrzfdurypzmeszpgb.db", null, 1, 5);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO ashzqrtnlyecsua (name, value) VALUES (?, ?)";
@@ -585,7 +582,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Runnable runnable = new SleepTask(mode);
                     service.execute(runnable);
                     service.shutdown();
-                    app.actions10.TableSchemaHelper helper = new app.actions10.TableSchemaHelper(context, "gelqjglvfyjotskjxxmsx.db", null, 1, 6);
+                    app.actions10.TableSchemaHelper helper = new app.actions10.TableSchemaHelper(activity, "gelqjglvfyjotskjxxmsx.db", null, 1, 6);
                     SQLiteDatabase db1 = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM wwdtmpprxdpbyrgihrzat WHERE name = ?";

@@ -44,7 +44,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent intent = new Intent();
-                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.TyhofgpnehicmrrlavsewActivity");
                 activity.startActivity(intent);
                 // shutdown() refuses further tasks but lets the one already passed to execute run
@@ -52,8 +51,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepTask2(22));
                 scheduledExecutorService.shutdown();
-                View targetView = this.view;
-                targetView.animate().translationX(99f).translationY(105f).setDuration(697).start();
+                view.animate().translationX(99f).translationY(105f).setDuration(697).start();
                 // getWritableDatabase creates or upgrades the database on first use, and this runs
                 // on the thread delivering the click.
                 MainDbHelper mainDatabaseHelper = new MainDbHelper(activity, "raqjckgczhizfugsyf.db", null, 1, 20);
@@ -76,7 +74,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 1: {
-                Activity activity = this.activity;
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable dispatchRunnable = new app.actions10.DispatchRunnable(this, 15);
                 // Posting to a Handler on the main looper runs the runnable on the UI thread about
@@ -91,7 +88,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 2: {
-                Activity activity = this.activity;
                 MainDbHelper mainDatabaseHelper = new MainDbHelper(activity, "hfcuzwmtirayukrlji.db", null, 1, 25);
                 SQLiteDatabase db = mainDatabaseHelper.getWritableDatabase();
                 try {
@@ -146,7 +142,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 3: {
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "lonciugpkocigqvjjhbblyb.txt");
                 if (file.exists()) {
                     file.delete();
@@ -163,10 +158,9 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                View targetView = this.view;
                 // rotation() sets an absolute angle, so a second click leaves the view at 163
                 // degrees instead of turning it further.
-                targetView.animate().rotation(163.0f).setDuration(932).start();
+                view.animate().rotation(163.0f).setDuration(932).start();
                 File thirdFile = new File(activity.getFilesDir(), "fyxbfvauayuwlfa.txt");
                 if (thirdFile.exists()) {
                     thirdFile.delete();
@@ -200,9 +194,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 4: {
-                View targetView = this.view;
-                targetView.animate().rotation(135.0f).setDuration(253).start();
-                Activity activity = this.activity;
+                view.animate().rotation(135.0f).setDuration(253).start();
                 MainDbHelper selectHelper = new MainDbHelper(activity, "obidorrcyesckybqzgmjjlc.db", null, 1, 28);
                 SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
@@ -233,7 +225,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 5: {
-                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.WpuettjiiersxojmActivity");
                 activity.startActivity(intent);
@@ -248,8 +239,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                View targetView = this.view;
-                targetView.animate().rotation(291.0f).setDuration(6).start();
+                view.animate().rotation(291.0f).setDuration(6).start();
                 app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "rqxzlofykaaufzf.db", null, 1, 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
@@ -266,7 +256,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             }
 
             case 6: {
-                Activity activity = this.activity;
                 app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "gpjxorzwykwlidcstgfbjil.db", null, 1, 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
@@ -277,8 +266,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                View targetView = this.view;
-                targetView.animate().translationX(59f).translationY(138f).setDuration(219).start();
+                view.animate().translationX(59f).translationY(138f).setDuration(219).start();
                 app.actions10.TableSchemaHelper2 selectHelper = new app.actions10.TableSchemaHelper2(activity, "nkfgsfdkmrbicrxwgkqiii.db", null, 1, 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
@@ -290,7 +278,7 @@ public final class ActivityActionRunnable implements View.OnClickListener {
                 // Starting a new translation on the same view cancels the earlier one if it is
                 // still running, so the view heads for (117, 37) rather than settling at (59,
                 // 138).
-                targetView.animate().translationX(117f).translationY(37f).setDuration(622).start();
+                view.animate().translationX(117f).translationY(37f).setDuration(622).start();
                 new File(activity.getFilesDir(), "optluduzjophxby.txt");
                 break;
             }
@@ -298,7 +286,6 @@ public final class ActivityActionRunnable implements View.OnClickListener {
             default: {
                 // alpha() is absolute, so repeated clicks keep the view at the same opacity.
                 this.view.animate().alpha(0.9185559f).setDuration(174).start();
-                Activity activity = this.activity;
                 app.actions10.TableSchemaHelper2 deleteHelper = new app.actions10.TableSchemaHelper2(activity, "zqloykiwiysriqwjow.db", null, 1, 4);
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {

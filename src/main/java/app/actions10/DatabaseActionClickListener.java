@@ -73,8 +73,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Context context = activity;
-                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(context, "szzirluzkxbkjlhvlbd.db", null, 1, 27);
+                SQLiteOpenHelper helper = new app.actions10.TableSchemaHelper2(activity, "szzirluzkxbkjlhvlbd.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lyeqzpyhxdduadlwjzubkh WHERE name = ?",
@@ -85,7 +84,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 }
                 // The file write comes after the delete has run and its database is closed. A
                 // failed write is only printed and does not stop the insert that follows.
-                File file = new File(context.getFilesDir(), "heuwxergxemxxmuprpi.txt");
+                File file = new File(activity.getFilesDir(), "heuwxergxemxxmuprpi.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -101,7 +100,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper secondHelper = new app.actions10.TableSchemaHelper2(context, "gxpzwtfddttafwoinwqxlav.db", null, 1, 28);
+                SQLiteOpenHelper secondHelper = new app.actions10.TableSchemaHelper2(activity, "gxpzwtfddttafwoinwqxlav.db", null, 1, 28);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO suwqfaokmrutctuo (name, value) VALUES (?, ?)",

@@ -32,17 +32,16 @@ public final class NavClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                Activity act = activity;
 
                 // Delete file if present
-                File file = new File(act.getFilesDir(), "gnrcfklnlyswpfs.txt");
+                File file = new File(activity.getFilesDir(), "gnrcfklnlyswpfs.txt");
                 // The file is deleted only when present, and a missing file is skipped silently.
                 if (file.exists()) {
                     file.delete();
                 }
 
                 // Run on UI thread
-                act.runOnUiThread(new app.actions10.DispatchRunnable(this, 23));
+                activity.runOnUiThread(new app.actions10.DispatchRunnable(this, 23));
 
                 String ts1 = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();

@@ -33,7 +33,6 @@ implements View.OnClickListener {
     public final int action ;
     @Override
     public void onClick(View v) {
-        Activity activity = this.activity ;
                     switch (action) {
                         case 0:
                   {

@@ -44,7 +44,6 @@ public final class ClickAction implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        Activity activity = this.activity;
         // Only 0 through 9 have their own case. Any other index, including a negative one, runs
         // the default branch.
         switch (index) {
@@ -72,7 +71,6 @@ public final class ClickAction implements View.OnClickListener {
             break;
 
             case 1: {
-                View view = this.view;
 
                 // rotation() sets an absolute angle of 2 degrees, not 2 more degrees. A second
                 // click therefore leaves the view where the first one did.
@@ -167,7 +165,6 @@ public final class ClickAction implements View.OnClickListener {
             break;
 
             case 2: {
-                View view = this.view;
 
                 TaskTiming.rotate(view, 324.0f, 559);
 
@@ -273,7 +270,6 @@ public final class ClickAction implements View.OnClickListener {
                     scheduler.shutdown();
                 }
 
-                View view = this.view;
 
                 TaskTiming.fade(view, 0.23426455f, 550);
 
@@ -377,7 +373,6 @@ public final class ClickAction implements View.OnClickListener {
             break;
 
             case 6: {
-                View view = this.view;
 
                 // scaleX and scaleY are absolute multiples of the view's unscaled size: 1.91 means
                 // about 191 percent, not 191 percent of the current scale.
@@ -528,7 +523,6 @@ public final class ClickAction implements View.OnClickListener {
                     activity.startActivity(intentvlpgslyq);
                 }
 
-                View view = this.view;
 
                 // An alpha of 0.0337 leaves the view at about 3 percent opacity. It stays laid out
                 // and still receives clicks.
@@ -581,7 +575,6 @@ public final class ClickAction implements View.OnClickListener {
                     activity.startActivity(intentztqoirdoxibpex);
                 }
 
-                View view = this.view;
 
                 view.animate().scaleX(1.8812674f).scaleY(1.8812674f).setDuration(465).start();
 

@@ -154,7 +154,6 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                View view = this.view;
                 TaskTiming.animateAlpha(view, 0.026442707f, 795);
                 Math.max(168, 722);
                 String.valueOf(168);
@@ -199,7 +198,6 @@ public final class ClickListener implements View.OnClickListener {
                 Intent intent = TaskTiming.newTimestampIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NqpjzblewtcydaypqswActivity");
                 this.activity.startActivity(intent);
-                View view = this.view;
                 TaskTiming.scaleView(view, 0.27424848f, 0.27424848f, 372);
                 Intent intent2 = TaskTiming.newIntent(804, 525, 804);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NqpjzblewtcydaypqswActivity");
@@ -254,7 +252,6 @@ public final class ClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                View view = this.view;
                 view.animate().alpha(0.09075618f).setDuration(565).start();
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper2(this.activity, "rpeqhtuoitxvwkun.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -350,7 +347,6 @@ public final class ClickListener implements View.OnClickListener {
                 String.valueOf(390);
                 new File(this.activity.getFilesDir(), "axgrrrgujxcsbwpvw.txt");
                 "PZ6FRL9Ox6Nutg29Vx6lsF3Cwilkjr0K1TaTYgZdTtkkGrUaAENnKRdmneNniPNykSIYmWzrWLh0VVLVsFyOsVitSdfXbFgr4zaCvGy4QBasTxXjRlZd0AOBlMO1GEKVPIngIAeGa".replace('h', 's');
-                View view = this.view;
                 view.animate().rotation(12.0f).setDuration(635).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

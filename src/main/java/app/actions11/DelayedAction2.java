@@ -45,7 +45,6 @@ public final class DelayedAction2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "qkyzgurtykyhkxneitxtyy.txt");
                 FileReader reader = null;
 
@@ -128,9 +127,8 @@ public final class DelayedAction2 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                Activity activity2 = this.activity;
-                intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.LszawsjohuiruqhqmoActivity");
-                activity2.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.LszawsjohuiruqhqmoActivity");
+                activity.startActivity(intent);
                 // Posting to the main looper runs the task 426 ms later on the main thread,
                 // whatever thread this code runs on. The task receives this listener, so the
                 // listener stays referenced until the task has run.

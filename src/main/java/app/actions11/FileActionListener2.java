@@ -144,7 +144,6 @@ public final class FileActionListener2 implements View.OnClickListener {
       // This branch is reached for any action other than 0 or 1.
       default: {
          Intent intent = new Intent();
-         Activity activity = this.activity;
          String packageName = activity.getPackageName();
          String className = "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.VgwhilhuqwfmkpcyActivity";
          intent.setClassName(packageName, className);

@@ -46,8 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // click. Every branch returns on its own, so no case falls through into the next.
         switch (this.action) {
             case 0:
-                final Activity imageViewActivity = this.activity;
-                File file = new File(imageViewActivity.getFilesDir(), "wjrylhyxbitsqqhwcoywpyeg.txt");
+                File file = new File(activity.getFilesDir(), "wjrylhyxbitsqqhwcoywpyeg.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces the
@@ -72,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The runnable is queued on the main looper and runs about 28 ms after onClick
                 // returns, never inside this call. Nothing here keeps a handle to cancel it.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 26), 28L);
-                SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(imageViewActivity, "uaiwbhwgflgecnrsi.db", null, 1, 29);
+                SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "uaiwbhwgflgecnrsi.db", null, 1, 29);
                 // onClick runs on the main thread, so opening the database happens there too. This
                 // includes creating or upgrading the file on first use, which blocks the UI for
                 // its duration.
@@ -94,8 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // to 74° and shows no movement. Durations are in milliseconds and translations are
                 // in pixels.
                 view2.animate().rotation(74.0f).setDuration(536L).start();
-                final Activity imageViewActivity2 = this.activity;
-                File file2 = new File(imageViewActivity2.getFilesDir(), "imeqfuxtmgggjkxslvnfmjn.txt");
+                File file2 = new File(activity.getFilesDir(), "imeqfuxtmgggjkxslvnfmjn.txt");
                 if (file2.exists()) {
                     // The result of delete() is ignored, and a file that was never created is not
                     // an error. After this step the file is absent either way.
@@ -104,7 +102,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 27), 233L);
                 // The helper is given version 1. The database named here is opened and closed
                 // within this single click.
-                SQLiteOpenHelper schemaHelper = new SchemaHelper(imageViewActivity2, "xabnmsnwewenwaqovdh.db", null, 1, 0);
+                SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "xabnmsnwewenwaqovdh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = schemaHelper.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM nrckizhfwllwhaovrqx WHERE name = ?", new String[]{"iwpqpltdenfxulsma"}).close();

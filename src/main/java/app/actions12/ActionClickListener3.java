@@ -35,7 +35,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Every case ends in a return, so no branch falls through into the next.
         switch (action) {
             case 0: {
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "jzmjndxvuvrlomie.txt");
                 // The file is removed only when present, and the result of delete() is ignored.
                 if (file.exists()) {
@@ -58,7 +57,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "hoabuxkfwrhbuawedmuij.txt");
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "pwfwsvmmbxjqzwdigtmuqu.db", null, 1, 5);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
@@ -72,7 +70,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Activity activity = this.activity;
                 // Setting the class name makes the intent explicit, aimed at a component inside
                 // this app's own package.
                 Intent intent = TaskTiming.create(240, 597, 240);
@@ -108,7 +105,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.execute(new DelayRunnable(15));
                 executor.shutdown();
                 
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "wfnatrbjywtuxdbshrw.txt");
                 // The file is only opened and closed again, nothing is read from it
                 FileReader fileReader = null;
@@ -136,7 +132,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Activity activity = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity, "iiuzunjdnxemwviyotwidkn.db", null, 1, 8);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
@@ -180,7 +175,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             // This branch handles every action outside 0 to 4, including negative values.
             default: {
-                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "ywyweulvmshknvjafyypwaz.txt");
                 "7TSHMEBAGlCuNy8yWqDec5hHMUoJXq3DfZ86Ii7qZh4KS25VRQ5t1e1XJqUDZXR7159i9EezzGJe3mFg9IvgtXo717iLaaHZSU8se02Fr"
                     .replace('f', 'b');

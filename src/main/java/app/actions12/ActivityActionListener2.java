@@ -135,9 +135,8 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // onClick is dispatched on the main thread. runOnUiThread therefore runs this task
                 // immediately, before the file is written, and does not queue it.
                 app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(this, 20);
-                Activity host = activity;
-                host.runOnUiThread(task);
-                File outFile = new File(host.getFilesDir(), "vubryvxbmlsfzfkqgslkp.txt");
+                activity.runOnUiThread(task);
+                File outFile = new File(activity.getFilesDir(), "vubryvxbmlsfzfkqgslkp.txt");
                 FileWriter writer = null;
                 String content = "ioLMJZqvTKEDEsIEqqX5tBtLo2a4SAczDOHgczlDCpWjOM0R6Cf2eZsII8zhCrtRijqsIXqJiCSLXjfqwsQouNx5qD52t6R0bCac81Y5pqDmNSahUHjQgEHLyRWxexAoEJXCLbNXlYNX3U";
                 try {
@@ -154,10 +153,9 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 long y = 311L;
                 int z = 2;
                 String baseText = String.valueOf(base);
-                View target = view;
                 // The returned scheduler receives one task and is shut down, so its threads end
                 // once that sleep finishes.
-                ScheduledExecutorService scheduler = TaskTiming.rotateViewAndCreatePool(target, x, y, z);
+                ScheduledExecutorService scheduler = TaskTiming.rotateViewAndCreatePool(view, x, y, z);
                 DelayRunnable sleeper = new DelayRunnable(28);
                 scheduler.execute(sleeper);
                 scheduler.shutdown();
@@ -301,12 +299,11 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 break;
             }
             case 6: {
-                Context context = activity;
                 String dbName = "ehygguxrqlukhxpscwfokfwuc.db";
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 9;
-                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(context, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String delete = "DELETE FROM vrfysdbceftdzhiumgjllscqh WHERE name = ?";
@@ -316,7 +313,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                     db.close();
                     helper.close();
                 }
-                File outFile = new File(context.getFilesDir(), "ucwmmidvbdtynqd.txt");
+                File outFile = new File(activity.getFilesDir(), "ucwmmidvbdtynqd.txt");
                 FileWriter writer = null;
                 String content = "QtZQn4zEnsC50DMBC20lPME3FTqoAK29r4BgZ9GlQH02mgmW7HCLp61uC5IoI1IIm9HQ3vUzidzAIIzJ";
                 try {
@@ -330,14 +327,13 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // Nothing in this listener restores alpha. The view stays faded at about 14%
                 // opacity after 376 ms.
                 view.animate().alpha(0.14175767f).setDuration(376L).start();
-                Context context2 = context;
                 String dbName2 = "jgrnkldlpttlyohnfyac.db";
                 CursorFactory factory2 = null;
                 int version2 = 1;
                 int flag2 = 10;
                 // The second database is opened only after the first is closed. At most one is
                 // open at a time in this branch.
-                storage.KeyValueDatabaseHelper helper2 = new storage.KeyValueDatabaseHelper(context2, dbName2, factory2, version2, flag2);
+                storage.KeyValueDatabaseHelper helper2 = new storage.KeyValueDatabaseHelper(activity, dbName2, factory2, version2, flag2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
                     String update = "UPDATE uwftheadqkjbhwxjkgztkocch SET value = ? WHERE name = ?";
@@ -355,9 +351,8 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // Translation runs alongside the scale animations started later, because they
                 // target different properties.
                 target.animate().translationX(195).translationY(113).setDuration(947).start();
-                Activity host = activity;
                 String cacheName = "xhebwmqandkyksmpoba.txt";
-                File cacheFile = new File(host.getFilesDir(), cacheName);
+                File cacheFile = new File(activity.getFilesDir(), cacheName);
                 if (cacheFile.exists()) {
                     boolean deleted = cacheFile.delete();
                 }
@@ -365,7 +360,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 11;
-                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(host, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM oijpkijtfevnuyldld WHERE name = ?";
@@ -387,7 +382,7 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 String maxText = String.valueOf(maxValue);
                 app.actions11.ToastVisibilityTask task = new app.actions11.ToastVisibilityTask(this, 23);
                 // This runs at once, because onClick is on the main thread.
-                host.runOnUiThread(task);
+                activity.runOnUiThread(task);
                 float finalScaleX = 1.295205f;
                 float finalScaleY = 1.295205f;
                 int finalDuration = 804;
@@ -404,12 +399,11 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 // If the class is not declared in this package, the exception skips every step
                 // that follows.
                 activity.startActivity(intent);
-                Context context = activity;
                 String dbName = "mgxirtothhmsvka.db";
                 CursorFactory factory = null;
                 int version = 1;
                 int flag = 12;
-                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(context, dbName, factory, version, flag);
+                storage.KeyValueDatabaseHelper helper = new storage.KeyValueDatabaseHelper(activity, dbName, factory, version, flag);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     String query = "SELECT * FROM xvgcbqqhdengngmsdk WHERE name = ?";

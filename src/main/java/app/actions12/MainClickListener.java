@@ -73,14 +73,13 @@ public final class MainClickListener implements View.OnClickListener {
                     databaseHelper2.close();
                 }
             case 1:
-                Activity activity2 = this.activity1;
                 // The task runs 475 ms later on the main looper. It runs even if the activity has
                 // finished by then, unless it is removed from the handler first.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 4), 475L);
                 TaskTiming.scaleTo(this.view, 0.41205025f, 0.41205025f, 469L);
                 "XyEK0TaDQFeauiotrM1P7XH9H3ZiUDZkHSGLVWLkgwh7yE0VZ4JPCoGspbyIf7NY9MwshnBxVIyjuYuHBnmW04xXov2HluhFkNIfyo5vZGs59pG2YHSshXkn1Up1hlxmBnH5reiGdpSLmdaIwPRAgLLLFoG2ekYi7f8crs8RoKtBnEZWf46".replace('w', 'q');
                 // Selector 4 gives a new file the case-4 table used in the query below.
-                DatabaseHelper2 selectHelper = new DatabaseHelper2(activity2, "acpwlgaczcyqmiolbesldekgx.db", null, 1, 4);
+                DatabaseHelper2 selectHelper = new DatabaseHelper2(activity1, "acpwlgaczcyqmiolbesldekgx.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = selectHelper.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM ntutatexxettvxvotbtbluy WHERE name = ?", new String[]{"ynpjigxvrrbjdssfblkeg"}).close();

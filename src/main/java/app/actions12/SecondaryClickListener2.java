@@ -64,10 +64,9 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 "OeaA3iXCAWv".replace('h', 'n');
                 this.activity1.runOnUiThread(new app.actions11.ToastVisibilityTask(this, 3));
                 Intent intent = new Intent();
-                Activity toolsMenuActivity2 = this.activity1;
                 // Same explicit targeting within the app's own package as in case 0.
-                intent.setClassName(toolsMenuActivity2.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.HcxvnepaiysioeoxuizzrmawqiActivity");
-                toolsMenuActivity2.startActivity(intent);
+                intent.setClassName(activity1.getPackageName(), "com.selrozo.brisazo.fozhixepsivbzubjujqvw.HcxvnepaiysioeoxuizzrmawqiActivity");
+                activity1.startActivity(intent);
                 TaskTiming.fadeTo(this.view, 0.5278435f, 340L);
                 break;
         }

@@ -20,12 +20,10 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                MainClickListener mainClickListener = this.listener;
-                Toast.makeText(mainClickListener.activity1, "brqwstzqrdyugantfw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(listener.activity1, "brqwstzqrdyugantfw", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                MainClickListener mainClickListener2 = this.listener;
-                mainClickListener2.view.setVisibility(View.VISIBLE);
+                listener.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

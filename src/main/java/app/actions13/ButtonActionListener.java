@@ -78,8 +78,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // ViewPropertyAnimator targets absolute values, so repeated clicks move the view
                 // to the same 81, 45 offset rather than further each time.
                 view2.animate().translationX(81.0f).translationY(45.0f).setDuration(234L).start();
-                Context context3 = activity;
-                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(context3, "cimqjvjwjfpxjwfgjsiaz.db", null, 1, 7);
+                SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "cimqjvjwjfpxjwfgjsiaz.db", null, 1, 7);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO smrfqhclcwtrukhbzngqzbk (name, value) VALUES (?, ?)", new String[]{"ajhrftzbaijgzid", "gzommtprjfuqqaz"});
@@ -91,8 +90,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String replacedThird = "VaG3j7vt4YgVs6jKsp7p4tjWDAmklJ6bQeJ8YxFNOxVrnivDxbjUZnKXXVSBpxQ0OA7TTurDl9NWDCvahZIRMOr0mnTNJ0jLTADHy89q2gbdJ1jxDHNyhqNpfrxBdSxeHPk1h7GauRhjPnji3c917noWbNIP4m2zH4nynS0H31w3fyINSmRfE".replace('i', 'g');
                 return;
             case 1:
-                Context context4 = activity;
-                File file = new File(context4.getFilesDir(), "uoqywsfxkjyjfabth.txt");
+                File file = new File(activity.getFilesDir(), "uoqywsfxkjyjfabth.txt");
                 Writer writer = null;
                 try {
                     // FileWriter truncates an existing file and creates a missing one, so each
@@ -139,8 +137,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 String timestampText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Context context6 = activity;
-                File file3 = new File(context6.getFilesDir(), "uiwuedqianiluhswg.txt");
+                File file3 = new File(activity.getFilesDir(), "uiwuedqianiluhswg.txt");
                 Reader reader2 = null;
                 try {
                     // The reader is opened only for an existing file; a path that exists but
@@ -166,9 +163,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Scale targets 1.8898141 on both axes, so the view grows uniformly and repeated
                 // clicks end at the same size.
                 this.view.animate().scaleX(1.8898141f).scaleY(1.8898141f).setDuration(814L).start();
-                Context context7 = activity;
 
-                SQLiteOpenHelper dbHelper3 = new DatabaseHelper(context7, "iclgajpexwwfzmmbaahdrgms.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "iclgajpexwwfzmmbaahdrgms.db", null, 1, 8);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE hrxvufoprklfhreiktwpcptqq SET value = ? WHERE name = ?", new String[]{"zjmzplgxefcxvcq", "wrjxiemerxoalypmeehztqg"});
@@ -181,8 +177,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context8.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.LvqqyvrpipdbcxrqtcdoeyActivity");
                 context8.startActivity(intent4);
-                Context context9 = activity;
-                SQLiteOpenHelper dbHelper4 = new DatabaseHelper(context9, "yxhjctitpwsswtouzdow.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper4 = new DatabaseHelper(activity, "yxhjctitpwsswtouzdow.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE vkrufqiqnpjpbmpyvbpsl SET value = ? WHERE name = ?", new String[]{"nrzgotfwfdidugplczci", "klruvgfkcbieedzgfab"});
@@ -197,8 +192,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context10.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.AgojtanlckcgbetdzActivity");
                 context10.startActivity(intent5);
-                Context context11 = activity;
-                SQLiteOpenHelper dbHelper5 = new DatabaseHelper(context11, "yvkibzsbmybpmmghc.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activity, "yvkibzsbmybpmmghc.db", null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE fxvpskkpilxwkzdmqsdhwi SET value = ? WHERE name = ?", new String[]{"tdjgyavcndscuamfpumryoh", "ubrvipkahgycuniz"});
@@ -214,8 +208,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 mainHandler.postDelayed(uiUpdate, 676L);
                 return;
             case 4:
-                Context context12 = activity;
-                SQLiteOpenHelper dbHelper6 = new DatabaseHelper(context12, "jrpqbspomaajgneoncn.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper6 = new DatabaseHelper(activity, "jrpqbspomaajgneoncn.db", null, 1, 13);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE lonnmlmquwflxmdxycyfsa SET value = ? WHERE name = ?", new String[]{"wcoebmyxudsufnugafpbgtm", "oasbmzsicpfhinqgcmfrapmw"});
@@ -230,8 +223,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 context13.startActivity(intent6);
                 // Both axes shrink to the same factor, keeping the view's proportions.
                 this.view.animate().scaleX(0.724221f).scaleY(0.724221f).setDuration(158L).start();
-                Context context15 = activity;
-                SQLiteOpenHelper dbHelper7 = new DatabaseHelper(context15, "graqzsxictzitssbyxagegk.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper7 = new DatabaseHelper(activity, "graqzsxictzitssbyxagegk.db", null, 1, 14);
 
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
@@ -249,8 +241,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 executor3.shutdown();
                 return;
             case 5:
-                Context context16 = activity;
-                File file4 = new File(context16.getFilesDir(), "eaghakpqgqhwhgoqe.txt");
+                File file4 = new File(activity.getFilesDir(), "eaghakpqgqhwhgoqe.txt");
                 // The exists check keeps delete off a missing file; the boolean returned by delete
                 // is ignored, so a failed delete goes unnoticed.
                 if (file4.exists()) {
@@ -279,8 +270,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Both axes go to 0.1858437 over 777 ms, so the view stays square-scaled while
                 // shrinking.
                 this.view.animate().scaleX(0.1858437f).scaleY(0.1858437f).setDuration(777L).start();
-                Context context18 = activity;
-                SQLiteOpenHelper dbHelper9 = new DatabaseHelper(context18, "zjtzyojqmhjlabwcebwxjlg.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper9 = new DatabaseHelper(activity, "zjtzyojqmhjlabwcebwxjlg.db", null, 1, 17);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE egtewiyviihbpclvlob SET value = ? WHERE name = ?", new String[]{"lgaqolylxwuerxfydhsglgek", "asofiwytompmbks"});
@@ -291,8 +281,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 return;
             case 6:
-                Context context19 = activity;
-                SQLiteOpenHelper dbHelper10 = new DatabaseHelper(context19, "fpbfrkleqwkodhnml.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper10 = new DatabaseHelper(activity, "fpbfrkleqwkodhnml.db", null, 1, 18);
 
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
@@ -302,13 +291,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                     dbHelper10.close();
                 }
 
-                Context context20 = activity;
                 // Alpha animates to this fixed value, so after the first click further clicks
                 // leave the view at 0.457.
                 float opacityA = 0.45708603f;
                 this.view.animate().alpha(opacityA).setDuration(563L).start();
 
-                File file6 = new File(context20.getFilesDir(), "qenpnlzfymdnklraxot.txt");
+                File file6 = new File(activity.getFilesDir(), "qenpnlzfymdnklraxot.txt");
 
                 Reader reader3 = null;
                 try {
@@ -338,8 +326,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                Context context21 = activity;
-                File file7 = new File(context21.getFilesDir(), "ciexzdtmyuepistgt.txt");
+                File file7 = new File(activity.getFilesDir(), "ciexzdtmyuepistgt.txt");
                 // As in case 5, a missing file is skipped and a failed delete goes unnoticed.
                 if (file7.exists()) {
                     file7.delete();
@@ -371,8 +358,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context23.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.KechvbxukrtycrqnActivity");
                 context23.startActivity(intent8);
-                Context context24 = activity;
-                SQLiteOpenHelper dbHelper12 = new DatabaseHelper(context24, "wvkjufmtcdaarredbctrk.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper12 = new DatabaseHelper(activity, "wvkjufmtcdaarredbctrk.db", null, 1, 21);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM qigpdbthfvlammpdnbfrv WHERE name = ?", new String[]{"qexoizticnrhzcmqkqnoqor"});
@@ -395,8 +381,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 long now3 = System.currentTimeMillis();
                 return;
             case 8:
-                Context context26 = activity;
-                File file9 = new File(context26.getFilesDir(), "zcmloovqkdmoefyjnhb.txt");
+                File file9 = new File(activity.getFilesDir(), "zcmloovqkdmoefyjnhb.txt");
 
                 float startY = 31.0f;
                 float endY = 193.0f;

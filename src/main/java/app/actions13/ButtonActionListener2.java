@@ -55,9 +55,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
         // runs, so no case falls through into the next.
         switch (actionId) {
             case 0: {
-                final Activity self0 = activity;
                 final View self2 = view;
-                final Activity self3 = activity;
                 // Posting to the main looper runs the task on the UI thread 22 ms later, whatever
                 // thread this runs on. The click continues without waiting.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 27), 22l);
@@ -65,8 +63,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // The component is named explicitly in this app's own package. startActivity only
                 // queues the launch, so the statements below still run before the new screen
                 // appears.
-                intent.setClassName(self0.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.KyqtfrjfxgusrrckfteuxlszzActivity");
-                self0.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.KyqtfrjfxgusrrckfteuxlszzActivity");
+                activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // ViewPropertyAnimator values are absolute targets, not offsets. The later
@@ -75,7 +73,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 self2.animate().translationX(182.0f).translationY(56.0f).setDuration(341l).start();
                 // The database is opened or created on getWritableDatabase, not here. When called
                 // from a click, that work happens on the UI thread.
-                SQLiteOpenHelper dh0 = new DatabaseHelper(self3, "czypaveiwfjnbsgf.db", null, 1, 23);
+                SQLiteOpenHelper dh0 = new DatabaseHelper(activity, "czypaveiwfjnbsgf.db", null, 1, 23);
                 SQLiteDatabase db0 = dh0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO xdizriphlhxbmdzpxrzcwtgc (name, value) VALUES (?, ?)", new String[]{"zciqxetlakvdgfzaady", "aanysltygwqxxtseduy"});
@@ -88,7 +86,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Math.max(939, 713);
                 String.valueOf(939);
                 self2.animate().translationX(111.0f).translationY(80.0f).setDuration(96l).start();
-                File fd_w0 = new File(self3.getFilesDir(), "fzefniqdinxtdycz.txt");
+                File fd_w0 = new File(activity.getFilesDir(), "fzefniqdinxtdycz.txt");
                 // A missing file is not an error. Both paths return, so nothing in this branch
                 // runs after the check.
                 if (fd_w0.exists()) {
@@ -98,11 +96,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final Activity self4 = activity;
-                final Activity self5 = activity;
                 // Two separate databases are written in sequence. If the first UPDATE throws, the
                 // second is never reached, but the first database is still closed by its finally.
-                SQLiteOpenHelper dh1 = new DatabaseHelper(self4, "hidtfqtgxwrenovulvxfuwon.db", null, 1, 24);
+                SQLiteOpenHelper dh1 = new DatabaseHelper(activity, "hidtfqtgxwrenovulvxfuwon.db", null, 1, 24);
                 SQLiteDatabase db2 = dh1.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ocliauxyomcrfslped SET value = ? WHERE name = ?", new String[]{"xnfezdiorhuandlm", "swpbiehceexyjbuufolsoom"});
@@ -114,7 +110,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // click, both writes finish first, because this handler holds the UI thread until
                 // it returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 28), 372l);
-                SQLiteOpenHelper dh2 = new DatabaseHelper(self5, "tompvodpzigfeqpa.db", null, 1, 25);
+                SQLiteOpenHelper dh2 = new DatabaseHelper(activity, "tompvodpzigfeqpa.db", null, 1, 25);
                 SQLiteDatabase db3 = dh2.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE xroabwrnbfpgtnuncvhaxe SET value = ? WHERE name = ?", new String[]{"oxgztiimmimyyqskvivng", "cokrqqgxhroagxwrhjxbstgqv"});
@@ -127,12 +123,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
             }
             case 2: {
-                final View self7 = view;
-                final Activity self8 = activity;
-                final Activity self9 = activity;
                 Math.max(333, 462);
                 String.valueOf(333);
-                SQLiteOpenHelper dh3 = new DatabaseHelper(self9, "sdokxuwzolzrkycwaxwtmeubl.db", null, 1, 26);
+                SQLiteOpenHelper dh3 = new DatabaseHelper(activity, "sdokxuwzolzrkycwaxwtmeubl.db", null, 1, 26);
                 SQLiteDatabase db4 = dh3.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM bjyumuvawdbhwjeijxynqu WHERE name = ?", new String[]{"wkycmngnhzasqavbxdjcmr"});
@@ -142,16 +135,14 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // Scale and fade animate different properties, so they run together. Both end
                 // about one second later.
-                self7.animate().scaleX(0.6929449f).scaleY(0.6929449f).setDuration(997l).start();
-                new File(self8.getFilesDir(), "pxsoxltlkknfmoodo.txt");
-                TaskTiming.fadeTo(self7, 0.82897776f, 999l);
+                view.animate().scaleX(0.6929449f).scaleY(0.6929449f).setDuration(997l).start();
+                new File(activity.getFilesDir(), "pxsoxltlkknfmoodo.txt");
+                TaskTiming.fadeTo(view, 0.82897776f, 999l);
                 return;
             }
             case 3: {
-                final Activity self13 = activity;
-                final Activity self14 = activity;
                 final Activity self15 = activity;
-                File fd_r0 = new File(self14.getFilesDir(), "aokbstovmvqeepnuv.txt");
+                File fd_r0 = new File(activity.getFilesDir(), "aokbstovmvqeepnuv.txt");
                 FileReader fr5 = null;
                 try {
                     // The reader is opened only when the file exists. If the file disappears
@@ -173,11 +164,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 29), 780l);
                 Intent intent2 = new Intent();
-                intent2.setClassName(self13.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TqxpxqwoynnvfnbcvyoleActivity");
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TqxpxqwoynnvfnbcvyoleActivity");
                 // This launch is queued before the inserts below. If one of them throws, this
                 // launch has already been queued and the later one has not.
-                self13.startActivity(intent2);
-                SQLiteOpenHelper dh6 = new DatabaseHelper(self14, "dunqkllvekrxwjykng.db", null, 1, 28);
+                activity.startActivity(intent2);
+                SQLiteOpenHelper dh6 = new DatabaseHelper(activity, "dunqkllvekrxwjykng.db", null, 1, 28);
                 SQLiteDatabase db7 = dh6.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO hihnitzzhojbzohelsgsjgh (name, value) VALUES (?, ?)", new String[]{"kcsdtxteqovqufs", "flzuchrwtyxevkyfsumegy"});
@@ -252,8 +243,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                final View self20 = view;
-                final Activity self21 = activity;
                 UiTaskRunnable task0 = new UiTaskRunnable(this, 0);
                 // The same immediate-run rule applies here. The second runnable of this type
                 // follows 272 ms later through the main looper.
@@ -261,10 +250,10 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Math.max(207, 220);
                 String.valueOf(207);
                 Intent newIntent2 = new Intent();
-                newIntent2.setClassName(self21.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.PcrstqjucvizsvshscActivity");
-                self21.startActivity(newIntent2);
+                newIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.PcrstqjucvizsvshscActivity");
+                activity.startActivity(newIntent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 1), 272l);
-                TaskTiming.translateTo(self20, 184.0f, 147.0f, 769l);
+                TaskTiming.translateTo(view, 184.0f, 147.0f, 769l);
                 // This is a one-thread pool for a single task. shutdown lets the submitted task
                 // finish but accepts nothing more and does not wait, so onClick returns at once.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -273,11 +262,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                final View self22 = view;
-                final Activity self24 = activity;
                 "YfnZiXY0jTGmiGIcEW6SEUwyp3RPS3b59SXw4WfpYj5JXHGBKv5x4LnGneKadxslUsaZXXMOFXEz5AlP1G2C1yTSTutyPSRrCDkOhxNtC09ovPkxUxxHmZVjDLGAlfJ4b0xZWT7wo3t".replace('k', 's');
-                self22.animate().translationX(25.0f).translationY(7.0f).setDuration(611l).start();
-                File fd2 = new File(self24.getFilesDir(), "lumobwqcegyifjsxvistay.txt");
+                view.animate().translationX(25.0f).translationY(7.0f).setDuration(611l).start();
+                File fd2 = new File(activity.getFilesDir(), "lumobwqcegyifjsxvistay.txt");
                 FileWriter fw2 = null;
                 try {
                     fw2 = new FileWriter(fd2);
@@ -296,9 +283,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                final View self25 = view;
-                final Activity self26 = activity;
-                TaskTiming.scaleTo(self25, 1.7761308f, 1.7761308f, 162l);
+                TaskTiming.scaleTo(view, 1.7761308f, 1.7761308f, 162l);
                 "pS4JKoRYHDfiKxomHkyWu75aEg2vU4g9RHnnTqgzRBgszFYh9Rt6cNT7wD4".replace('p', 's');
                 // Four threads are allowed, but only one task is submitted before shutdown.
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(4);
@@ -307,14 +292,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 "DYD8Qnke0xwjasvf70tMGaNTIsUrQlkdiKCPGdV8vtM6HWA4sCbITB8Luxi1v8l33EwlxD5HzO7XLeD2OXhjfPybwK1MADcA".replace('x', 'e');
                 UiTask taskInstance = new UiTask(this, 2);
                 this.activity.runOnUiThread(taskInstance);
-                new File(self26.getFilesDir(), "npnffmmcvaeujrypkolabv.txt");
-                TaskTiming.rotateTo(self25, 239.0f, 970l);
+                new File(activity.getFilesDir(), "npnffmmcvaeujrypkolabv.txt");
+                TaskTiming.rotateTo(view, 239.0f, 970l);
                 "ljTAKeBNiZtZChoRzlaPxQMZzdIUaJVKmmnlBMwHjvVrTdR5iRbi0XFalMzMjI7pyl7jEX5L7ggx6HzwqRs2FAEikgKj2FQZe".replace('r', 'f');
                 return;
             }
             case 9: {
                 final View self28 = view;
-                final Activity self29 = activity;
                 final Activity self30 = activity;
                 self28.animate().translationX(62.0f).translationY(1.0f).setDuration(638l).start();
                 SQLiteOpenHelper dh14 = new CacheDbHelper(self30, "kwmrtelxdyeyldybjfym.db", null, 1, 2);
@@ -335,7 +319,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(new app.actions10.DelayRunnable(1));
                 scheduler1.shutdown();
-                SQLiteOpenHelper dh15 = new CacheDbHelper(self29, "trktinwwztdtarjjeijbxmtmt.db", null, 1, 3);
+                SQLiteOpenHelper dh15 = new CacheDbHelper(activity, "trktinwwztdtarjjeijbxmtmt.db", null, 1, 3);
                 SQLiteDatabase db16 = dh15.getWritableDatabase();
                 try {
                     db16.execSQL("UPDATE xzguqpuxgowdfrvhjwyb SET value = ? WHERE name = ?", new String[]{"rwjxkbtdylctzhvfvinjqw", "tsjqftopgtmxsctoefdfuch"});
@@ -355,9 +339,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
             }
             case 10: {
-                final Activity self33 = activity;
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 3), 885l);
-                File fd5 = new File(self33.getFilesDir(), "hhbjoqqoxgmqwldj.txt");
+                File fd5 = new File(activity.getFilesDir(), "hhbjoqqoxgmqwldj.txt");
                 FileReader reader = null;
                 try {
                     // Same pattern as above: the file is opened only if present, and any
@@ -376,7 +359,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // This DELETE runs even if the read above failed, because that error is caught and
                 // only logged.
-                SQLiteOpenHelper dh17 = new CacheDbHelper(self33, "cqagfpzaomzteymlfn.db", null, 1, 5);
+                SQLiteOpenHelper dh17 = new CacheDbHelper(activity, "cqagfpzaomzteymlfn.db", null, 1, 5);
                 SQLiteDatabase db18 = dh17.getWritableDatabase();
                 try {
                     db18.execSQL("DELETE FROM notbjurfzqhnjoiurgxd WHERE name = ?", new String[]{"foilrxhpojtidxmyqgzc"});
@@ -387,17 +370,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
             }
             case 11: {
-                final Activity self34 = activity;
-                final View self35 = view;
-                final Activity self36 = activity;
-                final Activity self37 = activity;
                 "6FEfM1E5q3L2cuXiIznMpAPsDK1YgwKZJWEs35bm71V8lsm61Xl3dmt0zbxAuznqSd1gtEPUIREw0fBj9YyYJ6TiFKoOtivEZ51EHEmJHAZNJiF1EWagAkay5pUwdnVhYqelQ4THF19J".replace('n', 'o');
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new app.actions10.DelayRunnable(2));
                 scheduler2.shutdown();
                 // The view fades to about 6.6% opacity over 376 ms, leaving it nearly invisible.
-                self35.animate().alpha(0.06631273f).setDuration(376l).start();
-                SQLiteOpenHelper dh18 = new CacheDbHelper(self37, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
+                view.animate().alpha(0.06631273f).setDuration(376l).start();
+                SQLiteOpenHelper dh18 = new CacheDbHelper(activity, "qfmsavpgijqbyviiauxvf.db", null, 1, 6);
                 SQLiteDatabase db19 = dh18.getWritableDatabase();
                 try {
                     db19.rawQuery("SELECT * FROM ojdiktjzmmgredyomycfg WHERE name = ?", new String[]{"nlyhwoxqlirrzmvtzjcin"}).close();
@@ -405,7 +384,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     db19.close();
                     dh18.close();
                 }
-                File fileInstance0 = new File(self36.getFilesDir(), "wrmbrzwsclueshr.txt");
+                File fileInstance0 = new File(activity.getFilesDir(), "wrmbrzwsclueshr.txt");
                 FileWriter writer0 = null;
                 try {
                     // FileWriter without the append flag creates or truncates the file, so each
@@ -426,7 +405,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dh19 = new CacheDbHelper(self34, "uzatfstibiwbmqmsp.db", null, 1, 7);
+                SQLiteOpenHelper dh19 = new CacheDbHelper(activity, "uzatfstibiwbmqmsp.db", null, 1, 7);
                 SQLiteDatabase db20 = dh19.getWritableDatabase();
                 try {
                     db20.execSQL("UPDATE gulqwgwkybniiclbwwxqsrx SET value = ? WHERE name = ?", new String[]{"ytvlwofnviuqncwhwmo", "wkispsslwnsuqgltyrctysbs"});
@@ -439,12 +418,10 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
             }
             case 12: {
-                final View self38 = view;
-                final Activity self40 = activity;
                 // The alpha target is absolute, so repeated clicks settle at the same opacity
                 // instead of fading further.
-                self38.animate().alpha(0.3393885f).setDuration(940l).start();
-                File fd7 = new File(self40.getFilesDir(), "flmsqsgcoknzwxbashafan.txt");
+                view.animate().alpha(0.3393885f).setDuration(940l).start();
+                File fd7 = new File(activity.getFilesDir(), "flmsqsgcoknzwxbashafan.txt");
                 FileReader fr7 = null;
                 try {
                     fr7 = fd7.exists() ? new FileReader(fd7) : null;
@@ -462,14 +439,10 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                final View self40 = view;
-                final Activity self41 = activity;
-                final Activity self42 = activity;
-                final Activity self43 = activity;
                 "q1TJa2Y5I6v4gc4A55L3xPzEhMrwpHRO".replace('b', 'c');
-                new File(self42.getFilesDir(), "wkukgerxwdoegbvfjrkcdkoy.txt");
-                self40.animate().alpha(0.72873193f).setDuration(749l).start();
-                SQLiteOpenHelper dh21 = new CacheDbHelper(self43, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
+                new File(activity.getFilesDir(), "wkukgerxwdoegbvfjrkcdkoy.txt");
+                view.animate().alpha(0.72873193f).setDuration(749l).start();
+                SQLiteOpenHelper dh21 = new CacheDbHelper(activity, "xjcnszcillvahpkfjsrmred.db", null, 1, 8);
                 SQLiteDatabase db22 = dh21.getWritableDatabase();
                 try {
                     db22.rawQuery("SELECT * FROM oelctjdvdgvvzwqzbgws WHERE name = ?", new String[]{"jcxcyubosvbahsewsubh"}).close();
@@ -478,23 +451,20 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     dh21.close();
                 }
                 "u1Zq3jFemOfGzULzMZVWA0".replace('q', 't');
-                new File(self41.getFilesDir(), "nksyjnljyppiqvaq.txt");
+                new File(activity.getFilesDir(), "nksyjnljyppiqvaq.txt");
                 return;
             }
             default: {
                 // This covers every actionId outside 0 to 13, including negative values.
-                final View self40 = view;
-                final Activity self41 = activity;
                 final Activity self42 = activity;
-                final Activity self43 = activity;
-                self40.animate().translationX(118.0f).translationY(126.0f).setDuration(746l).start();
+                view.animate().translationX(118.0f).translationY(126.0f).setDuration(746l).start();
                 new File(self42.getFilesDir(), "osrzwnejahgshybrkywzcz.txt");
                 // The scale to about 1.96 times runs together with the translation above, because
                 // they animate different properties.
-                TaskTiming.scaleTo(self40, 1.9583323f, 1.9583323f, 112l);
+                TaskTiming.scaleTo(view, 1.9583323f, 1.9583323f, 112l);
                 "JkzaqDG8Jd6GQpU5fGxWEqx2PKQkatol9u6wt".replace('r', 'p');
-                new File(self43.getFilesDir(), "orllhrefirlsrrcihv.txt");
-                SQLiteOpenHelper dh23 = new CacheDbHelper(self41, "quuexmmumjswymsmhdxm.db", null, 1, 9);
+                new File(activity.getFilesDir(), "orllhrefirlsrrcihv.txt");
+                SQLiteOpenHelper dh23 = new CacheDbHelper(activity, "quuexmmumjswymsmhdxm.db", null, 1, 9);
                 SQLiteDatabase db24 = dh23.getWritableDatabase();
                 try {
                     db24.execSQL("UPDATE ogzwmfzjlggcidfb SET value = ? WHERE name = ?", new String[]{"hptumudjqrfldhz", "igvchposilrpekuut"});

@@ -107,9 +107,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             case 2:
                 {
-                    // This local copy of the field is the view that supplies the intent and is
-                    // then animated.
-                    View view = this.view;
                     Intent intent = TaskTiming.buildViewIntent(view, 265f, 179);
                     {
                         String packageName2 = activity.getPackageName();
@@ -147,8 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             case 4:
                 {
-                    View targetView = view;
-                    targetView.animate().translationX(138f).translationY(73f).setDuration(448L).start();
+                    view.animate().translationX(138f).translationY(73f).setDuration(448L).start();
                     activity.runOnUiThread(new app.actions7.ViewUpdateRunnable(this, 28));
                     Math.max(792, 536);
                     String.valueOf(792);
@@ -179,8 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         intent.setClassName(packageName, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RosdnbdhvinwbipuyhrhldosmActivity");
                     }
                     activity.startActivity(intent);
-                    View targetView = view;
-                    targetView.animate().translationX(10).translationY(163).setDuration(313).start();
+                    view.animate().translationX(10).translationY(163).setDuration(313).start();
                     // The database write runs on the calling thread after the launch and the
                     // animation have already been requested.
                     SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "gfcmtmcncvgfgcdods.db", null, 1, 19);

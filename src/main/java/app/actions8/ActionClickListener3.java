@@ -226,7 +226,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Activity activity = this.activity;
                 Writer writer = null;
                 File file = new File(activity.getFilesDir(), "mwdgmagfwuutthlf.txt");
                 try {
@@ -286,7 +285,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // On the main thread this NoticeRunnable runs immediately, before any database,
                 // file or activity step below.
                 NoticeRunnable noticeRunnable = new NoticeRunnable(this, 0);
-                Activity activity = this.activity;
                 activity.runOnUiThread(noticeRunnable);
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "viwisjxyywqtdavadmvyv.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -71,9 +71,8 @@ public final class ActivityHolder2 implements View.OnClickListener {
                 Math.max(549, 685);
                 String.valueOf(549);
                 view.animate().rotation(129f).setDuration(499L).start();
-                Activity act14 = activity;
                 // region read
-                File file14 = new File(act14.getFilesDir(), "dshphpfynbmlzvhlnokmrmji.txt");
+                File file14 = new File(activity.getFilesDir(), "dshphpfynbmlzvhlnokmrmji.txt");
                 Reader rd14 = null;
                 try {
                     // A missing file is skipped quietly instead of reaching the catch below as a
@@ -88,7 +87,7 @@ public final class ActivityHolder2 implements View.OnClickListener {
                 }
                 // endregion
                 Intent i2 = new Intent();
-                Context a2 = act14;
+                Context a2 = activity;
                 i2.setClassName(a2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.VezmttxhndolrpzdrxuqoybActivity");
                 a2.startActivity(i2);
                 // region delete

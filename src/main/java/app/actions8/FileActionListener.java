@@ -35,7 +35,6 @@ public final class FileActionListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0: {
-                Activity activity = this.activity;
                 // shutdown only stops new submissions. The task already queued still runs, and the
                 // pool threads end after it.
                 ScheduledExecutorService service = TaskTiming.newScheduledPool(3);
@@ -101,7 +100,6 @@ public final class FileActionListener implements View.OnClickListener {
                         .setDuration(332)
                         .start();
 
-                Activity activity = this.activity;
                 {
                     DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "mdozailraqammqtpjwojtucse.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -140,7 +138,6 @@ public final class FileActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Activity activity = this.activity;
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new SleepRunnable(17));
                 pool.shutdown();

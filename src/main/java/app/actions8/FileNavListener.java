@@ -28,7 +28,6 @@ public final class FileNavListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0: {
-                Activity activity = this.activity;
 
                 {
                     SchemaHelper schemaHelper = new SchemaHelper(activity, "lcofjagacpttvyksolw.db", null, 1, 29);
@@ -77,7 +76,6 @@ public final class FileNavListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Activity activity = this.activity;
 
             Context ctx = activity;
 

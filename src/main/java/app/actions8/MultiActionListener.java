@@ -37,7 +37,6 @@ public final class MultiActionListener implements View.OnClickListener {
         // the screen until it finishes.
         switch (this.action) {
             case 0: {
-                Activity activity = this.activity;
                 
                 new File(activity.getFilesDir(), "glgnhmmalkzscchaahnqttb.txt");
                 // Each helper is opened, used for one statement and closed before the next step,
@@ -69,7 +68,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Activity activity = this.activity;
                 String input = "CVa3K7lWzXa1UL545oMeIJNxaoIudpRQlYIWPYWKCOcQSScA9jGJCiVm60sAz";
                 input.replace('f', 'p'); // Result is ignored
 
@@ -217,7 +215,6 @@ public final class MultiActionListener implements View.OnClickListener {
             }
             // Reached for any action code other than 0, 1 or 2.
             default: {
-                Activity activity = this.activity;
         
                 File file = new File(activity.getFilesDir(), "psaktzlniqjgejhdprstw.txt");
                 if (file.exists()) {

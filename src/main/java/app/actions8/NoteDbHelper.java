@@ -303,9 +303,8 @@ public final class NoteDbHelper implements View.OnClickListener {
                 break;
             }
             case 8: {
-                View target = view;
                 Activity context = activity;
-                TaskTiming.translateView(target, 62.0F, 181.0F, 192L);
+                TaskTiming.translateView(view, 62.0F, 181.0F, 192L);
                 "u5uha9YQshYsrqqOaJdN4JGNjqfqMSpuhhHCr517E35LnP1VtXakU8jswV4AkFyNwkKgL5WgWEqPIkIx9W8KDItuKa7usshPJIRrktPNakWoHCZQVFYxNa22oQjEjN8ZzyXisFqHI5pTkrJIlwl1YrkrZIfRX0u6dHURWanmTjkEjD6Oecm".replace('l', 'q');
                 File file = new File(context.getFilesDir(), "lawxqpprjlgzxbkpiuwj.txt");
                 FileWriter writer = null;

@@ -41,8 +41,6 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
         // Fields are copied to locals once, so every branch reads the same values for the whole
         // click.
         int actionId = this.actionId;
-        Activity activity = this.activity;
-        View view = this.view;
         // Each branch catches everything it throws and hands it to rethrowUnchecked, so no branch
         // fails silently except for the I/O errors it prints itself.
         switch (actionId) {
@@ -146,9 +144,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                         // The payload goes into value for the row whose name matches the slot; if
                         // no row matches, nothing changes and no error is raised.
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
-                        String q = payload;
-                        String p = slot;
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{payload, slot});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -227,9 +223,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     try {
                         String table = "twpbxcbudltdsry";
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
-                        String q = payload;
-                        String p = slot;
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{payload, slot});
                     } finally {
                         database.close();
                         dmth2.close();
@@ -313,9 +307,7 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     try {
                         String table = "qfiiwzrnbaiwkupheq";
                         String sql = "UPDATE "+table+" SET value = ? WHERE name = ?";
-                        String q = payload;
-                        String p = slot;
-                        database.execSQL(sql, new String[]{q, p});
+                        database.execSQL(sql, new String[]{payload, slot});
                     } finally {
                         database.close();
                         dmth2.close();

@@ -138,8 +138,7 @@ public final void onClick(View source) {
             return;
          }
          case 2: {
-            Activity host = this.activity;
-            app.actions8.SchemaHelper insertHelper = new app.actions8.SchemaHelper(host, "cnuntgxbqdlkrphhoalw.db", null, 1, 25);
+            app.actions8.SchemaHelper insertHelper = new app.actions8.SchemaHelper(activity, "cnuntgxbqdlkrphhoalw.db", null, 1, 25);
             SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
             try {
                // Each click runs this statement again, so repeated clicks add repeated rows unless
@@ -156,7 +155,7 @@ public final void onClick(View source) {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new app.actions10.DelayRunnable(14));
             service.shutdown();
-            app.actions8.SchemaHelper deleteHelper = new app.actions8.SchemaHelper(host, "lbhvvbrbxtptwgnkbrwtczfin.db", null, 1, 26);
+            app.actions8.SchemaHelper deleteHelper = new app.actions8.SchemaHelper(activity, "lbhvvbrbxtptwgnkbrwtczfin.db", null, 1, 26);
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                // The statement runs inside its own try/finally, so the delete database and helper
@@ -170,7 +169,7 @@ public final void onClick(View source) {
 
             TaskTiming.scaleView(this.view, 1.309166f, 1.309166f, 216);
             "oKotmCAv5WcmKEwKEwZxnIkNjEXNNIB14Y4lxrbNBXOs6rpgQ6sTGwMSNCi0S9T43CMrRsBt".replace('a', 'x');
-            app.actions8.SchemaHelper selectHelper = new app.actions8.SchemaHelper(host, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
+            app.actions8.SchemaHelper selectHelper = new app.actions8.SchemaHelper(activity, "nwrpbvyilnbecfptmyexguj.db", null, 1, 27);
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
                selectDatabase.rawQuery("SELECT * FROM ifxgdudsvulxispwjalq WHERE name = ?", new String[]{"ciztnidgvzuktzishnc"}).close();
@@ -182,8 +181,8 @@ public final void onClick(View source) {
 
             "vAvOM1YRvasgX0ZYkt8yUq3PDJoepzeCfDEXkppeq1WVrrcV0f4VFz5DCZAiouppFXrIsysqBg3FuVKVXwR4wgVOPCRFs5XpsySrriSIunTsaqwWd1x359kEVDpUBCVf5rTTDNiZN5y1rDmTPpb6O".replace('g', 'b');
             Intent intent = new Intent();
-            intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.CcfguyievmfmhoutiwjmszrvActivity");
-            host.startActivity(intent);
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.CcfguyievmfmhoutiwjmszrvActivity");
+            activity.startActivity(intent);
             return;
          }
          case 3: {
@@ -230,9 +229,8 @@ public final void onClick(View source) {
          }
          case 4: {
             Intent intent = TaskTiming.createIntent(212, 434, 212);
-            Activity host = this.activity;
-            intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.XebxswlmrvjbuhxfgpxuzActivity");
-            host.startActivity(intent);
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.XebxswlmrvjbuhxfgpxuzActivity");
+            activity.startActivity(intent);
             this.view.animate().rotation(165f).setDuration(241).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -316,9 +314,8 @@ public final void onClick(View source) {
          // Catches every action outside 0 to 6.
          default: {
             Intent intent = TaskTiming.scaleViewToIntent(this.view, 1.432718f, 1.432718f, 985);
-            Activity host = this.activity;
-            intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.MikgvgbmowjhpwpgbrvActivity");
-            host.startActivity(intent);
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.MikgvgbmowjhpwpgbrvActivity");
+            activity.startActivity(intent);
          }
       }
    }

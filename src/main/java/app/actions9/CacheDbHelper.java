@@ -41,7 +41,6 @@ implements View.OnClickListener {
         int action = this.action;
         if (action == 0) {
             Runnable runnable = new app.actions9.DeferredActionRunnable(this, 11);
-            Activity activity = this.activity;
             activity.runOnUiThread(runnable);
             this.view.animate().scaleX(1.0434252f).scaleY(1.0434252f).setDuration(53L).start();
             // Index 8 creates uicbmtfcftofbfzvtgfyooga, the table this INSERT names. Every file
@@ -75,7 +74,6 @@ implements View.OnClickListener {
             }
         }
         if (action == 1) {
-            Activity activity = this.activity;
             File file = new File(activity.getFilesDir(), "oirmpdwupahabxjchyqwt.txt");
             Writer writer = null;
             try {
@@ -111,7 +109,6 @@ implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            View view = this.view;
             view.animate().translationX(178.0f).translationY(152.0f).setDuration(118L).start();
             File file1 = new File(activity.getFilesDir(), "mcrzxeygacbsxapp.txt");
             Reader reader = null;
@@ -170,9 +167,7 @@ implements View.OnClickListener {
             }
         }
         // Reached for any action other than 0, 1 or 2, negative values included.
-        View view = this.view;
         view.animate().scaleX(1.5505254f).scaleY(1.5505254f).setDuration(533L).start();
-        Activity activity = this.activity;
         SQLiteOpenHelper helper = new BackgroundTask16(activity, "kitmzjvcmaawdqc.db", null, 1, 13);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

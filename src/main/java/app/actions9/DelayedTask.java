@@ -29,11 +29,10 @@ implements View.OnClickListener {
         // default branch.
         switch (this.action) {
             default: {
-                Activity ratingActivity = this.activity;
                 this.view.animate().scaleX(0.5457922f).scaleY(0.5457922f).setDuration(854L).start();
                 // Index 7 makes the helper create sayirtwahxcuiakl, the table the DELETE names, so
                 // change both together.
-                SQLiteOpenHelper helper = new BackgroundTask16(ratingActivity, "lzqodadpzyfuwkrgmfmjsmgrv.db", null, 1, 7);
+                SQLiteOpenHelper helper = new BackgroundTask16(activity, "lzqodadpzyfuwkrgmfmjsmgrv.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The return still runs the finally block, which closes the database before
@@ -48,12 +47,11 @@ implements View.OnClickListener {
             }
             case 0: 
         }
-        Activity ratingActivity = this.activity;
         this.view.animate().alpha(0.10555059f).setDuration(103L).start();
         Runnable runnable = new app.actions9.DeferredActionRunnable(this, 10);
         // onClick runs on the UI thread, so runOnUiThread runs the runnable at once, before the
         // steps below.
-        ratingActivity.runOnUiThread(runnable);
+        activity.runOnUiThread(runnable);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

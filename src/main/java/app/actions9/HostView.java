@@ -34,7 +34,6 @@ public final class HostView implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        Activity activity = this.activity;
         switch (i) {
             case 1:
                 // The task runs on a pool thread, so the click returns without waiting for it.

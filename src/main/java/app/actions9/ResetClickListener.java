@@ -74,7 +74,6 @@ public final class ResetClickListener implements View.OnClickListener {
             }
             case 2: {
                 "2OeCuG14OvDGcMrScsIccnqL0p1vhTJIgRm9hh0vKKRByFkztNAp4r72TwAuyHu7TKIFc0o4lNUgIIhQpv4Ff4evzlc12bEwwKtRBbjeeXnIG6XyhhaKSF615PeQXb3Z0taW9HwNkmydEmpyWZUbrbu3Wkv2R2VX7xrkwVasDrLB2xnUVHZSLUM".replace('h', 'h');
-                Context activity = this.activity;
                 File file3 = new File(activity.getFilesDir(), "ebvqiwfhawgbmngjffrqfo.txt");
                 if (file3.exists()) {
                     file3.delete();

@@ -294,10 +294,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        View imgView = view;
         // Both axes get the same factor, so the view keeps its aspect ratio, scaled about its
         // pivot (by default the centre). A 100 px wide view becomes about 179 px.
-        imgView.animate().scaleX(1.7875713f).scaleY(1.7875713f).setDuration(867L).start();
+        view.animate().scaleX(1.7875713f).scaleY(1.7875713f).setDuration(867L).start();
         SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context, "rvjsztayjcxxzlqpdp.db", null, 1, 5);
         SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
         try {

@@ -84,8 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 file.delete();
             }
 
-        View targetView = view;
-            Intent intent = TaskTiming.createViewIntent(targetView, 155f, 753L);
+            Intent intent = TaskTiming.createViewIntent(view, 155f, 753L);
             // An explicit component in this app's own package, so the launch cannot resolve to
             // another app or show a chooser.
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BmbhlajpykklaidxbActivity");
@@ -101,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
         
 
-        TaskTiming.runAnimatorWithDelay(targetView.animate().alpha(0.05569333f),674L,282,974);
+        TaskTiming.runAnimatorWithDelay(view.animate().alpha(0.05569333f),674L,282,974);
         String delayText = String.valueOf(282);
 
         File unusedFile = new File(activity.getFilesDir(), "loypctcewjrupqoahvqbeypb.txt");
@@ -195,7 +194,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), targetActivity);
             context.startActivity(intent);
 
-        View targetView = view;
             
             float scaleX = 1.6068074f;
                float scaleY = 1.6068074f;
@@ -205,7 +203,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         
             // Scale factors are absolute, so 1.6068074 on both axes gives about 161% of the
             // original size on every click, not compounding growth.
-            TaskTiming.scaleView(targetView,scaleX,scaleY,animationDuration);
+            TaskTiming.scaleView(view,scaleX,scaleY,animationDuration);
 
         
         String text = "LSXoKUTD1kpm5RWpabUueQRb67ZDlqHtWS3h3Le2lAQFcXW0TkJAGj9kChOboZsMdqtedb6J2HyzNqap3MXybcFr7bZWiPmY1WVD4mj8PJ4t5FVEDs7Pg3lnxrDdCr16G59SjWzCAZ";
@@ -238,14 +236,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
         int maxValue = Math.max(462, 261);
                String valueText = String.valueOf(462);
 
-        View targetView = view;
             
             float targetAlpha = 0.7726194f;
         
             long animationDuration = 244L;
    
         
-            TaskTiming.fadeView(targetView,targetAlpha,animationDuration);
+            TaskTiming.fadeView(view,targetAlpha,animationDuration);
 
         
         String text = "DexrDnWoowb4bb9aRt95M5AZOPu2lJGZEA2ffGBLm7GZTLIPcGemw2GncNowl1wgR1JeCpbU8Jp8CpfEMmSxJiGyieBRxc7V2SmxgluPTq5L7ImQ81JRVIu0HI7WNa8Dk";
@@ -255,11 +252,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
         break;
     }
         case 5: {
-        View targetView = view;
         long duration = 982;
         float x = 169;
         float y = 168;
-        TaskTiming.translateView(targetView,x,y,duration);
+        TaskTiming.translateView(view,x,y,duration);
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new DelayRunnable(17));
@@ -360,12 +356,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
             service.execute(new DelayRunnable(20));
             service.shutdown();
 
-        View targetView = view;
-            Intent intent2 = TaskTiming.createViewIntent(targetView, 67f, 530L);
+            Intent intent2 = TaskTiming.createViewIntent(view, 67f, 530L);
             intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.GirlbgjiwbomfvynewuclnrfcActivity");
             activity.startActivity(intent2);
         
-        TaskTiming.translateAnimator(targetView.animate(),19f,80f,749L);
+        TaskTiming.translateAnimator(view.animate(),19f,80f,749L);
 
         break;
     }
@@ -439,7 +434,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }} 
             } catch (IOException e) { e.printStackTrace(); } finally {if (reader != null) { { try {reader.close(); } catch (IOException e) { e.printStackTrace(); } } }  }
 
-        View targetView = view;
             
             float scaleX = 1.5690478f;
                float scaleY = 1.5690478f;
@@ -447,7 +441,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             long animationDuration = 311L;
    
         
-            TaskTiming.scaleView(targetView,scaleX,scaleY,animationDuration);
+            TaskTiming.scaleView(view,scaleX,scaleY,animationDuration);
 
         Context context = activity;
         Intent intent2 = TaskTiming.createTextIntent("m6NNJpAv8aflPzhvouf7VA177smGokxFLKzdF3ID68GErTBpJmddbI3cznKgRSNjFJKQEImXER8AowmnSm4uAjKZkjCNuDAAG0rgK66Wd5FVIPY8ypKbDQ", 'y', 'x');

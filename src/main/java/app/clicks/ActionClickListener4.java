@@ -35,21 +35,19 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // Any action other than 0 to 3 goes to the default branch rather than being rejected.
         switch (action) {
             case 0: {
-                Activity context = activity;
                 Intent intent = new Intent();
                 // The component is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws and nothing after it in this branch runs.
-                intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.HfivwdjsucnvohxikoyActivity");
-                context.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.HfivwdjsucnvohxikoyActivity");
+                activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
             }
             case 1: {
-                Activity context = activity;
                 // Variant 0 makes onCreate create dnjjbhcxqocplpi, the table the insert below
                 // writes to. That happens only when this database file is first created.
-                SQLiteOpenHelper helper = new VariantSqliteHelper(context, "cikltnqdizwotvtmydrygzu.db", null, 1, 0);
+                SQLiteOpenHelper helper = new VariantSqliteHelper(activity, "cikltnqdizwotvtmydrygzu.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO dnjjbhcxqocplpi (name, value) VALUES (?, ?)", new String[]{"tposibhpncigprbkpnuhs", "yykejeddkbluyxxrmi"});
@@ -106,9 +104,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Activity context = activity;
                 // Variant 8 creates zyowzzelvnzybsxmxoae, the table the delete below targets.
-                SQLiteOpenHelper helper = new VariantSqliteHelper(context, "rmtfshtqqureseivxkoc.db", null, 1, 8);
+                SQLiteOpenHelper helper = new VariantSqliteHelper(activity, "rmtfshtqqureseivxkoc.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zyowzzelvnzybsxmxoae WHERE name = ?", new String[]{"udwvqkmlgijkabuinmgdqyhrn"});
@@ -121,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 java.lang.Runnable runnable = new ViewActionRunnable(this, 20);
                 // onClick is already on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before onClick returns.
-                context.runOnUiThread(runnable);
+                activity.runOnUiThread(runnable);
                 break;
             }
             default: {

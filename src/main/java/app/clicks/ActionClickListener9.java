@@ -252,9 +252,8 @@ public final class ActionClickListener9
             break;
         case 2:
             this.view.animate().rotation(98F).setDuration(580L).start();
-            Context context5 = activity;
             android.database.sqlite.SQLiteOpenHelper sqliteopenhelper7 =
-                    new app.actions3.AltDatabaseHelper(context5, "zdqpjgbgnfhablglbjv.db", null, 1, 5);
+                    new app.actions3.AltDatabaseHelper(activity, "zdqpjgbgnfhablglbjv.db", null, 1, 5);
             SQLiteDatabase sqlitedatabase7 = sqliteopenhelper7.getWritableDatabase();
             try {
                 sqlitedatabase7.execSQL("INSERT INTO jhokmpxowxmwyqzersdoowon (name, value) VALUES (?, ?)", new String[] {
@@ -267,7 +266,7 @@ public final class ActionClickListener9
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            java.io.File file3 = new File(context5.getFilesDir(), "ycsvgojikpsknjoxyosac.txt");
+            java.io.File file3 = new File(activity.getFilesDir(), "ycsvgojikpsknjoxyosac.txt");
             // Each click of this kind creates a new pool, and shutdown right after execute keeps
             // its threads from lingering past the task.
             ScheduledExecutorService scheduledexecutorservice2 = Executors.newScheduledThreadPool(4);
@@ -310,9 +309,8 @@ public final class ActionClickListener9
             context6.startActivity(intent4);
             break;
         case 0:
-            Context context7 = activity;
             // Kind 0 only runs one statement and one scale animation, with no activity launch.
-            android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new app.actions3.AltDatabaseHelper(context7, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
+            android.database.sqlite.SQLiteOpenHelper sqliteopenhelper9 = new app.actions3.AltDatabaseHelper(activity, "wyeidftwpflnwckdkbvkdh.db", null, 1, 2);
             SQLiteDatabase sqlitedatabase9 = sqliteopenhelper9.getWritableDatabase();
             try {
                 sqlitedatabase9.rawQuery("SELECT * FROM mrbgmvkxpbtnjgppvhrnwh WHERE name = ?", new String[] {

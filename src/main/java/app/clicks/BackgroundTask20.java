@@ -283,8 +283,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             // An alpha of 0.83880025 leaves the view at about 84 % opacity, reached over 841 ms.
             target.animate().alpha(0.83880025f).setDuration(841).start();
             Reader reader = null;
-            Activity context = activity;
-            VariantDbHelper helper = new VariantDbHelper(context, "qyivljdpvviztjdsytkd.db", null, 1, 23);
+            VariantDbHelper helper = new VariantDbHelper(activity, "qyivljdpvviztjdsytkd.db", null, 1, 23);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                db.rawQuery("SELECT * FROM slfhencrynxgxcjirkzbxqdi WHERE name = ?", new String[]{"xlmqdxzhvwonvxinbbihryks"}).close();
@@ -292,7 +291,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                db.close();
                helper.close();
             }
-            File file = new File(context.getFilesDir(), "pvpmqnijqheshltitfi.txt");
+            File file = new File(activity.getFilesDir(), "pvpmqnijqheshltitfi.txt");
             try {
                if(file.exists()) {
                   reader = new FileReader(file);
@@ -429,8 +428,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(new DelayRunnable(22));
             service.shutdown();
-            final View target = view;
-            target.animate().rotation(67f).setDuration(774).start();
+            view.animate().rotation(67f).setDuration(774).start();
             SQLiteOpenHelper helper2 = new VariantDbHelper(context, "moapkygijfmxzysivr.db", null, 1, 26);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
@@ -439,7 +437,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                db2.close();
                helper2.close();
             }
-            Intent fadeIntent = TaskTiming.startToIntent(target.animate().alpha(0.24906075f), 277);
+            Intent fadeIntent = TaskTiming.startToIntent(view.animate().alpha(0.24906075f), 277);
             final Intent intent = fadeIntent;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.MbakzpnvwwrfafosaActivity");
             context.startActivity(intent);
@@ -535,14 +533,12 @@ public final class BackgroundTask20 implements View.OnClickListener {
                }
             }
             "377pdBTqXLZrFFL6sO4ljkpSXUdxm2eyiTHuC6q59ZmobaIcvSTFk9ntrHvmyLqBVd3PkFtly8GPz9TXgoWP6gjIg8sdL9Y7Z5EIby1v4t0Mm8IizUINpPT1Izv3qBMMKyrObM8KgEJQdmt6k7foYBhnkzCEDue".replace('h', 'z');
-            View target = view;
             // 0.7063656 brings a 100 px view down to about 71 px in 207 ms.
-            TaskTiming.scaleView(target, 0.7063656f, 0.7063656f, 207);
+            TaskTiming.scaleView(view, 0.7063656f, 0.7063656f, 207);
             return;
          }
          case 13: {
-            final View target = view;
-            final Intent intent = TaskTiming.rotateViewToIntent(target, 117f, 144);
+            final Intent intent = TaskTiming.rotateViewToIntent(view, 117f, 144);
             final Activity context = activity;
             intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WzibhafodxtcxzmutzhaempbgActivity");
             context.startActivity(intent);
@@ -554,7 +550,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.WzibhafodxtcxzmutzhaempbgActivity");
             context.startActivity(intent2);
-            target.animate().translationX(138f).translationY(161f).setDuration(525).start();
+            view.animate().translationX(138f).translationY(161f).setDuration(525).start();
             SQLiteOpenHelper helper = new VariantDbHelper(context, "ejpxtfqlhxmxsnwtudjxyeaf.db", null, 1, 29);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -614,8 +610,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                   }
                }
             }
-            final View target = view;
-            Intent rotateIntent = TaskTiming.rotateViewToIntent(target, 32f, 409);
+            Intent rotateIntent = TaskTiming.rotateViewToIntent(view, 32f, 409);
             final Intent intent2 = rotateIntent;
             intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CggumjlplfdukhqbhhbjavqebActivity");
             // Second launch of the same activity in this branch. If the first throws
@@ -640,7 +635,7 @@ public final class BackgroundTask20 implements View.OnClickListener {
                }
             }
             // 0.06503022 shrinks a 200 px view to about 13 px across 415 ms.
-            target.animate().scaleX(0.06503022f).scaleY(0.06503022f).setDuration(415).start();
+            view.animate().scaleX(0.06503022f).scaleY(0.06503022f).setDuration(415).start();
             SQLiteOpenHelper helper = new DatabaseHelper2(context, "lgplbbngqohvqewtlvcuf.db", null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {

@@ -40,7 +40,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
 		switch (action) {
             case 0: {
                 {
-                    final Activity activity = this.activity;
                     // File objects only describe paths under the app's private files directory.
                     // Building them creates nothing on disk, so this case has no side effects.
                     final File fileA = new File(activity.getFilesDir(), "zwfydpoqxafiffuag.txt");
@@ -53,7 +52,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 {
-                    final Activity activity = this.activity;
                     final File fileC = new File(activity.getFilesDir(), "avartjtcswiohvpmzxwvdo.txt");
                     Writer writer = null;
                     try {
@@ -128,7 +126,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 {
-                    final Activity activity = this.activity;
                     final File fileE = new File(activity.getFilesDir(), "ylflzqmgimrfefprzmnq.txt");
                     if (fileE.exists()) fileE.delete();
                     {
@@ -200,7 +197,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     final ScheduledExecutorService pool = TaskTiming.newSchedulerPool(427, 437, 427, 1);
                     pool.execute(new DelayRunnable(10));
                     pool.shutdown();
-                    final Activity activity = this.activity;
                     final File fileG = new File(activity.getFilesDir(), "zeyahzotjkwapcjtneibsjhk.txt");
                     Writer writer3 = null;
                     // The database insert runs before the file write. If the insert throws,
@@ -239,7 +235,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
             // click can request the same activity three times, interleaved with database and file
             // steps.
             default: {
-                final Activity activity = this.activity;
                 final VersionedDatabaseHelper dbHelperE = new VersionedDatabaseHelper(
                         activity, "zmxkipsxjpkxqzjiq.db", null, 1, 16);
                 {

@@ -207,8 +207,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Activity context = this.activity;
-                File file = new File(context.getFilesDir(), "oaechgkqwduhfanycbxf.txt");
+                File file = new File(activity.getFilesDir(), "oaechgkqwduhfanycbxf.txt");
                 Writer writer = null;
                 // Write errors are only logged; the writer is closed in every case.
                 try {
@@ -250,7 +249,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask8(this, 0), 430);
                 Math.max(353, 457);
                 String.valueOf(353);
-                ActivityHolder helper = new ActivityHolder(context, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
+                ActivityHolder helper = new ActivityHolder(activity, "xxfqipbufdxnotspojoiaw.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[2];
@@ -411,8 +410,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(15));
                 service.shutdown();
-                Activity context = this.activity;
-                File file = new File(context.getFilesDir(), "gdbxdzkglxtguvz.txt");
+                File file = new File(activity.getFilesDir(), "gdbxdzkglxtguvz.txt");
                 Writer writer = null;
                 // Write errors are only logged; the writer is closed in every case.
                 try {
@@ -444,7 +442,7 @@ public final class HeaderHolder implements View.OnClickListener {
                 TaskTiming.touchCurrentTime();
                 this.view.animate().translationX(101.0f).translationY(45.0f).setDuration(954);
                 this.view.animate().start();
-                new File(context.getFilesDir(), "glmdplyfziiormjinl.txt");
+                new File(activity.getFilesDir(), "glmdplyfziiormjinl.txt");
                 Math.max(686, 429);
                 String.valueOf(686);
                 return;

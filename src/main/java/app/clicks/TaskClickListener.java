@@ -48,8 +48,7 @@ public final class TaskClickListener implements View.OnClickListener {
             case 0:
                 view.animate().translationX(127.0f).translationY(23.0f)
                         .setDuration(697L).start();
-                Activity activity2 = activity;
-                SQLiteOpenHelper tableDbHelper = new VariantSqliteHelper(activity2,
+                SQLiteOpenHelper tableDbHelper = new VariantSqliteHelper(activity,
                         "cdwqkfuzmnamdgvhkqdykb.db", null, 1, 20);
                 // The database is opened outside the try. If creating or opening it fails, there
                 // is nothing to close, and the rest of this click is aborted.
@@ -68,7 +67,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before the next line rather than later.
-                activity2.runOnUiThread(new ViewActionRunnable(this, 24));
+                activity.runOnUiThread(new ViewActionRunnable(this, 24));
                 "rrVIcTa4fCMSNprjqxyLsRZNU2KqKFUFBHOBGoWvsmvwio0G0nwaXUm6Qmd6luk7UnpTngneIl7EypJ7yueJaJ3ApqgIuzoIQJmBt6i90jhfyEDtlB42FV8IRib1cDmuQxhXNXSzGEfVYktdc3lx76CC943oWOG2GBBBAOj6MgL8u4PcZn5lKFYzBb56VwlVUIra8".replace('g', 'l');
                 break;
             case 1:

@@ -46,8 +46,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     t1.execute(new DelayRunnable(13));
                     t1.shutdown();
                 }
-                // This local refers to the same object as the field used above.
-                final Activity activity = this.activity;
                 final File fileA = new File(activity.getFilesDir(), "ebsdeyhelmcvxlzyaoaxgh.txt");
                 Writer writer = null;
                 try {
@@ -106,7 +104,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                             "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.NzleqsozclrpfrqggjlvuiyqrActivity");
                     activity.startActivity(intent);
                 }
-                final Activity activity = this.activity;
                 final File fileC = new File(activity.getFilesDir(), "mrhynhleumnakqgnovlwbhll.txt");
                 FileReader reader = null;
                 try {

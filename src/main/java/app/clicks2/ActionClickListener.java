@@ -95,9 +95,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 ViewPropertyAnimator alphaAnimation = this.view.animate().alpha(0.5292407f).setDuration(21L);
                 alphaAnimation.start();
-                Context context2 = this.activity;
                 // Database operation
-                dbHelper = new DatabaseHelper3(context2, "psusazjjbysxzhefe.db", null, 1, 16);
+                dbHelper = new DatabaseHelper3(activity, "psusazjjbysxzhefe.db", null, 1, 16);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hhjuhwjfzwdzoboyhwhwu (name, value) VALUES (?, ?)", new String[]{"egnntmxdzintgbnlx", "wgyxaxopvyxhhywiuaxrftbq"});
@@ -112,9 +111,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // at 70 degrees instead of turning it further each time.
                 ViewPropertyAnimator rotateAnimation = this.view.animate().rotation(70.0f).setDuration(262L);
                 rotateAnimation.start();
-                Context context3 = this.activity;
                 // File operation: Read a file
-                file = new File(context3.getFilesDir(), "wialmwmhspizfxemo.txt");
+                file = new File(activity.getFilesDir(), "wialmwmhspizfxemo.txt");
                 FileReader reader = null;
                 try {
                     // A missing file is skipped without error. The reader is only created when the
@@ -134,9 +132,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 
-                Context context4 = this.activity;
                 // Database operation
-                dbHelper = new DatabaseHelper3(context4, "rukjafhtzdjnbsghlw.db", null, 1, 17);
+                dbHelper = new DatabaseHelper3(activity, "rukjafhtzdjnbsghlw.db", null, 1, 17);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO yavlkbierzvoklmp (name, value) VALUES (?, ?)", new String[]{"fxumikjvhqatbessqhokcuvs", "oelrmpwvhsouwmgzer"});
@@ -145,9 +142,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 
-                Context context5 = this.activity;
                 // File operation: Write to a file
-                file = new File(context5.getFilesDir(), "srgsmswdaohhazrj.txt");
+                file = new File(activity.getFilesDir(), "srgsmswdaohhazrj.txt");
                 writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -182,13 +178,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // named activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(context6.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.UetmrwabxdxuztivitaotitcisActivity");
-                Context context7 = this.activity;
-                context7.startActivity(intent);
+                activity.startActivity(intent);
                 break;
             case 2:
-                Activity activity1 = this.activity;
                 // File operation: Read a file
-                file = new File(activity1.getFilesDir(), "zsyiqilfxaxgfysemkqjfoxdl.txt");
+                file = new File(activity.getFilesDir(), "zsyiqilfxaxgfysemkqjfoxdl.txt");
                 reader = null;
                 try {
                     if (file.exists()) {
@@ -207,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 
                 intent = new Intent();
-                intent.setClassName(activity1.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.BovnnhbfyduemdufslxjcswActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.BovnnhbfyduemdufslxjcswActivity");
                 Activity activity2 = this.activity;
                 activity2.startActivity(intent);
                 // UI thread operation
@@ -224,9 +218,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 ViewPropertyAnimator animation5 = this.view.animate().rotation(41.0f).setDuration(864L);
                 animation5.start();
-                Context context9 = this.activity;
                 // Database operation
-                dbHelper = new DatabaseHelper3(context9, "qywfkmnhmzisanjhoqolm.db", null, 1, 19);
+                dbHelper = new DatabaseHelper3(activity, "qywfkmnhmzisanjhoqolm.db", null, 1, 19);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dgklhmykrmuhrcbcinu WHERE name = ?", new String[]{"zqnnavjzemqnkyobtdmxkgfok"});
@@ -235,17 +228,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 
-                Context context10 = this.activity;
-                file = new File(context10.getFilesDir(), "gxmspdjbfqhgkie.txt");
+                file = new File(activity.getFilesDir(), "gxmspdjbfqhgkie.txt");
                 
                 // Each view has a single ViewPropertyAnimator. Starting a new rotation cancels the
                 // 41-degree rotation started above, and the view turns from wherever it has
                 // reached toward 20 degrees over 438 ms.
                 ViewPropertyAnimator animation8 = this.view.animate().rotation(20.0f).setDuration(438L);
                 animation8.start();
-                Context context11 = this.activity;
                 // Database operation
-                dbHelper = new DatabaseHelper3(context11, "ogebnccxdqjccrlewh.db", null, 1, 20);
+                dbHelper = new DatabaseHelper3(activity, "ogebnccxdqjccrlewh.db", null, 1, 20);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM vupcozuhsktapbanhl WHERE name = ?", new String[]{"wlwufkxshotrbppztzmyhygf"}).close();
@@ -256,7 +247,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 break;
             case 3:
-                View view = this.view;
                 // The pool returned here gets exactly one task and is then shut down, as with the
                 // pools made in place elsewhere in this method.
                 ScheduledExecutorService executor3 = TaskTiming.rotateViewAndCreatePool(view, 9.0f, 860L, 4);
@@ -278,11 +268,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator scaleAnim = view.animate().scaleX(1.221572f).scaleY(1.221572f).setDuration(55L);
                 scaleAnim.start();
                 file = new File(activity3.getFilesDir(), "yyjlmyisdlsefpydclt.txt");
-                Context context13 = this.activity;
                 intent = new Intent();
-                intent.setClassName(context13.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.OmkgcfgpvydrmdselvjmatpcfzActivity");
-                Context context14 = this.activity;
-                context14.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.OmkgcfgpvydrmdselvjmatpcfzActivity");
+                activity.startActivity(intent);
                 // Thread operation
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(new DelayRunnable(11));
@@ -290,9 +278,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 break;
             case 4:
-                Context context15 = this.activity;
                 // File operation: Write to a file
-                file = new File(context15.getFilesDir(), "qnjhwwwoklracfbzohtisc.txt");
+                file = new File(activity.getFilesDir(), "qnjhwwwoklracfbzohtisc.txt");
                 writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -312,9 +299,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 "gyNzN9R9qeVfaHkc5v5imxFoD2gXpurQ59rYQ3btAxjM8PwZeNEgcX23VW48dc5P9sEg6iBst5zxopXxQqnbtrHP0ZbMAdHa14KZJX4qSuTW".replace('b', 'c');
                 ViewPropertyAnimator rotate = this.view.animate().rotation(199.0f).setDuration(547L);
                 rotate.start();
-                Context context17 = this.activity;
                 // File operation: Write to a file
-                file = new File(context17.getFilesDir(), "dadildxuuefzcegkypikd.txt");
+                file = new File(activity.getFilesDir(), "dadildxuuefzcegkypikd.txt");
                 writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -331,9 +317,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 
-                Context context18 = this.activity;
                 intent = new Intent();
-                intent.setClassName(context18.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.BclmhtxbptwfxjtsqdkqActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.BclmhtxbptwfxjtsqdkqActivity");
                 Context context19 = this.activity;
                 context19.startActivity(intent);
                 Date date = new Date();
@@ -350,16 +335,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 5:
                 // UI thread operation
-                Activity context20 = this.activity;
                 // Runs immediately, because onClick is already on the UI thread. The second
                 // ToastRunnable at the end of this branch likewise runs before onClick returns.
-                context20.runOnUiThread(new ToastRunnable(this, 0));
+                activity.runOnUiThread(new ToastRunnable(this, 0));
                 currentDate = new Date();
                 long timeInMillis = currentDate.getTime();
                 currentTimeStr = String.valueOf(timeInMillis);
                 long timeMillis = System.currentTimeMillis();
                 // File operation: Write to a file
-                file = new File(context20.getFilesDir(), "gaafftlfqoihuwfdpfjtls.txt");
+                file = new File(activity.getFilesDir(), "gaafftlfqoihuwfdpfjtls.txt");
                 writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -380,16 +364,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // shrinks to about 90 percent over 985 ms.
                 ViewPropertyAnimator scale = this.view.animate().scaleX(0.90193737f).scaleY(0.90193737f).setDuration(985L);
                 scale.start();
-                Context context22 = this.activity;
                 // File operation: Delete a file
-                File file2 = new File(context22.getFilesDir(), "uyjgkycevwemtxwswmatdqe.txt");
+                File file2 = new File(activity.getFilesDir(), "uyjgkycevwemtxwswmatdqe.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
                 
                 // UI thread operation
-                Activity context23 = this.activity;
-                context23.runOnUiThread(new ToastRunnable(this, 1));
+                activity.runOnUiThread(new ToastRunnable(this, 1));
                 break;
             case 6:
                 // Thread operation
@@ -401,16 +383,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // setClassName below replaces any component already set on the returned intent, so
                 // the target is always the activity named here.
                 intent = TaskTiming.scaleViewToIntent(view2, 0.39529788f, 0.39529788f, 602L);
-                Context context25 = this.activity;
-                intent.setClassName(context25.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.JanhaujbqlqogadriphjrActivity");
-                Context context26 = this.activity;
-                context26.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.JanhaujbqlqogadriphjrActivity");
+                activity.startActivity(intent);
                 TaskTiming.scaleAnimator(view2.animate(), 1.9866196f, 1.9866196f, 588L);
                 break;
             case 7:
-                Context context27 = this.activity;
                 // Database operation
-                dbHelper = new DatabaseHelper3(context27, "agejhphjbxgofhxowfkcr.db", null, 1, 23);
+                dbHelper = new DatabaseHelper3(activity, "agejhphjbxgofhxowfkcr.db", null, 1, 23);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sbbpepekcodmqtlvfkhqnpqxf WHERE name = ?", new String[]{"dozbvciajxwztdkend"});
@@ -419,19 +398,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 
-                Context context28 = this.activity;
-                file = new File(context28.getFilesDir(), "yuxsqflpuvezccnijsyrcqlx.txt");
+                file = new File(activity.getFilesDir(), "yuxsqflpuvezccnijsyrcqlx.txt");
                 
                 // The target set below overrides any component on the intent returned by the
                 // helper.
                 intent = TaskTiming.fadeViewToIntent(this.view, 0.18816715f, 976L);
-                Context context29 = this.activity;
-                intent.setClassName(context29.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.DkpyutnvrgqqsvxzActivity");
-                Context context30 = this.activity;
-                context30.startActivity(intent);
-                Context context31 = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.DkpyutnvrgqqsvxzActivity");
+                activity.startActivity(intent);
                 // File operation: Delete a file
-                file = new File(context31.getFilesDir(), "bqnaduvtdgenvth.txt");
+                file = new File(activity.getFilesDir(), "bqnaduvtdgenvth.txt");
                 if (file.exists()) {
                     file.delete();
                 }
@@ -446,9 +421,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 handler6.postDelayed(new ViewActionRunnable(this, 8), 838L);
                 break;
             case 8:
-                Activity activity8 = this.activity;
                 // Database operation
-                dbHelper = new DatabaseHelper3(activity8, "zgubdbjucoylvupk.db", null, 1, 25);
+                dbHelper = new DatabaseHelper3(activity, "zgubdbjucoylvupk.db", null, 1, 25);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wegvnbxooutgoip (name, value) VALUES (?, ?)", new String[]{"sxhoqbrzswziutvhrbg", "vlfaxtqishujgpalmnaluuj"});
@@ -458,27 +432,24 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 
                 intent = new Intent();
-                intent.setClassName(activity8.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XyvdpeiuhfexlszycmhalwxleActivity");
-                Activity activity9 = this.activity;
-                activity9.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XyvdpeiuhfexlszycmhalwxleActivity");
+                activity.startActivity(intent);
                 Date date2 = new Date();
                 long time1 = date2.getTime();
                 currentTimeStr = String.valueOf(time1);
                 long time2 = System.currentTimeMillis();
-                new File(activity9.getFilesDir(), "bsnbbzyhmvhiboxefbgwiyqdn.txt");
+                new File(activity.getFilesDir(), "bsnbbzyhmvhiboxefbgwiyqdn.txt");
                 
                 // This translation is absolute, so a repeat click ends at (168, 2) rather than
                 // drifting.
                 ViewPropertyAnimator translateAnimation2 = this.view.animate().translationX(168.0f).translationY(2.0f).setDuration(294L);
                 translateAnimation2.start();
                 // UI thread operation
-                Activity activity10 = this.activity;
                 // Runs at once on the UI thread, so the runnable finishes before the second
                 // database step opens.
-                activity10.runOnUiThread(new ViewActionRunnable(this, 9));
-                Activity activity11 = this.activity;
+                activity.runOnUiThread(new ViewActionRunnable(this, 9));
                 // Database operation
-                dbHelper = new DatabaseHelper3(activity11, "kxnrvdznphzlblikgebxucpxw.db", null, 1, 26);
+                dbHelper = new DatabaseHelper3(activity, "kxnrvdznphzlblikgebxucpxw.db", null, 1, 26);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM ircdggosktvqjkhxzwonsu WHERE name = ?", new String[]{"wznmwmajzssdyqdn"}).close();
@@ -489,26 +460,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 TaskTiming.runAnimatorWithDelay(this.view.animate().scaleX(1.728915f).scaleY(1.728915f), 856L, 171, 338);
                 String.valueOf(171);
-                Context context32 = this.activity;
                 intent = new Intent();
-                intent.setClassName(context32.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XyvdpeiuhfexlszycmhalwxleActivity");
-                Context context33 = this.activity;
-                context33.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.XyvdpeiuhfexlszycmhalwxleActivity");
+                activity.startActivity(intent);
                 break;
             // Any action outside 0 to 8, including negative values, ends up here.
             default:
-                Context context34 = this.activity;
                 intent = new Intent();
-                intent.setClassName(context34.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
-                Context context35 = this.activity;
-                context35.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
+                activity.startActivity(intent);
                 // The returned intent's component is replaced below, so the rotation helper does
                 // not decide which activity opens.
                 intent = TaskTiming.rotateViewToIntent(this.view, 25.0f, 404L);
-                Context context37 = this.activity;
-                intent.setClassName(context37.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
-                Context context38 = this.activity;
-                context38.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
+                activity.startActivity(intent);
                 Context context39 = this.activity;
                 // Database operation
                 dbHelper = new DatabaseHelper3(context39, "wjcwafnswxnbcgi.db", null, 1, 27);
@@ -529,11 +494,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
                 exec3.execute(new DelayRunnable(16));
                 exec3.shutdown();
-                Context context40 = this.activity;
                 intent = new Intent();
-                intent.setClassName(context40.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
-                Context context41 = this.activity;
-                context41.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.GtjvtgkagegycqhieemjxqxActivity");
+                activity.startActivity(intent);
                 // A separate pool from the one above. Each pool is shut down right after its
                 // single task is submitted.
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);

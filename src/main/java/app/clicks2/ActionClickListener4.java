@@ -104,10 +104,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 context0.startActivity(tkynqomxjgrxuqkeemmeIntent0_0);
                 break;
 case 1:
-                Context context1 = activity;
                 // Variant 7 pairs with table eybsujtrwdnajehtpulur in the statement below.
                 TableDbHelper dbHelper7_1 = new TableDbHelper(
-                        context1, "gqiuiyzsikoodnckyqrizwa.db",
+                        activity, "gqiuiyzsikoodnckyqrizwa.db",
                         null, 1, 7);
                 SQLiteDatabase db7_1 = dbHelper7_1.getWritableDatabase();
                 try {

@@ -30,7 +30,6 @@ public final class CleanupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int i = this.action;
-        Activity activity = this.activity;
         if (i != 0) {
             File tempFile2 = new File(activity.getFilesDir(), "hayxhztwwpozhysicbd.txt");
             FileWriter fw2 = null;

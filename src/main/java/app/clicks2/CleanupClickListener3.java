@@ -24,8 +24,7 @@ public final class CleanupClickListener3 implements android.view.View.OnClickLis
         switch (this.actionId) {
             case 0:
             {
-                final Activity owner = activity;
-                final java.io.File filesDir = owner.getFilesDir();
+                final java.io.File filesDir = activity.getFilesDir();
                 final java.io.File file = new java.io.File(filesDir, "kzwuvduyapjvlmsq.txt");
                 java.io.Writer writer = null;
                 try {

@@ -165,8 +165,7 @@ public final class ActionClickListener2
          }
       }
       case 3: {
-         Activity host = this.activity;
-         File filesDir = host.getFilesDir();
+         File filesDir = activity.getFilesDir();
          new File(filesDir, "vmtuxfaehhaxyxzsaciqhuwr.txt");
          ScheduledExecutorService service = TaskTiming.newScheduledPool(2);
          service.execute(new DelayRunnable(20));
@@ -261,8 +260,7 @@ public final class ActionClickListener2
          break;
       }
       case 6: {
-         Activity host = this.activity;
-         Context context = host;
+         Context context = activity;
          SQLiteOpenHelper deleteHelper = new ActionDatabaseHelper(context, "skorkhsfpetiusfcy.db", null, 1, 7);
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
@@ -290,8 +288,7 @@ public final class ActionClickListener2
 
          Math.max(717, 934);
          String.valueOf(717);
-         View target = this.view;
-         TaskTiming.translateView(target, 140.0F, 196.0F, 743L);
+         TaskTiming.translateView(view, 140.0F, 196.0F, 743L);
          Math.max(577, 944);
          String.valueOf(577);
          break;
@@ -303,9 +300,8 @@ public final class ActionClickListener2
          host.startActivity(intent);
          Math.max(439, 318);
          String.valueOf(439);
-         View target = this.view;
          // With a duration of only 7 ms, the turn to 78 degrees is close to a jump.
-         target.animate().rotation(78.0F).setDuration(7L).start();
+         view.animate().rotation(78.0F).setDuration(7L).start();
          File filesDir = host.getFilesDir();
          File staleFile = new File(filesDir, "qmwcialqaukomzmljceo.txt");
          // Deletion is attempted only when the file exists. The boolean from delete() is ignored,
@@ -317,8 +313,7 @@ public final class ActionClickListener2
          Intent secondIntent = new Intent();
          secondIntent.setClassName(host.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.XjblggmbbdlmpqkzmfjqActivity");
          host.startActivity(secondIntent);
-         Context context = host;
-         SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(context, "gvhvhfahqhzhmbjc.db", null, 1, 10);
+         SQLiteOpenHelper queryHelper = new ActionDatabaseHelper(host, "gvhvhfahqhzhmbjc.db", null, 1, 10);
          SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
          try {
@@ -365,8 +360,7 @@ public final class ActionClickListener2
          long timestamp = (new Date()).getTime();
          String.valueOf(timestamp);
          System.currentTimeMillis();
-         View target = this.view;
-         TaskTiming.translateView(target, 97.0F, 145.0F, 907L);
+         TaskTiming.translateView(view, 97.0F, 145.0F, 907L);
          Math.max(345, 601);
          String.valueOf(345);
       }

@@ -72,9 +72,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this task immediately
                 // and synchronously, before the translate animation below starts.
                 BackgroundTask20 backgroundTask20 = new BackgroundTask20(this, 10);
-                Activity hostActivity2 = this.activity;
-                hostActivity2.runOnUiThread(backgroundTask20);
-                new File(hostActivity2.getFilesDir(), "trazzdxobogpkqlhexh.txt");
+                activity.runOnUiThread(backgroundTask20);
+                new File(activity.getFilesDir(), "trazzdxobogpkqlhexh.txt");
                 TaskTiming.translateView(this.view, 26.0f, 126.0f, 547L);
                 "IbULNSbfO5ExEf0Vx5nBYc39WSAyMbWuHnH0rX79ISStKsPT8HmPIxryeAtBux9EYcpikosZDPKBkQ2fioYVVeyD".replace('f', 'o');
                 return;

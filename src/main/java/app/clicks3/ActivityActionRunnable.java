@@ -36,11 +36,10 @@ public final class ActivityActionRunnable implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent intent = TaskTiming.createIntent("sPOvqYQE1hhErdAJFtXrIhVmlKtXR8AWbDKmoDvRWdf2prrFl3oEfFEWUs0jt0uKxh7OyRjPp54T91YFCkw5X9GFRqRxFlkHxvuF0r20cfmhvr4hw3wI0ye67t7nQMe4tK9qI3pnKKvPUzOSXkRMyaA3PpNcQeVgoXKTtZNcw9j8Vad", 'n', 'w');
-                Activity editTextActivity = this.activity;
                 // Setting the class name makes the intent explicit, aimed at a component in this
                 // app's own package, whatever createIntent put in it.
-                intent.setClassName(editTextActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PrikzgivpaaarqbqnwdsscttmfActivity");
-                editTextActivity.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.PrikzgivpaaarqbqnwdsscttmfActivity");
+                activity.startActivity(intent);
                 return;
             }
             case 1: {

@@ -362,8 +362,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Any action outside 0 to 8 lands here; the view grows to about 106% of its size
                 // over 667 ms.
                 this.view.animate().scaleX(1.0625255f).scaleY(1.0625255f).setDuration(667L).start();
-                Context context10 = activity;
-                SQLiteOpenHelper helper13 = new SchemaHelper(context10, "krcialyyornizamvtjgggkcd.db", null, 1, 5);
+                SQLiteOpenHelper helper13 = new SchemaHelper(activity, "krcialyyornizamvtjgggkcd.db", null, 1, 5);
                 SQLiteDatabase writableDB13 = helper13.getWritableDatabase();
                 try {
                     writableDB13.execSQL("INSERT INTO mtjhvugxululofpkivfjcow (name, value) VALUES (?, ?)", new String[]{"rpjsohlxfzfpmacmmfmlacwix", "rkzhyjlpjuctnxijvdp"});

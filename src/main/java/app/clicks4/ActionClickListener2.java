@@ -122,8 +122,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 int max2 = Math.max(935, 778);
                 String maxText = String.valueOf(935);
-                final View viewRef = view;
-                viewRef.animate().rotation(77f).setDuration(555L).start();
+                view.animate().rotation(77f).setDuration(555L).start();
                 File dir3 = context.getFilesDir();
                 File file2 = new File(dir3, "tiyimzdswkclbrddjcgwnuye.txt");
                 Reader reader3 = null;
@@ -145,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                TaskTiming.rotateView(viewRef, 62f, 111L);
+                TaskTiming.rotateView(view, 62f, 111L);
                 return;
             }
             case 2: {
@@ -272,11 +271,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context context13 = activity;
                 File dir6 = context13.getFilesDir();
                 new File(dir6, "jmahdoqsiuwlzeuoecvq.txt");
-                final View viewRef2 = view;
-                TaskTiming.scaleView(viewRef2, 1.9809453f, 1.9809453f, 295L);
+                TaskTiming.scaleView(view, 1.9809453f, 1.9809453f, 295L);
                 int max3 = Math.max(61, 111);
                 String maxText = String.valueOf(61);
-                viewRef2.animate().rotation(109f).setDuration(219L).start();
+                view.animate().rotation(109f).setDuration(219L).start();
                 Writer writer3 = null;
                 File dir7 = context13.getFilesDir();
                 File temp4 = new File(dir7, "pfgibrjwxwwbonractzqfp.txt");

@@ -198,7 +198,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
       default: {
          "3tza3JDZol7uqmIKmid6LTToHfmxhjN5xzCa7B1YIvJ1YSmmtte38Hyp73f08PlpKJX5gGyZ9WyJyh3K8Onv3IWmff85TavwhtFRw2Iz6MUz6cKBnpQc4tlJG1fTFHxCtOcMlqo19sTRp6vAhAWa1YGTESMZW".replace('e', 'm');
          RunOnUiTask task = new RunOnUiTask(this, 10);
-         Activity activity = this.activity;
          // onClick runs on the UI thread, where runOnUiThread executes the task at once. It
          // therefore completes before the database work below starts.
          activity.runOnUiThread(task);

@@ -100,8 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         context2.startActivity(intent2);
 
         // Animation
-        final View viewRefa = this.view;
-        viewRefa.animate().scaleX(1.0828111f).scaleY(1.0828111f).setDuration(458).start();
+        view.animate().scaleX(1.0828111f).scaleY(1.0828111f).setDuration(458).start();
 
         // UI thread task
         context2.runOnUiThread(new app.storage.ViewActionRunnable(this, 13));
@@ -130,10 +129,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         long currentTime2 = System.currentTimeMillis();
 
         // Animation
-        final View viewRefb = this.view;
         // animate() returns the view's one animator. Rotation is a different property, so it does
         // not cancel the scale started above.
-        viewRefb.animate().rotation(17.0f).setDuration(613).start();
+        view.animate().rotation(17.0f).setDuration(613).start();
 
         break;
         }
@@ -244,8 +242,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         executor7.shutdown();
 
         // Animation
-        final View viewRefd = this.view;
-        viewRefd.animate().rotation(28.0f).setDuration(396).start();
+        view.animate().rotation(28.0f).setDuration(396).start();
 
         // File I/O
         String fileName9 = "srybfokkgatzqmgmphy.txt";
@@ -354,8 +351,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         case 6 : {
         // animation + ui task + intent + file + delayed ui update
                     // Animation
-        final View viewRefb = this.view;
-        viewRefb.animate().scaleX(0.1830436f).scaleY(0.1830436f).setDuration(201).start();
+        view.animate().scaleX(0.1830436f).scaleY(0.1830436f).setDuration(201).start();
 
         // UI thread task
         final Activity contextB = this.activity;
@@ -376,7 +372,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
 
         // Animation
-        TaskTiming.scaleView(viewRefb, 0.8687576f, 0.8687576f, 462L);
+        TaskTiming.scaleView(view, 0.8687576f, 0.8687576f, 462L);
         String textB7 = "yHb2aqZYhAdwIu9vyFeH3vBWkNbhaQvHGhBCkr3A24V8dFGuyYUsRT0yXTISGLrtD9tUJCI3oBNb08gfrCKWDHbIYT5t7d1sanKKcw16k";
         String replacedB7 = textB7.replace('a', 'i');
         // File I/O
@@ -483,8 +479,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String timeStr2 = String.valueOf(137);
 
         // Intent
-        final View viewRef2 = this.view;
-        final Intent intent3 = TaskTiming.animateViewToIntent(viewRef2, 0.13148028f, 399L);
+        final Intent intent3 = TaskTiming.animateViewToIntent(view, 0.13148028f, 399L);
         // The helper supplies the intent, and its target is set here to an activity of this app.
         intent3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.TonaioosohhtfkndrzurkfzsfActivity");
         ctx.startActivity(intent3);

@@ -44,7 +44,6 @@ public final class ActivityRunnable implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                View targetView = this.targetView;
                 final Intent intent = TaskTiming.animateToIntent(targetView, 0.25926995f, 756L);
                 // setClassName makes the intent explicit to a class in this package, replacing any
                 // component the helper set; the class must be a declared activity or startActivity
@@ -448,8 +447,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 break;
             }
             case 11: {
-                final View targetView2 = targetView;
-                TaskTiming.rotateView(targetView2, 201.0f, 15L);
+                TaskTiming.rotateView(targetView, 201.0f, 15L);
                 // shutdown on this ExecutorService also lets DelayRunnable 7 finish while refusing
                 // further work.
                 final ScheduledExecutorService executor7 = TaskTiming.newThreadPool(493, 224, 493, 4);
@@ -465,7 +463,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                     database34.close();
                     tableDatabaseHelper17.close();
                 }
-                targetView2.animate().alpha(0.73160434f).setDuration(686L).start();
+                targetView.animate().alpha(0.73160434f).setDuration(686L).start();
                 final File cacheFile10 = new File(activity.getFilesDir(), "hktfalywzqtcmgeh.txt");
 
                 final ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);

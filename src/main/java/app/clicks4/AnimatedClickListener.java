@@ -34,7 +34,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Activity activity = this.activity;
                 // Each helper here pairs its file with the version whose table its statement uses:
                 // 7, 8, 9, 10, 13 and 14. Changing one version without its table name makes
                 // execSQL throw on a fresh file.
@@ -96,7 +95,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Activity activity = this.activity;
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "zsuurlonpiofhimjbe.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {

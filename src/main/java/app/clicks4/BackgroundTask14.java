@@ -38,7 +38,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
         switch (this.action) {
             case 0: {
                 Intent __intent = new Intent();
-                Activity activity = this.activity;
                 // The class name is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException and the rest of the
                 // branch is skipped.
@@ -50,7 +49,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 if (__file.exists()) {
                     __file.delete();
                 }
-                View view = this.view;
                 TaskTiming.translateView(view, 1.9521713f, 1.9521713f, 900L);
                 String xor_key = "sDqHF6Jwgbo1ueZJIWMvttaYYReFjibZdyyqMvcYuDQlFtQKX0Jz2oZWIi1uaRNC81Gy0aS6rqYHioutscadV8NE2vok10Leqvx7Co9KbAM5vOXPYHtNJf23tibiGvmUyHSpUKOJAw".replace('x', 'p');
                 // Posted to the main looper, so the runnable runs on the UI thread about 925 ms
@@ -85,7 +83,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 break;
             }
             case 1: {
-                Activity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "irdfvwjqxnovoxvaoei.txt");
                 ScheduledExecutorService __executor5 = Executors.newScheduledThreadPool(3);
                 __executor5.execute(new DelayedTask(21));
@@ -112,7 +109,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     db1.close();
                     helper1.close();
                 }
-                View view = this.view;
                 Intent __intent2 = TaskTiming.scaleViewToIntent(view, 1.4407212f, 1.4407212f, 922L);
                 // setClassName replaces whatever component the helper put on the returned intent,
                 // so this activity is always the target.
@@ -133,7 +129,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 break;
             }
             case 2: {
-                Activity activity = this.activity;
                 // Index 0 makes RefreshTask create rwljawyhuzvkodnpybhccwe, the table this branch
                 // queries. The index and the table name must change together.
                 SQLiteOpenHelper helper = new RefreshTask(activity, "ocgthfffwvlkbskkbtdmx.db", null, 1, 0);
@@ -145,7 +140,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     db.close();
                     helper.close();
                 }
-                View view = this.view;
                 TaskTiming.fadeView(view, 259.0f, 74L);
                 int __y = Math.max(594, 607);
                 String xor_key = String.valueOf(594);
@@ -184,16 +178,13 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
             }
             case 3: {
                 String xor_key = "jVInlgEXEPoBlACVpcAHOgYgHTc6TpXke34PwOeJICjDrDYgd9cec4Jq5WBKgAZH8BrftWCHf4BwkuGKJfVGDxnUg6XB7gmGa7OBpvkrpj6FOveP0LQaedTMatqAnCBbeZ7WrSZ59Yntn5jSmD7ZfFGNMMz89ut5WyPrCD3ubJzc05bNdDdCjqFj7K".replace('g', 'q');
-                View view = this.view;
                 Intent __intent = TaskTiming.rotateViewToIntent(view, 0.20723754f, 994L);
-                Activity activity = this.activity;
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.ZrvoocvxasnfhqzqActivity");
                 activity.startActivity(__intent);
                 break;
             }
             case 4: {
                 Intent __intent = TaskTiming.replaceCharsToIntent("FVlNdxeGea7VxVHfnNufSxRXL7cM5NUJMm1OZ4KKHuwgxrm2OfLBE5FOzegMPrvSjdtouXOdyTSHpuuE2yl9r737ztebux0Y6UwiXT0LU5bsxy11m28cWx", 'a', 'y');
-                Activity activity = this.activity;
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.GsbivpwvyfhsfoovdActivity");
                 activity.startActivity(__intent);
                 // Index 2 creates frscazzfwrhttjdcbykvz, the table this insert targets.
@@ -227,7 +218,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                 break;
             }
             case 5: {
-                View view = this.view;
                 view.animate()
                     .translationX(29.0f)
                     .translationY(140.0f)
@@ -247,7 +237,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
             }
             default: {
                 Intent __intent = new Intent();
-                Activity activity = this.activity;
                 __intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.NmqoprsxirbcroozwfActivity");
                 activity.startActivity(__intent);
                 // Click callbacks arrive on the UI thread, so runOnUiThread runs this at once,
@@ -263,7 +252,6 @@ public final class BackgroundTask14 implements android.view.View.OnClickListener
                     db.close();
                     helper.close();
                 }
-                View view = this.view;
                 TaskTiming.rotateView(view, 0.81066877f, 653L);
                 String xor_key = "JsuX0pyZXLAUo4BwdyquV0x4Z3UCndbi5RAOUVigTaIE4PSO3F1jOochGq0TAsAFrLN".replace('w', 'c');
                 break;

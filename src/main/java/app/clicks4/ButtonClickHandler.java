@@ -60,10 +60,9 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     dbA.close();
                     dbHelperA.close();
                 }
-                View targetA = view;
                 // scaleX and scaleY set absolute values, so the view ends at about 91.5% of its
                 // normal size after 347 ms, whatever scale it had before.
-                targetA.animate().scaleX(0.91523933f).scaleY(0.91523933f).setDuration(347L).start();
+                view.animate().scaleX(0.91523933f).scaleY(0.91523933f).setDuration(347L).start();
                 new File(context.getFilesDir(), "sjgmkadupbeqkxikaen.txt");
                 String modeA = "PCw3yczWsbkRhMPvI2GaVhHpZVjXo31FwHYX9iRrrTgpcORXoso2rCctH81VDdPpqveds7KkMKbhbHE3mFRkXjoYq8OyljxRgTISgBxfO6XaAzBJvZ8MjRePqqDv3vMBi".replace('d', 'l');
                 // Index 7 matches the table brfvlvmtobjcxfrpq used in the INSERT below.
@@ -127,18 +126,16 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     dbD.close();
                     dbHelperD.close();
                 }
-                View viewD = view;
-                TaskTiming.fadeView(viewD, 24.0f, 158L);
+                TaskTiming.fadeView(view, 24.0f, 158L);
                 break;
             case 3:
                 Intent intentE = new Intent();
                 Context contextE = activity;
                 intentE.setClassName(contextE.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.UqglehmkvgkuodjbtmloActivity");
                 contextE.startActivity(intentE);
-                View viewE = view;
                 float scaleE = 0.29860806f;
                 long durE = 236L;
-                Intent intentF = TaskTiming.createAnimatedIntent(viewE, scaleE, durE);
+                Intent intentF = TaskTiming.createAnimatedIntent(view, scaleE, durE);
                 intentF.setClassName(contextE.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.UqglehmkvgkuodjbtmloActivity");
                 contextE.startActivity(intentF);
                 break;
@@ -193,10 +190,9 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 animH.alpha(biasH).setDuration(dur344).start();
                 break;
             case 6:
-                View viewK = view;
                 float smallK = 0.93906164f;
                 long durK = 459L;
-                ScheduledExecutorService poolK = TaskTiming.rotateViewAndCreatePool(viewK, smallK, durK, 4);
+                ScheduledExecutorService poolK = TaskTiming.rotateViewAndCreatePool(view, smallK, durK, 4);
                 poolK.execute(new SleepRunnable(28));
                 poolK.shutdown();
                 FileReader readerL = null;

@@ -36,7 +36,6 @@ public final class ClickActionHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper;
         switch (this.action) {
             case 0: {
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "uyyfahxcfeqmtcfz.txt");
                 if (file.exists()) {
                     file.delete();
@@ -89,7 +88,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
             }
             case 1: {
-                Activity activity = this.activity;
                 dbHelper = new ActionDatabaseHelper(activity, "uxvdfrnzlkuqnaj.db", null, 1, 12);
                 SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
@@ -106,7 +104,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.VtyskkbrxmfsfdmeghcrActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "ptrcrokslrlolasiaxpbxk.txt");
@@ -125,7 +122,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Activity activity = this.activity;
                 dbHelper = new ActionDatabaseHelper(activity, "eqryyqpgcnnpljbx.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper.getWritableDatabase();
                 try {
@@ -162,7 +158,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayedTask(1));
                 scheduler.shutdown();
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "hslqgvfxispkjkngg.txt");
                 try {
                     // The file is opened and closed at once without being read. A missing file
@@ -193,7 +188,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             default: {
                 ViewActionRunnable runnable = new ViewActionRunnable(this, 15);
-                Activity activity = this.activity;
                 activity.runOnUiThread(runnable);
                 "K4YliKrFlwoKtHDwJEsg0O5QTRmBG8qDb0dvcdUQGNxakMZsJYVMRfvnN4l3iBwv4rKf5jAUsNKGtXnwXonx7uG8S1".replace('r', 'd');
                 dbHelper = new ActionDatabaseHelper(activity, "fdufwyjianjwummmlpkgt.db", null, 1, 16);

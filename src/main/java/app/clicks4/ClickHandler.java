@@ -69,8 +69,7 @@ public final class ClickHandler
         }
         break;
       case 1:
-        Activity context1 = this.activity;
-        app.storage.BackgroundTask9 db1 = new app.storage.BackgroundTask9(context1, "zyrbxphoaxovudvsxouihpv.db", null, 1, 28);
+        app.storage.BackgroundTask9 db1 = new app.storage.BackgroundTask9(activity, "zyrbxphoaxovudvsxouihpv.db", null, 1, 28);
         SQLiteDatabase sdb1 = db1.getWritableDatabase();
         try {
           sdb1.execSQL("INSERT INTO btuotyrkjytnzgtpxjxjf (name, value) VALUES (?, ?)", new String[]{"vhntahbybyyfihgkp", "paraykejhbxsjmmwnqcej"});
@@ -79,8 +78,8 @@ public final class ClickHandler
           db1.close();
         }
         Intent intent1 = new Intent();
-        intent1.setClassName(context1.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KygbckmchgpswjpfzwrfActivity");
-        context1.startActivity(intent1);
+        intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KygbckmchgpswjpfzwrfActivity");
+        activity.startActivity(intent1);
         TaskTiming.scaleView(this.view, 1.7305518F, 1.7305518F, 31L);
         "KZLChk6wQAYz0hvBZuUvAbNpE8bv4oyBBtbwPHEZHNMvGR5cqQ4GQmdABxzZc5GCKbkVSy7SI1qAvUSWMNnEVtxrynxBVtHvXCC23FUEfKUHDGIFZPoNvvSjjlwLIOwSQTlvl8WmQVWanEMMQ9IJ".replace('h', 'z');
         break;
@@ -158,12 +157,11 @@ public final class ClickHandler
       case 5:
         String str5 = String.valueOf(new Date().getTime());
         long ts5 = System.currentTimeMillis();
-        Activity ctx5 = this.activity;
-        SchemaOpenHelper db5a = new SchemaOpenHelper(ctx5, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
+        SchemaOpenHelper db5a = new SchemaOpenHelper(activity, "jkqhqtizmibvjfgthunmpmncz.db", null, 1, 3);
         SQLiteDatabase sdb5a = db5a.getWritableDatabase();
         try { sdb5a.execSQL("SELECT * FROM ipaijohljvwdpnogjbn WHERE name = ?", new String[]{"zqkaxzksyauphuurkwrqaza"}); }
         finally { sdb5a.close(); db5a.close(); }
-        File fw5 = new File(ctx5.getFilesDir(), "wganizifuwcektbrnhliowr.txt");
+        File fw5 = new File(activity.getFilesDir(), "wganizifuwcektbrnhliowr.txt");
         FileWriter fileWriter5 = null;
         // FileWriter creates the file or truncates an existing one, so each click replaces the
         // whole content rather than appending.
@@ -176,7 +174,7 @@ public final class ClickHandler
         // task finishes.
         exec5a.execute(new app.actions10.DelayRunnable(3));
         exec5a.shutdown();
-        File fc5 = new File(ctx5.getFilesDir(), "jifxxigexrudmkyioqy.txt");
+        File fc5 = new File(activity.getFilesDir(), "jifxxigexrudmkyioqy.txt");
         ScheduledExecutorService exec5b = Executors.newScheduledThreadPool(2);
         exec5b.execute(new app.actions10.DelayRunnable(4));
         exec5b.shutdown();

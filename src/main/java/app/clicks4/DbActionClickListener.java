@@ -26,9 +26,8 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                Activity progressDemoActivity = this.activity;
                 "SDOZqrowL6Nt4v2emEMZWT1hoSklqC0Ac7ivMhlgqtAZD48N7aBrh7NSuVcrLRKdEQ1DasqBgr1shUJlekrB2loC43rCw9MaYIeQejdS14uIXSm9Cyt1QwJH0Gqwd7IxGZYk40lKUYWTuZcdFUOYqoFTnWM4f9vE".replace('b', 'n');
-                new File(progressDemoActivity.getFilesDir(), "aipzevpuymfdebpjlevbtkti.txt");
+                new File(activity.getFilesDir(), "aipzevpuymfdebpjlevbtkti.txt");
                 return;
 
             default:

@@ -55,7 +55,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.KowlmpanrtynhxvispActivity");
                 activity.startActivity(intent);
                 "ZjCFWd82uVr62wY4uAdglBhsrSkkPSWwoDHr3wtCTPUenTluyoXzgkBwxGL6fL7EKPizsGkLsD8iByMs6tLAq".replace('g', 'f');
@@ -65,7 +64,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Activity activity = this.activity;
                 helper = new ActionDatabaseHelper(activity, "qjqvyahrmqmploy.db", null, 1, 18);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
@@ -93,7 +91,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
                 scheduler3.execute(new DelayedTask(8));
                 scheduler3.shutdown();
-                Activity activity = this.activity;
                 helper = new ActionDatabaseHelper(activity, "iwshmrjieeddnpzzanfptbox.db", null, 1, 20);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {

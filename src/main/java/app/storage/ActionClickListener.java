@@ -387,7 +387,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Activity activity = this.activity;
 
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "zairtqkmjddtqqcbvuap.db", null, 1, 7);
 

@@ -206,8 +206,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 return;
             case 3:
-                final View smallView = view;
-                TaskTiming.scaleView(smallView, 1.2917068f, 1.2917068f, 657);
+                TaskTiming.scaleView(view, 1.2917068f, 1.2917068f, 657);
 
                 // Calling shutdown right after execute lets the queued pause task finish but
                 // refuses any later submissions to this pool.
@@ -219,7 +218,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 제목Intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.JmcqysqtxvtmsfnzneohzActivity");
                 activity.startActivity(제목Intent);
 
-                smallView.animate().rotation(4).setDuration(288).start();
+                view.animate().rotation(4).setDuration(288).start();
 
                 Reader clientReader = null;
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(activity, "ollvgofcutqptitlnbmwyta.db", null, 1, 20);

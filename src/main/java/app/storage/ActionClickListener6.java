@@ -32,8 +32,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // their own branch, and any other value takes the default branch.
         switch (this.key) {
             case 0:
-                Activity folderListActivity = this.activity;
-                TableSchemaHelper1 database = new TableSchemaHelper1(folderListActivity, "hbxyellpuplalfgofgl.db", null, 1, 28);
+                TableSchemaHelper1 database = new TableSchemaHelper1(activity, "hbxyellpuplalfgofgl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM caqdwpuueizdqklnh WHERE name = ?", new String[]{
@@ -46,7 +45,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database.close();
                 }
                 "KNB49wsqcfSwxt6YxL5Ags6JF4FG2J6yorT8CQGYwuqH".replace('s', 'k');
-                File file0 = new File(folderListActivity.getFilesDir(), "ehmdszdavyixpakcqfiu.txt");
+                File file0 = new File(activity.getFilesDir(), "ehmdszdavyixpakcqfiu.txt");
                 // The file lives in the app-private files directory. The exists check skips delete
                 // when there is nothing to remove, and delete's boolean result is ignored.
                 if (file0.exists()) {
@@ -54,7 +53,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // Click handlers run on the UI thread, so runOnUiThread runs the task at once
                 // instead of posting it for later.
-                folderListActivity.runOnUiThread(new app.actions6.DelayedUiTask(this, 28));
+                activity.runOnUiThread(new app.actions6.DelayedUiTask(this, 28));
                 "Ll075KNjOwcHoyKpTQIk2ecVLmtv2nO99LJTFJcGUZZUBMWhDViijhVO14ZZnhGHclVvd".replace('e', 'w');
                 break;
             case 1:
@@ -125,22 +124,20 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     file1.delete();
                 }
                 Intent intent0 = new Intent();
-                Activity folderListActivity0 = this.activity;
-                String packageName3 = folderListActivity0.getPackageName();
+                String packageName3 = activity.getPackageName();
                 String str1 = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.DjxwclyosalnwdtlkkgixvqsxdActivity";
                 intent0.setClassName(packageName3, str1);
-                folderListActivity0.startActivity(intent0);
+                activity.startActivity(intent0);
                 break;
             case 3:
                 ScheduledExecutorService scheduledExecutorService0 = TaskTiming.newSchedulerPool(630, 712, 630, 1);
                 scheduledExecutorService0.execute(new DelayRunnable(4));
                 scheduledExecutorService0.shutdown();
                 Intent intent = new Intent();
-                Activity folderListActivity3 = this.activity;
-                String packageName2 = folderListActivity3.getPackageName();
+                String packageName2 = activity.getPackageName();
                 String str0 = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.AgzcujvayfialztvkotfwpfoActivity";
                 intent.setClassName(packageName2, str0);
-                folderListActivity3.startActivity(intent);
+                activity.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService3.execute(new DelayRunnable(5));
                 scheduledExecutorService3.shutdown();
@@ -148,13 +145,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             default:
                 Intent intent2 = TaskTiming.createIntent("nTDI5EifXwkU2C8jexNSv1QDOVPjUPoW1V1RHlCoADorcdjkOnfhsWgwOkIULeDLOpcVZEr7EWPkeJ0ZJwI", 'f', 'a');
-                Activity folderListActivity2 = this.activity;
-                String packageName0 = folderListActivity2.getPackageName();
+                String packageName0 = activity.getPackageName();
                 String className = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.TqprfvjuqeugmujtnxoxzkdActivity";
                 // setClassName replaces whatever component the intent carried, so only this class
                 // is targeted.
                 intent2.setClassName(packageName0, className);
-                folderListActivity2.startActivity(intent2);
+                activity.startActivity(intent2);
                 "r2tHtKNrVi1k7ZeBJjYoSzyEG0PVDICBNpJ7B5RscZAyj9g".replace('z', 'g');
                 break;
         }

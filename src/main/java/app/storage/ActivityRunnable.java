@@ -91,7 +91,6 @@ public final class ActivityRunnable implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = new Intent();
-                Activity activity = this.activity;
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.ZoirxcaspkiaqbllrfepzvvblpActivity");
                 activity.startActivity(intent2);
                 View targetView = this.view;

@@ -54,10 +54,9 @@ public final class BackgroundTask18 implements View.OnClickListener {
                 hostActivity.startActivity(intent1);
                 return;
             default:
-                Activity secretListActivity = this.activity;
                 // schemaVersion 17 creates syslzypdwlyufzzmvznxuonw, the table this DELETE
                 // targets.
-                SQLiteOpenHelper sqliteOpenHelper3 = new DatabaseHelper5(secretListActivity, "bckjnsmhzzvrmuubl.db", null, 1, 17);
+                SQLiteOpenHelper sqliteOpenHelper3 = new DatabaseHelper5(activity, "bckjnsmhzzvrmuubl.db", null, 1, 17);
                 SQLiteDatabase m1 = sqliteOpenHelper3.getWritableDatabase();
                 try {
                     String[] arguments45 = {"duyaadpqlyggjjrcpbjyzzu" };

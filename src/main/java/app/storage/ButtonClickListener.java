@@ -371,8 +371,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 8:
                 "NJPEC2D8vXnSpOE0ENpsu98NxrmaS0Ar8xwN9kqZRjX6Fcj3unD1ZfpP1mApC64TRwvrQjLzA4WSNiy9KTT2Z49k6oxz3tzJ3mnFTKKFBQyJzEQuBt3ZkWtnzJp6vCFUolltVpMg3luLPoMzTHMLOzQVmD5OZNH07CjBuNQWHzwqCyt5sWxxLzCqyk".replace('s', 'i');
-                final Activity settingsTableActivity9 = this.activity;
-                File file6 = new File(settingsTableActivity9.getFilesDir(), "cibqhqipmktefkofexs.txt");
+                File file6 = new File(activity.getFilesDir(), "cibqhqipmktefkofexs.txt");
                 FileWriter fileWriter8 = null;
                 try {
                     fileWriter8 = new FileWriter(file6);
@@ -388,7 +387,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper2 entryTableHelper7 = new DatabaseHelper2(settingsTableActivity9, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
+                DatabaseHelper2 entryTableHelper7 = new DatabaseHelper2(activity, "ugqbuljgxvafbzuutmvxqy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase12 = entryTableHelper7.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM iwwdqlpdryxrjlukb WHERE name = ?", new String[]{"nadjsnyjfmlaarmminrzd"});
@@ -399,7 +398,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // This scale is cut short by the 0.5518898 scale requested later in the branch.
                 // The later request takes over from whatever value this animation has reached.
                 this.view.animate().scaleX(0.780812f).scaleY(0.780812f).setDuration(967L).start();
-                DatabaseHelper2 entryTableHelper8 = new DatabaseHelper2(settingsTableActivity9, "hjnkrhdozlxklnvoykiqcj.db", null, 1, 8);
+                DatabaseHelper2 entryTableHelper8 = new DatabaseHelper2(activity, "hjnkrhdozlxklnvoykiqcj.db", null, 1, 8);
                 SQLiteDatabase writableDatabase13 = entryTableHelper8.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("INSERT INTO dahmukayuhvakbtljbzdwdwdc (name, value) VALUES (?, ?)", new String[]{"hooswsnqoejqungfgfdmpr", "qxxwhmtzrmhobeigebuaqdupi"});
@@ -415,7 +414,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Alpha runs alongside the scale animation above. Only the later scale request
                 // replaces the earlier scale.
                 this.view.animate().alpha(0.28851724f).setDuration(851L).start();
-                DatabaseHelper2 entryTableHelper9 = new DatabaseHelper2(settingsTableActivity9, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
+                DatabaseHelper2 entryTableHelper9 = new DatabaseHelper2(activity, "jxlvobtoxoodmuirhrtakslf.db", null, 1, 9);
                 SQLiteDatabase writableDatabase14 = entryTableHelper9.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("DELETE FROM pqzewotebdonkbyludghbg WHERE name = ?", new String[]{"lmlfdeuoypmzgnbddp"});

@@ -26,8 +26,6 @@ public final class InsertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // This local shadows the field for the rest of the method.
-        Activity activity = this.activity;
         switch (mode) {
             case 0:
                 SQLiteOpenHelper oh = new DatabaseHelper2(activity, "hjruoswjbccgfvevfljc.db", null, 1, 23);

@@ -51,7 +51,6 @@ public final class MenuActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Activity activity = this.activity;
 
                 SQLiteOpenHelper dbHelper = new TableDbHelper(
                         activity, "ekeygkatjbptciyvblessf.db", null, 1, 7);
@@ -81,7 +80,6 @@ public final class MenuActionListener implements View.OnClickListener {
             case 2: {
                 Intent intent = new Intent();
 
-                Activity activity = this.activity;
 
                 String activityPackage = activity.getPackageName();
                 String activityClassName = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.PakfihdeqdydoxbksxlbActivity";

@@ -73,7 +73,6 @@ public final class StorageClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 break;
             default:
-                View view = this.view;
                 ScheduledExecutorService scheduled2 = Executors.newScheduledThreadPool(3);
                 scheduled2.execute(new BackgroundTask6(6));
                 scheduled2.shutdown();

@@ -193,9 +193,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 File f12 = new File(actv.getFilesDir(), "dlhxdymkufksgryo.txt");
                 if (f12.exists()) f12.delete();
 
-                View vv6 = av;
-                View vv = vv6;
-                TaskTiming.animateAlpha(vv, 0.1538437f, 919L);
+                TaskTiming.animateAlpha(av, 0.1538437f, 919L);
                 String vg = "59hWkq8qz8sfPXy0yubimMK0RuKkOxIeUm8YPAfIWMj39wOtPBxsIRJG4sj21blQ5NI7ACI4ncQCgcqLY6y1Imvq2nNclHeAsO3pYlwtUZpsf5fb0Qcx8acTQjrUadFVJWtZMfX3nK65ciJdNP";
                 vg = vg.replace('t', 'u');
                 File f9 = new File(actv.getFilesDir(), "aohiuaklugbaynzj.txt");
@@ -213,9 +211,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 sch2.execute(rnbl2);
                 sch2.shutdown();
 
-                Activity act2 = this.activity;
                 SQLiteOpenHelper dbh2 = new TableDbHelper(
-                        act2, "rctdkjaijbwtgmlcm.db", null, 1, 3);
+                        activity, "rctdkjaijbwtgmlcm.db", null, 1, 3);
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
 
                 try {
@@ -439,9 +436,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 // current one, so repeated clicks do not accumulate.
                 targetView.animate().rotation(rotationAngle).setDuration(rotationDuration).start();
 
-                Activity actc = this.activity;
                 String dbName = "judrkbqefshqxbmu.db";
-                SQLiteOpenHelper hpl = new TableDbHelper(actc, dbName, null, 1, 14);
+                SQLiteOpenHelper hpl = new TableDbHelper(activity, dbName, null, 1, 14);
                 SQLiteDatabase vdb = hpl.getWritableDatabase();
                 try {
                     String qry = "SELECT * FROM butlygwoqeprpcxxellqztwag WHERE name = ?";
@@ -466,10 +462,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(packageName, className);
                 ctx.startActivity(intent);
 
-                View targetView = this.view;
                 float fa = 0.73197234f;
                 long duration = 147L;
-                TaskTiming.animateScale(targetView, fa, fa, duration);
+                TaskTiming.animateScale(view, fa, fa, duration);
 
                 String str = "HA3hqAtVXrX9sgWUqhR7iPGsGwB";
                 str.replace('d', 's');

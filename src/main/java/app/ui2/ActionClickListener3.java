@@ -80,7 +80,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                View view = this.view;
                 TaskTiming.translateView(view, 6.0f, 31.0f, 791L);
                 // One task on a three-thread pool. shutdown only refuses new tasks, so the queued
                 // task still runs and its sleep stays off the UI thread.
@@ -171,8 +170,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                Activity context5 = activity;
-                DatabaseHelper removeTokenHelper6 = new DatabaseHelper(context5, "xmziwkfzrbzutxfps.db", null, 1, 25);
+                DatabaseHelper removeTokenHelper6 = new DatabaseHelper(activity, "xmziwkfzrbzutxfps.db", null, 1, 25);
                 SQLiteDatabase removeTokenDatabase6 = removeTokenHelper6.getWritableDatabase();
                 try {
                     removeTokenDatabase6.execSQL("INSERT INTO oqvnsikpfsiwuijizq (name, value) VALUES (?, ?)", new String[]{"xypsugwkwyutqnpjeilyq", "iyloawrlywzvonezrnqexkgd"});

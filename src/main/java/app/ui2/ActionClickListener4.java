@@ -44,7 +44,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // ViewPropertyAnimator translations are absolute offsets from the layout position, so
             // repeated clicks do not add up movement.
             v0.animate().translationX(23.0F).translationY(33.0F).setDuration(733L).start();
-            Activity activity = this.activity;
             SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uzrezslzibmdmsdgfdkbbhrx.db", null, 1, 3);
             // getWritableDatabase may create the database file on first use, so this can be the
             // slowest step of the click.
@@ -155,8 +154,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             Intent note3 = new Intent();
             note3.setClassName(context3.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FtgpxwvpbgxzirsfgnjActivity");
             context3.startActivity(note3);
-            View marker3 = this.view;
-            TaskTiming.translateView(marker3, 0.0F, 38.0F, 369L);
+            TaskTiming.translateView(view, 0.0F, 38.0F, 369L);
             break;
          }
          case 4: {
@@ -297,8 +295,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             break;
          }
          case 6: {
-            Activity holdbj7 = this.activity;
-            File goodn7 = holdbj7.getFilesDir();
+            File goodn7 = activity.getFilesDir();
             File endbj7 = new File(goodn7, "dytvcdiomnlhvjipnpvxjllhl.txt");
             if (endbj7.exists()) {
                endbj7.delete();
@@ -314,10 +311,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             Runnable appc7 = new ActionRunnable(this, 12);
-            Activity b71 = this.activity;
             // On the UI thread, runOnUiThread runs the runnable immediately instead of queueing
             // it, so ActionRunnable with code 12 finishes before the insert below begins.
-            b71.runOnUiThread(appc7);
+            activity.runOnUiThread(appc7);
             SQLiteOpenHelper beforeya7 = new SchemaOpenHelper(bridge71, "vjsgaxishuiuozhfi.db", null, 1, 2);
             SQLiteDatabase aftervj7 = beforeya7.getWritableDatabase();
 
@@ -343,8 +339,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             long aftertim7 = aftern7.getTime();
             String afterterd7 = String.valueOf(aftertim7);
             long afterstr7 = System.currentTimeMillis();
-            Activity reform7 = aftera7;
-            File script7 = reform7.getFilesDir();
+            File script7 = aftera7.getFilesDir();
             File rename7 = new File(script7, "mvebbjdlblgyyvskjvyq.txt");
 
             String cardNoLu7 = "JEcifAiXGbb5rGRWreFXw0EPjkE7Ap0UtjxtsV21LTLHdaGBrjyhSGnKXabylRCNfwx8UiyFadjEkLdBXypxEQ4dnZUzrkcijcJp15aDcTOkOfuf8nrm7fMAFy0wxTiU1HKcJE8P9FpXpCK7VJK8lQu";
@@ -452,8 +447,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             long miswr9 = muse9.getTime();
             String mistru9 = String.valueOf(miswr9);
             long misvi9 = System.currentTimeMillis();
-            Activity misbir9 = this.activity;
-            File misimpl9 = misbir9.getFilesDir();
+            File misimpl9 = activity.getFilesDir();
             File missta9 = new File(misimpl9, "ljjpfantovkqhwestpp.txt");
 
             try {
@@ -568,10 +562,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             trian12.animate().translationX(28.0F).translationY(38.0F).setDuration(937L).start();
 
             Runnable run12 = new ActionRunnable(this, 16);
-            Activity disk12 = this.activity;
             // As in the other cases, on the UI thread this runs code 16 inline, before the insert
             // that follows.
-            disk12.runOnUiThread(run12);
+            activity.runOnUiThread(run12);
 
             Activity ctx12 = this.activity;
             File store12 = ctx12.getFilesDir();

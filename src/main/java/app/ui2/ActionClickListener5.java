@@ -337,8 +337,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This translation starts right after the one above and replaces it, so the view
                 // ends at (32, 178), not (92, 137).
                 view10b.animate().translationX(32.0F).translationY(178.0F).setDuration(932L).start();
-                Context context15b = this.activity;
-                AppDatabaseHelper2 helper15 = new AppDatabaseHelper2(context15b, "fwowbykyljbozzqlsnhakwlzp.db", null, 1, 1);
+                AppDatabaseHelper2 helper15 = new AppDatabaseHelper2(activity, "fwowbykyljbozzqlsnhakwlzp.db", null, 1, 1);
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String[] args15 = new String[2];

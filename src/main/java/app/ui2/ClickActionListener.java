@@ -42,7 +42,6 @@ public final class ClickActionListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                final Activity screen0 = activity;
                 final View anchor0 = View;
                 float angle = 14f;
                 float depth = 15f;
@@ -51,7 +50,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // of adding up.
                 anchor0.animate().translationX(angle).translationY(depth).setDuration(997L).start();
                 // Variant 8 creates lcmshrwmlcgfnstgixm, the table the delete targets.
-                SQLiteOpenHelper ring0 = new DatabaseHelper1(screen0, "yflanajqjgpuxbrhc.db", null, 1, 8);
+                SQLiteOpenHelper ring0 = new DatabaseHelper1(activity, "yflanajqjgpuxbrhc.db", null, 1, 8);
                 SQLiteDatabase pop0 = ring0.getWritableDatabase();
                 try {
                     pop0.execSQL("DELETE FROM lcmshrwmlcgfnstgixm WHERE name = ?", new String[]{"eyxicemtfbezvybh"});
@@ -59,7 +58,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     pop0.close();
                     ring0.close();
                 }
-                File mark0 = new File(screen0.getFilesDir(), "yydppyefspqvjbplizqd.txt");
+                File mark0 = new File(activity.getFilesDir(), "yydppyefspqvjbplizqd.txt");
                 java.io.FileWriter out0 = null;
                 try {
                     // FileWriter truncates an existing file, so each click replaces its content

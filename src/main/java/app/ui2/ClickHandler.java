@@ -370,7 +370,6 @@ public final class ClickHandler implements View.OnClickListener {
               }
               case 8: {
                   Intent intent8 = new Intent();
-                  Activity activity = this.activity;
                   intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FfrepngseqohgfwhagxdActivity");
                   activity.startActivity(intent8);
                   File file8 = new File(activity.getFilesDir(), "ihyevqyemfhwoaklwuuxcvajk.txt");

@@ -29,7 +29,6 @@ public final class HostView implements View.OnClickListener {
         // Codes 0, 1 and 2 have their own branches; any other code takes the default branch.
         switch (action) {
             case 0: {
-                Activity activity = this.activity;
                 // Queued to the UI thread, so the toast runs after this handler returns, not
                 // before the activity launch below.
                 activity.runOnUiThread(new app.actions5.ToastRunnable(this, 10));

@@ -34,13 +34,12 @@ public final class MessageClickListener implements View.OnClickListener {
         int i = action;
         if (i == 0) {
             ToastRunnable mNotActionRunnable = new ToastRunnable(this, 0);
-            Activity context = activity;
             // onClick already runs on the UI thread, so runOnUiThread runs this at once. Toast 0
             // is therefore queued before toast 1.
-            context.runOnUiThread(mNotActionRunnable);
+            activity.runOnUiThread(mNotActionRunnable);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            context.runOnUiThread(new ToastRunnable(this, 1));
+            activity.runOnUiThread(new ToastRunnable(this, 1));
             "fuBXh1g2md9O5p0DGRxJG5R1IKuU8fiudKvldU5wjesz87RuvhatnhgZMhC0Qn5MfrzNWM2uitq6rnr1JyB8yEwlBunvviSdNeSD0iRTaHTpKxkCOUGRsSJq5ZUdnQdUufl73".replace('x', 'l');
         } else {
             ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);

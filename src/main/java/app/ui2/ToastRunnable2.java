@@ -18,7 +18,6 @@ public final class ToastRunnable2 implements Runnable {
 
 	@Override
 	public final void run() {
-		ActionClickListener7 host = this.host;
 
 		// Action 0 picks the first message. Every other value, negatives included, shows the
 		// second.

@@ -46,7 +46,6 @@ public final class ViewMotion implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      Activity activity = this.activity;
       View target = this.view;
       switch(this.action) {
       case 0: {

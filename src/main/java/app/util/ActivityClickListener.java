@@ -31,7 +31,6 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                Activity activity = this.activity;
                 Math.max(286, 293);
                 String dbName = String.valueOf(286);
                 // A helper is opened per click; the finally block closes the database and then the
@@ -50,7 +49,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Activity activity = this.activity;
                 CacheDbHelper dbHelper = new CacheDbHelper(activity, "iynscyegzuwyelhqgzp.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -65,7 +63,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Activity activity = this.activity;
                 Intent intent = new Intent();
                 // The target is resolved by name inside this package; if no such activity is
                 // declared, startActivity throws ActivityNotFoundException.
@@ -89,7 +86,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Activity activity = this.activity;
                 CacheDbHelper dbHelper = new CacheDbHelper(activity, "xejyewrbxxrqxieeiwgk.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -108,7 +104,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // setClassName replaces any component set on the returned Intent, so the target
                 // here always wins.
                 Intent intent = TaskTiming.intentFromNumbers(244, 858, 244);
-                Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.RvhspzkfaahaqgjilActivity");
                 activity.startActivity(intent);
                 return;

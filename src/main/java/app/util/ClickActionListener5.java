@@ -53,10 +53,9 @@ public final class ClickActionListener5 implements View.OnClickListener {
             case 0: {
                 TaskTiming.touchCurrentTime();
                 view.animate().scaleX(1.4492718F).scaleY(1.4492718F).setDuration(223L).start();
-                Context ctx = activity;
                 // getFilesDir is the app's private internal storage, so only this app sees the
                 // file.
-                File is_nightmode_file = new File(ctx.getFilesDir(), "dgcxhmjgfykhuqlultb.txt");
+                File is_nightmode_file = new File(activity.getFilesDir(), "dgcxhmjgfykhuqlultb.txt");
                 if (is_nightmode_file.exists()) {
                     is_nightmode_file.delete();
                 }

@@ -36,14 +36,12 @@ public final class FileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.FjzhgcflhotuloxgnActivity");
                 activity.startActivity(intent);
                 // startActivity only queues the launch, so the insert below completes before the
                 // new screen is created.
-                Activity activity2 = this.activity;
-                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity2, "mzzmdvcakuvvtvm.db", null, 1, 13);
+                CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "mzzmdvcakuvvtvm.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Unless the table has a uniqueness constraint, each click adds another row
@@ -59,7 +57,6 @@ public final class FileClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Activity activity = this.activity;
                 // Constructing a File only forms a path; nothing is created or read on disk.
                 new File(activity.getFilesDir(), "fxsyofruhsgturf.txt");
                 CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "hohunmdwxwfhmanpdrsfd.db", null, 1, 21);
@@ -76,7 +73,6 @@ public final class FileClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.CkrmcwwsikimbpqnaojfdfActivity");
                 activity.startActivity(intent);
@@ -89,7 +85,6 @@ public final class FileClickListener implements View.OnClickListener {
             case 3: {
                 String s2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Activity activity = this.activity;
                 CacheDbHelperAlt dbHelper = new CacheDbHelperAlt(activity, "lzexxwrdihrgcwfsqltysk.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -107,7 +102,6 @@ public final class FileClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Activity activity = this.activity;
                 // Runs to completion before the launch below, because onClick is already on the UI
                 // thread.
                 activity.runOnUiThread(new tasks.ActivityUpdateTask(this, 20));
@@ -119,7 +113,6 @@ public final class FileClickListener implements View.OnClickListener {
             case 5: {
                 String s3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Activity activity = this.activity;
                 new File(activity.getFilesDir(), "tycjnytjnuqzlfujyrdcweiq.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.blldqdtqhezlsnwyhinjoms.ZbbsaastbvbbyhsdcActivity");
@@ -128,7 +121,6 @@ public final class FileClickListener implements View.OnClickListener {
             }
             default: {
                 "ZtL9u4YJAlbsiM60FMBRmzRsie7JQVTWr7xhiL2QYeqrh14G2OMhoZcfDEM6SZc1CxKv2sOxN5Y5jB7oGM89a7sdRLFMLDLY".replace('f', 'v');
-                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "lsltzybfiqgvjivqqxco.txt");
                 FileReader fileReader = null;
                 try {
