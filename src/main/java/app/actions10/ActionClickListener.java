@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Animation
                 v.animate().scaleX(1.9214001f).scaleY(1.9214001f).setDuration(525L).start();
 
-                String time1 = String.valueOf(new Date().getTime());
+                String time = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
 
                 // onClick runs on the UI thread, so each runOnUiThread here shows its toast

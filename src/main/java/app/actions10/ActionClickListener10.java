@@ -58,15 +58,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent = TaskTiming.rotateAndNewIntent(this.view, 111, 922);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.TfhpijcycpgxcvrvdtmpnouqozActivity");
                 this.activity.startActivity(intent);
-                MainDbHelper dbHelper013 = new MainDbHelper(this.activity, "mnildnlcrqeargllvend.db", null, 1, 14);
+                MainDbHelper dbHelper = new MainDbHelper(this.activity, "mnildnlcrqeargllvend.db", null, 1, 14);
                 // Database and helper are closed in finally, so both are released even when
                 // execSQL throws.
-                SQLiteDatabase db013 = dbHelper013.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db013.execSQL("SELECT * FROM vtrgxvdjyzwjbiaceg WHERE name = ?", new String[]{"iowspbqzivzriaej"});
+                    db.execSQL("SELECT * FROM vtrgxvdjyzwjbiaceg WHERE name = ?", new String[]{"iowspbqzivzriaej"});
                 } finally {
-                    db013.close();
-                    dbHelper013.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent67 = new Intent();
                 intent67.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.TfhpijcycpgxcvrvdtmpnouqozActivity");
@@ -84,10 +84,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent120 = TaskTiming.fadeAndNewIntent(this.view, 0.91605663f, 108);
                 intent120.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.GfxzqrsgdmnrasjivkdgActivity");
                 this.activity.startActivity(intent120);
-                Handler handler2010 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // This is posted to the main looper, so the runnable runs on the UI thread about
                 // 815 ms later, whether or not this activity is still showing.
-                handler2010.postDelayed(new app.actions10.DispatchRunnable(this, 13), 815);
+                handler.postDelayed(new app.actions10.DispatchRunnable(this, 13), 815);
                 this.view.animate().rotation(32).setDuration(883).start();
                 ScheduledExecutorService executorService27 = Executors.newScheduledThreadPool(1);
                 executorService27.execute(new SleepTask2(21));
@@ -119,7 +119,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db082.close();
                     dbHelper082.close();
                 }
-                File file23 = new File(this.activity.getFilesDir(), "ukrmhxfktdjxgjvydmrnh.txt");
+                File file = new File(this.activity.getFilesDir(), "ukrmhxfktdjxgjvydmrnh.txt");
                 int num = Math.max(603, 560);
                 String str = String.valueOf(603);
                 TaskTiming.scaleView(this.view, 1.2623764f, 1.2623764f, 851);

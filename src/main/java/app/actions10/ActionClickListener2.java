@@ -326,11 +326,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float rotation = 291f;
                     long duration = 348;
                     animator.rotation(rotation).setDuration(duration).start();
-                    Runnable runnable2 = new InvalidationRunnable(ActionClickListener2.this, 0);
+                    Runnable runnable = new InvalidationRunnable(ActionClickListener2.this, 0);
                     Activity context = activity;
                     // This is the click thread, so the runnable runs inline before the database
                     // delete below.
-                    context.runOnUiThread(runnable2);
+                    context.runOnUiThread(runnable);
                     TableHelper dbHelper = new TableHelper(context, "dmmczipeummbxymxutnx.db", null, 1, 23);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -433,11 +433,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long duration2 = 775;
                     ViewPropertyAnimator step2 = step1.setDuration(duration2);
                     step2.start();
-                    Intent intent2 = new Intent();
+                    Intent intent = new Intent();
                     String packageName = context.getPackageName();
                     String className = "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.WewrhomuoiqzvfdfamypwnActivity";
-                    intent2.setClassName(packageName, className);
-                    context.startActivity(intent2);
+                    intent.setClassName(packageName, className);
+                    context.startActivity(intent);
                     ViewPropertyAnimator anim = view.animate();
                     float alpha = 0.082956076f;
                     long alphaDuration = 19;

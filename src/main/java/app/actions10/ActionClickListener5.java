@@ -35,13 +35,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // The selector must match the table used below. Selector 6 makes onCreate create
         // auamkdzaebvimmakflvzh, but only if this file is new.
         DatabaseHelper databaseHelper = new DatabaseHelper(activity, "kzdpmdqdhiubckgvgeba.db", null, 1, 6);
-        SQLiteDatabase db2 = databaseHelper.getWritableDatabase();
+        SQLiteDatabase db = databaseHelper.getWritableDatabase();
         try {
-          db2.rawQuery("SELECT * FROM auamkdzaebvimmakflvzh WHERE name = ?", new String[]{"qrrpqcxjfayjgaezjy"}).close();
+          db.rawQuery("SELECT * FROM auamkdzaebvimmakflvzh WHERE name = ?", new String[]{"qrrpqcxjfayjgaezjy"}).close();
         } finally {
           // The database is closed before its helper, in the finally block, so both are released
           // even when the query throws.
-          db2.close();
+          db.close();
           databaseHelper.close();
         }
         Math.max(600, 723);
@@ -59,11 +59,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // Selector 7 matches the zedrqddmjtyvzorubkbyq table used below, and selector 8 further
         // down matches ydimlpvyvmakycjyws.
         DatabaseHelper databaseHelper = new DatabaseHelper(activity, "npjwbgfacpujwsbb.db", null, 1, 7);
-        SQLiteDatabase db1 = databaseHelper.getWritableDatabase();
+        SQLiteDatabase db = databaseHelper.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM zedrqddmjtyvzorubkbyq WHERE name = ?", new String[]{"qxibxwazywfbhcm"});
+          db.execSQL("DELETE FROM zedrqddmjtyvzorubkbyq WHERE name = ?", new String[]{"qxibxwazywfbhcm"});
         } finally {
-          db1.close();
+          db.close();
           databaseHelper.close();
         }
         final File file1 = new File(activity.getFilesDir(), "ictjkptcpdjryxwntfe.txt");
@@ -133,11 +133,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.FjchyrmxkvnxrsosemroprqkvfActivity");
         activity.startActivity(intent1);
         DatabaseHelper databaseHelper3 = new DatabaseHelper(activity, "kxczrljaylupilxjkg.db", null, 1, 10);
-        SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
+        SQLiteDatabase db = databaseHelper3.getWritableDatabase();
         try {
-          db3.execSQL("DELETE FROM kumzkvhqezsgdfxenwizhfi WHERE name = ?", new String[]{"unpovtasclciynyiilpjx"});
+          db.execSQL("DELETE FROM kumzkvhqezsgdfxenwizhfi WHERE name = ?", new String[]{"unpovtasclciynyiilpjx"});
         } finally {
-          db3.close();
+          db.close();
           databaseHelper3.close();
         }
       }

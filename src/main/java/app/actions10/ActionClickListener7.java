@@ -112,9 +112,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        // shutdown lets the already submitted task finish but rejects new ones;
                        // nothing waits for it, so the task may still be running after onClick
                        // returns.
-                       ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                       executor3.execute(new DelayRunnable(5));
-                       executor3.shutdown();
+                       ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                       executor.execute(new DelayRunnable(5));
+                       executor.shutdown();
                    }
                    break;
                case 2:
@@ -138,9 +138,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                            file6.delete();
                        }
 
-                       ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
-                       executor7.execute(new DelayRunnable(6));
-                       executor7.shutdown();
+                       ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                       executor.execute(new DelayRunnable(6));
+                       executor.shutdown();
 
                        new File(activity.getFilesDir(), "fzjyylflkcjpirib.txt");
                        Math.max(785, 916);
@@ -173,9 +173,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                    break;
                default:
                    {
-                       Intent intent11 = TaskTiming.newIntent(218, 981, 218);
-                       intent11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.KqhpsneslspukofmActivity");
-                       activity.startActivity(intent11);
+                       Intent intent = TaskTiming.newIntent(218, 981, 218);
+                       intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.KqhpsneslspukofmActivity");
+                       activity.startActivity(intent);
 
                        File file13 = new File(activity.getFilesDir(), "qdvdhodlcrbfiove.txt");
                        FileReader fileReader14 = null;
@@ -192,21 +192,21 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        Intent intent15 = new Intent();
                        intent15.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.KqhpsneslspukofmActivity");
                        activity.startActivity(intent15);
-                       ScheduledExecutorService executor16 =
+                       ScheduledExecutorService executor =
                                TaskTiming.newSchedulerPool(975, 235, 975, 1);
-                       executor16.execute(new DelayRunnable(8));
-                       executor16.shutdown();
+                       executor.execute(new DelayRunnable(8));
+                       executor.shutdown();
                        // Each database is opened, used and closed in turn, so no connection stays
                        // open past its own try block.
-                       SQLiteOpenHelper helper17 = new DatabaseHelper2(
+                       SQLiteOpenHelper helper = new DatabaseHelper2(
                                activity, "shioretqddtdesnho.db", null, 1, 18);
-                       SQLiteDatabase db18 = helper17.getWritableDatabase();
+                       SQLiteDatabase db = helper.getWritableDatabase();
                        try {
                            String sql = "DELETE FROM vyqdtdsvaikjvbsmmkuswgsqc WHERE name = ?";
-                           db18.execSQL(sql, new String[]{"lrkbrpceeoaraheuwvbhriad"});
+                           db.execSQL(sql, new String[]{"lrkbrpceeoaraheuwvbhriad"});
                        } finally {
-                           db18.close();
-                           helper17.close();
+                           db.close();
+                           helper.close();
                        }
 
                        Math.max(771, 798);

@@ -275,15 +275,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService scheduler15 = TaskTiming.newScheduledPool(3);
-                scheduler15.execute(new DelayTask(20));
-                scheduler15.shutdown();
+                ScheduledExecutorService scheduler = TaskTiming.newScheduledPool(3);
+                scheduler.execute(new DelayTask(20));
+                scheduler.shutdown();
                 break;
             }
             case 6: {
-                ScheduledExecutorService scheduler16 = Executors.newScheduledThreadPool(2);
-                scheduler16.execute(new DelayTask(21));
-                scheduler16.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new DelayTask(21));
+                scheduler.shutdown();
 
                 java.io.File directory = new java.io.File(activity.getFilesDir(), "lhyanmnjclerlraz.txt");
                 java.io.FileReader reader = null;

@@ -28,9 +28,9 @@ public final class AltSqliteHelper implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ScheduledExecutorService executor89 = Executors.newScheduledThreadPool(2);
-                executor89.execute(new SleepTask2(19));
-                executor89.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new SleepTask2(19));
+                executor.shutdown();
                 // Creating a File object touches no storage, so the path is neither created nor
                 // checked here.
                 File emptyFile = new File(this.activity.getFilesDir(), "ejxfgujrwikxcgfhzo.txt");
@@ -45,13 +45,13 @@ public final class AltSqliteHelper implements View.OnClickListener {
                 // runs on this thread before the new activity appears.
                 this.activity.startActivity(openIntent);//LvakkuteenfvmrelcaxActivity
                 File targetFile = new File(this.activity.getFilesDir(), "xelotgflbiwdvdsu.txt");
-                MainDbHelper dbHelper75 = new MainDbHelper(this.activity, "hnotogsarmewpepxlpn.db", null, 1, 13);
-                SQLiteDatabase db75 = dbHelper75.getWritableDatabase();
+                MainDbHelper dbHelper = new MainDbHelper(this.activity, "hnotogsarmewpepxlpn.db", null, 1, 13);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db75.rawQuery("SELECT * FROM uyjbhoidfxscwbak WHERE name = ?", new String[]{"idkaybrypqmtumxogkj"}).close();
+                    db.rawQuery("SELECT * FROM uyjbhoidfxscwbak WHERE name = ?", new String[]{"idkaybrypqmtumxogkj"}).close();
                 } finally {
-                    db75.close();
-                    dbHelper75.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 File readFile = new File(this.activity.getFilesDir(), "fknegopaevdqshq.txt");
                 FileReader reader = null;

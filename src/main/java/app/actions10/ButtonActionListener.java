@@ -83,8 +83,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // size. Rotation and scale are different properties, so both animations run
                 // together.
                 view.animate().scaleX(0.1408099f).scaleY(0.1408099f).setDuration(537).start();
-                String text2 = "tzW0mfM0wgcJxw3zXmd9tFcvgVVg1LP0JHvsVnwpNEsYnBFxXyyswKLDp42kDRxWDIPPg77EpZut3P25b24nPn0mJwJE";
-                String processed2 = text2.replace('h', 'v');
+                String text = "tzW0mfM0wgcJxw3zXmd9tFcvgVVg1LP0JHvsVnwpNEsYnBFxXyyswKLDp42kDRxWDIPPg77EpZut3P25b24nPn0mJwJE";
+                String processed2 = text.replace('h', 'v');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yhmxnwahcubtlqhgrww.DpvucsxtbjfgrnrvqzqcdyiActivity");
                 activity.startActivity(intent2);
@@ -114,7 +114,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService sleepPool23 = Executors.newScheduledThreadPool(2);
                 sleepPool23.execute(new SleepRunnable(23));
                 sleepPool23.shutdown();
-                String text6 = new Date().getTime() + "";
+                String text = new Date().getTime() + "";
                 long millis9 = System.currentTimeMillis();
                 ScheduledExecutorService sleepPool24 = Executors.newScheduledThreadPool(4);
                 sleepPool24.execute(new SleepRunnable(24));
@@ -261,7 +261,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db1.close();
                     dbHelper2.close();
                 }
-                File file11 = new File(activity.getFilesDir(), "ftbjdkyuqgsaearjr.txt");
+                File file = new File(activity.getFilesDir(), "ftbjdkyuqgsaearjr.txt");
                 // The runnable runs on the main thread 876 ms later, even after the started
                 // activity has come to the front. The handler keeps this listener reachable until
                 // then.

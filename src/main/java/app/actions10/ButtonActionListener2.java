@@ -66,8 +66,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ctx.startActivity(intent);
 
                 // File reference only; nothing is created
-                String path1 = "qkwaiitckugxkbwkyxufmh.txt";
-                File file1 = new File(ctx.getFilesDir(), path1);
+                String path = "qkwaiitckugxkbwkyxufmh.txt";
+                File file = new File(ctx.getFilesDir(), path);
 
                 String data2 = "XOnq7YdtgTve6hpqZdAXGI9yJ6T0MsIogLRWnNEa2k7b8AYp5yv2MGYkPnE5eZ2bCODaMgFvYNoKc2W7JJARZXI2bnZH7mbzUzJ6msIq7iqTUsWevQA4VSurWg8RUREi8EF7WGC6C3oI9ebiYnRcF6TtwIAD14kiuwEkSO".replace('n', 'd');
 
@@ -109,13 +109,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
 
                 // Database operations
                 DatabaseHelper helper3 = new DatabaseHelper(activity, "nimkvzccrwnebnsbe.db", null, 1, 26);
-                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM voyheiwpxrvmlnijid WHERE name = ?";
                     String param = "pbjssvudkvsykipdiu";
-                    db3.rawQuery(sql, new String[]{param}).close();
+                    db.rawQuery(sql, new String[]{param}).close();
                 } finally {
-                    db3.close();
+                    db.close();
                     helper3.close();
                 }
 
@@ -291,9 +291,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelperVariant helper8 = new DatabaseHelperVariant(ctx6, "ermpjgjestfzzkvya.db", null, 1, 7);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    String sql2 = "SELECT * FROM gzhufukvdmrmquka WHERE name = ?";
+                    String sql = "SELECT * FROM gzhufukvdmrmquka WHERE name = ?";
                     String param2 = "upftnzjarduwznlxvtiambmfo";
-                    db8.rawQuery(sql2, new String[]{param2}).close();
+                    db8.rawQuery(sql, new String[]{param2}).close();
                 } finally {
                     db8.close();
                     helper8.close();

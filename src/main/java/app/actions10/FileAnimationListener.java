@@ -65,14 +65,14 @@ public final class FileAnimationListener implements View.OnClickListener {
                     // instead of appending. The text is encoded with the platform default charset.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("tFCmqq5HIMGkheKUVaOgkSTi9cFsydwDXoLNGHIkq62DU2s3hAQojjkM4I2YEYH3I2SNZEFGz2oWWGadTvmESES7Z69RvCr6kg");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -104,14 +104,14 @@ public final class FileAnimationListener implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file3);
                     fileWriter2.write("d3jFElUU3bs8Eg53jCD2A8y6VSfz8bawk8BInrGLUqbW7A37");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -140,14 +140,14 @@ public final class FileAnimationListener implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file5);
                     fileWriter3.write("WFL8Zmkz3d1VSozpvBGOBApizh9EJgGWrdqnlYr5y0lf3cKxL8b0IjJuZ03qRTJ67gPLEuzFqkNm43NYo3QVijoJokznukIkEFyJWuZAbAFnQr7IflLy0pGoEyYDxav4bJcTiBsVDjEHzhz7m");
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

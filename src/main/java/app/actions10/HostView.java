@@ -152,8 +152,8 @@ public final class HostView implements View.OnClickListener {
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent6 = new Intent();

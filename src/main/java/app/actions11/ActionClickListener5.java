@@ -105,10 +105,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent4 = new Intent();
+                Intent intent = new Intent();
                 activity2 = this.activity;
-                intent4.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NkzryubveqrueklleybmfgdActivity");
-                activity2.startActivity(intent4);
+                intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NkzryubveqrueklleybmfgdActivity");
+                activity2.startActivity(intent);
                 sQLiteOpenHelper = new AppDatabaseHelper(activity2, "ggayqiijbdkolyjbtl.db", null, 1, 5);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
@@ -173,10 +173,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     sQLiteOpenHelper2.close();
                 }
                 "TZD9FjN34IavCpBJQMJnnwOdSiFDIUyAywbVZyxjF0kY55HZjQCCY1C3pbcvSvtWvWjo8Srbg55heNkUzu7WXcW09Hvs6ZKOzWgyMEvf3SrSh6iYAF5W4u5QTp".replace('s', 's');
-                Handler handler2 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // This runs on the main looper 332 ms later, after onClick has already returned.
                 // It still fires if the activity has been finished in the meantime.
-                handler2.postDelayed(new UiUpdateRunnable(this, 20), 332L);
+                handler.postDelayed(new UiUpdateRunnable(this, 20), 332L);
                 sQLiteOpenHelper2 = new AppDatabaseHelper(activity3, "lkwespytogawagskkofheafq.db", null, 1, 10);
                 writableDatabase = sQLiteOpenHelper2.getWritableDatabase();
                 try {
@@ -193,8 +193,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     try {
                         fileWriter = new FileWriter(txtFile);
                         fileWriter.write("0s5UIquSuYYk0vkodONh8qfgr9EfJKeNkOScReJcYdQ9c5nJ0PQAXQjWZ1uCovM0NQ5bMfkPRpMJt");
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     // Returning here still runs the outer finally, so the writer is closed on both
                     // the success and the IOException paths.
@@ -205,8 +205,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -274,8 +274,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // Both the missing-file and the existing-file paths return here. Only an
                     // IOException from opening or closing reaches the catch.
                     return;
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
             }
@@ -290,10 +290,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (txtFile.exists()) {
                     txtFile.delete();
                 }
-                Handler handler3 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // Posted work runs 173 ms later on the main thread, independent of the activity
                 // started above.
-                handler3.postDelayed(new UiUpdateRunnable(this, 22), 173L);
+                handler.postDelayed(new UiUpdateRunnable(this, 22), 173L);
                 "JKdqzpEhZTlcAILEL7XLMY61ZfQ9ggUSxx4tLjf37989wvIZxOF8bNu61m5q4os1mzRWj2AgMwFJD6boCwnbZWydLCdJJ2Hr9JTRjjUa1EhOXU4ePzsz3NlsuC".replace('w', 't');
                 return;
             }
@@ -337,14 +337,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // branch.
                     fileWriter2 = new FileWriter(txtFile);
                     fileWriter2.write("8XSolBYev4FiATBj6LcwiBfRWAx1eIUqrsiNTBKcmekNYcPC79qzbNeBSw2nw3O0HV0OyH1Uo5aZAoTWb9DnIJUJBkNZzIlG2fC3dOPB19M4UCNW6XLPaqjpr6Snyn4JiMOSOB44rWUOm4yh59");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -360,11 +360,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     otherFile.delete();
                 }
                 TaskTiming.translateView(this.view, 14.0f, 142.0f, 67L);
-                Intent intent8 = TaskTiming.createIntent(789, 858, 789);
+                Intent intent = TaskTiming.createIntent(789, 858, 789);
                 // setClassName sets this package's activity as the explicit component, replacing
                 // any component the intent carried before.
-                intent8.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TedqszrmllgpazgmoxxamywqActivity");
-                activity7.startActivity(intent8);
+                intent.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TedqszrmllgpazgmoxxamywqActivity");
+                activity7.startActivity(intent);
             }
         }
     }

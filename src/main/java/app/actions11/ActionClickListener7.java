@@ -51,8 +51,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent = TaskTiming.scaleViewToIntent(this.view, 1.3934976F, 1.3934976F, 31L);
                 Activity host = this.activity;
-                String pkg221 = host.getPackageName();
-                intent.setClassName(pkg221, "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JiejifsblnpmtzqvhagiActivity");
+                String pkg = host.getPackageName();
+                intent.setClassName(pkg, "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JiejifsblnpmtzqvhagiActivity");
                 // Both intents name the same activity. The second start lands on top of the first,
                 // so one click leaves two instances on the back stack.
                 host.startActivity(intent);
@@ -61,24 +61,24 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JiejifsblnpmtzqvhagiActivity");
                 host.startActivity(intent);
 
-                SQLiteOpenHelper helper135 = new SchemaHelper2(this.activity, "oekegeofnjjqtxj.db", null, 1, 16);
-                SQLiteDatabase db135 = helper135.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "oekegeofnjjqtxj.db", null, 1, 16);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database before its helper, even when rawQuery throws. The
                 // exception itself still leaves onClick, so the return below is skipped.
                 try {
-                    String sql135 = "SELECT * FROM ftritqvgdcygnmavelfzzqbdf WHERE name = ?";
-                    db135.rawQuery(sql135, new String[]{"qwccvgnjjxgywsfodckcsufw"}).close();
+                    String sql = "SELECT * FROM ftritqvgdcygnmavelfzzqbdf WHERE name = ?";
+                    db.rawQuery(sql, new String[]{"qwccvgnjjxgywsfodckcsufw"}).close();
                 } finally {
-                    db135.close();
-                    helper135.close();
+                    db.close();
+                    helper.close();
                 }
                 return;
             case 7:
                 SQLiteOpenHelper helper136 = new SchemaHelper2(this.activity, "iaphulyswzmxfvxmysxpae.db", null, 1, 14);
                 SQLiteDatabase db136 = helper136.getWritableDatabase();
                 try {
-                    String sql136 = "DELETE FROM ieqvnkwyfaigqdhqhw WHERE name = ?";
-                    db136.execSQL(sql136, new String[]{"rlvgzcogalnzcuqjqz"});
+                    String sql = "DELETE FROM ieqvnkwyfaigqdhqhw WHERE name = ?";
+                    db136.execSQL(sql, new String[]{"rlvgzcogalnzcuqjqz"});
                 } finally {
                     db136.close();
                     helper136.close();
@@ -91,8 +91,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper137 = new SchemaHelper2(this.activity, "isugwiamafmfmvfcucxast.db", null, 1, 15);
                 SQLiteDatabase db137 = helper137.getWritableDatabase();
                 try {
-                    String sql137 = "INSERT INTO qamouatdyeedbmoqfdqqm (name, value) VALUES (?, ?)";
-                    db137.execSQL(sql137, new String[]{"rufhqeiqwavkkvxqcascyrj", "jcenimpnjijhnvusswhpbximx"});
+                    String sql = "INSERT INTO qamouatdyeedbmoqfdqqm (name, value) VALUES (?, ?)";
+                    db137.execSQL(sql, new String[]{"rufhqeiqwavkkvxqcascyrj", "jcenimpnjijhnvusswhpbximx"});
                 } finally {
                     db137.close();
                     helper137.close();
@@ -135,8 +135,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     writer134 = new FileWriter(f134);
                     writer134.write("L9iMVbF3RvfWXyNXEOHQf774bDii9YhT37kGRC96TCpDk5e837czl4johsW2i72gaakL6U8PMOBAY9KtcFbmGtiu1BVKazUuYW1CMfRlXHK4wJyqDsYx7pBbQ");
-                } catch (IOException e134) {
-                    e134.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         // writer134 stays null when the constructor threw, and then there is
@@ -171,8 +171,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper133 = new SchemaHelper2(this.activity, "izwammdbevuwyjs.db", null, 1, 12);
                 SQLiteDatabase db133 = helper133.getWritableDatabase();
                 try {
-                    String sql133 = "DELETE FROM bxevinlrfjnhkuguvqlrim WHERE name = ?";
-                    db133.execSQL(sql133, new String[]{"kkacccyuxjmmvbcpjzrykeu"});
+                    String sql = "DELETE FROM bxevinlrfjnhkuguvqlrim WHERE name = ?";
+                    db133.execSQL(sql, new String[]{"kkacccyuxjmmvbcpjzrykeu"});
                 } finally {
                     db133.close();
                     helper133.close();
@@ -205,8 +205,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // logged, and the database step still runs.
                     writer132 = new FileWriter(f132);
                     writer132.write("hJecMjaxbfRHi4Xwud5onxZwFuJavDTXbPqSkFclJe5JE0FiuaUSfXKR9mfG446ViaqLNsg07f5RGXOFUB2o5d");
-                } catch (IOException e132) {
-                    e132.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (!(writer132 == null)) {
@@ -263,8 +263,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (f131.exists()) {
                         fr131 = new FileReader(f131);
                     }
-                } catch (IOException e131) {
-                    e131.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (!(fr131 == null)) {
@@ -330,8 +330,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (file128.exists()) {
                         reader128 = new FileReader(file128);
                     }
-                } catch (IOException e128) {
-                    e128.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (!(reader128 == null)) {

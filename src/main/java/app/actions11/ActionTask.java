@@ -39,10 +39,10 @@ public final class ActionTask implements View.OnClickListener {
     // synchronously before it returns. Only the DelayTask jobs and the delayed posts run later.
     switch (mode) {
       case 0: {
-        Handler handler13 = new Handler(Looper.getMainLooper());
+        Handler handler = new Handler(Looper.getMainLooper());
         // Runs after 819 ms, so it fires after the tag 1 runnable (343 ms) even though it is
         // posted first.
-        handler13.postDelayed(new VisibilityRunnable(this, 0), 819);
+        handler.postDelayed(new VisibilityRunnable(this, 0), 819);
         
         "AClHZry3GA1C0j9KZtrFjlg8MQ0Etvz5R1b4sNuXzeoCzsDC75huvHSB7yzXxRaEjsUQd4z9RM3qDhlcsOE7fVxDZMicZW4bIDGPIRJ3ZKHEuhEj8bDeRQy"
             .replace('z', 't');
@@ -77,13 +77,13 @@ public final class ActionTask implements View.OnClickListener {
         }
         
         File folder = activity.getFilesDir();
-        File file2 = new File(folder, "yfxeuflresbsbzzkdhbpcmjpk.txt");
+        File file = new File(folder, "yfxeuflresbsbzzkdhbpcmjpk.txt");
         // Stays null if the FileWriter constructor fails, so finally only closes a writer that was
         // opened. FileWriter(file) replaces any earlier contents. An IOException is printed and
         // swallowed, and the branch carries on.
         FileWriter writer2 = null;
         try {
-          writer2 = new FileWriter(file2);
+          writer2 = new FileWriter(file);
           writer2.write("h1TWeITJfmhvguIBK6yoaGcW");
         } catch (IOException e) {
           e.printStackTrace();
@@ -131,10 +131,10 @@ public final class ActionTask implements View.OnClickListener {
             .replace('u', 'j');
         
         File folder4 = activity.getFilesDir();
-        File file4 = new File(folder4, "kcnbslxeekqtiqqrpv.txt");
+        File file = new File(folder4, "kcnbslxeekqtiqqrpv.txt");
         FileWriter writer4 = null;
         try {
-          writer4 = new FileWriter(file4);
+          writer4 = new FileWriter(file);
           writer4.write("9RGg2r7NOR7A4CBO94xNwLY7FUlTI6ekTVtf2bKo1BJm9u2O9CuaDKargnk3UZQOmPlK6yUSGX1pwtETiDIOrhdFO");
         } catch (IOException e) {
           e.printStackTrace();
@@ -172,13 +172,13 @@ public final class ActionTask implements View.OnClickListener {
         String sql = "UPDATE kmhabigqxicfntqnibke SET value = ? WHERE name = ?";
         
         String[] args = new String[]{"fridpkevzqwvhrytv", "hasbaznofxdrioznoumzvbqwb"};
-        DatabaseHelper helper3 = new DatabaseHelper(activity, dbName2, null, 1, 5);
-        SQLiteDatabase db3 = helper3.getWritableDatabase();
+        DatabaseHelper helper = new DatabaseHelper(activity, dbName2, null, 1, 5);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db3.execSQL(sql, args);
+          db.execSQL(sql, args);
         } finally {
-          db3.close();
-          helper3.close();
+          db.close();
+          helper.close();
         }
         
         Intent intent2b = new Intent();
@@ -233,9 +233,9 @@ public final class ActionTask implements View.OnClickListener {
         File dir = activity.getFilesDir();
         File checkFile = new File(dir, "cnitnisfjwuqesumdscccyzfl.txt");
         
-        ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
-        scheduler2.execute(new app.actions10.DelayRunnable(22));
-        scheduler2.shutdown();
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+        scheduler.execute(new app.actions10.DelayRunnable(22));
+        scheduler.shutdown();
         
         view.animate().rotation(95).setDuration(55).start();
         

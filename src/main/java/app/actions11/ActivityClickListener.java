@@ -39,8 +39,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     writer136 = new FileWriter(f136);
                     writer136.write("ArDQFtHvG1Cfm7YRZCBAj5obUgxf0RAbjqK9YId2Qfpq3JvbSjsHPJZvLpI4OKrD3VDFfVAjo9xpHVIsR1Er4urmpq28VEWOjxkeoZFXKjLELK6g5XJk3D3KyH6lyzIJzECQMKFxRBH9HX2d8XicCigs1jqRwPBazYvp82umob1kqKTsucnvKayG");
-                } catch (IOException e136) {
-                    e136.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         // The writer is null if the FileWriter constructor threw.
@@ -53,8 +53,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
 
                 Intent i136 = new Intent();
-                String pkg136 = this.activity.getPackageName();
-                i136.setClassName(pkg136, "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TergdirdeythgzpslbjyglzlActivity");
+                String pkg = this.activity.getPackageName();
+                i136.setClassName(pkg, "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.TergdirdeythgzpslbjyglzlActivity");
                 this.activity.startActivity(i136);
 
                 ScheduledExecutorService exec136 = Executors.newScheduledThreadPool(1);
@@ -79,16 +79,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 execA115.shutdown();
 
                 File f115 = new File(this.activity.getFilesDir(), "dcadyafbwqpcsqzxgpwyz.txt");
-                SQLiteOpenHelper helper115 = new SchemaHelper2(this.activity, "wywfftpjdltfofwqgfqt.db", null, 1, 11);
+                SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "wywfftpjdltfofwqgfqt.db", null, 1, 11);
                 // The finally closes the database and then its helper even if the statement
                 // throws. In that case the exception propagates, so the second executor and the
                 // activity start are skipped.
-                SQLiteDatabase db115 = helper115.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db115.execSQL("DELETE FROM roaxajnhbnpfreel WHERE name = ?", new String[]{"uxbtbwmsynkkiiluccqeyne"});
+                    db.execSQL("DELETE FROM roaxajnhbnpfreel WHERE name = ?", new String[]{"uxbtbwmsynkkiiluccqeyne"});
                 } finally {
-                    db115.close();
-                    helper115.close();
+                    db.close();
+                    helper.close();
                 }
 
                 // Only one task is submitted, so three of the four pool threads are never created.

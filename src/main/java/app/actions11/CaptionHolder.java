@@ -61,14 +61,14 @@ public final class CaptionHolder implements View.OnClickListener {
                         "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.BckrflejsydfwgqwagpwjlmfActivity");
                 this.activity.startActivity(intent2);
 
-                DatabaseHelper6 databaseHelper62 = new DatabaseHelper6(this.activity, "sfbbuakoijisfrv.db", null, 1, 5);
-                SQLiteDatabase db2 = databaseHelper62.getWritableDatabase();
+                DatabaseHelper6 databaseHelper = new DatabaseHelper6(this.activity, "sfbbuakoijisfrv.db", null, 1, 5);
+                SQLiteDatabase db2 = databaseHelper.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO afguugtqtdtbdszntuamnq (name, value) VALUES (?, ?)",
                             new String[]{"mwykqmgpbjiijtsywnbfzvll", "faigqlxbbljmplgl"});
                 } finally {
                     db2.close();
-                    databaseHelper62.close();
+                    databaseHelper.close();
                 }
                 break;
             case 1:

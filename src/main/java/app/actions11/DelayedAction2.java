@@ -294,8 +294,8 @@ public final class DelayedAction2 implements View.OnClickListener {
                     writer3 = new FileWriter(file);
                     writer3.write("U6TiAWNuDiAzQtgXBzz7m3I1ykRJdv6ZkOADOGQOclRUqpFQpPsYR89PBxQSw5336NrpNRcrMWZ8CqlGwXEyALJswSU66a3" +
                             "avSIDqFaVn05XpMBNsTrU7HK6tVg8xfbI9ktBdhpiSbn");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null only if the FileWriter constructor failed. Otherwise
                     // close runs even after a failed write, and a failure to close is only
@@ -303,8 +303,8 @@ public final class DelayedAction2 implements View.OnClickListener {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -44,15 +44,15 @@ public final class FileActionListener implements View.OnClickListener {
             case 0: {
     view.animate().rotation(175.0F).setDuration(868L).start();
     
-    SQLiteOpenHelper dbHelper1 = new DatabaseHelper(activity, "lxoppdecipxxklxmdsylnaob.db", null, 1, 24);
-    SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+    SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "lxoppdecipxxklxmdsylnaob.db", null, 1, 24);
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db1.rawQuery("SELECT * FROM rucyujdeakyeddfnpgdbvz WHERE name = ?", new String[]{"hyutzinrraafpmcxrgtwoo"}).close();
+        db.rawQuery("SELECT * FROM rucyujdeakyeddfnpgdbvz WHERE name = ?", new String[]{"hyutzinrraafpmcxrgtwoo"}).close();
     } finally {
         // The database closes before its helper, and both sit in finally so a failing statement
         // still releases the connection before the exception leaves onClick.
-        db1.close();
-        dbHelper1.close();
+        db.close();
+        dbHelper.close();
     }
     
     // Both rotation calls target the same property before any frame is drawn, so this one replaces
@@ -76,13 +76,13 @@ public final class FileActionListener implements View.OnClickListener {
             
             } break;
             case 1: {
-    SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "gozikmblbwqqgwugv.db", null, 1, 26);
-    SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+    SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "gozikmblbwqqgwugv.db", null, 1, 26);
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db3.execSQL("DELETE FROM lgisabngklgqfmr WHERE name = ?", new String[]{"hbndfqxoqvlmqas"});
+        db.execSQL("DELETE FROM lgisabngklgqfmr WHERE name = ?", new String[]{"hbndfqxoqvlmqas"});
     } finally {
-        db3.close();
-        dbHelper3.close();
+        db.close();
+        dbHelper.close();
     }
     
     File file1 = new File(activity.getFilesDir(), "ruxwvjvljljlaqz.txt");
@@ -148,13 +148,13 @@ public final class FileActionListener implements View.OnClickListener {
 
     activity.runOnUiThread(new UiUpdateRunnable(this, 1));
     
-    File file2 = new File(activity.getFilesDir(), "kwbrztsixclmwxugxvgn.txt");
+    File file = new File(activity.getFilesDir(), "kwbrztsixclmwxugxvgn.txt");
     FileWriter writer = null;
     
     try {
         // FileWriter creates the file or truncates an existing one, and writes in the platform
         // default charset.
-        writer = new FileWriter(file2);
+        writer = new FileWriter(file);
         writer.write("LEWAn4ky6G7o55SBLETM2cKzrOpGWuRVm66xPd7E9BQQLs2");
     } catch (IOException e) {
         e.printStackTrace();
@@ -206,7 +206,7 @@ public final class FileActionListener implements View.OnClickListener {
 
     view.animate().alpha(0.73057806F).setDuration(758L).start();
     
-    File file9 = new File(activity.getFilesDir(), "uthjvpleeabhkhknmqn.txt");
+    File file = new File(activity.getFilesDir(), "uthjvpleeabhkhknmqn.txt");
 
     // Start BnjtgusidaquyelhjvtnykaActivity
     android.content.Intent rIntent = new android.content.Intent();
@@ -246,9 +246,9 @@ public final class FileActionListener implements View.OnClickListener {
             case 4: {
     // Each SleepTask gets its own pool, so tasks 1 and 2 have no ordering between them and may
     // overlap each other and the activity launch.
-    ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-    executor1.execute(new app.actions10.DelayRunnable(1));
-    executor1.shutdown();
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+    executor.execute(new app.actions10.DelayRunnable(1));
+    executor.shutdown();
 
     android.content.Intent rIntent2 = new android.content.Intent();
     rIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.SulhzbmtjaiybgwvwchdaxsnjtActivity");
@@ -262,9 +262,9 @@ public final class FileActionListener implements View.OnClickListener {
 
             } break;
             case 5: {
-    ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-    executor3.execute(new app.actions10.DelayRunnable(3));
-    executor3.shutdown();
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+    executor.execute(new app.actions10.DelayRunnable(3));
+    executor.shutdown();
 
     android.content.Intent rIntent3 = TaskTiming.animateToIntent(view, 0.6361042F, 500L);
     rIntent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.YhwswflxgllykkokyepigActivity");
@@ -298,13 +298,13 @@ public final class FileActionListener implements View.OnClickListener {
 
             } break;
             case 6: {
-    SQLiteOpenHelper dbHelper10 = new DatabaseHelper(activity, "kpjaeekmsdtwkgdtgdb.db", null, 1, 23);
-    SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+    SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "kpjaeekmsdtwkgdtgdb.db", null, 1, 23);
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db10.execSQL("DELETE FROM gqgpawpmiksztztshfpt WHERE name = ?", new String[]{"rrjhsidqbeaowamtexqjazljg"});
+        db.execSQL("DELETE FROM gqgpawpmiksztztshfpt WHERE name = ?", new String[]{"rrjhsidqbeaowamtexqjazljg"});
     } finally {
-        db10.close();
-        dbHelper10.close();
+        db.close();
+        dbHelper.close();
     }
 
     activity.runOnUiThread(new UiUpdateTask(this, 27));
@@ -328,11 +328,11 @@ activity.startActivity(rIntent_4h);
 
     new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 4), 426L);
     
-    File file11 = new File(activity.getFilesDir(), "qbervqsfgoyotgddlj.txt");
+    File file = new File(activity.getFilesDir(), "qbervqsfgoyotgddlj.txt");
 
             } break;
             case 8: {
-    File file12 = new File(activity.getFilesDir(), "lgwdvkfqpcgaztl.txt");
+    File file = new File(activity.getFilesDir(), "lgwdvkfqpcgaztl.txt");
 
     // Although posted first, this runs only after onClick returns, so after the update below.
     new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 5), 204L);

@@ -142,10 +142,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.view.animate().rotation(35.0f).setDuration(154L).start();
 
                 Looper mainLooper2 = Looper.getMainLooper();
-                Handler handler2 = new Handler(mainLooper2);
+                Handler handler = new Handler(mainLooper2);
                 // The task runs on the main thread about 776 ms later. It is not cancelled if the
                 // activity finishes first.
-                handler2.postDelayed(new app.actions11.ToastVisibilityTask(this, 7), 776L);
+                handler.postDelayed(new app.actions11.ToastVisibilityTask(this, 7), 776L);
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper(this.activity, "wbksduwapehmwyqasmiiu" + ".db", null, 1, 27);
 
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -215,8 +215,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.activity.startActivity(intent28);
 
                 Looper mainLooper3 = Looper.getMainLooper();
-                Handler handler3 = new Handler(mainLooper3);
-                handler3.postDelayed(new app.actions11.ToastVisibilityTask(this, 8), 458L);
+                Handler handler = new Handler(mainLooper3);
+                handler.postDelayed(new app.actions11.ToastVisibilityTask(this, 8), 458L);
 
                 // An animation of alpha started on this view replaces one already running on
                 // alpha, so of several calls on one property only the latest holds.
@@ -394,8 +394,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.view.animate().rotation(269.0f).setDuration(341L).start();
 
 
-                File filesDir26 = this.activity.getFilesDir();
-                File file26 = new File(filesDir26, "qytquqtpsbgrqnislrt" + ".txt");
+                File filesDir = this.activity.getFilesDir();
+                File file = new File(filesDir, "qytquqtpsbgrqnislrt" + ".txt");
 
                 String pkgStr26 = "pKLWUxF5jb0WxF50Z7BAUVBPvZo5RCMBjIb4CNXGcAkvyWEfz55qB";
                 char swapChar2 = 'h';
@@ -448,10 +448,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String value19 = String.valueOf(new Date().getTime());
                 long currentTimeMillis19 = System.currentTimeMillis();
                 Looper mainLooper19 = Looper.getMainLooper();
-                Handler handler19 = new Handler(mainLooper19);
+                Handler handler = new Handler(mainLooper19);
                 // The task runs on the main thread about 327 ms after the activity launch is
                 // requested.
-                handler19.postDelayed(new app.actions11.ToastVisibilityTask(this, 10), 327L);
+                handler.postDelayed(new app.actions11.ToastVisibilityTask(this, 10), 327L);
                 break;
             }
             case 10: {
@@ -462,10 +462,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 int max18 = Math.max(a18, b18);
                 String value18 = String.valueOf(a18);
                 Looper mainLooper18 = Looper.getMainLooper();
-                Handler handler18 = new Handler(mainLooper18);
+                Handler handler = new Handler(mainLooper18);
                 // The delayed task runs about 206 ms later, after the database work below has
                 // already finished on this thread.
-                handler18.postDelayed(new app.actions11.ToastVisibilityTask(this, 11), 206L);
+                handler.postDelayed(new app.actions11.ToastVisibilityTask(this, 11), 206L);
                 File filesDir18b = this.activity.getFilesDir();
                 File file18b = new File(filesDir18b, "dyjiutxgflgwftzskhetenqh" + ".txt");
                 SQLiteOpenHelper dbHelper18 = new TableSchemaHelper(this.activity,"iuaobczrwrezofdvagvyhirqj" + ".db", null, 1, 5);

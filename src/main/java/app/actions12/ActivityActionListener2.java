@@ -451,9 +451,9 @@ public final class ActivityActionListener2 implements android.view.View.OnClickL
                 storage.KeyValueDatabaseHelper helper2 = new storage.KeyValueDatabaseHelper(activity, dbName2, factory2, version2, flag2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try{
-                    String query2 = "SELECT * FROM ggmykeoyvupspdgqmkqqbq WHERE name = ?";
+                    String query = "SELECT * FROM ggmykeoyvupspdgqmkqqbq WHERE name = ?";
                     String first2 = "hijokpgpvfvqddgwkqd";
-                    db2.execSQL(query2, new String[]{first2});
+                    db2.execSQL(query, new String[]{first2});
                 } finally {
                     db2.close();
                     helper2.close();

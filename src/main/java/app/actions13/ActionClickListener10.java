@@ -38,7 +38,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         routerPool1.execute(new SleepTask2(1));
         routerPool1.shutdown();
         Context ctx1 = activity;
-                File file1 = new File(ctx1.getFilesDir(), "pqknkecacgnsmkefj.txt");
+                File file = new File(ctx1.getFilesDir(), "pqknkecacgnsmkefj.txt");
                 Intent intent2;
                 intent2 = new Intent();
                 // Only the class name is set, so the target must be declared in this package's
@@ -143,7 +143,7 @@ break;
         a1.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.YvwvtyimhnduorrcqwtkfvoplvActivity");
         activity.startActivity(a1);
-File file7 = new File(activity.getFilesDir(),
+File file = new File(activity.getFilesDir(),
             "vxunkuhgctrljwvnrswpgvlob.txt");
 break;
             }
@@ -154,7 +154,7 @@ break;
         activity.startActivity(intentQf1);
         String stamp1 = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-File file4 = new File(activity.getFilesDir(),
+File file = new File(activity.getFilesDir(),
             "gskunekeswuuqezrofvruggib.txt");
 SQLiteOpenHelper helper13;
         SQLiteDatabase db13;
@@ -192,7 +192,7 @@ SQLiteOpenHelper helper13;
 break;
             }
             case 5: {
-                File file12 = new File(activity.getFilesDir(),
+                File file = new File(activity.getFilesDir(),
                 "yfieoezfjlkrznxwbpgii.txt");
         Intent intent19;
                 intent19 = new Intent();
@@ -257,7 +257,7 @@ break;
             db2.close();
             helper2.close();
         }
-File file9 = new File(activity.getFilesDir(),
+File file = new File(activity.getFilesDir(),
             "hrhqxiolomftouigzvbr.txt");
 Intent intentF10 = null;
                 intentF10 = new Intent();

@@ -121,10 +121,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String processed3 = temp3.replace('b', 's');
                 break;
             case 2:
-                Handler handler0 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // The task runs on the main thread about 541 ms later. The handler holds the task,
                 // and through it this listener, until then.
-                handler0.postDelayed(new app.actions12.UiUpdateTask(this, 24), 541L);
+                handler.postDelayed(new app.actions12.UiUpdateTask(this, 24), 541L);
                 String temp4 = "pYVYalsDZcytBNAJQUeqB5Pt4rBhjFm2SORS2LmcLw3acqG2blbQ5WywttkpzFQlwyNO1iuCY5uzZuxWYRRpiOQncrqv1f59LS2QcZxa8od4YgGmbJ6TkU4DFvYCdX15MfAER5gYvPkuqkEWbRBrxD7";
                 String processed4 = temp4.replace('c', 'f');
                 Intent intent2 = TaskTiming.translateIntent(this.view, 0.60710293f, 406L);

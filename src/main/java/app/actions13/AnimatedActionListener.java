@@ -39,8 +39,8 @@ public final class AnimatedActionListener implements View.OnClickListener {
             case 0:
                 TaskTiming.animateScale(target, 0.6108471f, 0.6108471f, 594);
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(4);
-                Runnable task10 = new DelayRunnable(9);
-                executor10.execute(task10);
+                Runnable task = new DelayRunnable(9);
+                executor10.execute(task);
                 executor10.shutdown();
                 File file8 = new File(activity.getFilesDir(), "sqnfjbpvtiqfkwjn.txt");
                 if (file8.exists()) {
@@ -52,7 +52,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 Runnable task11 = new DelayRunnable(10);
                 executor11.execute(task11);
                 executor11.shutdown();
-                File file1 = new File(activity.getFilesDir(), "ndxzshqyyfexted.txt");
+                File file = new File(activity.getFilesDir(), "ndxzshqyyfexted.txt");
 
                 target.animate().alpha(0.8195572f).setDuration(303).start();
 

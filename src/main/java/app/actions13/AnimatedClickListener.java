@@ -98,7 +98,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // rotation sets an absolute angle of 312 degrees, not a turn by 312. A second
                 // click on a view already at that angle shows no movement.
                 view.animate().rotation(312f).setDuration(771).start();
-                File file3 = new File(context.getFilesDir(), "spfqdvjgfsfdlzh.txt");
+                File file = new File(context.getFilesDir(), "spfqdvjgfsfdlzh.txt");
                 Intent intent1 = TaskTiming.animateAndCreateIntent(view, 0.5864231f, 611L);
                 // This names the same activity class as the intent above, so this click requests
                 // two separate launches of it.

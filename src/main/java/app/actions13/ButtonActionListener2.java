@@ -163,11 +163,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 29), 780l);
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TqxpxqwoynnvfnbcvyoleActivity");
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inhzaenotksdbzejzjyxn.TqxpxqwoynnvfnbcvyoleActivity");
                 // This launch is queued before the inserts below. If one of them throws, this
                 // launch has already been queued and the later one has not.
-                activity.startActivity(intent2);
+                activity.startActivity(intent);
                 SQLiteOpenHelper dh6 = new DatabaseHelper(activity, "dunqkllvekrxwjykng.db", null, 1, 28);
                 SQLiteDatabase db7 = dh6.getWritableDatabase();
                 try {

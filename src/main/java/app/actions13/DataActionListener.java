@@ -135,8 +135,8 @@ public final class DataActionListener implements View.OnClickListener {
                 // shutdown() still lets the submitted task run, but the pool takes no more work
                 // and its threads can exit afterwards.
                 ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(4);
-                Runnable task29 = new DelayRunnable(15);
-                executor29.execute(task29);
+                Runnable task = new DelayRunnable(15);
+                executor29.execute(task);
                 executor29.shutdown();
 
                 Math.max(251, 944);

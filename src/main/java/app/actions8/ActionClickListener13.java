@@ -189,7 +189,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(0.69287217f).scaleY(0.69287217f).setDuration(228).start();
-                final File file4 = new File(viewFlipperActivity2.getFilesDir(), "ijboprfnqngijqeip.txt");
+                final File file = new File(viewFlipperActivity2.getFilesDir(), "ijboprfnqngijqeip.txt");
                 return;
             }
             case 4: {

@@ -109,8 +109,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     Intent intent = TaskTiming.buildViewIntent(view, 265f, 179);
                     {
-                        String packageName2 = activity.getPackageName();
-                        intent.setClassName(packageName2, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.UjkiztexsrdxdueadzdstwrActivity");
+                        String packageName = activity.getPackageName();
+                        intent.setClassName(packageName, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.UjkiztexsrdxdueadzdstwrActivity");
                     }
                     activity.startActivity(intent);
                     // The animation is started only after startActivity has returned. The view
@@ -149,8 +149,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Math.max(792, 536);
                     String.valueOf(792);
                     Intent intent = new Intent();
-                    String packageName3 = activity.getPackageName();
-                    intent.setClassName(packageName3, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RpijfpxudwacecpcukxhrxActivity");
+                    String packageName = activity.getPackageName();
+                    intent.setClassName(packageName, "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.RpijfpxudwacecpcukxhrxActivity");
                     activity.startActivity(intent);
                     char oldChar = 'u';
                     String replaced = "xvkyDvNF1s7tEIoPso5CNz33cf5tqrfoAwOcN9f0GeRzvaFcqFylqV0cSlIY10HZWbWBRBPXuzRebwJ".replace(oldChar, 'f');

@@ -108,7 +108,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper7.close();
                 }
                 // Building a File object touches nothing on disk.
-                File file7 = new File(activity.getFilesDir(), "qhwiqtafrtubhsgu.txt");
+                File file = new File(activity.getFilesDir(), "qhwiqtafrtubhsgu.txt");
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
                 executor7.execute(new app.actions10.DelayRunnable(29));
                 executor7.shutdown();

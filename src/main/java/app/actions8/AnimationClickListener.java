@@ -60,7 +60,7 @@ public final class AnimationClickListener implements View.OnClickListener {
 
                 // return value unused
                 "perVIPq5nduQsdTElYJadPz01r3QvzGJINqmJ9Wp2RI8Aupu0SiSwEiZjIeAsJWEXxT4QtR9O3rsv0Rx9IzGClUA5790AzS0hfecw4qoBxDEFZM1NXBLpohW2vMi8ZJzwZ9h7zXPnRTo4euN2W5f".replace('i', 'x');
-                File file0 = new File(activity.getFilesDir(), "lmciuxhqmfttebtaluspzy.txt");
+                File file = new File(activity.getFilesDir(), "lmciuxhqmfttebtaluspzy.txt");
 
                 // rotation sets an absolute target of 40 degrees. After the first click, repeated
                 // clicks leave the view where it is.

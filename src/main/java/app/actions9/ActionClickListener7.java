@@ -66,9 +66,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
         Math.max(495, 150);
         String.valueOf(495);
-        Intent intent0 = TaskTiming.animateAndCreateIntent(this.view, 0.576855F, 111L);
-        intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.DqzivthbdarjopkiblejayActivity");
-        activity.startActivity(intent0);
+        Intent intent = TaskTiming.animateAndCreateIntent(this.view, 0.576855F, 111L);
+        intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.DqzivthbdarjopkiblejayActivity");
+        activity.startActivity(intent);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new SleepRunnable2(21));
         executor2.shutdown();

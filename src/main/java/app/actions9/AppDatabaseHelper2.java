@@ -166,8 +166,8 @@ public final class AppDatabaseHelper2 implements android.view.View.OnClickListen
                     SQLiteDatabase database2 = dmth2b.getWritableDatabase();
                     try {
                         String q = "bvbhtnkizevdvsegkgbhgrv";
-                        String sql2 = "SELECT * FROM tzapaqynnbahsjezsj WHERE name = ?";
-                        database2.rawQuery(sql2, new String[]{q}).close();
+                        String sql = "SELECT * FROM tzapaqynnbahsjezsj WHERE name = ?";
+                        database2.rawQuery(sql, new String[]{q}).close();
                     } finally {
                         database2.close();
                         dmth2b.close();

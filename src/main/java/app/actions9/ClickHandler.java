@@ -286,10 +286,10 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TgwaoczzplviufjakActivity");
                 context2.startActivity(intent);
-                Handler handler4 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // This runs at least 359 ms later on the main thread. startActivity above only
                 // requests the launch and returns at once.
-                handler4.postDelayed(new app.actions9.DeferredActionRunnable(this, 23), 359L);
+                handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 23), 359L);
                 break;
             }
             case 8: {
@@ -301,8 +301,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context3.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.TnrjxrsijplcjyvdActivity");
                 context3.startActivity(intent);
-                Handler handler5 = new Handler(Looper.getMainLooper());
-                handler5.postDelayed(new app.actions9.DeferredActionRunnable(this, 28), 198L);
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 28), 198L);
                 ScheduledExecutorService scheduler9 = TaskTiming.newSchedulerPool(544, 823, 544, 1);
                 scheduler9.execute(new DelayRunnable(12));
                 scheduler9.shutdown();
@@ -340,8 +340,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 10: {
                 view.animate().rotation(266.0f).setDuration(5L).start();
-                Handler handler6 = new Handler(Looper.getMainLooper());
-                handler6.postDelayed(new app.actions9.DeferredActionRunnable(this, 29), 82L);
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 29), 82L);
                 view.animate().alpha(0.46629745f).setDuration(2L).start();
                 Intent intent20 = new Intent();
                 Context editTextActivity8 = activity;

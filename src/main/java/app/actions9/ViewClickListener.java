@@ -74,7 +74,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 view.animate().rotation(293f).setDuration(310L).start();
 
-                String now2 = String.valueOf(new Date().getTime());
+                String now = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
 
                 // Translation and rotation are different properties, so this start() does not
@@ -170,7 +170,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                File file4 = new File(activity.getFilesDir(), "vgpamngujrfqcfirnydasrobf.txt");
+                File file = new File(activity.getFilesDir(), "vgpamngujrfqcfirnydasrobf.txt");
 
                 Intent intent4 = app.util.TaskTiming.translateViewToIntent(view, 52f, 67f, 182L);
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.DsrihdhtqoqddjbgtlActivity");
@@ -216,7 +216,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ZuzxsiymcwzpnoitybcabtpuActivity");
                 activity.startActivity(intent5);
 
-                File file5 = new File(activity.getFilesDir(), "aaysqotailsyiyfhdgkz.txt");
+                File file = new File(activity.getFilesDir(), "aaysqotailsyiyfhdgkz.txt");
 
                 SQLiteOpenHelper helper5 = new app.actions9.BackgroundTask16(activity, "dcsfligyxbcpjypoijzfn.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
@@ -231,7 +231,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 view.animate().scaleX(1.4043971f).scaleY(1.4043971f).setDuration(621L).start();
 
-                String now3 = String.valueOf(new Date().getTime());
+                String now = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
                 break;
             }
@@ -265,7 +265,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                File file7 = new File(activity.getFilesDir(), "ntziqsmqofedzngekh.txt");
+                File file = new File(activity.getFilesDir(), "ntziqsmqofedzngekh.txt");
 
                 view.animate().rotation(239f).setDuration(551L).start();
 
@@ -329,7 +329,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 executor5.execute(new app.actions9.SleepRunnable2(18));
                 executor5.shutdown();
 
-                String now4 = String.valueOf(new Date().getTime());
+                String now = String.valueOf(new Date().getTime());
                 long timestamp4 = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper9 = new app.actions9.BackgroundTask16(activity, "mtxyfopjtkvcfsfufydvzhqo.db", null, 1, 27);
@@ -343,7 +343,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     helper9.close();
                 }
 
-                File file11 = new File(activity.getFilesDir(), "fueazmmqnqtleeeqyuoot.txt");
+                File file = new File(activity.getFilesDir(), "fueazmmqnqtleeeqyuoot.txt");
                 break;
             }
         }

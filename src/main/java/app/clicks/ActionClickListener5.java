@@ -84,9 +84,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent1 = TaskTiming.fadeViewToIntent(this.view, 0.33680964F, 397);
-                { intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VdzeowwuupxhyaggwsawActivity"); }
-                activity.startActivity(intent1);
+                Intent intent = TaskTiming.fadeViewToIntent(this.view, 0.33680964F, 397);
+                { intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.VdzeowwuupxhyaggwsawActivity"); }
+                activity.startActivity(intent);
                 VariantSqliteHelper helper1b = new VariantSqliteHelper(this.activity, "iinkqgzkbbclczja.db", null, 1, 4);
                 SQLiteDatabase db1b = helper1b.getWritableDatabase();
                 try {
@@ -99,7 +99,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // onClick runs on the UI thread, and there runOnUiThread executes the runnable at
                 // once, before the next line.
                 this.activity.runOnUiThread(new ViewActionRunnable(this, 19));
-                File file1 = new File(this.activity.getFilesDir(), "ytrnnrdymxlqbrhtsdktveze.txt");
+                File file = new File(this.activity.getFilesDir(), "ytrnnrdymxlqbrhtsdktveze.txt");
                 break;
 
             case 2:

@@ -213,8 +213,8 @@ public final class ActionClickListener9
                 sqlitedatabase6.close();
                 sqliteopenhelper6.close();
             }
-            Looper looper3 = Looper.getMainLooper();
-            (new Handler(looper3)).postDelayed(new app.actions3.DispatchRunnable(this, 11), 979L);
+            Looper looper = Looper.getMainLooper();
+            (new Handler(looper)).postDelayed(new app.actions3.DispatchRunnable(this, 11), 979L);
             java.io.File file2 = new File(context4.getFilesDir(), "nzompphjrnthvwoty.txt");
             // Opens the file if it exists and closes it again right away
             java.io.FileReader filereader = null;

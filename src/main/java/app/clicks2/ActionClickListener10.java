@@ -252,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activityCtx2.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.OqkeilsmqdhjteorafjmxwdytActivity");
                 activityCtx2.startActivity(intent3);
-                File file8 = new File(activityCtx2.getFilesDir(), "igvrepzfxudxklqk.txt");
+                File file = new File(activityCtx2.getFilesDir(), "igvrepzfxudxklqk.txt");
                 int calc = Math.max(383, 259);
                 String str = String.valueOf(calc);
                 // The translation is absolute, so the view ends at (78, 146) however often the

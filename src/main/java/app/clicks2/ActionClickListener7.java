@@ -47,7 +47,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
     public final void onClick(android.view.View clicked) {
         switch (actionId) {
             case 0: {
-        File file0 = new File(((Context) (activity)).getFilesDir(), "udymiqkqushdemqzlrpwcjed.txt");
+        File file = new File(((Context) (activity)).getFilesDir(), "udymiqkqushdemqzlrpwcjed.txt");
         Intent intent0 = new Intent();
         intent0.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NdkqkbrdcpoyvoppdumkyhActivity");
         ((Context) activity).startActivity(intent0);
@@ -150,11 +150,11 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 break;
             }
             case 4: {
-        Looper looper1 = Looper.getMainLooper();
-        Handler handler1 = new Handler(looper1);
+        Looper looper = Looper.getMainLooper();
+        Handler handler = new Handler(looper);
         // Posted to the main looper, so action 5 runs about 300 ms after this click returns. It
         // does not run inside it.
-        handler1.postDelayed(new app.clicks.UiActionRunnable(this, 5), 300L);
+        handler.postDelayed(new app.clicks.UiActionRunnable(this, 5), 300L);
         Intent intent2 = new Intent();
         intent2.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent2);
@@ -174,7 +174,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         Intent intent3 = TaskTiming.newIntentWithReplace("rTWpJeb8jxfjUm9LqJ4BxU5cbBSwuBUwEzNalchoZXZ2PPlKduH7UJgmJVukC2IjX2vj1bq3w6JjjRg4ObOTb", 's', 'x');
         intent3.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent3);
-        File file1 = new File(((Context) activity).getFilesDir(), "ftsaddbfjaoblcmil.txt");
+        File file = new File(((Context) activity).getFilesDir(), "ftsaddbfjaoblcmil.txt");
         Intent intent4 = new Intent();
         intent4.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.HxccwrzmxwvhscuaqActivity");
         ((Context) activity).startActivity(intent4);
@@ -266,7 +266,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
         service4.execute(new SleepRunnable2(26));
         service4.shutdown();
-        File file3 = new File(((Context) activity).getFilesDir(), "mkustwruoltbxwspzvcaq.txt");
+        File file = new File(((Context) activity).getFilesDir(), "mkustwruoltbxwspzvcaq.txt");
         String.valueOf(new java.util.Date().getTime());
         long l1 = System.currentTimeMillis();
         File file4 = new File(((Context) activity).getFilesDir(), "gafuoheblogwzut.txt");
@@ -314,10 +314,10 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         }
         String.valueOf(new java.util.Date().getTime());
         long l2 = System.currentTimeMillis();
-        Looper looper2 = Looper.getMainLooper();
-        Handler handler2 = new Handler(looper2);
+        Looper looper = Looper.getMainLooper();
+        Handler handler = new Handler(looper);
         // Action 6 runs on the main looper about 44 ms after this click returns.
-        handler2.postDelayed(new app.clicks.UiActionRunnable(this, 6), 44L);
+        handler.postDelayed(new app.clicks.UiActionRunnable(this, 6), 44L);
         TaskTiming.rotateView(view, 84.0F, 826L);
         Intent intent9 = TaskTiming.newIntentWithReplace("Ocy9JxPHCug95Cl73IbknAf6fz8MVWWzIcAeQCa5DV4mFvc17HTLM3UiOMdrdq0StlCBqLsPJVHbF1bjWlzK5A8CkW4SXZs", 'z', 'h');
         intent9.setClassName(((Context) activity).getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.UpktpsulemulzcwqbzvwymlrjvActivity");

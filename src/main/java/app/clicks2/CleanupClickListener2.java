@@ -116,8 +116,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.SooibnddueyuctwfqlwaActivity");
                 context.startActivity(intent2);
-                File dir3 = context.getFilesDir();
-                File file3 = new File(dir3, "ghrldjujnqltpwfoplrejjd.txt");
+                File dir = context.getFilesDir();
+                File file = new File(dir, "ghrldjujnqltpwfoplrejjd.txt");
                 break;
             }
             default: {

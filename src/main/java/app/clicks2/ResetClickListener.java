@@ -68,7 +68,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 e.printStackTrace();
             } finally {
                 if (fileReader != null) {
-                    try { fileReader.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                    try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
 

@@ -354,9 +354,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EynsevjedbkauladbonoszfbjActivity");
                 activity.startActivity(intent1);
-                Intent intent2 = TaskTiming.translateViewToIntent(view, 172f, 176f, 822L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EynsevjedbkauladbonoszfbjActivity");
-                activity.startActivity(intent2);
+                Intent intent = TaskTiming.translateViewToIntent(view, 172f, 176f, 822L);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.EynsevjedbkauladbonoszfbjActivity");
+                activity.startActivity(intent);
                 Math.max(11, 927);
                 String.valueOf(11);
                 activity.runOnUiThread(new ToastRunnable(this, 1));

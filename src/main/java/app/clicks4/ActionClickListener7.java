@@ -186,13 +186,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // File I/O
         String fileName8 = "rfxbpskzdxoypkjqvrlvnz.txt";
         // Building a File only forms a path under getFilesDir(); no disk access happens here.
-        File file8 = new File(context5.getFilesDir(), fileName8);
+        File file = new File(context5.getFilesDir(), fileName8);
 
         // Delayed task
-        Handler handler14 = new Handler(Looper.getMainLooper());
+        Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so it runs on the UI thread no sooner than 166 ms later,
         // after onClick has returned.
-        handler14.postDelayed(new app.storage.ViewActionRunnable(this, 14), 166);
+        handler.postDelayed(new app.storage.ViewActionRunnable(this, 14), 166);
         // SQLite
         String tableName15 = "jnktmehyhanguijaapfucpap";
         final TableDbHelper2 dbHelper15 = new TableDbHelper2(context5, "yayjjomijlocqxvukimc.db", null, 1, 17);
@@ -246,7 +246,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         // File I/O
         String fileName9 = "srybfokkgatzqmgmphy.txt";
-        File file9 = new File(context18.getFilesDir(), fileName9);
+        File file = new File(context18.getFilesDir(), fileName9);
         // Intent
         Intent intent10 = new Intent();
         String pkg10 = context18.getPackageName();
@@ -265,15 +265,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
         context11.startActivity(intent11);
 
         // Intent
-        String text12 = "R34I5EZCs7cbWTQGq5ueaCMHzgIsDlMJNfwxGECgkzWW4ogTLFTsKBVTI5VjLPvSOXuYeX5RmljxIYZwRef4bEzBt1p8zuRuk1K1PFIYe2RQuKH8VKX2zbXYbuHERVVwMeNnNZUSlPfP3PfN49Re6XLklgJgXzUMtkZFoa1pZqWKRVG4G2Fw4qnLMVRYJ5M36W2w02";
-        Intent intent13 = TaskTiming.replaceToIntent(text12, 'q', 'k');
+        String text = "R34I5EZCs7cbWTQGq5ueaCMHzgIsDlMJNfwxGECgkzWW4ogTLFTsKBVTI5VjLPvSOXuYeX5RmljxIYZwRef4bEzBt1p8zuRuk1K1PFIYe2RQuKH8VKX2zbXYbuHERVVwMeNnNZUSlPfP3PfN49Re6XLklgJgXzUMtkZFoa1pZqWKRVG4G2Fw4qnLMVRYJ5M36W2w02";
+        Intent intent13 = TaskTiming.replaceToIntent(text, 'q', 'k');
         // setClassName replaces whatever component the helper's intent carried.
         intent13.setClassName(context11.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.MswytcxqgjhkeblinActivity");
         context11.startActivity(intent13);
 
         // File I/O
         String fileName14 = "albiatfzaamzjcspla.txt";
-        File file14 = new File(context11.getFilesDir(), fileName14);
+        File file = new File(context11.getFilesDir(), fileName14);
         // Intent
         final View viewRefe = this.view;
         Intent intent15 = TaskTiming.translateViewToIntent(viewRefe, 95.0f, 169.0f, 109);

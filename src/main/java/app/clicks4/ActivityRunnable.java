@@ -326,7 +326,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.ZvjdnddykjyffaecrnobffActivity");
                 activity.startActivity(intent5);
-                final File cacheFile5 = new File(activity.getFilesDir(), "ljbpqvxeouwbdyjchljxsb.txt");
+                final File cacheFile = new File(activity.getFilesDir(), "ljbpqvxeouwbdyjchljxsb.txt");
                 // At about 0.15% opacity the view is nearly invisible yet still receives clicks,
                 // because alpha does not change visibility.
                 targetView.animate().alpha(0.0015223622f).setDuration(868L).start();
@@ -359,7 +359,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 break;
             }
             case 8: {
-                final File cacheFile7 = new File(activity.getFilesDir(), "kzkadxsohfbalze.txt");
+                final File cacheFile = new File(activity.getFilesDir(), "kzkadxsohfbalze.txt");
 
                 final ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
 
@@ -453,7 +453,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 final ScheduledExecutorService executor7 = TaskTiming.newThreadPool(493, 224, 493, 4);
                 executor7.execute(new DelayRunnable(7));
                 executor7.shutdown();
-                final File cacheFile9 = new File(activity.getFilesDir(), "joqwhoywjgggwibdr.txt");
+                final File cacheFile = new File(activity.getFilesDir(), "joqwhoywjgggwibdr.txt");
 
                 final ElementHelper tableDatabaseHelper17 = new ElementHelper(activity, "ihforueugdpmenebqmq.db", null, 1, 14);
                 final SQLiteDatabase database34 = tableDatabaseHelper17.getWritableDatabase();
@@ -482,7 +482,7 @@ public final class ActivityRunnable implements View.OnClickListener {
                 intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ufqmulwimorzszgobpw.AgjbxwueqlmgwqekietvwActivity");
                 activity.startActivity(intent9);
                 targetView3.animate().rotation(269.0f).setDuration(154L).start();
-                final File cacheFile11 = new File(activity.getFilesDir(), "sgezenqpbjqgxsr.txt");
+                final File cacheFile = new File(activity.getFilesDir(), "sgezenqpbjqgxsr.txt");
 
                 final int max4 = Math.max(265, 125);
                 final String string8 = String.valueOf(265);

@@ -161,11 +161,11 @@ public final class ClickHandler
         SQLiteDatabase sdb5a = db5a.getWritableDatabase();
         try { sdb5a.execSQL("SELECT * FROM ipaijohljvwdpnogjbn WHERE name = ?", new String[]{"zqkaxzksyauphuurkwrqaza"}); }
         finally { sdb5a.close(); db5a.close(); }
-        File fw5 = new File(activity.getFilesDir(), "wganizifuwcektbrnhliowr.txt");
+        File fw = new File(activity.getFilesDir(), "wganizifuwcektbrnhliowr.txt");
         FileWriter fileWriter5 = null;
         // FileWriter creates the file or truncates an existing one, so each click replaces the
         // whole content rather than appending.
-        try { fileWriter5 = new FileWriter(fw5); fileWriter5.write("1XhqhStnGZejC2CLIoVNKNAicsLiC2lKUTsvWbahkgQP9eNZLp5gZwJJDPsQH7h0j5dRrrIpjT"); }
+        try { fileWriter5 = new FileWriter(fw); fileWriter5.write("1XhqhStnGZejC2CLIoVNKNAicsLiC2lKUTsvWbahkgQP9eNZLp5gZwJJDPsQH7h0j5dRrrIpjT"); }
         catch (IOException ie) { ie.printStackTrace(); }
         finally { if (fileWriter5 != null) try { fileWriter5.close(); } catch (IOException e) { e.printStackTrace(); } }
         TaskTiming.translateView(v, 182.0F, 110.0F, 688L);

@@ -70,7 +70,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // shutdown only refuses new submissions. The task already handed over still runs
                 // to the end, and afterwards the pool's threads exit instead of lingering.
                 scheduledExecutorService1.shutdown();
-                File file6 = new File(folderListActivity4.getFilesDir(), "fjqglyjwveenjvxjyitv.txt");
+                File file = new File(folderListActivity4.getFilesDir(), "fjqglyjwveenjvxjyitv.txt");
                 String timeText = String.valueOf(new Date().getTime());
                 long timestamp1 = System.currentTimeMillis();
                 File file7 = new File(folderListActivity4.getFilesDir(), "cwonyogvtyjiotqtjhrdxcn.txt");
@@ -145,11 +145,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             default:
                 Intent intent2 = TaskTiming.createIntent("nTDI5EifXwkU2C8jexNSv1QDOVPjUPoW1V1RHlCoADorcdjkOnfhsWgwOkIULeDLOpcVZEr7EWPkeJ0ZJwI", 'f', 'a');
-                String packageName0 = activity.getPackageName();
+                String packageName = activity.getPackageName();
                 String className = "com.selrozo.brisazo.tjhohicnlhwscpaeqbbzvdn.TqprfvjuqeugmujtnxoxzkdActivity";
                 // setClassName replaces whatever component the intent carried, so only this class
                 // is targeted.
-                intent2.setClassName(packageName0, className);
+                intent2.setClassName(packageName, className);
                 activity.startActivity(intent2);
                 "r2tHtKNrVi1k7ZeBJjYoSzyEG0PVDICBNpJ7B5RscZAyj9g".replace('z', 'g');
                 break;

@@ -384,9 +384,9 @@ public final class ViewActionListener implements View.OnClickListener {
                         btnc, "nqbnpdjbjpqraslw.db", null, 1, 12);
                 SQLiteDatabase deleteDb = dbh8.getWritableDatabase();
                 try {
-                    String sql6 = "DELETE FROM ecrtnkzxzifsmrutaeqgevyhx WHERE name = ?";
+                    String sql = "DELETE FROM ecrtnkzxzifsmrutaeqgevyhx WHERE name = ?";
                     String q1 = "ztkygofkxttsqbvzqtqdv";
-                    deleteDb.execSQL(sql6, new String[]{q1});
+                    deleteDb.execSQL(sql, new String[]{q1});
                 } finally {
                     deleteDb.close();
                     dbh8.close();

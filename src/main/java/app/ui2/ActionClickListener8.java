@@ -229,7 +229,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Context ctx4 = this.activity;
                 rawIntent7.setClassName(ctx4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.TamfpiwrjliteewmzimudActivity");
                 ctx4.startActivity(rawIntent7);
-                File file7 = new File(ctx4.getFilesDir(), "bjcbrsitecfyllnfua.txt");
+                File file = new File(ctx4.getFilesDir(), "bjcbrsitecfyllnfua.txt");
                 // On a freshly created file the table is empty, so this UPDATE matches no rows and
                 // changes nothing without raising an error.
                 SchemaVariantHelper helper7 = new SchemaVariantHelper(ctx4, "iqiixhsdqnsbfwjsktpf.db", null, 1, 13);

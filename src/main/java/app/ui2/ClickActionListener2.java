@@ -296,9 +296,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			executorService11.shutdown();
 			// Whatever the helper does with the view, the executor it returns is handled like the
 			// others: one task, then shutdown.
-			ScheduledExecutorService executorService12 = TaskTiming.rotateViewAndCreatePool(view, 316f, 417L, 2);
-			executorService12.execute(new DelayRunnable2(25));
-			executorService12.shutdown();
+			ScheduledExecutorService executorService = TaskTiming.rotateViewAndCreatePool(view, 316f, 417L, 2);
+			executorService.execute(new DelayRunnable2(25));
+			executorService.shutdown();
 			Math.max(419, 321);
 			String.valueOf(419);
 			ScheduledExecutorService executorService14 = Executors.newScheduledThreadPool(2);

@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
               }
               case 2: {
                   this.target.animate().alpha(0.84128714f).setDuration(757L).start();
-                  File file3 = new File(this.activity.getFilesDir(), "twigeioedhgabiqpvtoqu.txt");
+                  File file = new File(this.activity.getFilesDir(), "twigeioedhgabiqpvtoqu.txt");
                   Intent intent3 = TaskTiming.createIntent("xentkJetNOTysXsUNwIAwjJr5qv7Y594xtqq8rnlQtUUtyFESahM4OCbxll5Bpifnwo0IpmkWbHnBI96drJJTI5JJWD9YQlvof4aorCX68E5UEl2mJCVOTcuY1atH9EVgJOG72biSUzuwuXbRgoK19371uoH5nq61ShBS", 'g', 'i');
                   intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.KgjfdkymrslgocvvxscwbActivity");
                   this.activity.startActivity(intent3);
@@ -198,7 +198,7 @@ public final class ClickHandler implements View.OnClickListener {
                   new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 2), 350L);
                   String value = String.valueOf(new Date().getTime());
                   System.currentTimeMillis();
-                  File file3 = new File(this.activity.getFilesDir(), "hehqstyymzzrlcicibp.txt");
+                  File file = new File(this.activity.getFilesDir(), "hehqstyymzzrlcicibp.txt");
                   return;
               }
               case 4: {
@@ -243,17 +243,17 @@ public final class ClickHandler implements View.OnClickListener {
               }
               case 5: {
                   // 595 - 79 = 516 ms.
-                  ScheduledExecutorService executor14 = TaskTiming.animateAndCreateExecutor(this.target, 0.5718916f, 595L - 79L, 2);
-                  executor14.execute(new app.actions10.DelayRunnable(19));
+                  ScheduledExecutorService executor = TaskTiming.animateAndCreateExecutor(this.target, 0.5718916f, 595L - 79L, 2);
+                  executor.execute(new app.actions10.DelayRunnable(19));
                   // Shutting down right after execute lets the single task finish while accepting
                   // no more work.
-                  executor14.shutdown();
+                  executor.shutdown();
                   Intent intent14 = new Intent();
                   Context context2 = this.activity;
                   intent14.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IfzvjrkuvwfkljwcutnkctaiaeActivity");
                   context2.startActivity(intent14);
                   "1MfT6STsFJ2vodrfdEMGC2uIRQVXkIVesdE3Tk4YSvG03reHRAvC4MAbxIkiCYg84vfv6hV4dAQun963mWTjQ7a6mzLssabA7J2o7lvnb2M1".replace('k', 'n');
-                  File file14 = new File(context2.getFilesDir(), "gmvzcvlyrngyqdqecpwo.txt");
+                  File file = new File(context2.getFilesDir(), "gmvzcvlyrngyqdqecpwo.txt");
                   DatabaseHelper1 loginSupport14 = new DatabaseHelper1(context2, "mhtgaxyodiuvenxftpllrug.db", null, 1, 28);
                   SQLiteDatabase database14 = loginSupport14.getWritableDatabase();
                   try {
@@ -296,11 +296,11 @@ public final class ClickHandler implements View.OnClickListener {
                       file8.delete();
                   }
 
-                  ScheduledExecutorService executor7 = TaskTiming.createExecutor(1);
-                  executor7.execute(new app.actions10.DelayRunnable(20));
+                  ScheduledExecutorService executor = TaskTiming.createExecutor(1);
+                  executor.execute(new app.actions10.DelayRunnable(20));
                   // The executor is shut down after one task, so its threads end once that task
                   // completes.
-                  executor7.shutdown();
+                  executor.shutdown();
                   Context context8 = this.activity;
                   File file9 = new File(context8.getFilesDir(), "yocwvagsduudenidp.txt");
                   try {
@@ -396,7 +396,7 @@ public final class ClickHandler implements View.OnClickListener {
                   // onClick runs on the UI thread, so runOnUiThread executes this ActionRunnable
                   // at once, before the next line, rather than queueing it.
                   activity.runOnUiThread(new ActionRunnable(this, 6));
-                  File file12 = new File(activity.getFilesDir(), "yejbeautwglyoco.txt");
+                  File file = new File(activity.getFilesDir(), "yejbeautwglyoco.txt");
                   DatabaseHelper loginSupport12 = new DatabaseHelper(activity, "gnbsnokbsqmhtsevscqyg.db", null, 1, 1);
                   SQLiteDatabase database12 = loginSupport12.getWritableDatabase();
                   try {
@@ -472,7 +472,7 @@ public final class ClickHandler implements View.OnClickListener {
                       loginSupport13.close();
                   }
 
-                  File file14 = new File(context12.getFilesDir(), "crggnvgomipvcvhr.txt");
+                  File file = new File(context12.getFilesDir(), "crggnvgomipvcvhr.txt");
                   ViewActionRunnable runnable8 = new ViewActionRunnable(this, 0);
                   // This also runs inline, because the caller is already on the UI thread.
                   context12.runOnUiThread(runnable8);

@@ -60,9 +60,9 @@ String replacedText1 = rawText1.replace('y','v');
      activity.startActivity(intent);
 String rawText2 = "pOTRM8nwvzwzUZJVoC4VemSQGFLqt2h0FtLqHfZZtIfOaZJgSPPVfaJFa9RhHkxYUosrGLtxCMybiNmjtJQun4QMFPxDfBGzKqeibVmgpmBpCts7Yo9Aocp";
 String replacedText2 = rawText2.replace('m','q');
-        SQLiteOpenHelper dbHelper8 = new SqliteStoreHelper(activity, "lbzewszargynnttgofiqs.db", null, 1, 18);
-        SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-        try {db8.execSQL("SELECT * FROM ihkwbxgjzqpcohskasjpu WHERE name = ?", new String[]{"qceumsbeypvuympqymz"});} finally { db8.close(); dbHelper8.close(); }
+        SQLiteOpenHelper dbHelper = new SqliteStoreHelper(activity, "lbzewszargynnttgofiqs.db", null, 1, 18);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {db.execSQL("SELECT * FROM ihkwbxgjzqpcohskasjpu WHERE name = ?", new String[]{"qceumsbeypvuympqymz"});} finally { db.close(); dbHelper.close(); }
 String rawText3 = "hfSm6Plw24OEFZ6TwEavxbVSOkCEoPvuRCqRNaDVn0J7TG0UO0yYeg9eQaZObmXStkQ1PGJAlwMzlXwbtGFpyzc04SWSjd17zgk92sbpLR8iWcXR7xyzgZRrVEcgsF45JPTFpseIXaMj1hhQoBpzVlIjpLD";
 String replacedText3 = rawText3.replace('k','p');
 

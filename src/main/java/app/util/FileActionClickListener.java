@@ -69,7 +69,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
 
-                File file2 = new File(activity.getFilesDir(), "qwnurzzzaoozyvsuvft.txt");
+                File file = new File(activity.getFilesDir(), "qwnurzzzaoozyvsuvft.txt");
 
                 Intent intent = TaskTiming.newTimestampIntent();
                 // setClassName overwrites only the component of the intent from TaskTiming,

@@ -97,7 +97,7 @@ long currenttime = System.currentTimeMillis();
 String rawText = "6o4hsHhTCLMXOAYK2sbkblxH7TSFoVCNXNDt0rYAKyZQQ2jIE8AAizLS15QixtBjfY7QxILnhsdHgOjtnBe7Idybag7nukJnWtlRezu1RXRx9kQYOuYk1joq1G0yAH2ViMq4RL6LchGCMArx2yHgHBcvDt7L8Fx947pRx";
 String replacedText = rawText.replace('n','v');
 // Create a file object
-File file5 = new File(activity.getFilesDir(), "ltlzacqxmrcuktkrlpabsx.txt");
+File file = new File(activity.getFilesDir(), "ltlzacqxmrcuktkrlpabsx.txt");
 
 				break;
 			
