@@ -178,30 +178,30 @@ class SettingsItemAction(
             5 -> {
                 val showDeleteFileAlert = state as MutableState<Boolean>
                 val similarPhotosActivity = target as SimilarPhotosActivity
-                val trashViewModel = similarPhotosActivity.homeViewModel()
-                val selectedTrashFileList = callback as SnapshotStateList<File>
+                val homeViewModel = similarPhotosActivity.homeViewModel()
+                val selectedFiles = callback as SnapshotStateList<File>
                 // The view model is updated first; the per-file handling follows.
-                trashViewModel.removeFiles(selectedTrashFileList)
-                selectedTrashFileList.listIterator().forEach {
+                homeViewModel.removeFiles(selectedFiles)
+                selectedFiles.listIterator().forEach {
                     similarPhotosActivity.fileHelper().handleFile(it)
                 }
                 // The list is cleared only after the loop, since the loop iterates this same list.
                 // The alert closes last.
-                selectedTrashFileList.clear()
+                selectedFiles.clear()
                 showDeleteFileAlert.value = false
             }
 
             6 -> {
                 val showDeleteFileAlert = state as MutableState<Boolean>
-                val similarPhotosActivity = target as DuplicateResultActivity
-                val trashViewModel = similarPhotosActivity.homeViewModel()
-                val selectedTrashFileList = callback as SnapshotStateList<File>
+                val duplicateResultActivity = target as DuplicateResultActivity
+                val homeViewModel = duplicateResultActivity.homeViewModel()
+                val selectedFiles = callback as SnapshotStateList<File>
                 // Same sequence as actionId 5, applied to DuplicateResultActivity.
-                trashViewModel.removeFiles(selectedTrashFileList)
-                selectedTrashFileList.listIterator().forEach {
-                    similarPhotosActivity.fileHelper().handleFile(it)
+                homeViewModel.removeFiles(selectedFiles)
+                selectedFiles.listIterator().forEach {
+                    duplicateResultActivity.fileHelper().handleFile(it)
                 }
-                selectedTrashFileList.clear()
+                selectedFiles.clear()
                 showDeleteFileAlert.value = false
             }
 
@@ -210,8 +210,8 @@ class SettingsItemAction(
                 // While isSelected reports true, a press clears the selection and resets the flag.
                 // Only a press outside that state finishes the activity.
                 if (FavoriteFilesActivity.isSelected(isSelected)) {
-                    val selectedTrashFileList = target as SnapshotStateList<*>
-                    selectedTrashFileList.clear()
+                    val selectedFiles = target as SnapshotStateList<*>
+                    selectedFiles.clear()
                     isSelected.value = false
                 } else {
                     (callback as FavoriteFilesActivity).finish()
@@ -223,8 +223,8 @@ class SettingsItemAction(
                 // FileExplorerActivity.
                 val isSelected = state as MutableState<Boolean>
                 if (FileExplorerActivity.isSelected(isSelected)) {
-                    val selectedTrashFileList = target as SnapshotStateList<*>
-                    selectedTrashFileList.clear()
+                    val selectedFiles = target as SnapshotStateList<*>
+                    selectedFiles.clear()
                     isSelected.value = false
                 } else {
                     (callback as FileExplorerActivity).finish()
