@@ -19,7 +19,7 @@ import java.io.File
 class FileItemContent2(
     val files: List<File>,
     val context: Context,
-    val selectionState: State<UiState>,
+    val favorites: State<UiState>,
     val fileViewModel: FileViewModel,
     val safeBoxViewModel: SafeBoxViewModel,
     val homeViewModel: HomeViewModel,
@@ -49,9 +49,9 @@ class FileItemContent2(
         val file = this.files[index]
         val composerImpl = composer
         composerImpl.startReplaceGroup(-178977215)
-        // Membership uses File equality, so a file counts as selected when its path matches an
-        // entry in the selection.
-        val isSelected = this.selectionState.value.files.contains(file)
+        // Membership uses File equality, so a file counts as a favourite when its path matches an
+        // entry in the favourites.
+        val isFavorite = this.favorites.value.files.contains(file)
 
         composerImpl.startReplaceGroup(686969267)
         val clickInputsChanged = composerImpl.changedInstance(this.context) or composerImpl.changedInstance(file)
@@ -98,14 +98,14 @@ class FileItemContent2(
         composerImpl.endReplaceGroup()
 
         composerImpl.startReplaceGroup(686983548)
-        // Rebuilt whenever the selection state, the file or fileViewModel differ.
-        val selectInputsChanged = (composerImpl.changed(this.selectionState) or composerImpl.changedInstance(file)) or composerImpl.changedInstance(this.fileViewModel)
-        var onSelectClickSlot = composerImpl.rememberedValue()
-        if (selectInputsChanged || onSelectClickSlot === empty) {
-            onSelectClickSlot = SelectionToggleAction(file, this.fileViewModel, this.selectionState, 0)
-            composerImpl.updateRememberedValue(onSelectClickSlot)
+        // Rebuilt whenever the favourites, the file or fileViewModel differ.
+        val favoriteInputsChanged = (composerImpl.changed(this.favorites) or composerImpl.changedInstance(file)) or composerImpl.changedInstance(this.fileViewModel)
+        var onFavoriteClickSlot = composerImpl.rememberedValue()
+        if (favoriteInputsChanged || onFavoriteClickSlot === empty) {
+            onFavoriteClickSlot = SelectionToggleAction(file, this.fileViewModel, this.favorites, 0)
+            composerImpl.updateRememberedValue(onFavoriteClickSlot)
         }
-        val onSelectClick = onSelectClickSlot as () -> Unit
+        val onFavoriteClick = onFavoriteClickSlot as () -> Unit
         composerImpl.endReplaceGroup()
 
         composerImpl.startReplaceGroup(686994427)
@@ -121,7 +121,7 @@ class FileItemContent2(
         val onOpenSafeBox = onOpenSafeBoxSlot as () -> Unit
         composerImpl.endReplaceGroup()
 
-        composerImpl.emit { FileDetailRow(file, false, false, isSelected, onClick, onLongClick, null, onMoreClick, onShareClick, onSelectClick, onOpenSafeBox, null) }
+        composerImpl.emit { FileDetailRow(file, false, false, isFavorite, onClick, onLongClick, null, onMoreClick, onShareClick, onFavoriteClick, onOpenSafeBox, null) }
         composerImpl.endReplaceGroup()
     }
 }

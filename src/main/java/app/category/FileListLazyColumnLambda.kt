@@ -17,7 +17,7 @@ import java.io.File
 class FileListLazyColumnLambda (
         val filesState: State<List<File>>,
         val context: Context,
-        val selectionState: State<UiState>,
+        val favorites: State<UiState>,
         val fileViewModel: FileViewModel,
         val safeBoxViewModel: SafeBoxViewModel,
         val homeViewModel: HomeViewModel,
@@ -30,7 +30,7 @@ class FileListLazyColumnLambda (
         val fileList = filesState.value
         // Every row gets the same captured view models, launcher and states; only the list index
         // differs.
-        val row = composableLambdaInstance(-632812321, true, FileItemContent2(fileList, context, selectionState, fileViewModel, safeBoxViewModel, homeViewModel, launcher, pendingMoveFile))
+        val row = composableLambdaInstance(-632812321, true, FileItemContent2(fileList, context, favorites, fileViewModel, safeBoxViewModel, homeViewModel, launcher, pendingMoveFile))
         scope.items(fileList.size) { index -> row(this, index, currentComposer, 0) }
     }
 }
