@@ -69,112 +69,112 @@ class FileRowContent2(
                     composerImpl.startReplaceGroup(1572339127)
                     val selected = BigFilesActivity.isSelected(selectionModeState)
                     // viewModelState.value must be a UiState, or this cast throws.
-                    val shared = (viewModelState.value as UiState).files.contains(file)
+                    val isFavorite = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val bigFilesActivity = activity as BigFilesActivity
                     // The input checks join with Boolean or, not ||, so every changedInstance or
                     // changed call runs even after one returns true. Switching to || would skip the
                     // later calls.
-                    val onCopyClick = rememberedAction(composerImpl, -919103110,
+                    val onRowClick = rememberedAction(composerImpl, -919103110,
                         { composerImpl.changedInstance(file) or composerImpl.changed(bigFilesActivity) },
                         { BigFilesFileClickCallback(selection, file, bigFilesActivity, selectionModeState, 0) })
-                    val onMoreClick = rememberedAction(composerImpl, -919082353,
+                    val onLongClick = rememberedAction(composerImpl, -919082353,
                         { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
                         { SelectFileAction(hapticFeedback, selection, file, selectionModeState, 0) })
-                    val onAddClick = rememberedAction(composerImpl, -919056611,
+                    val onSelectClick = rememberedAction(composerImpl, -919056611,
                         { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, selectionModeState, 0) })
-                    val onMoveClick = rememberedAction(composerImpl, -919049722,
+                    val onInfoClick = rememberedAction(composerImpl, -919049722,
                         { composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(file) },
                         { FileOpenAction(bigFilesActivity, file, 0) })
-                    val onInfoClick = rememberedAction(composerImpl, -919062306,
+                    val onShareClick = rememberedAction(composerImpl, -919062306,
                         { composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(file) },
                         { FileOpenAction(bigFilesActivity, file, 1) })
-                    val onClick = rememberedAction(composerImpl, -919043480,
+                    val onFavoriteClick = rememberedAction(composerImpl, -919043480,
                         { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(bigFilesActivity) },
                         { SelectionToggleAction(file, bigFilesActivity, viewModelState, 1) })
-                    val onDeleteClick = rememberedAction(composerImpl, -919029863,
+                    val onMoveToSafeBoxClick = rememberedAction(composerImpl, -919029863,
                         { composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
                         { SafeBoxAccessAction(bigFilesActivity.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, bigFilesActivity, bigFilesActivity.homeViewModel(), pendingFileState) })
-                    val onLinkClick = rememberedAction(composerImpl, -919069178,
+                    val onDeleteClick = rememberedAction(composerImpl, -919069178,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 1) })
                     composerImpl.emit { FileDetailRow(
-                        file, selected, selectedLocal, shared,
-                        onCopyClick, onMoreClick, onAddClick, onMoveClick,
-                        onInfoClick, onClick, onDeleteClick, onLinkClick
+                        file, selected, selectedLocal, isFavorite,
+                        onRowClick, onLongClick, onSelectClick, onInfoClick,
+                        onShareClick, onFavoriteClick, onMoveToSafeBoxClick, onDeleteClick
                     ) }
                 }
                 1 -> {
                     composerImpl.startReplaceGroup(-128658259)
                     val selected = EmptyFolderActivity.isSelected(selectionModeState)
-                    val shared = (viewModelState.value as UiState).files.contains(file)
+                    val isFavorite = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val emptyFolderActivity = activity as EmptyFolderActivity
-                    val onCopyClick = rememberedAction(composerImpl, 550046651,
+                    val onRowClick = rememberedAction(composerImpl, 550046651,
                         { composerImpl.changedInstance(file) or composerImpl.changed(emptyFolderActivity) },
                         { TypedFileClickCallback(selection, file, emptyFolderActivity, selectionModeState, 0) })
-                    val onMoreClick = rememberedAction(composerImpl, 550067501,
+                    val onLongClick = rememberedAction(composerImpl, 550067501,
                         { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
                         { SelectFileAction(hapticFeedback, selection, file, selectionModeState, 2) })
-                    val onAddClick = rememberedAction(composerImpl, 550093339,
+                    val onSelectClick = rememberedAction(composerImpl, 550093339,
                         { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, selectionModeState, 2) })
-                    val onMoveClick = rememberedAction(composerImpl, 550100231,
+                    val onInfoClick = rememberedAction(composerImpl, 550100231,
                         { composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(file) },
                         { FileOpenAction(emptyFolderActivity, file, 0) })
-                    val onInfoClick = rememberedAction(composerImpl, 550087551,
+                    val onShareClick = rememberedAction(composerImpl, 550087551,
                         { composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(file) },
                         { FileOpenAction(emptyFolderActivity, file, 1) })
-                    val onClick = rememberedAction(composerImpl, 550106566,
+                    val onFavoriteClick = rememberedAction(composerImpl, 550106566,
                         { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(emptyFolderActivity) },
                         { SelectionToggleAction(file, emptyFolderActivity, viewModelState, 2) })
-                    val onDeleteClick = rememberedAction(composerImpl, 550120186,
+                    val onMoveToSafeBoxClick = rememberedAction(composerImpl, 550120186,
                         { composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
                         { SafeBoxAccessAction(emptyFolderActivity.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, emptyFolderActivity, emptyFolderActivity.homeViewModel(), pendingFileState) })
-                    val onLinkClick = rememberedAction(composerImpl, 550080676,
+                    val onDeleteClick = rememberedAction(composerImpl, 550080676,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 2) })
                     composerImpl.emit { FileDetailRow(
-                        file, selected, selectedLocal, shared,
-                        onCopyClick, onMoreClick, onAddClick, onMoveClick,
-                        onInfoClick, onClick, onDeleteClick, onLinkClick
+                        file, selected, selectedLocal, isFavorite,
+                        onRowClick, onLongClick, onSelectClick, onInfoClick,
+                        onShareClick, onFavoriteClick, onMoveToSafeBoxClick, onDeleteClick
                     ) }
                 }
                 else -> {
                     composerImpl.startReplaceGroup(28965971)
                     val selected = TypedExplorerActivity.isSelected(selectionModeState)
-                    val shared = (viewModelState.value as UiState).files.contains(file)
+                    val isFavorite = (viewModelState.value as UiState).files.contains(file)
                     val selectedLocal = selection.contains(file)
                     val typedExplorerActivity = activity as TypedExplorerActivity
-                    val onCopyClick = rememberedAction(composerImpl, 2079151951,
+                    val onRowClick = rememberedAction(composerImpl, 2079151951,
                         { composerImpl.changedInstance(file) or composerImpl.changed(typedExplorerActivity) },
                         { TypedFileClickCallback(selection, file, typedExplorerActivity, selectionModeState, 0) })
-                    val onMoreClick = rememberedAction(composerImpl, 2079172863,
+                    val onLongClick = rememberedAction(composerImpl, 2079172863,
                         { composerImpl.changedInstance(hapticFeedback) or composerImpl.changedInstance(file) },
                         { SelectFileAction(hapticFeedback, selection, file, selectionModeState, 7) })
-                    val onAddClick = rememberedAction(composerImpl, 2079198765,
+                    val onSelectClick = rememberedAction(composerImpl, 2079198765,
                         { composerImpl.changedInstance(file) },
                         { AddFileAction(selection, file, selectionModeState, 7) })
-                    val onMoveClick = rememberedAction(composerImpl, 2079205659,
+                    val onInfoClick = rememberedAction(composerImpl, 2079205659,
                         { composerImpl.changed(typedExplorerActivity) or composerImpl.changedInstance(file) },
                         { FileOpenAction(typedExplorerActivity, file, 0) })
-                    val onInfoClick = rememberedAction(composerImpl, 2079192915,
+                    val onShareClick = rememberedAction(composerImpl, 2079192915,
                         { composerImpl.changed(typedExplorerActivity) or composerImpl.changedInstance(file) },
                         { FileOpenAction(typedExplorerActivity, file, 1) })
-                    val onClick = rememberedAction(composerImpl, 2079212056,
+                    val onFavoriteClick = rememberedAction(composerImpl, 2079212056,
                         { composerImpl.changed(viewModelState) or composerImpl.changedInstance(file) or composerImpl.changed(typedExplorerActivity) },
                         { SelectionToggleAction(file, typedExplorerActivity, viewModelState, 4) })
-                    val onDeleteClick = rememberedAction(composerImpl, 2079225678,
+                    val onMoveToSafeBoxClick = rememberedAction(composerImpl, 2079225678,
                         { composerImpl.changed(typedExplorerActivity) or composerImpl.changedInstance(file) or composerImpl.changedInstance(launcher) },
                         { SafeBoxAccessAction(typedExplorerActivity.safeBoxViewModel(), file, launcher as ActivityResultLauncher<Intent>, typedExplorerActivity, typedExplorerActivity.homeViewModel(), pendingFileState) })
-                    val onLinkClick = rememberedAction(composerImpl, 2079186038,
+                    val onDeleteClick = rememberedAction(composerImpl, 2079186038,
                         { composerImpl.changedInstance(file) },
                         { ExplorerSelectAction(file, pendingFileState, deleteFileDialogState, 4) })
                     composerImpl.emit { FileDetailRow(
-                        file, selected, selectedLocal, shared,
-                        onCopyClick, onMoreClick, onAddClick, onMoveClick,
-                        onInfoClick, onClick, onDeleteClick, onLinkClick
+                        file, selected, selectedLocal, isFavorite,
+                        onRowClick, onLongClick, onSelectClick, onInfoClick,
+                        onShareClick, onFavoriteClick, onMoveToSafeBoxClick, onDeleteClick
                     ) }
                 }
             }
