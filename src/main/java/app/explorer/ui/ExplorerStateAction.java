@@ -38,76 +38,75 @@ public final class ExplorerStateAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.state;
         switch (kind) {
             case 0 -> {
                 int i = BigFilesActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 int i2 = BigFilesActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 int i3 = BigFilesActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 int i4 = EmptyFolderActivity.defaultMode;
                 // Returns the list instead of Unit, so this state must hold a HomeState.
-                return ((HomeState) mutableState.getValue()).getEmptyFolders();
+                return ((HomeState) this.state.getValue()).getEmptyFolders();
             }
             case 4 -> {
                 int i5 = EmptyFolderActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 int i6 = EmptyFolderActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6 -> {
                 int i7 = EmptyFolderActivity.defaultMode;
-                ViewMode value = (ViewMode) mutableState.getValue();
+                ViewMode value = (ViewMode) this.state.getValue();
                 ViewMode viewMode = ViewMode.List;
                 // List becomes Grid and any other value becomes List. So from Grid, two calls give
                 // List and then Grid.
-                mutableState.setValue(value == viewMode ? ViewMode.Grid : viewMode);
+                this.state.setValue(value == viewMode ? ViewMode.Grid : viewMode);
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 int i8 = EmptyFolderActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 int i9 = EmptyFolderActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9 -> {
                 int i10 = EmptyFolderActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10 -> {
                 int i11 = FavoriteFilesActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 11 -> {
                 int i12 = FavoriteFilesActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 12 -> {
                 int i13 = FileExplorerActivity.defaultMode;
                 // Path segments without the leading empty one.
-                Collection segments = (Collection) StringsKt.split((String) mutableState.getValue(), new String[]{"/"}, false, 0);
+                Collection segments = (Collection) StringsKt.split((String) this.state.getValue(), new String[]{"/"}, false, 0);
                 ArrayList arrayList = new ArrayList(segments);
                 // remove(0) throws if the collection is empty.
                 arrayList.remove(0);
@@ -117,7 +116,7 @@ public final class ExplorerStateAction implements Function0<Object> {
                 int i14 = FileExplorerActivity.defaultMode;
                 // listFiles gives null when the path is not a readable directory; that case
                 // becomes an empty list below.
-                File[] files = new File((String) mutableState.getValue()).listFiles();
+                File[] files = new File((String) this.state.getValue()).listFiles();
                 // Sorted by name only, through FileNameComparator.
                 List sortedFiles = files == null ? null : ArraysKt.sortedWith(files, new FileNameComparator());
                 if (sortedFiles == null) {
@@ -129,68 +128,68 @@ public final class ExplorerStateAction implements Function0<Object> {
             }
             case 14 -> {
                 int i15 = FileExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 15 -> {
                 int i16 = FileExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16 -> {
                 int i17 = FileExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 17 -> {
                 int i18 = FileExplorerActivity.defaultMode;
-                ViewMode value = (ViewMode) mutableState.getValue();
+                ViewMode value = (ViewMode) this.state.getValue();
                 ViewMode viewMode2 = ViewMode.List;
                 // Same toggle as kind 6: List becomes Grid, anything else becomes List.
-                mutableState.setValue(value == viewMode2 ? ViewMode.Grid : viewMode2);
+                this.state.setValue(value == viewMode2 ? ViewMode.Grid : viewMode2);
                 return Unit.INSTANCE;
             }
             case 18 -> {
                 int i19 = FileExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 19 -> {
                 int i20 = FileExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 20 -> {
                 int i21 = TypedExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 21 -> {
                 int i22 = TypedExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 22 -> {
                 int i23 = TypedExplorerActivity.defaultMode;
-                ViewMode value = (ViewMode) mutableState.getValue();
+                ViewMode value = (ViewMode) this.state.getValue();
                 ViewMode viewMode3 = ViewMode.List;
                 // Same toggle as kinds 6 and 17.
-                mutableState.setValue(value == viewMode3 ? ViewMode.Grid : viewMode3);
+                this.state.setValue(value == viewMode3 ? ViewMode.Grid : viewMode3);
                 return Unit.INSTANCE;
             }
             case 23 -> {
                 int i24 = TypedExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 24 -> {
                 int i25 = TypedExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default -> {
                 int i26 = TypedExplorerActivity.defaultMode;
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
