@@ -74,7 +74,7 @@ import com.selravo.file.manager.viewModel.ViewMode
 class ExplorerScreenContent3 constructor(
     @JvmField val activity: ActivityHolder,
     @JvmField val selectedItems: SnapshotStateList<File>,
-    @JvmField val selection: State<*>,
+    @JvmField val favorites: State<*>,
     @JvmField val hapticFeedback: HapticFeedback,
     @JvmField val launcher: ManagedActivityResultLauncher<*, *>,
     @JvmField val selectionState: MutableState<Boolean>,
@@ -314,15 +314,15 @@ class ExplorerScreenContent3 constructor(
                             // `or` is used rather than `||`, so every check runs on each pass.
                             // With `||`, the later checks would be skipped as soon as one returned
                             // true.
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
+                            val inputsChanged = composerImpl.changed(favorites) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             val anyChanged = inputsChanged or composerImpl.changedInstance(launcher)
                             var listContent = composerImpl.rememberedValue()
                             // pending and deleteFileDialogState are handed to the content but are not
                             // part of the change check. The stored content keeps the objects it was
-                            // built with until selection, the activity, hapticFeedback or launcher
+                            // built with until favorites, the activity, hapticFeedback or launcher
                             // changes.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selection, launcher, selectionState, pending, deleteFileDialogState, 0)
+                                listContent = ExplorerListContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, favorites, launcher, selectionState, pending, deleteFileDialogState, 0)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -340,12 +340,12 @@ class ExplorerScreenContent3 constructor(
                             val itemSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             val lineSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             composerImpl.startReplaceGroup(-662544315)
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
+                            val inputsChanged = composerImpl.changed(favorites) or composerImpl.changed(bigFilesActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
                             // Unlike the list, launcher is not part of this check and is not
                             // passed to the grid content. Neither are pending and deleteFileDialogState.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selectionState, selection as State<UiState>, 0)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, bigFilesActivity, hapticFeedback, selectionState, favorites as State<UiState>, 0)
                                 composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
@@ -632,13 +632,13 @@ class ExplorerScreenContent3 constructor(
                             val listSpacing = Arrangement.spacedBy(12.dp)
                             composerImpl.startReplaceGroup(-664537319)
                             // `or` keeps all four checks running on every pass.
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
+                            val inputsChanged = composerImpl.changed(favorites) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
                             val anyChanged = inputsChanged or composerImpl.changedInstance(launcher)
                             var listContent = composerImpl.rememberedValue()
                             // pending and deleteFileDialogState are captured but not checked, so they stay
                             // as they were when this content was built.
                             if (anyChanged || listContent === empty) {
-                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selection, launcher, selectionState, pending, deleteFileDialogState, 1)
+                                listContent = ExplorerListContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, favorites, launcher, selectionState, pending, deleteFileDialogState, 1)
                                 composerImpl.updateRememberedValue(listContent)
                             }
                             val itemsContent = listContent as Function1<*, *>
@@ -654,11 +654,11 @@ class ExplorerScreenContent3 constructor(
                             val itemSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             val lineSpacing = Arrangement.spacedBy(verticalPadding.dp)
                             composerImpl.startReplaceGroup(-664413434)
-                            val inputsChanged = composerImpl.changed(selection) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
+                            val inputsChanged = composerImpl.changed(favorites) or composerImpl.changed(emptyFolderActivity) or composerImpl.changedInstance(hapticFeedback)
                             var gridContent = composerImpl.rememberedValue()
                             // launcher is neither checked nor passed for the grid.
                             if (inputsChanged || gridContent === empty) {
-                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selectionState, selection as State<UiState>, 1)
+                                gridContent = ExplorerGridContent(entriesState, selectedItems, emptyFolderActivity, hapticFeedback, selectionState, favorites as State<UiState>, 1)
                                 composerImpl.updateRememberedValue(gridContent)
                             }
                             val itemsContent = gridContent as Function1<*, *>
