@@ -8,7 +8,6 @@ import app.explorer.ui.ExplorerScaffold;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -53,90 +52,89 @@ public final class BigFilesActivity extends ActivityHolder {
 
     @Override
     public final void Content(Composer composer) {
-        ComposerImpl obj = (ComposerImpl) composer;
-        obj.startReplaceableGroup(1657657239);
-        MutableState homeState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel().getUiState(), null, obj, 0, 1);
-        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
-        obj.startReplaceableGroup(-1256526363);
+        composer.startReplaceableGroup(1657657239);
+        MutableState homeState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel().getUiState(), null, composer, 0, 1);
+        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, composer, 0, 1);
+        composer.startReplaceableGroup(-1256526363);
         // Each remembered slot is created only when the empty sentinel comes back, so the values
         // survive recomposition.
-        Object menuExpandedSlot = obj.rememberedValue();
+        Object menuExpandedSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (menuExpandedSlot == empty) {
             menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(menuExpandedSlot);
+            composer.updateRememberedValue(menuExpandedSlot);
         }
         MutableState menuExpanded = (MutableState) menuExpandedSlot;
-        Object selectionModeSlot = TaskTiming.configureAndGet(obj, false, -1256524475);
+        Object selectionModeSlot = TaskTiming.configureAndGet(composer, false, -1256524475);
         if (selectionModeSlot == empty) {
             selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(selectionModeSlot);
+            composer.updateRememberedValue(selectionModeSlot);
         }
         MutableState selectionMode = (MutableState) selectionModeSlot;
-        Object selectedFileSlot = TaskTiming.configureAndGet(obj, false, -1256522485);
+        Object selectedFileSlot = TaskTiming.configureAndGet(composer, false, -1256522485);
         if (selectedFileSlot == empty) {
             // Null means no file is selected yet.
             selectedFileSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(selectedFileSlot);
+            composer.updateRememberedValue(selectedFileSlot);
         }
         MutableState selectedFile = (MutableState) selectedFileSlot;
-        Object selectedFilesSlot = TaskTiming.configureAndGet(obj, false, -1256520278);
+        Object selectedFilesSlot = TaskTiming.configureAndGet(composer, false, -1256520278);
         if (selectedFilesSlot == empty) {
             selectedFilesSlot = new SnapshotStateList();
-            obj.updateRememberedValue(selectedFilesSlot);
+            composer.updateRememberedValue(selectedFilesSlot);
         }
         SnapshotStateList selectedFiles = (SnapshotStateList) selectedFilesSlot;
-        obj.endReplaceableGroup();
-        HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
-        obj.startReplaceableGroup(-1256516251);
-        Object showMultiDeleteSlot = obj.rememberedValue();
+        composer.endReplaceableGroup();
+        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        composer.startReplaceableGroup(-1256516251);
+        Object showMultiDeleteSlot = composer.rememberedValue();
         if (showMultiDeleteSlot == empty) {
             showMultiDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(showMultiDeleteSlot);
+            composer.updateRememberedValue(showMultiDeleteSlot);
         }
         MutableState showMultiDelete = (MutableState) showMultiDeleteSlot;
-        Object showSingleDeleteSlot = TaskTiming.configureAndGet(obj, false, -1256513915);
+        Object showSingleDeleteSlot = TaskTiming.configureAndGet(composer, false, -1256513915);
         if (showSingleDeleteSlot == empty) {
             showSingleDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(showSingleDeleteSlot);
+            composer.updateRememberedValue(showSingleDeleteSlot);
         }
         MutableState showSingleDelete = (MutableState) showSingleDeleteSlot;
-        Object viewModeSlot = TaskTiming.configureAndGet(obj, false, -1256511987);
+        Object viewModeSlot = TaskTiming.configureAndGet(composer, false, -1256511987);
         if (viewModeSlot == empty) {
             // Every fresh composition starts in list mode.
             viewModeSlot = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(viewModeSlot);
+            composer.updateRememberedValue(viewModeSlot);
         }
         MutableState viewMode = (MutableState) viewModeSlot;
-        Object derivedFilesSlot = TaskTiming.configureAndGet(obj, false, -1256509715);
+        Object derivedFilesSlot = TaskTiming.configureAndGet(composer, false, -1256509715);
         if (derivedFilesSlot == empty) {
             // Derived from the collected files, so it recomputes only when the files state it
             // reads changes.
             derivedFilesSlot = SnapshotStateKt.derivedStateOf(new StateActions(homeState, 26));
-            obj.updateRememberedValue(derivedFilesSlot);
+            composer.updateRememberedValue(derivedFilesSlot);
         }
         State derivedFiles = (State) derivedFilesSlot;
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        obj.startReplaceableGroup(-1256501620);
+        composer.startReplaceableGroup(-1256501620);
         // Rebuilds the result handler when the activity instance differs. Otherwise the handler
         // would keep the earlier activity.
-        boolean changed = obj.changed(this);
-        Object rememberedValue = obj.rememberedValue();
+        boolean changed = composer.changed(this);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ExplorerResultHandler(selectedFile, this);
-            obj.updateRememberedValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function1 onResult = (Function1) rememberedValue;
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Registers the contract with the remembered handler, and the handler writes into
         // selectedFile.
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         // The trailing 0 selects this screen's variant of the shared explorer content; the
         // empty-folder screen passes 1.
         ExplorerScreenContent3 block = new ExplorerScreenContent3(this, selectedFiles, favorites, haptics, launcher, selectionMode, viewMode, derivedFiles, menuExpanded, selectedFile, showSingleDelete, showMultiDelete, 0);
-        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(122227048, true, block, obj, 54), obj, 6);
+        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(122227048, true, block, composer, 54), composer, 6);
         // Closes the group opened at the top of the method.
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -6,7 +6,6 @@ import app.explorer.ui.ExplorerScaffold;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -41,47 +40,46 @@ public final class FavoriteFilesActivity extends ActivityHolder {
 
     @Override
     public final void Content(Composer composer) {
-        ComposerImpl obj = (ComposerImpl) composer;
-        obj.startReplaceableGroup(490760225);
-        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
-        obj.startReplaceableGroup(-516761885);
+        composer.startReplaceableGroup(490760225);
+        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, composer, 0, 1);
+        composer.startReplaceableGroup(-516761885);
         // The slots are created once, on the empty sentinel, and then reused. The first one is
         // passed on as menuExpanded.
-        Object menuExpandedSlot = obj.rememberedValue();
+        Object menuExpandedSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (menuExpandedSlot == empty) {
             menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(menuExpandedSlot);
+            composer.updateRememberedValue(menuExpandedSlot);
         }
         MutableState menuExpanded = (MutableState) menuExpandedSlot;
-        Object selectionModeSlot = TaskTiming.configureAndGet(obj, false, -516759997);
+        Object selectionModeSlot = TaskTiming.configureAndGet(composer, false, -516759997);
         if (selectionModeSlot == empty) {
             selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(selectionModeSlot);
+            composer.updateRememberedValue(selectionModeSlot);
         }
         MutableState selectionMode = (MutableState) selectionModeSlot;
-        Object selectedFileSlot = TaskTiming.configureAndGet(obj, false, -516758007);
+        Object selectedFileSlot = TaskTiming.configureAndGet(composer, false, -516758007);
         if (selectedFileSlot == empty) {
             // Null means no file is selected yet.
             selectedFileSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(selectedFileSlot);
+            composer.updateRememberedValue(selectedFileSlot);
         }
         MutableState selectedFile = (MutableState) selectedFileSlot;
-        Object selectedFilesSlot = TaskTiming.configureAndGet(obj, false, -516755800);
+        Object selectedFilesSlot = TaskTiming.configureAndGet(composer, false, -516755800);
         if (selectedFilesSlot == empty) {
             selectedFilesSlot = new SnapshotStateList();
-            obj.updateRememberedValue(selectedFilesSlot);
+            composer.updateRememberedValue(selectedFilesSlot);
         }
         SnapshotStateList selectedFiles = (SnapshotStateList) selectedFilesSlot;
-        obj.endReplaceableGroup();
-        HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        composer.endReplaceableGroup();
+        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // The content lambda is remembered under a fixed key and receives the selection, the
         // controller and the remembered slots.
         ScaffoldContentLambda content = new ScaffoldContentLambda(favorites, this, haptics, selectedFiles, selectionMode, menuExpanded, 2);
         ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(-118994766, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changed) -> {
             content.invoke(padding, c, changed);
             return Unit.INSTANCE;
-        }, obj, 54), obj, 6);
-        obj.endReplaceableGroup();
+        }, composer, 54), composer, 6);
+        composer.endReplaceableGroup();
     }
 }

@@ -69,109 +69,108 @@ public final class FileExplorerActivity extends ActivityHolder {
 
     @Override
     public final void Content(Composer composer) {
-        ComposerImpl obj = (ComposerImpl) composer;
-        obj.startReplaceableGroup(354781455);
-        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, obj, 0, 1);
-        obj.startReplaceableGroup(-1865317119);
+        composer.startReplaceableGroup(354781455);
+        MutableState favorites = (MutableState) SnapshotStateKt.collectAsState(fileViewModel().getFavorites(), null, composer, 0, 1);
+        composer.startReplaceableGroup(-1865317119);
         // Slots are created only on the empty sentinel. This first one is passed on as menuExpanded.
-        Object menuExpandedSlot = obj.rememberedValue();
+        Object menuExpandedSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (menuExpandedSlot == empty) {
             menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(menuExpandedSlot);
+            composer.updateRememberedValue(menuExpandedSlot);
         }
         MutableState menuExpanded = (MutableState) menuExpandedSlot;
-        Object selectionModeSlot = TaskTiming.configureAndGet(obj, false, -1865315231);
+        Object selectionModeSlot = TaskTiming.configureAndGet(composer, false, -1865315231);
         if (selectionModeSlot == empty) {
             selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(selectionModeSlot);
+            composer.updateRememberedValue(selectionModeSlot);
         }
         MutableState selectionMode = (MutableState) selectionModeSlot;
-        Object selectedFileSlot = TaskTiming.configureAndGet(obj, false, -1865313241);
+        Object selectedFileSlot = TaskTiming.configureAndGet(composer, false, -1865313241);
         if (selectedFileSlot == empty) {
             selectedFileSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(selectedFileSlot);
+            composer.updateRememberedValue(selectedFileSlot);
         }
         MutableState selectedFile = (MutableState) selectedFileSlot;
-        Object selectedFilesSlot = TaskTiming.configureAndGet(obj, false, -1865311034);
+        Object selectedFilesSlot = TaskTiming.configureAndGet(composer, false, -1865311034);
         if (selectedFilesSlot == empty) {
             selectedFilesSlot = new SnapshotStateList();
-            obj.updateRememberedValue(selectedFilesSlot);
+            composer.updateRememberedValue(selectedFilesSlot);
         }
         SnapshotStateList selectedFiles = (SnapshotStateList) selectedFilesSlot;
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Without an initialPath extra, browsing starts at /sdcard.
         String startPath = getIntent().getStringExtra("initialPath");
         if (startPath == null) {
             startPath = "/sdcard";
         }
-        HapticFeedback haptics = (HapticFeedback) obj.consume(CompositionLocalsKt.getLocalHapticFeedback());
-        Object scopeHolder = obj.rememberedValue();
+        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
-            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, obj);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
-            obj.updateRememberedValue(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
-        obj.startReplaceableGroup(-1865303135);
-        Object showMultiDeleteSlot = obj.rememberedValue();
+        composer.startReplaceableGroup(-1865303135);
+        Object showMultiDeleteSlot = composer.rememberedValue();
         if (showMultiDeleteSlot == empty) {
             showMultiDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(showMultiDeleteSlot);
+            composer.updateRememberedValue(showMultiDeleteSlot);
         }
         MutableState showMultiDelete = (MutableState) showMultiDeleteSlot;
-        Object showSingleDeleteSlot = TaskTiming.configureAndGet(obj, false, -1865300799);
+        Object showSingleDeleteSlot = TaskTiming.configureAndGet(composer, false, -1865300799);
         if (showSingleDeleteSlot == empty) {
             showSingleDeleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(showSingleDeleteSlot);
+            composer.updateRememberedValue(showSingleDeleteSlot);
         }
         MutableState showSingleDelete = (MutableState) showSingleDeleteSlot;
         // Seeded from the start path only on first composition. Later recompositions keep the
         // current navigation position.
-        Object pathState = TaskTiming.configureAndGet(obj, false, -1865299033);
+        Object pathState = TaskTiming.configureAndGet(composer, false, -1865299033);
         if (pathState == empty) {
             pathState = SnapshotStateKt.mutableStateOf(startPath, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(pathState);
+            composer.updateRememberedValue(pathState);
         }
         MutableState currentPath = (MutableState) pathState;
-        Object pathSegmentsSlot = TaskTiming.configureAndGet(obj, false, -1865296797);
+        Object pathSegmentsSlot = TaskTiming.configureAndGet(composer, false, -1865296797);
         if (pathSegmentsSlot == empty) {
             // The path segments and the file list are both derived from currentPath, so changing the
             // path updates both.
             pathSegmentsSlot = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 12));
-            obj.updateRememberedValue(pathSegmentsSlot);
+            composer.updateRememberedValue(pathSegmentsSlot);
         }
         State pathSegments = (State) pathSegmentsSlot;
-        Object viewModeSlot = TaskTiming.configureAndGet(obj, false, -1865290839);
+        Object viewModeSlot = TaskTiming.configureAndGet(composer, false, -1865290839);
         if (viewModeSlot == empty) {
             viewModeSlot = SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
-            obj.updateRememberedValue(viewModeSlot);
+            composer.updateRememberedValue(viewModeSlot);
         }
         MutableState viewMode = (MutableState) viewModeSlot;
-        Object pathFilesSlot = TaskTiming.configureAndGet(obj, false, -1865288558);
+        Object pathFilesSlot = TaskTiming.configureAndGet(composer, false, -1865288558);
         if (pathFilesSlot == empty) {
             pathFilesSlot = SnapshotStateKt.derivedStateOf(new ExplorerStateAction(currentPath, 13));
-            obj.updateRememberedValue(pathFilesSlot);
+            composer.updateRememberedValue(pathFilesSlot);
         }
         State pathFiles = (State) pathFilesSlot;
-        obj.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        obj.startReplaceableGroup(-1865280184);
+        composer.startReplaceableGroup(-1865280184);
         // Rebuilds the result handler when the activity instance differs. Otherwise the handler
         // would keep the earlier activity.
-        boolean changed = obj.changed(this);
-        Object rememberedValue = obj.rememberedValue();
+        boolean changed = composer.changed(this);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ExplorerResultHandler(selectedFile, this);
-            obj.updateRememberedValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function1 onResult = (Function1) rememberedValue;
-        obj.endReplaceableGroup();
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, obj, 0);
+        composer.endReplaceableGroup();
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         // The content receives the same state objects on every recomposition because each one is
         // remembered above.
         ExplorerScreenContent explorerBlock = new ExplorerScreenContent(this, selectedFiles, favorites, haptics, launcher, selectionMode, viewMode, pathFiles, menuExpanded, pathSegments, currentPath, selectedFile, showSingleDelete, showMultiDelete);
-        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(868112864, true, explorerBlock, obj, 54), obj, 6);
-        obj.endReplaceableGroup();
+        ExplorerScaffold.Scaffold((Function3) ComposableLambdaKt.rememberComposableLambda(868112864, true, explorerBlock, composer, 54), composer, 6);
+        composer.endReplaceableGroup();
     }
 
     /**
