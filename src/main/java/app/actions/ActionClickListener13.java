@@ -50,7 +50,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        // Each branch reads its host type, database names and target activities as fixed values.
+        // Each branch reads its database names and target activities as fixed values.
         // Only actionId decides which set is used.
         switch (actionId) {
             case 0: {

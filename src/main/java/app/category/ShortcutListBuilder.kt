@@ -93,8 +93,7 @@ class ShortcutListBuilder private constructor(
 
             else -> {
                 // Reached only for type 1, since the primary constructor is private and the public
-                // ones pass only 0 or 1. Its first item, LauncherItemContent, is a class that
-                // exists nowhere.
+                // ones pass only 0 or 1.
                 scope.item { SettingsItemsContent(context, onNoPermission, navState)(this) }
                 scope.item { MainItemsLambda(context, onNoPermission, 1)(this) }
             }

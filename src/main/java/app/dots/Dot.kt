@@ -11,7 +11,7 @@ data class Dot(
     val size: Animatable<Float, AnimationVector1D>
 ) {
     /**
-     * Shows the offset through OffsetMath.format rather than as a raw Long.
+     * Lists id, offset and size, each by its own toString.
      */
     override fun toString(): String =
         "Dot(id=$id, offset=$offset, size=$size)"
