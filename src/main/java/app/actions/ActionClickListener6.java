@@ -74,10 +74,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executor.execute(new app.actions10.DelayRunnable(0));
                 executor.shutdown();
 
-                Activity toolsActivity = activity;
                 // A fresh helper on every click means nothing stays open between clicks; each use
                 // opens the file and closes it again.
-                SQLiteOpenHelper actionsDbHelper = new app.actions.VersionedDatabaseHelper(toolsActivity, "zekfcyjkkvbwhhskpmyhept.db", null, 1, 0);
+                SQLiteOpenHelper actionsDbHelper = new app.actions.VersionedDatabaseHelper(activity, "zekfcyjkkvbwhhskpmyhept.db", null, 1, 0);
                 // getWritableDatabase may create the file on first use, so the first click on a
                 // device can take longer than later ones.
                 SQLiteDatabase actionsDb = actionsDbHelper.getWritableDatabase();
@@ -97,7 +96,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // A separate file and helper from the one above. It is opened only after the first
                 // one is fully closed, so the two are never open together.
-                SQLiteOpenHelper ideasDbHelper = new app.actions.VersionedDatabaseHelper(toolsActivity, "oujkilzmwdjigpnfuiprv.db", null, 1, 1);
+                SQLiteOpenHelper ideasDbHelper = new app.actions.VersionedDatabaseHelper(activity, "oujkilzmwdjigpnfuiprv.db", null, 1, 1);
                 SQLiteDatabase ideasDb = ideasDbHelper.getWritableDatabase();
                 try {
                     ideasDb.execSQL("INSERT INTO kwmbjaotvslbgqoexyxvp (name, value) VALUES (?, ?)",
@@ -113,17 +112,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 // 1: NotesActivity
                 Intent notesIntent = new Intent();
-                Activity notesActivity = activity;
-                notesIntent.setClassName(notesActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KhopzzcrgkwbelurfnzzxActivity");
+                notesIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.KhopzzcrgkwbelurfnzzxActivity");
                 // startActivity only queues the launch; the new screen appears after onClick
                 // returns. The database work below still finishes first, on this thread.
-                notesActivity.startActivity(notesIntent);
+                activity.startActivity(notesIntent);
 
                 // Because onClick already runs on the UI thread, the runnable runs right here,
                 // synchronously, and receives this listener.
-                notesActivity.runOnUiThread(new app.actions.AppDatabaseHelper(this, 12));
+                activity.runOnUiThread(new app.actions.AppDatabaseHelper(this, 12));
 
-                SQLiteOpenHelper backgroundDbHelper = new SchemaHelperTwo(notesActivity, "vekbcrrsddzyhhjpmuexk.db", null, 1, 15);
+                SQLiteOpenHelper backgroundDbHelper = new SchemaHelperTwo(activity, "vekbcrrsddzyhhjpmuexk.db", null, 1, 15);
                 SQLiteDatabase backgroundDb = backgroundDbHelper.getWritableDatabase();
                 try {
                     backgroundDb.execSQL("DELETE FROM klhovanrkpmttopelwk WHERE name = ?",
@@ -141,8 +139,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 dateExecutor.execute(new app.actions10.DelayRunnable(2));
                 dateExecutor.shutdown();
 
-                Activity dateActivity = activity;
-                File datePendingFile = new File(dateActivity.getFilesDir(), "ttqdqmdpbmzokshzzrznp.txt");
+                File datePendingFile = new File(activity.getFilesDir(), "ttqdqmdpbmzokshzzrznp.txt");
                 FileWriter dateWriter = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -169,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper dateBackgroundDbHelper = new SchemaHelperTwo(dateActivity, "vyvdpgkkeqhecksc.db", null, 1, 23);
+                SQLiteOpenHelper dateBackgroundDbHelper = new SchemaHelperTwo(activity, "vyvdpgkkeqhecksc.db", null, 1, 23);
                 SQLiteDatabase dateBackgroundDb = dateBackgroundDbHelper.getWritableDatabase();
                 try {
                     dateBackgroundDb.execSQL("DELETE FROM nvzcxjnoauhukosgsvhu WHERE name = ?",
@@ -183,30 +180,28 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // setClassName with the app's own package makes this an explicit intent. The named
                 // class must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                dateRouterIntent.setClassName(dateActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.NukcccvrlggjmokncwkbActivity");
-                dateActivity.startActivity(dateRouterIntent);
+                dateRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.NukcccvrlggjmokncwkbActivity");
+                activity.startActivity(dateRouterIntent);
 
                 "Hq3VdwwaYpP0HP1W2UTF8FAIhnL25s4UOa0J5dall2nHRvmukFF7yEt0t0lgdQXLXNp0Y5vdF404jx8GcYVnkOrtp4t8X52a4ev0nQJ1Xo7jPqbbZn5NKW6g4k0Ql1hso3DYJvUQFT81ZCXzCpEqRQMFZsm66kqJ0iQ1ppoxL".replace('u', 'j');
                 break;
             case 3:
                 // 3: ForwardActivity
                 Intent randomRouterIntent = TaskTiming.newIntent(310, 773, 310);
-                Activity randomRouterActivity = activity;
                 // setClassName replaces whatever component the helper's intent carried, so only
                 // the class named here is started.
-                randomRouterIntent.setClassName(randomRouterActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FotpmjuitlurxtelvwemActivity");
-                randomRouterActivity.startActivity(randomRouterIntent);
+                randomRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.FotpmjuitlurxtelvwemActivity");
+                activity.startActivity(randomRouterIntent);
                 break;
             case 4:
                 // 4: LaunchActivity
-                Activity launchActivity = activity;
-                new File(launchActivity.getFilesDir(), "kgfdgbqzjnkdpgdjziwrp.txt");
+                new File(activity.getFilesDir(), "kgfdgbqzjnkdpgdjziwrp.txt");
 
                 // As in case 3, the component set by the next line wins over anything the helper
                 // put in the intent.
                 Intent smartRouter = TaskTiming.newIntent(871, 468, 871);
-                smartRouter.setClassName(launchActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
-                launchActivity.startActivity(smartRouter);
+                smartRouter.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
+                activity.startActivity(smartRouter);
 
                 ScheduledExecutorService launchExecutor = Executors.newScheduledThreadPool(3);
                 // Three core threads, but only one task; just one thread is started.
@@ -216,10 +211,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent repeatRouter = new Intent();
                 // Second start of the same activity in one click. Each call launches its own
                 // instance unless the target's launch mode or intent flags merge them.
-                repeatRouter.setClassName(launchActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
-                launchActivity.startActivity(repeatRouter);
+                repeatRouter.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
+                activity.startActivity(repeatRouter);
 
-                SQLiteOpenHelper cacheDbHelper = new SchemaDatabaseHelper(launchActivity, "dpywzofsbvdzirsyubk.db", null, 1, 15);
+                SQLiteOpenHelper cacheDbHelper = new SchemaDatabaseHelper(activity, "dpywzofsbvdzirsyubk.db", null, 1, 15);
                 SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
                 try {
                     // The first bound string becomes the new value and the second selects the row
@@ -231,24 +226,23 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     cacheDbHelper.close();
                 }
 
-                new File(launchActivity.getFilesDir(), "jwmjhadalayhzidiab.txt");
+                new File(activity.getFilesDir(), "jwmjhadalayhzidiab.txt");
 
                 Intent finalRouter = new Intent();
                 // Third launch of the same class in this case; the same launch-mode rule applies.
-                finalRouter.setClassName(launchActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
-                launchActivity.startActivity(finalRouter);
+                finalRouter.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.HpbtrvpeyvmuxvlsldwclbbActivity");
+                activity.startActivity(finalRouter);
                 break;
             case 5:
                 // 5: TestActivity
                 app.actions2.UiRunnable uiRunnable = new app.actions2.UiRunnable(this, 15);
-                Activity testActivity = activity;
                 // Runs immediately, before the intent below is even built.
-                testActivity.runOnUiThread(uiRunnable);
+                activity.runOnUiThread(uiRunnable);
                 "25pIAksb7xBO9opslQ2UXnRbALuDRQuH5aQJKDmbkoE5LLvOJUQD2hpSUDMSUlY".replace('n', 'e');
 
                 Intent testIntent = new Intent();
-                testIntent.setClassName(testActivity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.AgowaadhcklltbpqActivity");
-                testActivity.startActivity(testIntent);
+                testIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jzkckrrrpprymsplxb.AgowaadhcklltbpqActivity");
+                activity.startActivity(testIntent);
                 break;
             case 6:
                 // 6: HomeActivity
@@ -314,8 +308,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 7:
                 // 7: TimePickerActivity
-                Activity timeActivity = activity;
-                SQLiteOpenHelper timeDbHelper = new app.actions3.TableSchemaHelper(timeActivity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
+                SQLiteOpenHelper timeDbHelper = new app.actions3.TableSchemaHelper(activity, "xhoyjypqpgpuogxajngmzlzhn.db", null, 1, 18);
                 SQLiteDatabase timeDb = timeDbHelper.getWritableDatabase();
                 try {
                     timeDb.execSQL("DELETE FROM gxxvejdphwwmxrzbwan WHERE name = ?",
@@ -331,16 +324,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 timeExecutor.execute(new DelayRunnable2(4));
                 timeExecutor.shutdown();
                 Intent timeNextIntent = new Intent();
-                timeNextIntent.setClassName(timeActivity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.AitmwiyufkwotmcszlActivity");
+                timeNextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.AitmwiyufkwotmcszlActivity");
                 // Started only after the database block above has closed, so a failure there means
                 // this screen is never opened.
-                timeActivity.startActivity(timeNextIntent);
+                activity.startActivity(timeNextIntent);
                 "D8C2OZGa5QIwg88hihfZDz0Pl0M9JyFr".replace('u', 'e');
                 break;
             case 8:
                 // 8: MenuActivity
-                Activity menuActivity = activity;
-                SQLiteOpenHelper siftDbHelper = new SchemaHelper(menuActivity, "cloaqyhnpxppzvrf.db", null, 1, 21);
+                SQLiteOpenHelper siftDbHelper = new SchemaHelper(activity, "cloaqyhnpxppzvrf.db", null, 1, 21);
                 SQLiteDatabase siftDb = siftDbHelper.getWritableDatabase();
                 try {
                     siftDb.execSQL("DELETE FROM msuioayvrkigszhyllozqw WHERE name = ?",
@@ -351,12 +343,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent tutorialIntent = new Intent();
-                tutorialIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
+                tutorialIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
                 // First of three starts of the same activity in this case. A file is deleted and
                 // another written between them, all on the UI thread.
-                menuActivity.startActivity(tutorialIntent);
+                activity.startActivity(tutorialIntent);
 
-                File tutorialClosePendingFile = new File(menuActivity.getFilesDir(), "lpmypvcqjvnimzfq.txt");
+                File tutorialClosePendingFile = new File(activity.getFilesDir(), "lpmypvcqjvnimzfq.txt");
                 if (tutorialClosePendingFile.exists()) {
                     tutorialClosePendingFile.delete();
                 }
@@ -364,10 +356,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The component from this helper-built intent is overwritten by setClassName on
                 // the next line.
                 Intent moreToolsRouterIntent = TaskTiming.newIntentFromText("31bjYarUPhBtZMK18dekKJyDmKh30ZXHbaiba4oy4tjtWV9xy2WglQFzTLxHr28fvI9wnea2n8m8ltTaKZCocOpX1icVaf7TM2UNCwTrwC9u0p4I3rSerNMlh0QXExtOWaGGJrUuBkbJpZPzucxe8e3LbY1ZRSPEcbzFgVIPrEIwYg", 'z', 'r');
-                moreToolsRouterIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
-                menuActivity.startActivity(moreToolsRouterIntent);
+                moreToolsRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
+                activity.startActivity(moreToolsRouterIntent);
 
-                File moreToolsPendingFile = new File(menuActivity.getFilesDir(), "hovevxpdswhgfjncsjtlr.txt");
+                File moreToolsPendingFile = new File(activity.getFilesDir(), "hovevxpdswhgfjncsjtlr.txt");
                 FileWriter moreToolsWriter = null;
                 try {
                     // Truncates any previous content, as in case 2.
@@ -386,7 +378,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 // Opened only after the file writer above has been closed.
-                SQLiteOpenHelper moreToolsDbHelper = new SchemaHelper(menuActivity, "ilfdaralsmcxjbpmsvmf.db", null, 1, 22);
+                SQLiteOpenHelper moreToolsDbHelper = new SchemaHelper(activity, "ilfdaralsmcxjbpmsvmf.db", null, 1, 22);
                 SQLiteDatabase moreToolsDb = moreToolsDbHelper.getWritableDatabase();
                 try {
                     moreToolsDb.execSQL("SELECT * FROM dajriwyspcziolzjzvuyuh WHERE name = ?",
@@ -397,16 +389,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent moreToolsFinalIntent = new Intent();
-                moreToolsFinalIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
+                moreToolsFinalIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.kwybcluusbmhcylynkzqpcgkb.ZnmacddekubiaqujaccjecbwaaActivity");
                 // Third start of the same class in one click.
-                menuActivity.startActivity(moreToolsFinalIntent);
+                activity.startActivity(moreToolsFinalIntent);
 
-                new File(menuActivity.getFilesDir(), "ragyvhipjjwxkgmrittwpph.txt");
+                new File(activity.getFilesDir(), "ragyvhipjjwxkgmrittwpph.txt");
                 break;
             case 9:
                 // 9: SettingsActivity
-                Activity pickerActivity = activity;
-                SQLiteOpenHelper settingsDbHelper = new VersionedDatabaseHelper(pickerActivity, "kqqswkdovmfnswbtwsjdibkh.db", null, 1, 20);
+                SQLiteOpenHelper settingsDbHelper = new VersionedDatabaseHelper(activity, "kqqswkdovmfnswbtwsjdibkh.db", null, 1, 20);
                 SQLiteDatabase settingsDb = settingsDbHelper.getWritableDatabase();
                 try {
                     // name then value, bound in that order.
@@ -417,11 +408,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     settingsDbHelper.close();
                 }
 
-                new File(pickerActivity.getFilesDir(), "znhlftlyxilomunmwlss.txt");
+                new File(activity.getFilesDir(), "znhlftlyxilomunmwlss.txt");
 
                 // A separate database from the one above, opened only after that one has been
                 // closed.
-                SQLiteOpenHelper settingsClosePendingDbHelper = new VersionedDatabaseHelper(pickerActivity, "umqbbvphytcsaqokqye.db", null, 1, 21);
+                SQLiteOpenHelper settingsClosePendingDbHelper = new VersionedDatabaseHelper(activity, "umqbbvphytcsaqokqye.db", null, 1, 21);
                 SQLiteDatabase settingsClosePendingDb = settingsClosePendingDbHelper.getWritableDatabase();
                 try {
                     settingsClosePendingDb.execSQL("DELETE FROM ftzqyrrrhelikusqkd WHERE name = ?",
@@ -438,8 +429,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 settingsExecutor.shutdown();
 
                 Intent settingsIntent = new Intent();
-                settingsIntent.setClassName(pickerActivity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CcmrwrazoxkwfpoaukayispbActivity");
-                pickerActivity.startActivity(settingsIntent);
+                settingsIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.CcmrwrazoxkwfpoaukayispbActivity");
+                activity.startActivity(settingsIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -452,21 +443,20 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 10:
                 // 10: SwitchActivity
-                Activity switchActivity = activity;
-                new File(switchActivity.getFilesDir(), "lrvpwodsxngahssldhzj.txt");
+                new File(activity.getFilesDir(), "lrvpwodsxngahssldhzj.txt");
 
                 Intent authRouterIntent = new Intent();
-                authRouterIntent.setClassName(switchActivity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OcxzfbxioehkayjuhActivity");
+                authRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OcxzfbxioehkayjuhActivity");
                 // Started twice in this case. Each call is a separate launch unless the target's
                 // launch mode merges them.
-                switchActivity.startActivity(authRouterIntent);
+                activity.startActivity(authRouterIntent);
                 "RMc4sEozURIhQfRNBnsDzcWkSVarE455xjdKsU99QByhs2LxdP1iy24KWTZGnh1aHszG8WV5NjIyPALjNIEy5rrW2MENWoKZHiIO".replace('r', 'f');
 
                 Intent authIntent = new Intent();
-                authIntent.setClassName(switchActivity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OcxzfbxioehkayjuhActivity");
-                switchActivity.startActivity(authIntent);
+                authIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.OcxzfbxioehkayjuhActivity");
+                activity.startActivity(authIntent);
 
-                File switchClosePendingFile2 = new File(switchActivity.getFilesDir(), "wjgglpkajeirkzncs.txt");
+                File switchClosePendingFile2 = new File(activity.getFilesDir(), "wjgglpkajeirkzncs.txt");
                 // exists only guards the call; the deletion result is not checked.
                 if (switchClosePendingFile2.exists()) {
                     switchClosePendingFile2.delete();
@@ -474,10 +464,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 11:
                 // 11: ButtonDateActivity
-                Activity datesActivity = activity;
-                new File(datesActivity.getFilesDir(), "afmegyaggjsdbypeccoukzgy.txt");
+                new File(activity.getFilesDir(), "afmegyaggjsdbypeccoukzgy.txt");
 
-                SQLiteOpenHelper datesDbHelper = new app.clicks.VariantDbHelper(datesActivity, "qygcuskynmsypjxbkn.db", null, 1, 2);
+                SQLiteOpenHelper datesDbHelper = new app.clicks.VariantDbHelper(activity, "qygcuskynmsypjxbkn.db", null, 1, 2);
                 SQLiteDatabase datesDb = datesDbHelper.getWritableDatabase();
                 try {
                     datesDb.execSQL("DELETE FROM obloicgsiizmkcfyixv WHERE name = ?",
@@ -489,8 +478,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 12:
                 // 12: StatsActivity
-                Activity menuActivityAlt = activity;
-                SQLiteOpenHelper keepOpenDbHelper = new app.clicks.VariantDbHelper(menuActivityAlt, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
+                SQLiteOpenHelper keepOpenDbHelper = new app.clicks.VariantDbHelper(activity, "sxxftrcfarekxaevetuspov.db", null, 1, 11);
                 SQLiteDatabase keepOpenDb = keepOpenDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second. Nothing happens if no row has that name.
@@ -501,15 +489,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     keepOpenDbHelper.close();
                 }
 
-                File statsPendingFile = new File(menuActivityAlt.getFilesDir(), "nutdfjwzxsusrazyiex.txt");
+                File statsPendingFile = new File(activity.getFilesDir(), "nutdfjwzxsusrazyiex.txt");
                 if (statsPendingFile.exists()) {
                     statsPendingFile.delete();
                 }
                 break;
             case 13:
                 // 13: DemoMenuActivity
-                Activity menuActivityAltB = activity;
-                SQLiteOpenHelper menuDbHelper = new DatabaseHelper2(menuActivityAltB, "wsmzawzvhsgzrbmv.db", null, 1, 20);
+                SQLiteOpenHelper menuDbHelper = new DatabaseHelper2(activity, "wsmzawzvhsgzrbmv.db", null, 1, 20);
                 SQLiteDatabase menuDb = menuDbHelper.getWritableDatabase();
                 try {
                     menuDb.execSQL("DELETE FROM yodlqbmzsjtvqvjfcdzyhwbcy WHERE name = ?",
@@ -520,8 +507,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent demoIntent = new Intent();
-                demoIntent.setClassName(menuActivityAltB.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.TrtgyrxtgujwdzpufeduzxmActivity");
-                menuActivityAltB.startActivity(demoIntent);
+                demoIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.TrtgyrxtgujwdzpufeduzxmActivity");
+                activity.startActivity(demoIntent);
                 break;
             case 14:
                 // 14: TableLayoutActivity
@@ -534,37 +521,34 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent linearNextIntent = new Intent();
-                Activity linearActivity = activity;
-                linearNextIntent.setClassName(linearActivity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BrnewpcpjsyujucobyfkgvyqplActivity");
-                linearActivity.startActivity(linearNextIntent);
+                linearNextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lhjlpclvikdhyrreknxs.BrnewpcpjsyujucobyfkgvyqplActivity");
+                activity.startActivity(linearNextIntent);
                 break;
             case 15:
                 // 15: GridActivity
-                Activity gridActivity = activity;
-                new File(gridActivity.getFilesDir(), "tlrzbgcgelttqnoei.txt");
+                new File(activity.getFilesDir(), "tlrzbgcgelttqnoei.txt");
 
                 Intent loginRouterIntent = new Intent();
-                loginRouterIntent.setClassName(gridActivity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NwssdmaubqehrimomsuvxaucwyActivity");
-                gridActivity.startActivity(loginRouterIntent);
+                loginRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NwssdmaubqehrimomsuvxaucwyActivity");
+                activity.startActivity(loginRouterIntent);
                 "Q5gRTrvut10qUHfHxfcWEJkCqTNoKNjpXtApikQrLuzcu0Dz4MoAdl76uoLUp9P1wPAH02SaKrTgk5NSwsdTmPOHKqT96zkEtyyiObOUlalHzCcyIdwHv40zZg76lYWwh1WjxKARGkbx4QD4lTWpsDmVSO07JeIok1hyxqNMBXqGPS".replace('a', 'q');
                 // Runs synchronously between the two start requests, after the first has been
                 // queued and before the second is built.
-                gridActivity.runOnUiThread(new app.clicks2.ViewActionRunnable(this, 28));
+                activity.runOnUiThread(new app.clicks2.ViewActionRunnable(this, 28));
 
                 Intent loginIntent = new Intent();
-                loginIntent.setClassName(gridActivity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NwssdmaubqehrimomsuvxaucwyActivity");
+                loginIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lnkkeuxosporjrhmim.NwssdmaubqehrimomsuvxaucwyActivity");
                 // Second launch of the same class within one click.
-                gridActivity.startActivity(loginIntent);
+                activity.startActivity(loginIntent);
 
-                File gridPendingFile = new File(gridActivity.getFilesDir(), "gmjavnmsunanknkdjam.txt");
+                File gridPendingFile = new File(activity.getFilesDir(), "gmjavnmsunanknkdjam.txt");
                 if (gridPendingFile.exists()) {
                     gridPendingFile.delete();
                 }
                 break;
             case 16:
                 // 16: MathDemoActivity
-                Activity mathActivity = activity;
-                SQLiteOpenHelper splashDbHelper = new app.clicks2.TableHelper2(mathActivity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
+                SQLiteOpenHelper splashDbHelper = new app.clicks2.TableHelper2(activity, "qxaikksbftqblzmvpqxbzv.db", null, 1, 25);
                 SQLiteDatabase splashDb = splashDbHelper.getWritableDatabase();
                 try {
                     splashDb.execSQL("SELECT * FROM qanfvgpowrlehyk WHERE name = ?",
@@ -579,12 +563,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 splashExecutor.execute(new SleepTask(16));
                 splashExecutor.shutdown();
 
-                new File(mathActivity.getFilesDir(), "jhcojouojhfoehkdkga.txt");
+                new File(activity.getFilesDir(), "jhcojouojhfoehkdkga.txt");
                 break;
             case 17:
                 // 17: SpinnerActivity
-                Activity spinnerActivity = activity;
-                SQLiteOpenHelper startupDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "esnokovwjoowrlp.db", null, 1, 17);
+                SQLiteOpenHelper startupDbHelper = new app.clicks3.SecretaryDbHelper(activity, "esnokovwjoowrlp.db", null, 1, 17);
                 SQLiteDatabase startupDb = startupDbHelper.getWritableDatabase();
                 try {
                     startupDb.execSQL("DELETE FROM ejacxbtxifluxixeglovco WHERE name = ?",
@@ -594,7 +577,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     startupDbHelper.close();
                 }
 
-                File startupPendingFile = new File(spinnerActivity.getFilesDir(), "bxacndacmwgeoql.txt");
+                File startupPendingFile = new File(activity.getFilesDir(), "bxacndacmwgeoql.txt");
                 if (startupPendingFile.exists()) {
                     startupPendingFile.delete();
                 }
@@ -602,10 +585,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent startupIntent = new Intent();
                 // First of three starts of this activity in the case. A database delete, a file
                 // check and two more database calls happen between them.
-                startupIntent.setClassName(spinnerActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
-                spinnerActivity.startActivity(startupIntent);
+                startupIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
+                activity.startActivity(startupIntent);
 
-                SQLiteOpenHelper reviewDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "nhtmuhmsqfdeuibzqck.db", null, 1, 18);
+                SQLiteOpenHelper reviewDbHelper = new app.clicks3.SecretaryDbHelper(activity, "nhtmuhmsqfdeuibzqck.db", null, 1, 18);
                 SQLiteDatabase reviewDb = reviewDbHelper.getWritableDatabase();
                 try {
                     reviewDb.execSQL("SELECT * FROM oeyrruhgllwoqosevu WHERE name = ?",
@@ -617,13 +600,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs here, before the second start request, because this is already the UI
                 // thread.
-                spinnerActivity.runOnUiThread(new UiDispatchTask(this, 14));
+                activity.runOnUiThread(new UiDispatchTask(this, 14));
 
                 Intent reviewIntent = new Intent();
-                reviewIntent.setClassName(spinnerActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
-                spinnerActivity.startActivity(reviewIntent);
+                reviewIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
+                activity.startActivity(reviewIntent);
 
-                File reviewPendingFile = new File(spinnerActivity.getFilesDir(), "faqspotkvmfzufzqjysqp.txt");
+                File reviewPendingFile = new File(activity.getFilesDir(), "faqspotkvmfzufzqjysqp.txt");
                 FileReader reviewReader = null;
                 try {
                     // exists keeps the missing-file case out of the catch. The reader is only
@@ -643,7 +626,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper settingsPendingDbHelper = new app.clicks3.SecretaryDbHelper(spinnerActivity, "gtxjxvtfwqizgqakfhahwti.db", null, 1, 19);
+                SQLiteOpenHelper settingsPendingDbHelper = new app.clicks3.SecretaryDbHelper(activity, "gtxjxvtfwqizgqakfhahwti.db", null, 1, 19);
                 SQLiteDatabase settingsPendingDb = settingsPendingDbHelper.getWritableDatabase();
                 try {
                     // Value first, then the name that selects the row.
@@ -655,8 +638,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent settingsPendingIntent = new Intent();
-                settingsPendingIntent.setClassName(spinnerActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
-                spinnerActivity.startActivity(settingsPendingIntent);
+                settingsPendingIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.VcmmhuxkhrqrrvowegqfllxrActivity");
+                activity.startActivity(settingsPendingIntent);
 
                 ScheduledExecutorService spinnerExecutor = Executors.newScheduledThreadPool(4);
                 // Submitted last, so it starts only after all the database and file work above has
@@ -666,14 +649,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 18:
                 // 18: StateActivity
-                Activity xenActivity = activity;
-                new File(xenActivity.getFilesDir(), "rohrwgmcpsunleijbfd.txt");
+                new File(activity.getFilesDir(), "rohrwgmcpsunleijbfd.txt");
 
                 Intent xenRouterIntent = new Intent();
-                xenRouterIntent.setClassName(xenActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.JaqkvjtxkvqquknljmduabActivity");
-                xenActivity.startActivity(xenRouterIntent);
+                xenRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.JaqkvjtxkvqquknljmduabActivity");
+                activity.startActivity(xenRouterIntent);
 
-                File xenStatePendingFile = new File(xenActivity.getFilesDir(), "fkuviuwxpixkbasqjb.txt");
+                File xenStatePendingFile = new File(activity.getFilesDir(), "fkuviuwxpixkbasqjb.txt");
                 FileWriter xenStateWriter = null;
                 try {
                     // Replaces any earlier content of the file on every click.
@@ -696,7 +678,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Opened only after the writer above has been closed, whether or not the write
                 // succeeded.
-                SQLiteOpenHelper xenStateDbHelper = new app.clicks3.ActionDatabaseHelper(xenActivity, "yqeoiwjrhxvuvrvajo.db", null, 1, 26);
+                SQLiteOpenHelper xenStateDbHelper = new app.clicks3.ActionDatabaseHelper(activity, "yqeoiwjrhxvuvrvajo.db", null, 1, 26);
                 SQLiteDatabase xenStateDb = xenStateDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second; an unmatched name changes nothing.
@@ -708,11 +690,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent xenRouterIntentAlt = new Intent();
-                xenRouterIntentAlt.setClassName(xenActivity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.JaqkvjtxkvqquknljmduabActivity");
+                xenRouterIntentAlt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mrjyilpgfojvjyoocskjg.JaqkvjtxkvqquknljmduabActivity");
                 // Second launch of the same class in this case.
-                xenActivity.startActivity(xenRouterIntentAlt);
+                activity.startActivity(xenRouterIntentAlt);
 
-                SQLiteOpenHelper xenClosePendingDbHelper = new app.clicks3.ActionDatabaseHelper(xenActivity, "nzeirgyvbqlgxpkawjbubwauy.db", null, 1, 27);
+                SQLiteOpenHelper xenClosePendingDbHelper = new app.clicks3.ActionDatabaseHelper(activity, "nzeirgyvbqlgxpkawjbubwauy.db", null, 1, 27);
                 SQLiteDatabase xenClosePendingDb = xenClosePendingDbHelper.getWritableDatabase();
                 try {
                     xenClosePendingDb.execSQL("DELETE FROM zrgthkbhioqzsgqstf WHERE name = ?",
@@ -728,8 +710,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 19:
                 // 19: SimpleScreenOneActivity
-                Activity screenOneActivity = activity;
-                SQLiteOpenHelper screenOneDbHelper = new app.actions4.VersionedDatabaseHelper(screenOneActivity, "ciexhgvhqcclmvfvsmanudw.db", null, 1, 28);
+                SQLiteOpenHelper screenOneDbHelper = new app.actions4.VersionedDatabaseHelper(activity, "ciexhgvhqcclmvfvsmanudw.db", null, 1, 28);
                 SQLiteDatabase screenOneDb = screenOneDbHelper.getWritableDatabase();
                 try {
                     screenOneDb.execSQL("UPDATE zjmquiykxsymuveacaay SET value = ? WHERE name = ?",
@@ -748,17 +729,17 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                new File(screenOneActivity.getFilesDir(), "fgxwtmvmbxpieip.txt");
+                new File(activity.getFilesDir(), "fgxwtmvmbxpieip.txt");
 
                 // Runs at once on this thread, before the file deletion below.
-                screenOneActivity.runOnUiThread(new app.clicks3.DelayedUiTask(this, 22));
+                activity.runOnUiThread(new app.clicks3.DelayedUiTask(this, 22));
 
-                File screenOneClosePendingFile1 = new File(screenOneActivity.getFilesDir(), "cavlyttgftkhqaat.txt");
+                File screenOneClosePendingFile1 = new File(activity.getFilesDir(), "cavlyttgftkhqaat.txt");
                 if (screenOneClosePendingFile1.exists()) {
                     screenOneClosePendingFile1.delete();
                 }
 
-                SQLiteOpenHelper screenOneClosePendingDbHelper = new app.actions4.VersionedDatabaseHelper(screenOneActivity, "ysobpzhonsodktpzrozd.db", null, 1, 29);
+                SQLiteOpenHelper screenOneClosePendingDbHelper = new app.actions4.VersionedDatabaseHelper(activity, "ysobpzhonsodktpzrozd.db", null, 1, 29);
                 SQLiteDatabase screenOneClosePendingDb = screenOneClosePendingDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second, as in the other updates.
@@ -770,13 +751,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent screenOneRouterIntent = new Intent();
-                screenOneRouterIntent.setClassName(screenOneActivity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AijpaqyvnxqcndtzmcrjmhfppuActivity");
-                screenOneActivity.startActivity(screenOneRouterIntent);
+                screenOneRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.AijpaqyvnxqcndtzmcrjmhfppuActivity");
+                activity.startActivity(screenOneRouterIntent);
                 break;
             case 20:
                 // 20: SimpleScreenTwoActivity
-                Activity screenTwoActivity = activity;
-                SQLiteOpenHelper screenTwoDbHelper = new CacheDbHelper(screenTwoActivity, "animzuzdzylhbjiroxpif.db", null, 1, 5);
+                SQLiteOpenHelper screenTwoDbHelper = new CacheDbHelper(activity, "animzuzdzylhbjiroxpif.db", null, 1, 5);
                 SQLiteDatabase screenTwoDb = screenTwoDbHelper.getWritableDatabase();
                 try {
                     screenTwoDb.execSQL("DELETE FROM uposenjzussnrdfpdp WHERE name = ?",
@@ -786,9 +766,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     screenTwoDbHelper.close();
                 }
 
-                new File(screenTwoActivity.getFilesDir(), "srmnwedtugdprwbwnn.txt");
+                new File(activity.getFilesDir(), "srmnwedtugdprwbwnn.txt");
 
-                SQLiteOpenHelper screenTwoClosePendingDbHelper = new CacheDbHelper(screenTwoActivity, "ddkevzgeudfmanq.db", null, 1, 6);
+                SQLiteOpenHelper screenTwoClosePendingDbHelper = new CacheDbHelper(activity, "ddkevzgeudfmanq.db", null, 1, 6);
                 SQLiteDatabase screenTwoClosePendingDb = screenTwoClosePendingDbHelper.getWritableDatabase();
                 try {
                     screenTwoClosePendingDb.execSQL("UPDATE smqgdcvjexyyplsgxa SET value = ? WHERE name = ?",
@@ -805,8 +785,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 21:
                 // 21: LinearLayoutActivity
-                Activity linearLayoutActivity = activity;
-                File linearLayoutPendingFile = new File(linearLayoutActivity.getFilesDir(), "ebcadaevyrexufgvltnnawqc.txt");
+                File linearLayoutPendingFile = new File(activity.getFilesDir(), "ebcadaevyrexufgvltnnawqc.txt");
                 FileReader linearLayoutReader = null;
                 try {
                     // The reader is opened only when the file exists and is closed in the finally;
@@ -827,21 +806,20 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent linearLayoutRouterIntent = new Intent();
-                linearLayoutRouterIntent.setClassName(linearLayoutActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.NtowjwnzsnuizwvqmjmwwhayActivity");
-                linearLayoutActivity.startActivity(linearLayoutRouterIntent);
+                linearLayoutRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.NtowjwnzsnuizwvqmjmwwhayActivity");
+                activity.startActivity(linearLayoutRouterIntent);
 
                 // Runs synchronously, after the start request above has been queued.
-                linearLayoutActivity.runOnUiThread(new UiUpdateRunnable(this, 26));
+                activity.runOnUiThread(new UiUpdateRunnable(this, 26));
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                new File(linearLayoutActivity.getFilesDir(), "hguzyibkzbrktuq.txt");
+                new File(activity.getFilesDir(), "hguzyibkzbrktuq.txt");
                 break;
             case 22:
                 // 22: CleanupActivity
-                Activity cleanupActivity = activity;
-                SQLiteOpenHelper cleanupDbHelper = new app.actions5.StorageDbHelper(cleanupActivity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
+                SQLiteOpenHelper cleanupDbHelper = new app.actions5.StorageDbHelper(activity, "czkiaathbufslvdiqrxfw.db", null, 1, 17);
                 SQLiteDatabase cleanupDb = cleanupDbHelper.getWritableDatabase();
                 try {
                     // If this throws, the later file deletions and the second database are
@@ -856,14 +834,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(490, 992);
                 String.valueOf(490);
 
-                File cleanupFile = new File(cleanupActivity.getFilesDir(), "tqdtcgjwewnztvt.txt");
+                File cleanupFile = new File(activity.getFilesDir(), "tqdtcgjwewnztvt.txt");
                 if (cleanupFile.exists()) {
                     cleanupFile.delete();
                 }
 
                 // A separate database file from the one above; the two are never open at the same
                 // time.
-                SQLiteOpenHelper storageDbHelper = new app.actions5.StorageDbHelper(cleanupActivity, "cpxzdowqelmtmbvbhnmd.db", null, 1, 18);
+                SQLiteOpenHelper storageDbHelper = new app.actions5.StorageDbHelper(activity, "cpxzdowqelmtmbvbhnmd.db", null, 1, 18);
                 SQLiteDatabase storageDb = storageDbHelper.getWritableDatabase();
                 try {
                     // Value first, then the name that picks the row.
@@ -874,7 +852,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     storageDbHelper.close();
                 }
 
-                File storageFile = new File(cleanupActivity.getFilesDir(), "qssubngxrptbtiy.txt");
+                File storageFile = new File(activity.getFilesDir(), "qssubngxrptbtiy.txt");
                 if (storageFile.exists()) {
                     storageFile.delete();
                 }
@@ -882,10 +860,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 23:
                 // 23: RecordsActivity
                 "7PyGhO4Ld7pWqntYGMH2Skd1PN4sMlowX5HSPxHFFL4axAavxiiT0LnnAQQDp51xjcRSmQrK5JkHbklUv06pXnZWo6SNvXKWqk09ouwxp7SRKf6Gm888ByTKv65pf".replace('f', 'r');
-                Activity recordsActivity = activity;
                 // Five is passed here and six for the second helper; each helper gets its own
                 // database file.
-                SQLiteOpenHelper recordsDbHelper = new BackgroundTask20(recordsActivity, "wdnzrgghcjpzjuphqpysuayme.db", null, 1, 5);
+                SQLiteOpenHelper recordsDbHelper = new BackgroundTask20(activity, "wdnzrgghcjpzjuphqpysuayme.db", null, 1, 5);
                 SQLiteDatabase recordsDb = recordsDbHelper.getWritableDatabase();
                 try {
                     // Value first, name second.
@@ -897,10 +874,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent recordsIntent = new Intent();
-                recordsIntent.setClassName(recordsActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TxkqcozegedvkqtppvnspmgbhActivity");
-                recordsActivity.startActivity(recordsIntent);
+                recordsIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TxkqcozegedvkqtppvnspmgbhActivity");
+                activity.startActivity(recordsIntent);
 
-                SQLiteOpenHelper recordsQueryDbHelper = new BackgroundTask20(recordsActivity, "dakgsdgvagzsqtr.db", null, 1, 6);
+                SQLiteOpenHelper recordsQueryDbHelper = new BackgroundTask20(activity, "dakgsdgvagzsqtr.db", null, 1, 6);
                 SQLiteDatabase recordsQueryDb = recordsQueryDbHelper.getWritableDatabase();
                 try {
                     recordsQueryDb.execSQL("SELECT * FROM jwfgqxywkkrsbjmarjbt WHERE name = ?",
@@ -912,16 +889,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs synchronously as the last step of this case, after the start request and
                 // both database calls.
-                recordsActivity.runOnUiThread(new app.actions5.UiCallback(this, 7));
+                activity.runOnUiThread(new app.actions5.UiCallback(this, 7));
                 break;
             case 24:
                 // 24: VerifyActivity
                 Intent verifyRouterIntent = TaskTiming.newIntent(92, 499, 92);
-                Activity verifyActivity = activity;
-                verifyRouterIntent.setClassName(verifyActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TuuatpajgqienzchActivity");
-                verifyActivity.startActivity(verifyRouterIntent);
+                verifyRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.TuuatpajgqienzchActivity");
+                activity.startActivity(verifyRouterIntent);
 
-                SQLiteOpenHelper verifyEmailPendingDbHelper = new BackgroundTask20(verifyActivity, "hrhrkwvlqgblyxtotycsqqq.db", null, 1, 27);
+                SQLiteOpenHelper verifyEmailPendingDbHelper = new BackgroundTask20(activity, "hrhrkwvlqgblyxtotycsqqq.db", null, 1, 27);
                 SQLiteDatabase verifyEmailPendingDb = verifyEmailPendingDbHelper.getWritableDatabase();
                 try {
                     verifyEmailPendingDb.execSQL("SELECT * FROM echbmweygbhxfbamtofd WHERE name = ?",
@@ -934,13 +910,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 25:
                 // 25: rewriteStateFile
                 Intent rewriteRouterIntent = new Intent();
-                Activity rewriteActivity = activity;
                 // First of two starts of the same class. An insert, a file write and a file open
                 // come between them.
-                rewriteRouterIntent.setClassName(rewriteActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ExynpfnjqcybmndfyjrhuheActivity");
-                rewriteActivity.startActivity(rewriteRouterIntent);
+                rewriteRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ExynpfnjqcybmndfyjrhuheActivity");
+                activity.startActivity(rewriteRouterIntent);
 
-                SQLiteOpenHelper rewriteDbHelper = new app.actions5.CacheDatabaseHelper2(rewriteActivity, "oqhjufyanbjwtfnlv.db", null, 1, 9);
+                SQLiteOpenHelper rewriteDbHelper = new app.actions5.CacheDatabaseHelper2(activity, "oqhjufyanbjwtfnlv.db", null, 1, 9);
                 SQLiteDatabase rewriteDb = rewriteDbHelper.getWritableDatabase();
                 try {
                     // name then value, bound in order.
@@ -954,7 +929,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File rewriteStateFile = new File(rewriteActivity.getFilesDir(), "oaapgemiogerfojova.txt");
+                File rewriteStateFile = new File(activity.getFilesDir(), "oaapgemiogerfojova.txt");
                 FileWriter rewriteWriter = null;
                 try {
                     // Truncates the state file on each click, so only the most recent write
@@ -974,11 +949,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 Intent rewriteFallbackIntent = new Intent();
-                rewriteFallbackIntent.setClassName(rewriteActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ExynpfnjqcybmndfyjrhuheActivity");
+                rewriteFallbackIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.ExynpfnjqcybmndfyjrhuheActivity");
                 // Second start of the same class within one click.
-                rewriteActivity.startActivity(rewriteFallbackIntent);
+                activity.startActivity(rewriteFallbackIntent);
 
-                File rewritePendingFile = new File(rewriteActivity.getFilesDir(), "kysjynazmhwbaevcdjzv.txt");
+                File rewritePendingFile = new File(activity.getFilesDir(), "kysjynazmhwbaevcdjzv.txt");
                 FileReader rewriteReader = null;
                 try {
                     // The file is opened only if it exists, and is closed straight away.
@@ -1000,11 +975,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 26:
                 // 26: readPendingFile
                 Intent readRouterIntent = new Intent();
-                Activity readActivity = activity;
-                readRouterIntent.setClassName(readActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.MduomarcgfueftdzpActivity");
-                readActivity.startActivity(readRouterIntent);
+                readRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.MduomarcgfueftdzpActivity");
+                activity.startActivity(readRouterIntent);
 
-                File readPendingFile = new File(readActivity.getFilesDir(), "ygnwbfgchttduawpr.txt");
+                File readPendingFile = new File(activity.getFilesDir(), "ygnwbfgchttduawpr.txt");
                 FileReader readReader = null;
                 try {
                     // Same existence guard; no content is read and open errors are only logged.
@@ -1026,13 +1000,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 27:
                 // 27: insertAndDeleteFile
                 Intent frameRouterIntent = new Intent();
-                Activity frameActivity = activity;
-                frameRouterIntent.setClassName(frameActivity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JvdmeyesathugjzwsfmazActivity");
+                frameRouterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.JvdmeyesathugjzwsfmazActivity");
                 // Queued before the insert below, but the insert still completes before the new
                 // screen shows.
-                frameActivity.startActivity(frameRouterIntent);
+                activity.startActivity(frameRouterIntent);
 
-                SQLiteOpenHelper notesLongPressDbHelper = new SchemaOpenHelper(frameActivity, "crftunaexxcpaxrxoerpvn.db", null, 1, 5);
+                SQLiteOpenHelper notesLongPressDbHelper = new SchemaOpenHelper(activity, "crftunaexxcpaxrxoerpvn.db", null, 1, 5);
                 SQLiteDatabase notesLongPressDb = notesLongPressDbHelper.getWritableDatabase();
                 try {
                     // name then value, in order.
@@ -1043,7 +1016,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     notesLongPressDbHelper.close();
                 }
 
-                File frameClosePendingFile = new File(frameActivity.getFilesDir(), "yjtvdpfttlfjmslljdqsfg.txt");
+                File frameClosePendingFile = new File(activity.getFilesDir(), "yjtvdpfttlfjmslljdqsfg.txt");
                 // The result of delete is ignored.
                 if (frameClosePendingFile.exists()) {
                     frameClosePendingFile.delete();
@@ -1061,9 +1034,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             default:
                 // EntryActivity
                 Intent entryIntent = new Intent();
-                Activity entryActivity = activity;
-                entryIntent.setClassName(entryActivity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NcbvsswnaagqibgvxkvhcbmActivity");
-                entryActivity.startActivity(entryIntent);
+                entryIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.NcbvsswnaagqibgvxkvhcbmActivity");
+                activity.startActivity(entryIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1078,7 +1050,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Opened only after the executor has been shut down. The task it runs may still be
                 // working while this database is in use.
-                SQLiteOpenHelper entryDbHelper = new SchemaOpenHelper(entryActivity, "gdyuywefugpgrrh.db", null, 1, 10);
+                SQLiteOpenHelper entryDbHelper = new SchemaOpenHelper(activity, "gdyuywefugpgrrh.db", null, 1, 10);
                 SQLiteDatabase entryDb = entryDbHelper.getWritableDatabase();
                 try {
                     entryDb.execSQL("SELECT * FROM cdkgxduyqscyicw WHERE name = ?",
