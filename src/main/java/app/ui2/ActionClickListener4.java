@@ -301,10 +301,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                endbj7.delete();
             }
 
-            View bridge7 = this.view;
-            bridge7.animate().scaleX(0.28110492F).scaleY(0.28110492F).setDuration(878L).start();
-            Activity bridge71 = this.activity;
-            File fd7 = bridge71.getFilesDir();
+            view.animate().scaleX(0.28110492F).scaleY(0.28110492F).setDuration(878L).start();
+            File fd7 = activity.getFilesDir();
             File string7 = new File(fd7, "ciwqolsddmidwiyvb.txt");
             if (string7.exists()) {
                string7.delete();
@@ -314,7 +312,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // On the UI thread, runOnUiThread runs the runnable immediately instead of queueing
             // it, so ActionRunnable with code 12 finishes before the insert below begins.
             activity.runOnUiThread(appc7);
-            SQLiteOpenHelper beforeya7 = new SchemaOpenHelper(bridge71, "vjsgaxishuiuozhfi.db", null, 1, 2);
+            SQLiteOpenHelper beforeya7 = new SchemaOpenHelper(activity, "vjsgaxishuiuozhfi.db", null, 1, 2);
             SQLiteDatabase aftervj7 = beforeya7.getWritableDatabase();
 
             try {
@@ -329,17 +327,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
          case 7: {
             Runnable aftert7 = new ActionRunnable(this, 15);
-            Activity aftera7 = this.activity;
             // Runs code 15 inline when the click arrives on the UI thread, before the rotation and
             // file work below.
-            aftera7.runOnUiThread(aftert7);
-            View afternu7 = this.view;
-            afternu7.animate().rotation(145.0F).setDuration(123L).start();
+            activity.runOnUiThread(aftert7);
+            view.animate().rotation(145.0F).setDuration(123L).start();
             Date aftern7 = new Date();
             long aftertim7 = aftern7.getTime();
             String afterterd7 = String.valueOf(aftertim7);
             long afterstr7 = System.currentTimeMillis();
-            File script7 = aftera7.getFilesDir();
+            File script7 = activity.getFilesDir();
             File rename7 = new File(script7, "mvebbjdlblgyyvskjvyq.txt");
 
             String cardNoLu7 = "JEcifAiXGbb5rGRWreFXw0EPjkE7Ap0UtjxtsV21LTLHdaGBrjyhSGnKXabylRCNfwx8UiyFadjEkLdBXypxEQ4dnZUzrkcijcJp15aDcTOkOfuf8nrm7fMAFy0wxTiU1HKcJE8P9FpXpCK7VJK8lQu";
@@ -366,17 +362,16 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // The writer above is closed by this point, so its content has been flushed to the
             // file before this activity starts.
             Intent dnsme7 = new Intent();
-            dnsme7.setClassName(aftera7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
-            aftera7.startActivity(dnsme7);
+            dnsme7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
+            activity.startActivity(dnsme7);
 
-            TaskTiming.translateAnimator(afternu7.animate(), 190.0F, 3.0F, 558L);
+            TaskTiming.translateAnimator(view.animate(), 190.0F, 3.0F, 558L);
             Intent intent = TaskTiming.createIntent("i8ENXj3iBPFPqPcdboZyRLYQiBMZmfx2bYX1ewLQOQf6cA3ZNRzrMgigO3mEODDzS5muTsYkknuddBVRwK7UWt8gcVteNRgXDIQtE2vHehV2P4clNdL2JU66OJKu7tY6dAg5Jg5moPJ6OdQ", 'f', 'k');
-            Activity bridgee7 = this.activity;
-            intent.setClassName(bridgee7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
             // Starts the same activity a second time; under the default launch mode each call adds
             // its own instance.
-            bridgee7.startActivity(intent);
-            File gff7 = bridgee7.getFilesDir();
+            activity.startActivity(intent);
+            File gff7 = activity.getFilesDir();
             File ddd7 = new File(gff7, "xaupqxgtwtdcvzmkpzbqyn.txt");
             if (ddd7.exists()) {
                ddd7.delete();
@@ -463,15 +458,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                misrea9.printStackTrace();
             }
 
-            View misbr9 = this.view;
-            misbr9.animate().alpha(0.83200955F).setDuration(71L).start();
+            view.animate().alpha(0.83200955F).setDuration(71L).start();
             Date misbirt9 = new Date();
             long misth9 = misbirt9.getTime();
             String mischamb9 = String.valueOf(misth9);
             long mistheli9 = System.currentTimeMillis();
             // Starts right after the 71 ms alpha animation; the two change different properties,
             // so both run together.
-            misbr9.animate().scaleX(0.59035254F).scaleY(0.59035254F).setDuration(857L).start();
+            view.animate().scaleX(0.59035254F).scaleY(0.59035254F).setDuration(857L).start();
             break;
          }
          case 10: {
