@@ -166,16 +166,16 @@ public final class ActionClickListener4 implements View.OnClickListener {
             intent4.setClassName(context4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.UkzegtgqtxqtavbzbrhsoActivity");
             context4.startActivity(intent4);
 
-            SQLiteOpenHelper nawh4 = new SchemaOpenHelper(context4, "gunraawtcstxgnsxyoyuzs.db", null, 1, 7);
-            SQLiteDatabase maksrl4 = nawh4.getWritableDatabase();
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context4, "gunraawtcstxgnsxyoyuzs.db", null, 1, 7);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String nawsae4 = "SELECT * FROM fdsvznnpfemodpnxm WHERE name = ?";
-               String[] allgg4 = new String[]{"zkvpfvstbsxdoyaqu"};
-               maksrl4.rawQuery(nawsae4, allgg4).close();
+               String query = "SELECT * FROM fdsvznnpfemodpnxm WHERE name = ?";
+               String[] args = new String[]{"zkvpfvstbsxdoyaqu"};
+               db.rawQuery(query, args).close();
             } finally {
-               maksrl4.close();
-               nawh4.close();
+               db.close();
+               dbHelper.close();
             }
 
             File saveDir4 = context4.getFilesDir();
@@ -184,16 +184,16 @@ public final class ActionClickListener4 implements View.OnClickListener {
             View target4 = this.view;
             target4.animate().rotation(55.0F).setDuration(658L).start();
 
-            SQLiteOpenHelper offaw4 = new SchemaOpenHelper(context4, "nyykrouexhfwgmhqxbvpz.db", null, 1, 8);
-            SQLiteDatabase bufwg4 = offaw4.getWritableDatabase();
+            SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context4, "nyykrouexhfwgmhqxbvpz.db", null, 1, 8);
+            SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try {
-               String antg4 = "SELECT * FROM ahgjteepxlzwvkeluulcln WHERE name = ?";
-               String[] cfgbfu4 = new String[]{"oxjfaxhadyijpiqor"};
-               bufwg4.rawQuery(antg4, cfgbfu4).close();
+               String query2 = "SELECT * FROM ahgjteepxlzwvkeluulcln WHERE name = ?";
+               String[] args2 = new String[]{"oxjfaxhadyijpiqor"};
+               db2.rawQuery(query2, args2).close();
             } finally {
-               bufwg4.close();
-               offaw4.close();
+               db2.close();
+               dbHelper2.close();
             }
 
             // A new alpha animation takes over the alpha property from one still running on the
@@ -295,75 +295,75 @@ public final class ActionClickListener4 implements View.OnClickListener {
             break;
          }
          case 6: {
-            File goodn7 = activity.getFilesDir();
-            File endbj7 = new File(goodn7, "dytvcdiomnlhvjipnpvxjllhl.txt");
-            if (endbj7.exists()) {
-               endbj7.delete();
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "dytvcdiomnlhvjipnpvxjllhl.txt");
+            if (file.exists()) {
+               file.delete();
             }
 
             view.animate().scaleX(0.28110492F).scaleY(0.28110492F).setDuration(878L).start();
-            File fd7 = activity.getFilesDir();
-            File string7 = new File(fd7, "ciwqolsddmidwiyvb.txt");
-            if (string7.exists()) {
-               string7.delete();
+            File fileDir2 = activity.getFilesDir();
+            File file2 = new File(fileDir2, "ciwqolsddmidwiyvb.txt");
+            if (file2.exists()) {
+               file2.delete();
             }
 
-            Runnable appc7 = new ActionRunnable(this, 12);
+            Runnable runnable = new ActionRunnable(this, 12);
             // On the UI thread, runOnUiThread runs the runnable immediately instead of queueing
             // it, so ActionRunnable with code 12 finishes before the insert below begins.
-            activity.runOnUiThread(appc7);
-            SQLiteOpenHelper beforeya7 = new SchemaOpenHelper(activity, "vjsgaxishuiuozhfi.db", null, 1, 2);
-            SQLiteDatabase aftervj7 = beforeya7.getWritableDatabase();
+            activity.runOnUiThread(runnable);
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "vjsgaxishuiuozhfi.db", null, 1, 2);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String afterfo7 = "INSERT INTO ydauotvolsdmfyculnhngqtkg (name, value) VALUES (?, ?)";
-               String[] afterco7 = new String[]{"vnunyrwlgdgykcmdxu", "qaxlvicxhpnwwnlaqclij"};
-               aftervj7.execSQL(afterfo7, afterco7);
+               String query = "INSERT INTO ydauotvolsdmfyculnhngqtkg (name, value) VALUES (?, ?)";
+               String[] args = new String[]{"vnunyrwlgdgykcmdxu", "qaxlvicxhpnwwnlaqclij"};
+               db.execSQL(query, args);
             } finally {
-               aftervj7.close();
-               beforeya7.close();
+               db.close();
+               dbHelper.close();
             }
             break;
          }
          case 7: {
-            Runnable aftert7 = new ActionRunnable(this, 15);
+            Runnable runnable = new ActionRunnable(this, 15);
             // Runs code 15 inline when the click arrives on the UI thread, before the rotation and
             // file work below.
-            activity.runOnUiThread(aftert7);
+            activity.runOnUiThread(runnable);
             view.animate().rotation(145.0F).setDuration(123L).start();
-            Date aftern7 = new Date();
-            long aftertim7 = aftern7.getTime();
-            String afterterd7 = String.valueOf(aftertim7);
-            long afterstr7 = System.currentTimeMillis();
-            File script7 = activity.getFilesDir();
-            File rename7 = new File(script7, "mvebbjdlblgyyvskjvyq.txt");
+            Date date = new Date();
+            long time = date.getTime();
+            String stamp = String.valueOf(time);
+            long now = System.currentTimeMillis();
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "mvebbjdlblgyyvskjvyq.txt");
 
-            String cardNoLu7 = "JEcifAiXGbb5rGRWreFXw0EPjkE7Ap0UtjxtsV21LTLHdaGBrjyhSGnKXabylRCNfwx8UiyFadjEkLdBXypxEQ4dnZUzrkcijcJp15aDcTOkOfuf8nrm7fMAFy0wxTiU1HKcJE8P9FpXpCK7VJK8lQu";
+            String text = "JEcifAiXGbb5rGRWreFXw0EPjkE7Ap0UtjxtsV21LTLHdaGBrjyhSGnKXabylRCNfwx8UiyFadjEkLdBXypxEQ4dnZUzrkcijcJp15aDcTOkOfuf8nrm7fMAFy0wxTiU1HKcJE8P9FpXpCK7VJK8lQu";
             FileWriter fw7 = null;
 
             try {
                // FileWriter truncates an existing file and writes in the platform default charset;
                // if the constructor throws, fw7 stays null and the finally block skips close.
-               fw7 = new FileWriter(rename7);
-               fw7.write(cardNoLu7);
-            } catch (IOException aper7) {
+               fw7 = new FileWriter(file);
+               fw7.write(text);
+            } catch (IOException e) {
                // Failures are only logged, so the activity starts and animation below still run.
-               aper7.printStackTrace();
+               e.printStackTrace();
             } finally {
                if (fw7 != null) {
                   try {
                      fw7.close();
-                  } catch (IOException aw7) {
-                     aw7.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
 
             // The writer above is closed by this point, so its content has been flushed to the
             // file before this activity starts.
-            Intent dnsme7 = new Intent();
-            dnsme7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
-            activity.startActivity(dnsme7);
+            Intent launchIntent = new Intent();
+            launchIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.IymmcuqlvnjtrprymszvmiActivity");
+            activity.startActivity(launchIntent);
 
             TaskTiming.translateAnimator(view.animate(), 190.0F, 3.0F, 558L);
             Intent intent = TaskTiming.createIntent("i8ENXj3iBPFPqPcdboZyRLYQiBMZmfx2bYX1ewLQOQf6cA3ZNRzrMgigO3mEODDzS5muTsYkknuddBVRwK7UWt8gcVteNRgXDIQtE2vHehV2P4clNdL2JU66OJKu7tY6dAg5Jg5moPJ6OdQ", 'f', 'k');
@@ -371,10 +371,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Starts the same activity a second time; under the default launch mode each call adds
             // its own instance.
             activity.startActivity(intent);
-            File gff7 = activity.getFilesDir();
-            File ddd7 = new File(gff7, "xaupqxgtwtdcvzmkpzbqyn.txt");
-            if (ddd7.exists()) {
-               ddd7.delete();
+            File fileDir2 = activity.getFilesDir();
+            File file2 = new File(fileDir2, "xaupqxgtwtdcvzmkpzbqyn.txt");
+            if (file2.exists()) {
+               file2.delete();
             }
             break;
          }
@@ -438,31 +438,31 @@ public final class ActionClickListener4 implements View.OnClickListener {
             break;
          }
          case 9: {
-            Date muse9 = new Date();
-            long miswr9 = muse9.getTime();
-            String mistru9 = String.valueOf(miswr9);
-            long misvi9 = System.currentTimeMillis();
-            File misimpl9 = activity.getFilesDir();
-            File missta9 = new File(misimpl9, "ljjpfantovkqhwestpp.txt");
+            Date date = new Date();
+            long time = date.getTime();
+            String stamp = String.valueOf(time);
+            long now = System.currentTimeMillis();
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "ljjpfantovkqhwestpp.txt");
 
             try {
-               FileReader misx9 = missta9.exists() ? new FileReader(missta9) : null;
-               if (misx9 != null) {
+               FileReader reader = file.exists() ? new FileReader(file) : null;
+               if (reader != null) {
                   try {
-                     misx9.close();
-                  } catch (IOException misfi9) {
-                     misfi9.printStackTrace();
+                     reader.close();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
-            } catch (IOException misrea9) {
-               misrea9.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             }
 
             view.animate().alpha(0.83200955F).setDuration(71L).start();
-            Date misbirt9 = new Date();
-            long misth9 = misbirt9.getTime();
-            String mischamb9 = String.valueOf(misth9);
-            long mistheli9 = System.currentTimeMillis();
+            Date date2 = new Date();
+            long time2 = date2.getTime();
+            String stamp2 = String.valueOf(time2);
+            long now2 = System.currentTimeMillis();
             // Starts right after the 71 ms alpha animation; the two change different properties,
             // so both run together.
             view.animate().scaleX(0.59035254F).scaleY(0.59035254F).setDuration(857L).start();
