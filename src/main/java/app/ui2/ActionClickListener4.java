@@ -552,8 +552,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             break;
          }
          case 12: {
-            View trian12 = this.view;
-            trian12.animate().translationX(28.0F).translationY(38.0F).setDuration(937L).start();
+            view.animate().translationX(28.0F).translationY(38.0F).setDuration(937L).start();
 
             Runnable run12 = new ActionRunnable(this, 16);
             // As in the other cases, on the UI thread this runs code 16 inline, before the insert
@@ -566,7 +565,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             // This 91 ms fade may still be running when the alpha animation below starts; the
             // later one then takes over, ending at 0.99124044.
-            trian12.animate().alpha(0.18031538F).setDuration(91L).start();
+            view.animate().alpha(0.18031538F).setDuration(91L).start();
 
             SQLiteOpenHelper h12 = new SchemaOpenHelper(ctx12, "qfjnhcarhtadvfvdry.db", null, 1, 16);
             SQLiteDatabase db12 = h12.getWritableDatabase();
@@ -580,7 +579,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                h12.close();
             }
 
-            trian12.animate().alpha(0.99124044F).setDuration(502L).start();
+            view.animate().alpha(0.99124044F).setDuration(502L).start();
             break;
          }
          // Reached for any mode outside 0 to 12, including negative values.
@@ -590,8 +589,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             int taken = Math.max(future, 424);
             String note = String.valueOf(future);
 
-            Context tail = this.activity;
-            SQLiteOpenHelper helper = new SchemaOpenHelper(tail, "hohjvjrnilqyaop.db", null, 1, 17);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "hohjvjrnilqyaop.db", null, 1, 17);
             SQLiteDatabase helper2 = helper.getWritableDatabase();
 
             try {
@@ -603,10 +601,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                helper.close();
             }
 
-            View oshvec2 = this.view;
-            oshvec2.animate().alpha(0.6654677F).setDuration(462L).start();
+            view.animate().alpha(0.6654677F).setDuration(462L).start();
 
-            File oshvecto2 = tail.getFilesDir();
+            File oshvecto2 = activity.getFilesDir();
             File item2 = new File(oshvecto2, "vclnxdplmqhpdtkmcfshmkw.txt");
             if (item2.exists()) {
                item2.delete();
