@@ -524,22 +524,22 @@ public final class ActionClickListener4 implements View.OnClickListener {
             File dir13 = context13.getFilesDir();
             File f13 = new File(dir13, "fgdlniqxtaaayclzjfugtoltu.txt");
 
-            String invo13 = "uqTHKFVfgQFtdmJV2jA4WJuS8fnSDdldoL7j2aeJ2BDjO4T35xMTrbNxj8oBLzVQ3CljM0bSKN894ggA65X4Zrd5XpOthNRWVniZ04EYC0BnA9Yso8vb4GX4MbEJOMf7z6omO83Fngn9gFplGuOtCLuGI0hPbnY68p7LgnYEH8Xij1nqRyWdFTZRMnx3mAL0ex99";
+            String text = "uqTHKFVfgQFtdmJV2jA4WJuS8fnSDdldoL7j2aeJ2BDjO4T35xMTrbNxj8oBLzVQ3CljM0bSKN894ggA65X4Zrd5XpOthNRWVniZ04EYC0BnA9Yso8vb4GX4MbEJOMf7z6omO83Fngn9gFplGuOtCLuGI0hPbnY68p7LgnYEH8Xij1nqRyWdFTZRMnx3mAL0ex99";
             FileWriter w13 = null;
 
             try {
                // Overwrites any earlier content of the file; w13 stays null when the file cannot
                // be opened, and close is then skipped.
                w13 = new FileWriter(f13);
-               w13.write(invo13);
-            } catch (IOException h13) {
-               h13.printStackTrace();
+               w13.write(text);
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (w13 != null) {
                   try {
                      w13.close();
-                  } catch (IOException turnhelm13) {
-                     turnhelm13.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
@@ -560,8 +560,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
             activity.runOnUiThread(run12);
 
             Activity ctx12 = this.activity;
-            File store12 = ctx12.getFilesDir();
-            File unis12 = new File(store12, "sjnkvpewrjkvepinunlwcjx.txt");
+            File fileDir = ctx12.getFilesDir();
+            File file = new File(fileDir, "sjnkvpewrjkvepinunlwcjx.txt");
 
             // This 91 ms fade may still be running when the alpha animation below starts; the
             // later one then takes over, ending at 0.99124044.
@@ -590,23 +590,23 @@ public final class ActionClickListener4 implements View.OnClickListener {
             String note = String.valueOf(future);
 
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "hohjvjrnilqyaop.db", null, 1, 17);
-            SQLiteDatabase helper2 = helper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
                String query2 = "UPDATE fwdolgovacmziishctw SET value = ? WHERE name = ?";
                String[] args2 = new String[]{"bngheabnnuqddzqcnxgm", "ugqruwzxeljontumplxngk"};
-               helper2.execSQL(query2, args2);
+               db.execSQL(query2, args2);
             } finally {
-               helper2.close();
+               db.close();
                helper.close();
             }
 
             view.animate().alpha(0.6654677F).setDuration(462L).start();
 
-            File oshvecto2 = activity.getFilesDir();
-            File item2 = new File(oshvecto2, "vclnxdplmqhpdtkmcfshmkw.txt");
-            if (item2.exists()) {
-               item2.delete();
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "vclnxdplmqhpdtkmcfshmkw.txt");
+            if (file.exists()) {
+               file.delete();
             }
          }
       }
