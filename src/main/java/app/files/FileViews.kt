@@ -326,22 +326,22 @@ fun DeleteConfirmContent(onDismiss: () -> Unit, count: Int, onDelete: () -> Unit
 /** The row menu: one item per action given; each item runs its action and closes the menu. */
 @Composable
 fun FileActionMenu(
-    clickDetail: (() -> Unit)?,
+    clickSelect: (() -> Unit)?,
     onShowProperties: () -> Unit,
     clickShare: (() -> Unit)?,
-    clickCut: (() -> Unit)?,
-    clickCopy: (() -> Unit)?,
-    clickToThumbnail: (() -> Unit)?,
-    last: Boolean,
+    clickFavorite: (() -> Unit)?,
+    clickSafeBox: (() -> Unit)?,
+    clickDelete: (() -> Unit)?,
+    isFavorite: Boolean,
     onDismiss: () -> Unit
 ) {
     val items = listOf(
-        R.string.home_menu_detail to clickDetail,
+        R.string.home_menu_detail to clickSelect,
         R.string.home_menu_properties to onShowProperties,
         R.string.home_menu_share to clickShare,
-        R.string.home_menu_cut to clickCut,
-        R.string.home_menu_copy to clickCopy,
-        R.string.home_menu_thumbnail to clickToThumbnail,
+        R.string.home_menu_cut to clickFavorite,
+        R.string.home_menu_copy to clickSafeBox,
+        R.string.home_menu_thumbnail to clickDelete,
     )
     for ((label, action) in items) {
         if (action != null) {
@@ -431,15 +431,15 @@ fun FileDetailRow(
     file: File,
     showCheck: Boolean,
     selected: Boolean,
-    last: Boolean,
+    isFavorite: Boolean,
     onClick: () -> Unit,
     onLongClick: () -> Unit,
-    clickDetail: (() -> Unit)? = null,
+    clickSelect: (() -> Unit)? = null,
     onShowProperties: () -> Unit,
     clickShare: (() -> Unit)? = null,
-    clickCut: (() -> Unit)? = null,
-    clickCopy: (() -> Unit)? = null,
-    clickToThumbnail: (() -> Unit)? = null
+    clickFavorite: (() -> Unit)? = null,
+    clickSafeBox: (() -> Unit)? = null,
+    clickDelete: (() -> Unit)? = null
 ) {
     // Menu state is remembered per row, so opening one row's menu leaves the others closed.
     var menuExpanded by remember { mutableStateOf(false) }
@@ -471,7 +471,7 @@ fun FileDetailRow(
 
             // 第二级：元信息
             Row {
-                if (last) {
+                if (isFavorite) {
                     Image(
                         painter = painterResource(2131231610),
                         contentDescription = null
@@ -513,13 +513,13 @@ fun FileDetailRow(
                     // Every menu action also receives onDismiss so it can close the menu after
                     // running.
                     FileActionMenu(
-                        clickDetail = clickDetail,
+                        clickSelect = clickSelect,
                         onShowProperties = onShowProperties,
                         clickShare = clickShare,
-                        clickCut = clickCut,
-                        clickCopy = clickCopy,
-                        clickToThumbnail = clickToThumbnail,
-                        last = last,
+                        clickFavorite = clickFavorite,
+                        clickSafeBox = clickSafeBox,
+                        clickDelete = clickDelete,
+                        isFavorite = isFavorite,
                         onDismiss = { menuExpanded = false }
                     )
                 }

@@ -34,16 +34,16 @@ class ContentList(
                 file = file,
                 showCheck = isSelecting.value,
                 selected = selectedFiles.contains(file),
-                last = false,
+                isFavorite = false,
                 onClick = {
                     if (!isSelecting.value) openFile(activity, file)
                     else if (!selectedFiles.remove(file)) selectedFiles.add(file)
                 },
                 onLongClick = SelectFileAction(hapticFeedback, selectedFiles, file, isSelecting, 4),
-                clickDetail = AddFileAction(selectedFiles, file, isSelecting, 4),
+                clickSelect = AddFileAction(selectedFiles, file, isSelecting, 4),
                 onShowProperties = { openFileInfo(activity, file.path) },
                 clickShare = { shareFile(activity, file) },
-                clickCut = SelectionToggleAction(file, activity, uiState, 2),
+                clickFavorite = SelectionToggleAction(file, activity, uiState, 2),
             )
         }
     }
