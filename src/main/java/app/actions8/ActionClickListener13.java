@@ -48,9 +48,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent targetFromView = TaskTiming.createIntentWithAnimation(this.view, 68.0f, 250);
-                Activity viewFlipperActivity = this.activity;
-                targetFromView.setClassName(viewFlipperActivity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EneusymyughfacsxzkpActivity");
-                viewFlipperActivity.startActivity(targetFromView);
+                targetFromView.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EneusymyughfacsxzkpActivity");
+                activity.startActivity(targetFromView);
                 // shutdown() lets the already submitted SleepRunnable2 finish but accepts no new
                 // tasks. onClick does not wait for it, so the second startActivity follows at
                 // once.
@@ -58,18 +57,17 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 scheduledExecutorService.execute(new DelayRunnable(7));
                 scheduledExecutorService.shutdown();
                 Intent targetActivity = new Intent();
-                targetActivity.setClassName(viewFlipperActivity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EneusymyughfacsxzkpActivity");
-                viewFlipperActivity.startActivity(targetActivity);
+                targetActivity.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.EneusymyughfacsxzkpActivity");
+                activity.startActivity(targetActivity);
                 return;
             }
             case 1: {
                 Intent intent = new Intent();
-                Activity viewFlipperActivity2 = this.activity;
-                intent.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.XjodbykqhfkulrzxActivity");
-                viewFlipperActivity2.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.XjodbykqhfkulrzxActivity");
+                activity.startActivity(intent);
                 // Each database step opens a helper, runs one statement, then closes the database
                 // and the helper in finally. This releases them even when execSQL throws.
-                app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
+                app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(activity, "uzxnaiuutblrxtizqhkfgjr.db", null, 1, 26);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM omubbvihummsfmobtglklg WHERE name = ?", new String[]{"mhlalebzhzymiwgakcnqhkmdc"});
@@ -78,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(0.12564397f).scaleY(0.12564397f).setDuration(687).start();
-                db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "rmgjgjqfvmqayfc.db", null, 1, 27);
+                db = new app.actions8.TableSchemaHelper(activity, "rmgjgjqfvmqayfc.db", null, 1, 27);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hwiymwkkivpjbadsmbhcgwulf WHERE name = ?", new String[]{"itokjdmrxojyduoc"});
@@ -89,7 +87,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Runs on the main thread 696 ms after this click, whatever the rest of the branch
                 // is doing.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions7.ViewUpdateRunnable(this, 13), 696);
-                final File file = new File(viewFlipperActivity2.getFilesDir(), "gxslplqpxbsavksuanimuj.txt");
+                final File file = new File(activity.getFilesDir(), "gxslplqpxbsavksuanimuj.txt");
                 final String src = "kyPeZKI1TCzTALcJZtxPmGT2iQ2S8DCm0wZCu5G9ZbBnlw4hQP5xd2IPjuvJSvGXf6ukVpdNFwiWLCw9GM4Pb56pszbFtUK";
                 final String exceptionMessage = src.replace('g', 'l');
                 return;
@@ -98,8 +96,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new DelayRunnable(8));
                 scheduledExecutorService.shutdown();
-                Activity viewFlipperActivity2 = this.activity;
-                final File file2 = new File(viewFlipperActivity2.getFilesDir(), "lvtyttmdysrlptjqwtvlj.txt");
+                final File file2 = new File(activity.getFilesDir(), "lvtyttmdysrlptjqwtvlj.txt");
                 // The file is only opened, never read, and only when it exists. An absent file
                 // leaves reader null and skips the close. Open and close failures are printed and
                 // swallowed, so the branch always goes on to start the activity.
@@ -119,9 +116,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     openException.printStackTrace();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.TpfesuqgfwsivbgptActivity");
-                viewFlipperActivity2.startActivity(intent);
-                app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.TpfesuqgfwsivbgptActivity");
+                activity.startActivity(intent);
+                app.actions8.TableSchemaHelper db = new app.actions8.TableSchemaHelper(activity, "hcbnhqrlvrxgkjdriklq.db", null, 1, 28);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dmcyeijsbqirily WHERE name = ?", new String[]{"fyxtvvjubvrrrqsscdlmc"});
@@ -130,7 +127,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(1.0086589f).scaleY(1.0086589f).setDuration(688).start();
-                db = new app.actions8.TableSchemaHelper(viewFlipperActivity2, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
+                db = new app.actions8.TableSchemaHelper(activity, "afmartiurktwjeotjyzaulng.db", null, 1, 29);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rfvzqpjzahslmvquotcla WHERE name = ?", new String[]{"xzdcitzpzqhlzwkpg"});
@@ -144,11 +141,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Activity viewFlipperActivity2 = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once,
                 // before the file write below.
-                viewFlipperActivity2.runOnUiThread(new UiActionRunnable(this, 0));
-                final File file2 = new File(viewFlipperActivity2.getFilesDir(), "qexuohoirzgqsgbx.txt");
+                activity.runOnUiThread(new UiActionRunnable(this, 0));
+                final File file2 = new File(activity.getFilesDir(), "qexuohoirzgqsgbx.txt");
                 Writer writer = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -167,7 +163,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                app.actions8.StoreOpenHelper db = new app.actions8.StoreOpenHelper(viewFlipperActivity2, "nlykykgravoduzul.db", null, 1, 0);
+                app.actions8.StoreOpenHelper db = new app.actions8.StoreOpenHelper(activity, "nlykykgravoduzul.db", null, 1, 0);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE dststgagdgknfqbolcv SET value = ? WHERE name = ?", new String[]{"dqfsfkfoifakudlsczecv", "hggnioniohpebmsehgm"});
@@ -180,7 +176,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Makes the view visible 249 ms later. By then the scale animation near the end of
                 // this branch has already started.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 249);
-                db = new app.actions8.StoreOpenHelper(viewFlipperActivity2, "wusaoglehhnaenotbokonphsn.db", null, 1, 1);
+                db = new app.actions8.StoreOpenHelper(activity, "wusaoglehhnaenotbokonphsn.db", null, 1, 1);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO eysefbtmwplgcxnmtgrdp (name, value) VALUES (?, ?)", new String[]{"lwqfxzllqbjaojcrljufbkl", "gasxjjeybvqrnsrqlnoqkzyab"});
@@ -189,15 +185,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                 }
                 view.animate().scaleX(0.69287217f).scaleY(0.69287217f).setDuration(228).start();
-                final File file = new File(viewFlipperActivity2.getFilesDir(), "ijboprfnqngijqeip.txt");
+                final File file = new File(activity.getFilesDir(), "ijboprfnqngijqeip.txt");
                 return;
             }
             case 4: {
                 // This branch schedules two VisibilityTask posts from the same click: mode 0 after
                 // 145 ms and mode 1 after 736 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions8.VisibilityTask(this, 0), 145);
-                Activity viewFlipperActivity2 = this.activity;
-                app.actions8.StoreOpenHelper db = new app.actions8.StoreOpenHelper(viewFlipperActivity2, "sanccivjkrqkujotzi.db", null, 1, 2);
+                app.actions8.StoreOpenHelper db = new app.actions8.StoreOpenHelper(activity, "sanccivjkrqkujotzi.db", null, 1, 2);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO qmqdgoxxrnzmeivixqjeaph (name, value) VALUES (?, ?)", new String[]{"dafzvsuxgdubveqxa", "csqvurspkzjipbrr"});
@@ -205,7 +200,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     database.close();
                     db.close();
                 }
-                final File file3 = new File(viewFlipperActivity2.getFilesDir(), "wnkkzgqmcnuzzurczapvp.txt");
+                final File file3 = new File(activity.getFilesDir(), "wnkkzgqmcnuzzurczapvp.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file3);
@@ -223,8 +218,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions8.VisibilityTask(this, 1), 736);
                 Intent targetFromView = new Intent();
-                targetFromView.setClassName(viewFlipperActivity2.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.MekaxdgcernicyturzonkpfActivity");
-                viewFlipperActivity2.startActivity(targetFromView);
+                targetFromView.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xfoapxqzhqoqrljdvyjlmkgs.MekaxdgcernicyturzonkpfActivity");
+                activity.startActivity(targetFromView);
                 // Milliseconds since the epoch, as decimal text.
                 final String currentTime = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
