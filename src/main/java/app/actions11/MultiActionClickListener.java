@@ -34,9 +34,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * The action code is not range-checked. A value outside 0 to 12, including a negative one, is
      * valid and selects the default branch.
      */
-    public MultiActionClickListener(Activity imageViewActivity, View view, int i) {
+    public MultiActionClickListener(Activity activity, View view, int i) {
         this.action = i;
-        this.activity = imageViewActivity;
+        this.activity = activity;
         this.view = view;
     }
 
@@ -114,14 +114,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TaskTiming.translateView(view2, 173.0f, 61.0f, 521L);
                 return;
             case 2:
-                final Activity imageViewActivity3 = this.activity;
-                new File(imageViewActivity3.getFilesDir(), "rbwcaltnqstjtrrvs.txt");
+                new File(activity.getFilesDir(), "rbwcaltnqstjtrrvs.txt");
                 final View view3 = this.view;
                 // This alpha value is about 7% opacity, so the view nearly disappears over 166 ms.
                 // The rotation started later in this branch is a different property, so the two
                 // animations run together.
                 view3.animate().alpha(0.06946105f).setDuration(166L).start();
-                SQLiteOpenHelper schemaHelper2 = new SchemaHelper(imageViewActivity3, "ptjnskisjfsbamroaubgmaupo.db", null, 1, 1);
+                SQLiteOpenHelper schemaHelper2 = new SchemaHelper(activity, "ptjnskisjfsbamroaubgmaupo.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = schemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO jsdotipkpaewkay (name, value) VALUES (?, ?)", new String[]{"uvdxvnswsoqypikhr", "mwhcenfvfiawwpqfym"});
@@ -130,28 +129,27 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     schemaHelper2.close();
                 }
                 final Intent intent = new Intent();
-                intent.setClassName(imageViewActivity3.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.MdplbmupxcgtrmpzdsActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.MdplbmupxcgtrmpzdsActivity");
                 // The intent targets an explicit class in this app's own package. If that activity
                 // cannot be resolved, startActivity throws ActivityNotFoundException and the
                 // remaining steps of this branch do not run.
-                imageViewActivity3.startActivity(intent);
-                new File(imageViewActivity3.getFilesDir(), "ufsvuokhdpuribczccwale.txt");
+                activity.startActivity(intent);
+                new File(activity.getFilesDir(), "ufsvuokhdpuribczccwale.txt");
                 // Queued with runOnUiThread. The rotation started on the next line still begins in
                 // this same call, before or after the runnable depending on how that method
                 // schedules it.
-                imageViewActivity3.runOnUiThread(new UiUpdateRunnable(this, 28));
+                activity.runOnUiThread(new UiUpdateRunnable(this, 28));
                 view3.animate().rotation(338.0f).setDuration(586L).start();
                 return;
             case 3:
-                final Activity imageViewActivity4 = this.activity;
-                new File(imageViewActivity4.getFilesDir(), "vjkhamafjkdubfj.txt");
+                new File(activity.getFilesDir(), "vjkhamafjkdubfj.txt");
                 final Intent intent2 = new Intent();
-                intent2.setClassName(imageViewActivity4.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.ZjbbimvuqzpgbneblActivity");
-                imageViewActivity4.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.ZjbbimvuqzpgbneblActivity");
+                activity.startActivity(intent2);
                 "0xcngH1BhhC21I4y5V8tPVtMMnBH9kt4lQwK0ZaWvYmWj6f4Uq4En0jLF4Bb10fZMzI57IH3oPjGZktWd".replace('p', 'h');
                 final View view4 = this.view;
                 view4.animate().alpha(0.20090729f).setDuration(392L).start();
-                final File file3 = new File(imageViewActivity4.getFilesDir(), "lekesjkjjzlasymfpuhn.txt");
+                final File file3 = new File(activity.getFilesDir(), "lekesjkjjzlasymfpuhn.txt");
                 // The branch ends here whether or not the file existed. Deleting it is the last
                 // step, after the activity launch and the fade.
                 if (file3.exists()) {
@@ -160,15 +158,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                Activity imageViewActivity5 = this.activity;
-                File file4 = new File(imageViewActivity5.getFilesDir(), "wzoowzwwyrmrcrolizqxdbqc.txt");
+                File file4 = new File(activity.getFilesDir(), "wzoowzwwyrmrcrolizqxdbqc.txt");
                 if (file4.exists()) {
                     file4.delete();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(imageViewActivity5.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NnyotlmcogcnxqcslvyhxActivity");
-                imageViewActivity5.startActivity(intent3);
-                File file5 = new File(imageViewActivity5.getFilesDir(), "aunodilzhxbegmqzkps.txt");
+                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.NnyotlmcogcnxqcslvyhxActivity");
+                activity.startActivity(intent3);
+                File file5 = new File(activity.getFilesDir(), "aunodilzhxbegmqzkps.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     fileWriter2 = new FileWriter(file5);
@@ -188,12 +185,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Translates to (2, 4) px over 498 ms. See the next translation for why this
                 // target is not reached.
                 view5.animate().translationX(2.0f).translationY(4.0f).setDuration(498L).start();
-                new File(imageViewActivity5.getFilesDir(), "nypemskscsidsiczvixtrt.txt");
+                new File(activity.getFilesDir(), "nypemskscsidsiczvixtrt.txt");
                 // This replaces the translation started two lines above before it has visibly
                 // moved. Starting a ViewPropertyAnimator on a property that is already animating
                 // cancels the running one, so the view ends at (197, 177) px after 953 ms.
                 view5.animate().translationX(197.0f).translationY(177.0f).setDuration(953L).start();
-                SQLiteOpenHelper schemaHelper3 = new SchemaHelper(imageViewActivity5, "ssgykkeqflglywotfiyfjq.db", null, 1, 3);
+                SQLiteOpenHelper schemaHelper3 = new SchemaHelper(activity, "ssgykkeqflglywotfiyfjq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = schemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM veeqjykngmjlsbvmyemel WHERE name = ?", new String[]{"zjlobstrgbnlfiwsspxg"});
@@ -202,7 +199,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     schemaHelper3.close();
                 }
                 "vIDmadiV7I4RRbwVeOwopXLL0rvBnBi2kO380tE6l850MCkCVxFcRsKWTF0n3XcHCYPsBcKomtKtj".replace('d', 's');
-                SQLiteOpenHelper schemaHelper4 = new SchemaHelper(imageViewActivity5, "nrtzzjtoalnogmuep.db", null, 1, 4);
+                SQLiteOpenHelper schemaHelper4 = new SchemaHelper(activity, "nrtzzjtoalnogmuep.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = schemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM myiegzjwfsimllj WHERE name = ?", new String[]{"sdqgryorqbyfyufkbpgqeb"}).close();
@@ -214,9 +211,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String.valueOf(241);
                 return;
             case 5:
-                Activity imageViewActivity6 = this.activity;
                 FileWriter fileWriter3 = null;
-                SQLiteOpenHelper schemaHelper5 = new SchemaHelper(imageViewActivity6, "dsbcijcenqmkdylnscpjgm.db", null, 1, 5);
+                SQLiteOpenHelper schemaHelper5 = new SchemaHelper(activity, "dsbcijcenqmkdylnscpjgm.db", null, 1, 5);
                 SQLiteDatabase writableDatabase6 = schemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO kuwsfzmmanppwabqja (name, value) VALUES (?, ?)", new String[]{"evevwgndnzenncvgxsm", "wrictvbmryzvdgfaqaw"});
@@ -228,7 +224,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Rotates to an absolute 119° over 211 ms, between the two database inserts. The
                 // inserts run synchronously, so the animation plays while the second one executes.
                 this.view.animate().rotation(119.0f).setDuration(211L).start();
-                File file7 = new File(imageViewActivity6.getFilesDir(), "uscujclpwwwqqkbbunsxjtb.txt");
+                File file7 = new File(activity.getFilesDir(), "uscujclpwwwqqkbbunsxjtb.txt");
                 try {
                     fileWriter3 = new FileWriter(file7);
                     fileWriter3.write("0dqgi5Vnomu3122vaQYwyKMesC4uCh9QOeKoVI2OkcXzRtTX5Qnh4WuCkYWMxKEKM0ER1mU60R3XAqLWEUxTiOyPizAswSgoOvjLRPxNBFnczSUSVzFrBKSaR9EJrrNcj8xmz6Yutq4I40aTgddod0fjtUC9tHf1Ihz6ngR8KUIKAC");
@@ -243,7 +239,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper schemaHelper6 = new SchemaHelper(imageViewActivity6, "jkyutnftvkmqiaiwhufdnn.db", null, 1, 6);
+                SQLiteOpenHelper schemaHelper6 = new SchemaHelper(activity, "jkyutnftvkmqiaiwhufdnn.db", null, 1, 6);
                 SQLiteDatabase writableDatabase7 = schemaHelper6.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO ajyrevptontuuidsrzeay (name, value) VALUES (?, ?)", new String[]{"xybcfrbjrxewwetbdpat", "pyzwgywztdvkbjfzpa"});
@@ -252,27 +248,25 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     schemaHelper6.close();
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(imageViewActivity6.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.EcokfixfyayswpmplrdpmxgvltActivity");
-                imageViewActivity6.startActivity(intent4);
+                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.EcokfixfyayswpmplrdpmxgvltActivity");
+                activity.startActivity(intent4);
                 return;
             case 6:
                 Intent intent5 = new Intent();
-                Activity imageViewActivity7 = this.activity;
-                intent5.setClassName(imageViewActivity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WshdjxywpuzbpirlvkActivity");
+                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WshdjxywpuzbpirlvkActivity");
                 // The same activity is launched twice in this branch, once with a plain intent and
                 // once with the intent built by AnimationHelper.createIntent. Both launches are
                 // requested.
-                imageViewActivity7.startActivity(intent5);
+                activity.startActivity(intent5);
                 TaskTiming.translateView(this.view, 20.0f, 105.0f, 91L);
                 Intent createdIntent = TaskTiming.createIntent(816, 394, 816);
-                createdIntent.setClassName(imageViewActivity7.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WshdjxywpuzbpirlvkActivity");
-                imageViewActivity7.startActivity(createdIntent);
+                createdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WshdjxywpuzbpirlvkActivity");
+                activity.startActivity(createdIntent);
                 return;
             case 7:
                 final View view6 = this.view;
                 view6.animate().translationX(165.0f).translationY(159.0f).setDuration(726L).start();
-                final Activity imageViewActivity8 = this.activity;
-                File file8 = new File(imageViewActivity8.getFilesDir(), "kszzyvzrhrrefphziz.txt");
+                File file8 = new File(activity.getFilesDir(), "kszzyvzrhrrefphziz.txt");
                 FileReader fileReader = null;
                 try {
                     // The existence check avoids the FileNotFoundException that FileReader throws
@@ -299,9 +293,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // discards its own pool.
                 newScheduledThreadPool.shutdown();
                 final Intent intent6 = new Intent();
-                intent6.setClassName(imageViewActivity8.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JawkmsjnkqygttepfekaActivity");
-                imageViewActivity8.startActivity(intent6);
-                SQLiteOpenHelper schemaHelper7 = new SchemaHelper(imageViewActivity8, "zdvrzwueismxwrxvqswlagw.db", null, 1, 7);
+                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JawkmsjnkqygttepfekaActivity");
+                activity.startActivity(intent6);
+                SQLiteOpenHelper schemaHelper7 = new SchemaHelper(activity, "zdvrzwueismxwrxvqswlagw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = schemaHelper7.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM jvvtdjpwopgtsqynjg WHERE name = ?", new String[]{"lregdpgpiayfnkefkyuuufll"});
@@ -313,7 +307,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // roughly 20% smaller. Scaling and the translation started at the top of this
                 // branch are different properties and run concurrently.
                 view6.animate().scaleX(0.8035345f).scaleY(0.8035345f).setDuration(843L).start();
-                File file9 = new File(imageViewActivity8.getFilesDir(), "irnjhjdxenkgkekqxepi.txt");
+                File file9 = new File(activity.getFilesDir(), "irnjhjdxenkgkekqxepi.txt");
                 if (file9.exists()) {
                     file9.delete();
                 }
@@ -323,21 +317,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 8:
                 Intent animatedIntent = TaskTiming.animateAlphaAndCreateIntent(this.view, 0.1068545f, 971L);
-                final Activity imageViewActivity9 = this.activity;
-                animatedIntent.setClassName(imageViewActivity9.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QofhooyrbfkhizzrkecActivity");
-                imageViewActivity9.startActivity(animatedIntent);
+                animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QofhooyrbfkhizzrkecActivity");
+                activity.startActivity(animatedIntent);
                 "1bQMMvdoiZmAu21NnRvJLCIo0z4JrM6EFEQnL98Kactgt1usR8mOojc0vGHIyhTvqj24dH47X0WWlCRhq8UBDspMae2uBlKxYzEYbxFOWyZY7S".replace('s', 'q');
-                new File(imageViewActivity9.getFilesDir(), "mrafasehvhatailugdljyb.txt");
+                new File(activity.getFilesDir(), "mrafasehvhatailugdljyb.txt");
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new DelayTask2(18));
                 newScheduledThreadPool2.shutdown();
                 final Intent intent7 = new Intent();
-                intent7.setClassName(imageViewActivity9.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QofhooyrbfkhizzrkecActivity");
-                imageViewActivity9.startActivity(intent7);
+                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.QofhooyrbfkhizzrkecActivity");
+                activity.startActivity(intent7);
                 return;
             case 9:
-                Activity imageViewActivity10 = this.activity;
-                SQLiteOpenHelper schemaHelper8 = new SchemaHelper(imageViewActivity10, "qbwcgyufaixtind.db", null, 1, 9);
+                SQLiteOpenHelper schemaHelper8 = new SchemaHelper(activity, "qbwcgyufaixtind.db", null, 1, 9);
                 SQLiteDatabase writableDatabase9 = schemaHelper8.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE bjaaorxxyahpdsgwx SET value = ? WHERE name = ?", new String[]{"peefqfrvnbdypdhyue", "lczjycgwfakmsfgfoptqripgo"});
@@ -350,15 +342,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool3.execute(new DelayTask2(20));
                 newScheduledThreadPool3.shutdown();
                 Intent intent8 = new Intent();
-                intent8.setClassName(imageViewActivity10.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WdriugwazolqdztitActivity");
-                imageViewActivity10.startActivity(intent8);
+                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WdriugwazolqdztitActivity");
+                activity.startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent animatedIntent2 = TaskTiming.animateRotationAndCreateIntent(this.view, 346.0f, 220L);
-                animatedIntent2.setClassName(imageViewActivity10.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WdriugwazolqdztitActivity");
-                imageViewActivity10.startActivity(animatedIntent2);
+                animatedIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.WdriugwazolqdztitActivity");
+                activity.startActivity(animatedIntent2);
                 "nuzwVVh1iQNykO4xG1TefssWXStljuVTCpPPFaW6bI7aN9i3rU69dxUqCgBiRfUCmvLJV7ZrbCzXFEg1Kt7tX3MXx714Hkd9uZWbpKuzQLflqetbi6J9vd3Pl".replace('t', 'i');
-                File file11 = new File(imageViewActivity10.getFilesDir(), "kkvpesblebkqfoiow.txt");
+                File file11 = new File(activity.getFilesDir(), "kkvpesblebkqfoiow.txt");
                 FileReader fileReader2 = null;
                 try {
                     if (file11.exists()) {
@@ -378,11 +370,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 10:
                 final View view7 = this.view;
                 view7.animate().alpha(0.34605747f).setDuration(861L).start();
-                final Activity imageViewActivity11 = this.activity;
-                new File(imageViewActivity11.getFilesDir(), "hcemaqsphcbvjyksjgjgnktah.txt");
+                new File(activity.getFilesDir(), "hcemaqsphcbvjyksjgjgnktah.txt");
                 final Intent intent9 = new Intent();
-                intent9.setClassName(imageViewActivity11.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GnwmdzdwuqeelhdsvActivity");
-                imageViewActivity11.startActivity(intent9);
+                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GnwmdzdwuqeelhdsvActivity");
+                activity.startActivity(intent9);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Called on a fresh animate() handle after the alpha animation above. Because it
@@ -390,7 +381,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TaskTiming.rotateAnimator(view7.animate(), 186.0f, 184L);
                 "gHbTd0dUJgwO1MHJMW8LUSrlZLaLsbmjKsZZEGdyslh20xmYF9NOcGs62w3c28WUH4e5zAE0dzxnsY7xUBGKosCFDTc4FVQ9BQ6BTc".replace('y', 'i');
                 FileWriter fileWriter4 = null;
-                SQLiteOpenHelper schemaHelper9 = new SchemaHelper(imageViewActivity11, "lozwbbczmefdyvkudhcjl.db", null, 1, 10);
+                SQLiteOpenHelper schemaHelper9 = new SchemaHelper(activity, "lozwbbczmefdyvkudhcjl.db", null, 1, 10);
                 SQLiteDatabase writableDatabase10 = schemaHelper9.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("UPDATE ivryhpvddxmvvuwhwr SET value = ? WHERE name = ?", new String[]{"caaunvfgklbktttpwdpdxuya", "moukaxpdukbrmzrzrdtgat"});
@@ -398,7 +389,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     writableDatabase10.close();
                     schemaHelper9.close();
                 }
-                File file12 = new File(imageViewActivity11.getFilesDir(), "lgulbwgrdydiklxgmyldn.txt");
+                File file12 = new File(activity.getFilesDir(), "lgulbwgrdydiklxgmyldn.txt");
                 try {
                     fileWriter4 = new FileWriter(file12);
                     fileWriter4.write("xPr94uySu03qOCAS1FvQgW4pPZos7Rpiirwmxrnj3N0KPDIrtF4O8EdgLErJjoyzpAlNaSDmntUC4yAf8i0YkakCSlxi7nv");
@@ -416,9 +407,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 11:
                 "XCfegOd4ny5ssmeQKPwSU0xsRB8QdzyMJAMfRxRpV7UXLl9JCuXPTzqnu1lqKWEOOvemIxQwJBqngCUpQxthduhu7RboyYcCXiQAaXnLWSKO74k6ojvtS8euKbZQSde57NRwyVKkCoINvolfV4twjEHTuLiBSYgns3scZEBkbCViPTb8hHEKt5MhKFQ39ESGWSc2".replace('a', 'c');
-                Activity imageViewActivity12 = this.activity;
                 FileWriter fileWriter5 = null;
-                SQLiteOpenHelper schemaHelper10 = new SchemaHelper(imageViewActivity12, "sckhabwxbukhzhkcfxjd.db", null, 1, 12);
+                SQLiteOpenHelper schemaHelper10 = new SchemaHelper(activity, "sckhabwxbukhzhkcfxjd.db", null, 1, 12);
                 SQLiteDatabase writableDatabase11 = schemaHelper10.getWritableDatabase();
                 try {
                     writableDatabase11.rawQuery("SELECT * FROM caswcjrdjhmypertsek WHERE name = ?", new String[]{"pwoaopilusgutnbk"}).close();
@@ -428,15 +418,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 final View view8 = this.view;
                 final Intent animatedIntent3 = TaskTiming.animateAlphaAndCreateIntent(view8, 0.80899054f, 732L);
-                animatedIntent3.setClassName(imageViewActivity12.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GsqsmbnhhuljxmozvrthpgjidmActivity");
-                imageViewActivity12.startActivity(animatedIntent3);
+                animatedIntent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.GsqsmbnhhuljxmozvrthpgjidmActivity");
+                activity.startActivity(animatedIntent3);
                 "LuLz5DHk3rioQFRe3tVFwMHZHtRghxKkapqbeXqDnAW2I99I16V8gurSgGshH18XKy6JmH4pJzVepi2iFgW9GfuLKiwVqpMplrT73EiVTaY3pHF9GM2qOpD6EXLE46T9foKIP4Brg5V8DeKEx2jYullyh9pmNjSHGRrKiSTzYcKLzqJ1dm2BiW0Og4ycMv76l00".replace('e', 'i');
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new DelayTask2(21));
                 newScheduledThreadPool4.shutdown();
                 view8.animate().alpha(0.5033537f).setDuration(431L).start();
                 "l6jmj9qlB3EExef5epPbp7TauO0rIylWMOf4Izwygm5T351jwcCj".replace('m', 'o');
-                File file13 = new File(imageViewActivity12.getFilesDir(), "yzdtrlpfuxsmwhponimeij.txt");
+                File file13 = new File(activity.getFilesDir(), "yzdtrlpfuxsmwhponimeij.txt");
                 try {
                     fileWriter5 = new FileWriter(file13);
                     fileWriter5.write("YeLX1EFNSeyLBoiYtaA9fumYdzuM0B7Llm8t6PlBbSJaE4M2LZ4LbUX1y5uoAepBMzrE0OFK0Auqi9w8MY1JvyxWPdFKUZ9bGZQ42VAeZEB");
@@ -454,11 +444,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Queued with runOnUiThread from the main thread, so it may run right away rather
                 // than after this method returns. Its argument 1 picks its behaviour in
                 // ToastVisibilityTask.
-                imageViewActivity12.runOnUiThread(new ToastVisibilityTask(this, 1));
+                activity.runOnUiThread(new ToastVisibilityTask(this, 1));
                 return;
             case 12:
-                final Activity imageViewActivity13 = this.activity;
-                File file14 = new File(imageViewActivity13.getFilesDir(), "ofqcgbznfplwqcmn.txt");
+                File file14 = new File(activity.getFilesDir(), "ofqcgbznfplwqcmn.txt");
                 FileReader fileReader3 = null;
                 try {
                     if (file14.exists()) {
@@ -478,23 +467,23 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool5.execute(new DelayTask2(22));
                 newScheduledThreadPool5.shutdown();
                 final Intent intent10 = new Intent();
-                intent10.setClassName(imageViewActivity13.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JrsmadyuclfcogockzjfmvaActivity");
+                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JrsmadyuclfcogockzjfmvaActivity");
                 // Like case 6, this branch requests the same activity twice, with a delayed
                 // runnable queued between the two launches.
-                imageViewActivity13.startActivity(intent10);
+                activity.startActivity(intent10);
                 // Posted with a 530 ms delay. The runnable queued at the end of this branch uses
                 // 895 ms, so on the main looper the one built with 0 runs before the one built
                 // with 1.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 530L);
                 final Intent intent11 = new Intent();
-                intent11.setClassName(imageViewActivity13.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JrsmadyuclfcogockzjfmvaActivity");
-                imageViewActivity13.startActivity(intent11);
+                intent11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.dyzhrwrxuaiudedfgcbltio.JrsmadyuclfcogockzjfmvaActivity");
+                activity.startActivity(intent11);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool6.execute(new DelayTask2(23));
                 newScheduledThreadPool6.shutdown();
                 final View view9 = this.view;
                 view9.animate().alpha(0.5171457f).setDuration(557L).start();
-                SQLiteOpenHelper schemaHelper11 = new SchemaHelper(imageViewActivity13, "kgkufbttdmfacztpbtidjk.db", null, 1, 13);
+                SQLiteOpenHelper schemaHelper11 = new SchemaHelper(activity, "kgkufbttdmfacztpbtidjk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase12 = schemaHelper11.getWritableDatabase();
                 try {
                     writableDatabase12.rawQuery("SELECT * FROM lzmhyrkpumyqgmciy WHERE name = ?", new String[]{"pqdturcctjtqlknfgptdkd"}).close();
@@ -509,8 +498,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 895L);
                 return;
             default:
-                final Activity imageViewActivity14 = this.activity;
-                File file15 = new File(imageViewActivity14.getFilesDir(), "qjvamnceptflhkjijjhemdgy.txt");
+                File file15 = new File(activity.getFilesDir(), "qjvamnceptflhkjijjhemdgy.txt");
                 FileWriter fileWriter6 = null;
                 try {
                     fileWriter6 = new FileWriter(file15);
@@ -530,9 +518,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view10.animate().translationX(41.0f).translationY(150.0f).setDuration(30L).start();
                 // The argument 2 here differs from the 1 used in case 11, so the two branches
                 // reach different paths of ToastVisibilityTask.
-                imageViewActivity14.runOnUiThread(new ToastVisibilityTask(this, 2));
+                activity.runOnUiThread(new ToastVisibilityTask(this, 2));
                 "6BzewPSzYnCFXbkaCbSry397LTrxLacLo5HAs0W1lc3ZuC4AlhwSgRlB0iFB".replace('p', 'm');
-                SQLiteOpenHelper schemaHelper12 = new SchemaHelper(imageViewActivity14, "gaqkjjwhayvaqktfcvx.db", null, 1, 14);
+                SQLiteOpenHelper schemaHelper12 = new SchemaHelper(activity, "gaqkjjwhayvaqktfcvx.db", null, 1, 14);
                 SQLiteDatabase writableDatabase13 = schemaHelper12.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("UPDATE wstreeaeosldmemmyknsy SET value = ? WHERE name = ?", new String[]{"upgltbgcarilixmdjoyt", "gdqrdzwfxlfgbxqupzcugfie"});
