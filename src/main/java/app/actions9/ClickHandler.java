@@ -92,14 +92,13 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 View view2 = view;
                 view2.animate().alpha(0.9797406f).setDuration(151L).start();
-                Activity editTextActivity = activity;
                 // runOnUiThread runs the action at once when called on the UI thread, which is
                 // where click callbacks arrive. So DeferredActionRunnable 24 finishes before the
                 // next animation is set up instead of being queued.
-                editTextActivity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 24));
+                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 24));
                 TaskTiming.runAnimatorWithDelay(view2.animate().alpha(0.05180198f), 256L, 480, 367);
                 String.valueOf(480);
-                File file5 = new File(editTextActivity.getFilesDir(), "tzenqnmfnskxxpxmvjq.txt");
+                File file5 = new File(activity.getFilesDir(), "tzenqnmfnskxxpxmvjq.txt");
                 // delete() reports failure only through its return value, which is ignored here. A
                 // file that cannot be removed stays without any notice.
                 if (file5.exists()) {
@@ -115,9 +114,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // The component is explicit and sits in this app's own package. If that class is
                 // not a declared activity, startActivity throws ActivityNotFoundException and the
                 // rest of the branch does not run.
-                intent.setClassName(editTextActivity.getPackageName(),
+                intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.IqrfxcfaraqghthfszkshActivity");
-                editTextActivity.startActivity(intent);
+                activity.startActivity(intent);
                 Math.max(676, 903);
                 String.valueOf(676);
                 view2.animate().rotation(40.0f).setDuration(670L).start();
@@ -128,10 +127,9 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                Context editTextActivity = activity;
-                intent.setClassName(editTextActivity.getPackageName(),
+                intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.KyttmtpgbjopftekoxajcifActivity");
-                editTextActivity.startActivity(intent);
+                activity.startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayRunnable(9));
                 scheduler.shutdown();
@@ -217,10 +215,9 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduler7.execute(new DelayRunnable(11));
                 scheduler7.shutdown();
                 Intent intent4 = new Intent();
-                Context editTextActivity3 = activity;
-                intent4.setClassName(editTextActivity3.getPackageName(),
+                intent4.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.BtumtnzniijqwtparActivity");
-                editTextActivity3.startActivity(intent4);
+                activity.startActivity(intent4);
                 TaskTiming.translateAnimator(view.animate(), 153.0f, 16.0f, 318L);
                 Math.max(841, 121);
                 String.valueOf(841);
@@ -322,11 +319,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 9: {
                 float f = 0.5212791f;
                 Intent intent17 = TaskTiming.scaleViewToIntent(view, f, f, 858L);
-                Context editTextActivity6 = activity;
-                intent17.setClassName(editTextActivity6.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OhgpeepuecjfhimzxcxpActivity");
-                editTextActivity6.startActivity(intent17);
+                intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OhgpeepuecjfhimzxcxpActivity");
+                activity.startActivity(intent17);
                 view.animate().translationX(151.0f).translationY(137.0f).setDuration(125L).start();
-                SQLiteOpenHelper contentResolver3 = new TableDbHelper(editTextActivity6, "tckspsofagneoltf.db", null, 1, 23);
+                SQLiteOpenHelper contentResolver3 = new TableDbHelper(activity, "tckspsofagneoltf.db", null, 1, 23);
                 SQLiteDatabase sQLiteDatabase3 = contentResolver3.getWritableDatabase();
                 try {
                     String str12 = "INSERT INTO mhkgyzpqlqsmrsp (name, value) VALUES (?, ?)";
@@ -335,7 +331,7 @@ public final class ClickHandler implements View.OnClickListener {
                     sQLiteDatabase3.close();
                     contentResolver3.close();
                 }
-                new File(editTextActivity6.getFilesDir(), "sbaerkpupfvhkffsmqeagr.txt");
+                new File(activity.getFilesDir(), "sbaerkpupfvhkffsmqeagr.txt");
                 break;
             }
             case 10: {
@@ -344,13 +340,12 @@ public final class ClickHandler implements View.OnClickListener {
                 handler.postDelayed(new app.actions9.DeferredActionRunnable(this, 29), 82L);
                 view.animate().alpha(0.46629745f).setDuration(2L).start();
                 Intent intent20 = new Intent();
-                Context editTextActivity8 = activity;
                 String className = "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.OapukmqxcpwnftitphjdefActivity";
                 // The same class name is used again at the end of this branch, so one click starts
                 // it twice.
-                intent20.setClassName(editTextActivity8.getPackageName(), className);
-                editTextActivity8.startActivity(intent20);
-                SQLiteOpenHelper contentResolver4 = new TableDbHelper(editTextActivity8, "isibdtvdamyvcnb.db", null, 1, 24);
+                intent20.setClassName(activity.getPackageName(), className);
+                activity.startActivity(intent20);
+                SQLiteOpenHelper contentResolver4 = new TableDbHelper(activity, "isibdtvdamyvcnb.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase4 = contentResolver4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uoyecmagmzuesljpakscshc WHERE name = ?";
@@ -359,7 +354,7 @@ public final class ClickHandler implements View.OnClickListener {
                     sQLiteDatabase4.close();
                     contentResolver4.close();
                 }
-                File file12 = new File(editTextActivity8.getFilesDir(), "shcpxhofnspzvjzaed.txt");
+                File file12 = new File(activity.getFilesDir(), "shcpxhofnspzvjzaed.txt");
                 if (file12.exists()) {
                     file12.delete();
                 }
@@ -369,7 +364,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The same rule applies here: the 316 degree rotation supersedes the 266 degree
                 // one from the top of this branch.
                 view.animate().rotation(316.0f).setDuration(2L).start();
-                SQLiteOpenHelper contentResolver5 = new TableDbHelper(editTextActivity8, "efmpdtwjsmgdupmuwiteslz.db", null, 1, 25);
+                SQLiteOpenHelper contentResolver5 = new TableDbHelper(activity, "efmpdtwjsmgdupmuwiteslz.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase5 = contentResolver5.getWritableDatabase();
                 try {
                     String insert = "INSERT INTO xqczgetqtunuwkdyjikplu (name, value) VALUES (?, ?)";
@@ -379,8 +374,8 @@ public final class ClickHandler implements View.OnClickListener {
                     contentResolver5.close();
                 }
                 Intent intent21 = new Intent();
-                intent21.setClassName(editTextActivity8.getPackageName(), className);
-                editTextActivity8.startActivity(intent21);
+                intent21.setClassName(activity.getPackageName(), className);
+                activity.startActivity(intent21);
                 break;
             }
             case 11: {

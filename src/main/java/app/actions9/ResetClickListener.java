@@ -1,6 +1,5 @@
 package app.actions9;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -28,10 +27,9 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (variant) {
             case 0: {
-                Activity editTextActivity = this.activity;
                 // Each helper is closed in finally together with its database, so both handles are
                 // released even when execSQL throws.
-                TableDbHelper tableDbHelper = new TableDbHelper(editTextActivity, "nbwagbycnuchirbtennnjwmlq.db", null, 1, 18);
+                TableDbHelper tableDbHelper = new TableDbHelper(activity, "nbwagbycnuchirbtennnjwmlq.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE kmpqkdcysedbnryrxvrnev SET value = ? WHERE name = ?", new String[]{"bgzruwxjervrkzue", "dptolqkevfffgxm"});
@@ -42,11 +40,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread runs this immediately
                 // instead of queueing it. Its view change therefore happens before the second
                 // database write starts.
-                editTextActivity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 25));
+                activity.runOnUiThread(new app.actions9.DeferredActionRunnable(this, 25));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(editTextActivity.getFilesDir(), "idgntjrnrlwtfraqzefyjxl.txt");
-                TableDbHelper tableDbHelper2 = new TableDbHelper(editTextActivity, "tijcaffxeodwerf.db", null, 1, 19);
+                new File(activity.getFilesDir(), "idgntjrnrlwtfraqzefyjxl.txt");
+                TableDbHelper tableDbHelper2 = new TableDbHelper(activity, "tijcaffxeodwerf.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM hffnoshmcbmnhxyhiy WHERE name = ?", new String[]{"xkbgfuboitmpgxdo"});
@@ -54,7 +52,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     tableDbHelper2.close();
                 }
-                File file = new File(editTextActivity.getFilesDir(), "csdjcvvtomvquuvlc.txt");
+                File file = new File(activity.getFilesDir(), "csdjcvvtomvquuvlc.txt");
                 // A missing file is not an error. Deletion is only tried when the file exists, and
                 // its result is ignored.
                 if (file.exists()) {
@@ -97,10 +95,9 @@ public final class ResetClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent2 = new Intent();
-                Context activity2 = this.activity;
-                intent2.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ShfdftllmxgqdkzemyfmmseActivity");
-                activity2.startActivity(intent2);
-                File file4 = new File(activity2.getFilesDir(), "hwpkvngiilrbcilavr.txt");
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.xqfhtggrpoklslhiuiyyv.ShfdftllmxgqdkzemyfmmseActivity");
+                activity.startActivity(intent2);
+                File file4 = new File(activity.getFilesDir(), "hwpkvngiilrbcilavr.txt");
                 if (file4.exists()) {
                     file4.delete();
                     return;
