@@ -46,13 +46,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
         FileReader fileReader3;
         FileWriter fileWriter;
         int i = this.action;
-        Activity menuActivity = this.activity;
         // Each action index runs its own fixed sequence of file, database and animation steps.
         switch (i) {
             // Everything in each case runs in order on the thread that delivers the click. Every
             // file and database step blocks until it finishes.
             case 0:
-                File file = new File(menuActivity.getFilesDir(), "gjvsluuprkrrvyo.txt");
+                File file = new File(activity.getFilesDir(), "gjvsluuprkrrvyo.txt");
                 fileReader3 = null;
                 // A missing file skips the open. An open that fails with an IOException is only
                 // printed. Either way the rest of the case still runs.
@@ -80,14 +79,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The target activity is named by class inside this app's own package. It has to
                 // be declared in this app, or startActivity throws.
                 Intent animationIntent = TaskTiming.animateAndCreateIntent(this.view, 173.0f, 462L);
-                animationIntent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.WvozkgsaljqwhntlkstlwmtActivity");
-                menuActivity.startActivity(animationIntent);
+                animationIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.WvozkgsaljqwhntlkstlwmtActivity");
+                activity.startActivity(animationIntent);
                 this.view.animate().alpha(0.97956127f).setDuration(281L).start();
-                File file2 = new File(menuActivity.getFilesDir(), "cdhakstnndtakzjqiwj.txt");
+                File file2 = new File(activity.getFilesDir(), "cdhakstnndtakzjqiwj.txt");
                 // Each helper is opened and closed within one step. The finally block closes the
                 // database and then the helper even when execSQL throws. The exception still
                 // propagates, so the later steps in this case are skipped.
-                SQLiteOpenHelper tableDbHelper = new TableDbHelper(menuActivity, "oteencxvhrmjuyvepnwoh.db", null, 1, 2);
+                SQLiteOpenHelper tableDbHelper = new TableDbHelper(activity, "oteencxvhrmjuyvepnwoh.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM vxtfwzkmtdcznfz WHERE name = ?", new String[]{"rzgedgqxnunytbrz"});
@@ -97,10 +96,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // The click arrives on the UI thread, so runOnUiThread runs this runnable at once,
                 // before onClick returns, rather than queueing it.
-                menuActivity.runOnUiThread(new UiUpdateRunnable(this, 17));
+                activity.runOnUiThread(new UiUpdateRunnable(this, 17));
                 return;
             case 1:
-                File file3 = new File(menuActivity.getFilesDir(), "buaifkogvnbsyapxyqhum.txt");
+                File file3 = new File(activity.getFilesDir(), "buaifkogvnbsyapxyqhum.txt");
                 fileReader2 = null;
                 if (file3.exists()) {
                     try {
@@ -122,8 +121,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // animation ends.
                 TaskTiming.animateAlpha(this.view, 0.08299148f, 642L);
                 "ydVpA4zVmWK8cUZzSWBSDvWcytrCu7WBPOmhudysCPfWiY3A6PrAHg3KbHny5giDjZMT88yp1DfzEXUy8kfuQc3fqiCwoWJwu7XeWT8Lxwk".replace('p', 'h');
-                new File(menuActivity.getFilesDir(), "wdtydmhkekkmjav.txt");
-                SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(menuActivity, "luofcdbggmhrstyzsliypuv.db", null, 1, 3);
+                new File(activity.getFilesDir(), "wdtydmhkekkmjav.txt");
+                SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(activity, "luofcdbggmhrstyzsliypuv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM tqvtepujurejevzsh WHERE name = ?", new String[]{"ccgpiwugyubkzwgglphiddq"});
@@ -135,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file4 = new File(menuActivity.getFilesDir(), "sphoeovkgiccwskmimo.txt");
+                File file4 = new File(activity.getFilesDir(), "sphoeovkgiccwskmimo.txt");
                 if (file4.exists()) {
                     // The result of delete() is ignored. A file that cannot be removed stays in
                     // place without any signal.
@@ -145,13 +144,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool2.execute(new SleepTask(0));
                 newScheduledThreadPool2.shutdown();
                 "l2YhidxKOSTFpKLPUtNPzzP3cxsL27nMZGReTSKpFq8m3BHlSygl8Rx6CS8dJQFh2EfvPf75cM2WezC9Umz1o6MYUmVpDEsF9SoACMDfcQXm1CTeHX8nuZA5XdeKRJGm4bXV1XQUvq7WIhoDwtzb9rNI2nk8XG37mZR96lFbEEjowpAj".replace('s', 'x');
-                new File(menuActivity.getFilesDir(), "mgwyytpcjsvxpaoh.txt");
+                new File(activity.getFilesDir(), "mgwyytpcjsvxpaoh.txt");
                 // rotation() sets an absolute angle, not a relative one. Repeated clicks return
                 // the view to 249 degrees instead of adding another 249.
                 this.view.animate().rotation(249.0f).setDuration(171L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file5 = new File(menuActivity.getFilesDir(), "nxmvfxlwepirmoixmw.txt");
+                File file5 = new File(activity.getFilesDir(), "nxmvfxlwepirmoixmw.txt");
                 fileWriter = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -173,14 +172,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TaskTiming.translateView(this.view, 192.0f, 63.0f, 777L);
                 return;
             case 3:
-                File file6 = new File(menuActivity.getFilesDir(), "tyealxzwahnyxllalqjrfwggv.txt");
+                File file6 = new File(activity.getFilesDir(), "tyealxzwahnyxllalqjrfwggv.txt");
                 if (file6.exists()) {
                     file6.delete();
                 }
                 // translationX and translationY are absolute offsets from the layout position. A
                 // second click targets the same 23 and 67 pixels rather than moving further.
                 this.view.animate().translationX(23.0f).translationY(67.0f).setDuration(321L).start();
-                File file7 = new File(menuActivity.getFilesDir(), "xfwjcqaudytxczzvpvoef.txt");
+                File file7 = new File(activity.getFilesDir(), "xfwjcqaudytxczzvpvoef.txt");
                 fileReader = null;
                 if (file7.exists()) {
                     try {
@@ -202,20 +201,20 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // reachable until then. The activity below starts at once, without waiting for it.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 19), 804L);
                 Intent intent = new Intent();
-                intent.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.BwrgzlfiqbtxuzrltwldhActivity");
-                menuActivity.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.BwrgzlfiqbtxuzrltwldhActivity");
+                activity.startActivity(intent);
                 return;
             case 4:
-                File file8 = new File(menuActivity.getFilesDir(), "gegdzmlxfeynhjkghbxx.txt");
+                File file8 = new File(activity.getFilesDir(), "gegdzmlxfeynhjkghbxx.txt");
                 if (file8.exists()) {
                     file8.delete();
                 }
                 Intent intent2 = new Intent();
                 // This intent is created here with no animation step, unlike the one in action 0.
                 // The launch happens before the database work that follows.
-                intent2.setClassName(menuActivity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.KdhvlbmpyycvahpftlyvviActivity");
-                menuActivity.startActivity(intent2);
-                SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(menuActivity, "vpfkbydfrkrgvsrko.db", null, 1, 5);
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.oengqpjlidzpyuckquitbkb.KdhvlbmpyycvahpftlyvviActivity");
+                activity.startActivity(intent2);
+                SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(activity, "vpfkbydfrkrgvsrko.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM mxxkphjuiaaxhftjlj WHERE name = ?", new String[]{"mhovjvepgconwltkjllp"});
@@ -229,7 +228,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new SleepTask(5));
                 newScheduledThreadPool3.shutdown();
-                SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(menuActivity, "iqwbvkdyhvlzganr.db", null, 1, 6);
+                SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(activity, "iqwbvkdyhvlzganr.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE iorbvqexjszdfpufabvr SET value = ? WHERE name = ?", new String[]{"cinduetwezpurbzqeyiwecei", "bzoyjajvkbfatmycmvl"});
@@ -240,7 +239,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Alpha near 0.078 makes the view nearly transparent. The translation at the end
                 // of this case animates that nearly hidden view.
                 this.view.animate().alpha(0.07783401f).setDuration(249L).start();
-                File file9 = new File(menuActivity.getFilesDir(), "rnzqxhicejrtrrwakqyzvpcc.txt");
+                File file9 = new File(activity.getFilesDir(), "rnzqxhicejrtrrwakqyzvpcc.txt");
                 if (file9.exists()) {
                     file9.delete();
                 }
@@ -250,7 +249,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Both axes use the same factor, so the view shrinks to about 72% while keeping
                 // its aspect ratio.
                 this.view.animate().scaleX(0.7247205f).scaleY(0.7247205f).setDuration(512L).start();
-                SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(menuActivity, "wstifxhjpopmzqccbgybfdrwy.db", null, 1, 7);
+                SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(activity, "wstifxhjpopmzqccbgybfdrwy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM ilxndogkmzxghaus WHERE name = ?", new String[]{"fqxeagynmbzugzcmlyznvkl"});
@@ -258,7 +257,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase5.close();
                     tableDbHelper5.close();
                 }
-                File file10 = new File(menuActivity.getFilesDir(), "bmhntcrehfvbmxkaqeh.txt");
+                File file10 = new File(activity.getFilesDir(), "bmhntcrehfvbmxkaqeh.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     fileWriter2 = new FileWriter(file10);
@@ -276,7 +275,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // The steps in this case run strictly one after another. An exception from any
                 // database step ends the click before the remaining writes and animations.
-                SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(menuActivity, "bzodqquoryfijaxgrvvc.db", null, 1, 8);
+                SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(activity, "bzodqquoryfijaxgrvvc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM oylwavdfpcesgdrn WHERE name = ?", new String[]{"sjnbjfilhipuqvapgigx"});
@@ -284,7 +283,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase6.close();
                     tableDbHelper6.close();
                 }
-                File file11 = new File(menuActivity.getFilesDir(), "jviasivkyynzjyujcds.txt");
+                File file11 = new File(activity.getFilesDir(), "jviasivkyynzjyujcds.txt");
                 FileWriter fileWriter3 = null;
                 try {
                     fileWriter3 = new FileWriter(file11);
@@ -300,7 +299,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(menuActivity, "hzasyhnzgpbevqpfhx.db", null, 1, 9);
+                SQLiteOpenHelper tableDbHelper7 = new TableDbHelper(activity, "hzasyhnzgpbevqpfhx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase7 = tableDbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO nhadanccsxxreqvethvpriyk (name, value) VALUES (?, ?)", new String[]{"dkvqvrqtdjiurftxx", "lyhtboarwghyvrmywecsdsyv"});
@@ -313,7 +312,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.view.animate().rotation(344.0f).setDuration(110L).start();
                 FileWriter fileWriter4 = null;
                 try {
-                    fileWriter4 = new FileWriter(new File(menuActivity.getFilesDir(), "ljlcmhxeomrvfmyadvpup.txt"));
+                    fileWriter4 = new FileWriter(new File(activity.getFilesDir(), "ljlcmhxeomrvfmyadvpup.txt"));
                     fileWriter4.write("nxNKYEFvFozzA4V9AV6OOOFDIM6Lw4U19qijff4NTIYn857qXoZ6Yu3BFZF1ktCyqhNOSM6Sm2Wpn3TghxUgZipzZIYC3RBaNGBA1Q29GSGDFtG5bPqYcLSjzifhnV30jfB0XpUUULLD5tajN");
                 } catch (IOException e11) {
                     e11.printStackTrace();
@@ -329,7 +328,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TaskTiming.animateRotation(this.view, 299.0f, 144L);
                 return;
             default:
-                SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(menuActivity, "wayyugshzmddmkexqoxjhz.db", null, 1, 10);
+                SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(activity, "wayyugshzmddmkexqoxjhz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("SELECT * FROM rqjcmekyhpvsyrvci WHERE name = ?", new String[]{"ygqeeuqgqrpakjfqoywyl"});
