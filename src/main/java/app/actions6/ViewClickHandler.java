@@ -58,12 +58,11 @@ public final class ViewClickHandler implements View.OnClickListener {
         // falls to the default branch.
         switch (actionId) {
             case 0:
-                Activity textInputActivity = this.activity;
                 Intent intent = new Intent();
                 // The component is named explicitly inside this app's own package, so no other app
                 // can answer the intent.
-                intent.setClassName(textInputActivity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RnowcbncsvfjlojfdzjqeActivity");
-                textInputActivity.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RnowcbncsvfjlojfdzjqeActivity");
+                this.activity.startActivity(intent);
                 // The pool has one thread and gets exactly one task.
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(1);
                 scheduledThreadPool.execute(new app.actions10.DelayRunnable(2));
@@ -72,14 +71,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // so the task can still be running when this case returns. Every
                 // execute-then-shutdown pair below behaves the same way.
                 scheduledThreadPool.shutdown();
-                File filesDir = textInputActivity.getFilesDir();
+                File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "rxfyvntmzupevjqnmgnhi.txt");
                 Intent intent2 = new Intent();
-                intent2.setClassName(textInputActivity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RnowcbncsvfjlojfdzjqeActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.tcicjzihvlmxllqjpotuixmla.RnowcbncsvfjlojfdzjqeActivity");
                 // This is the second start request for the same activity in this case, and each
                 // call is a separate request.
-                textInputActivity.startActivity(intent2);
-                SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(textInputActivity, "aaoljrhltlpxcrdpz.db", null, 1, 1);
+                this.activity.startActivity(intent2);
+                SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(this.activity, "aaoljrhltlpxcrdpz.db", null, 1, 1);
                 // getWritableDatabase opens or creates the file on the calling thread. For a click
                 // listener that is the main thread, so the click does not finish until the open
                 // and the statement return.
@@ -96,11 +95,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Activity.runOnUiThread runs the task at once when called on the main thread, as
                 // it is from onClick. The task therefore finishes before the rotation below
                 // starts.
-                textInputActivity.runOnUiThread(new ViewUpdateTask(this, 10));
+                this.activity.runOnUiThread(new ViewUpdateTask(this, 10));
                 // rotation sets an absolute angle, not an increment. Once the view sits at 359
                 // degrees, a later click of this branch animates nothing visible.
                 this.view.animate().rotation(359.0f).setDuration(399L).start();
-                SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(textInputActivity, "dzrmvfycinegiwgdfu.db", null, 1, 2);
+                SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(this.activity, "dzrmvfycinegiwgdfu.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM lestlawjtugbcksrwq WHERE name = ?", new String[]{"czbpqkjonfumxjbgmcwwpwkkh"});
@@ -108,7 +107,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     writableDatabase2.close();
                     schemaHelper22.close();
                 }
-                File filesDir2 = textInputActivity.getFilesDir();
+                File filesDir2 = this.activity.getFilesDir();
                 new File(filesDir2, "jskgexrtyffofdtueicp.txt");
                 return;
             case 1:
