@@ -36,9 +36,9 @@ public final class RefreshTask implements View.OnClickListener {
      * The activity is held for as long as this listener lives, so it stays reachable while a view
      * keeps this listener.
      */
-    public RefreshTask(Activity sortActivity, View view, int mode) {
+    public RefreshTask(Activity activity, View view, int mode) {
         this.mode = mode;
-        this.activity = sortActivity;
+        this.activity = activity;
         this.view = view;
     }
 
@@ -48,7 +48,6 @@ public final class RefreshTask implements View.OnClickListener {
         // the default branch.
         switch (this.mode) {
             case 0:
-                Activity activity = this.activity;
                 // Each database step opens its own helper and closes both the database and the
                 // helper in finally, so a throwing statement still releases them. If
                 // getWritableDatabase itself throws, the exception leaves onClick.
@@ -278,9 +277,8 @@ public final class RefreshTask implements View.OnClickListener {
                 executor3.execute(new DelayRunnable(6));
                 executor3.shutdown();
                 Intent intent11 = new Intent();
-                Activity sortActivity = this.activity;
-                intent11.setClassName(sortActivity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DqlpwfmkhlxkvayvkvvuepaogeActivity");
-                sortActivity.startActivity(intent11);
+                intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jhgmxwznummzkybaglhtozuk.DqlpwfmkhlxkvayvkvvuepaogeActivity");
+                this.activity.startActivity(intent11);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new DelayRunnable(7));
                 executor4.shutdown();

@@ -37,10 +37,9 @@ public final class DatabaseActionListener implements View.OnClickListener {
         int mode = this.mode;
         switch (mode) {
             case 0: {
-                Activity galleryActivity = this.activity;
                 // runOnUiThread runs the task at once when called on the UI thread and queues it
                 // otherwise. This branch returns without waiting for anything else.
-                galleryActivity.runOnUiThread(new app.actions2.ActionTask(this, 9));
+                activity.runOnUiThread(new app.actions2.ActionTask(this, 9));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -116,8 +115,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
         // Reached for every mode other than 0, 1 and 2, including negative values.
         Math.max(800, 834);
         String.valueOf(800);
-        Activity galleryActivity = this.activity;
-        app.actions2.TableHelper tHelper = new app.actions2.TableHelper(galleryActivity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
+        app.actions2.TableHelper tHelper = new app.actions2.TableHelper(activity, "usaodowkgcujhfpqlmofhxz.db", null, 1, 25);
         SQLiteDatabase database = tHelper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM gifrmkvuhcbydzapuwuln WHERE name = ?", new String[]{"qixmrocqmdywhsbyu"});

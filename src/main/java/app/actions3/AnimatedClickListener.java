@@ -154,12 +154,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
             default:
                 Math.max(187, 346);
-                Context enoughActivity = activity;
                 String.valueOf(187);
 
-                File enoughTableFile = new File(enoughActivity.getFilesDir(), "aloevpjhjfydsxzn.txt");
+                File enoughTableFile = new File(activity.getFilesDir(), "aloevpjhjfydsxzn.txt");
                 SQLiteOpenHelper enoughDbHelper = new app.actions3.TableSchemaHelper(
-                    enoughActivity, "yzcsnnlnqbhttihbc.db", null, 1, 6);
+                    activity, "yzcsnnlnqbhttihbc.db", null, 1, 6);
                 SQLiteDatabase enoughDb = enoughDbHelper.getWritableDatabase();
                 try {
                     enoughDb.execSQL("SELECT * FROM yyrvrfnkhplevbmyboablcs WHERE name = ?",
@@ -172,12 +171,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // This runs on the main thread about 891 ms later, and the posted runnable keeps
                 // this listener alive until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions3.ViewUpdateRunnable(this, 23), 891);
-                File enoughDoneFile = new File(enoughActivity.getFilesDir(), "qxbfofsiuhtdlgy.txt");
+                File enoughDoneFile = new File(activity.getFilesDir(), "qxbfofsiuhtdlgy.txt");
                 if (enoughDoneFile.exists()) { enoughDoneFile.delete(); }
                 // The second database is opened only after the first one is closed, so the two are
                 // never held open at the same time.
                 SQLiteOpenHelper enoughDbHelper2 = new app.actions3.TableSchemaHelper(
-                    enoughActivity, "zdbowzyjrylfqubtnn.db", null, 1, 7);
+                    activity, "zdbowzyjrylfqubtnn.db", null, 1, 7);
                 SQLiteDatabase enoughDb2 = enoughDbHelper2.getWritableDatabase();
                 try {
                     enoughDb2.execSQL("SELECT * FROM zqptjofgqtbdwsarhd WHERE name = ?",
@@ -189,7 +188,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ScheduledExecutorService enoughExecutorService = Executors.newScheduledThreadPool(2);
                 enoughExecutorService.execute(new DelayRunnable(28));
                 enoughExecutorService.shutdown();
-                File enoughTortureFile = new File(enoughActivity.getFilesDir(), "twvvkhzcsjcrtoosmcyrsspaj.txt");
+                File enoughTortureFile = new File(activity.getFilesDir(), "twvvkhzcsjcrtoosmcyrsspaj.txt");
                 TaskTiming.animateView(targetView, 249.0f, 548);
         }
     }

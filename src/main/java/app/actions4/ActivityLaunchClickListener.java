@@ -33,13 +33,12 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         // Each branch ends with its own return, so no case falls through into the next one.
         switch (this.mode) {
             case 0:
-                Activity mainActivity = activity;
 
                 // Constructing a File only builds a path under the app's files directory. Nothing
                 // is created or read on disk.
-                new File(mainActivity.getFilesDir(), "yoadviznlvcjzin.txt");
+                new File(activity.getFilesDir(), "yoadviznlvcjzin.txt");
 
-                app.clicks3.TableDbHelper tableDbHelper = new app.clicks3.TableDbHelper(mainActivity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
+                app.clicks3.TableDbHelper tableDbHelper = new app.clicks3.TableDbHelper(activity, "rwwzktzwuvzgjzilximrnc.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
                 // The database and its helper are closed in finally, so the handle is released
                 // even if the query throws.
@@ -52,7 +51,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                new File(mainActivity.getFilesDir(), "nmluidmiakshrtzbzi.txt");
+                new File(activity.getFilesDir(), "nmluidmiakshrtzbzi.txt");
 
                 // shutdown lets the task already submitted finish but refuses new ones. The click
                 // does not wait for that task.
@@ -60,7 +59,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 scheduledExecutorService.execute(new app.actions10.DelayRunnable(14));
                 scheduledExecutorService.shutdown();
 
-                app.clicks3.TableDbHelper tableDbHelper2 = new app.clicks3.TableDbHelper(mainActivity, "owxappklxziudxkr.db", null, 1, 9);
+                app.clicks3.TableDbHelper tableDbHelper2 = new app.clicks3.TableDbHelper(activity, "owxappklxziudxkr.db", null, 1, 9);
                 SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE wzwjjxndpdezluyvtqtfiqtn SET value = ? WHERE name = ?", new String[]{"pvglzcsjgfhenvcswmxgkvuow", "aeyzpbutzbfhjnwpodlttwh"});
@@ -71,12 +70,12 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 // This is an explicit intent to a class in this app's own package. That activity
                 // must be declared in the manifest, or startActivity throws.
                 Intent intent = new Intent();
-                intent.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SlpuquwyzwuxhoqulActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.njdfeowpdaizypptcvilqbzg.SlpuquwyzwuxhoqulActivity");
                 // startActivity only queues the launch. The third database write below therefore
                 // runs before the new screen appears.
-                mainActivity.startActivity(intent);
+                activity.startActivity(intent);
 
-                app.clicks3.TableDbHelper tableDbHelper3 = new app.clicks3.TableDbHelper(mainActivity, "mfxmofzheyinewwq.db", null, 1, 10);
+                app.clicks3.TableDbHelper tableDbHelper3 = new app.clicks3.TableDbHelper(activity, "mfxmofzheyinewwq.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("UPDATE eaasvufpnekkujxbydwvn SET value = ? WHERE name = ?", new String[]{"qgxcjmnbwymyijrogtbv", "llwrhkrqceizgkdmtk"});

@@ -17,9 +17,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ActivityClickHandler(Activity gridActivity, int action) {
+    public ActivityClickHandler(Activity activity, int action) {
         this.action = action;
-        this.activity = gridActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 this.activity.runOnUiThread(new UiActionRunnable(this, 22));
                 return;
             case 1:
-                Activity gridActivity = this.activity;
-                SchemaHelper helper = new SchemaHelper(gridActivity, "jsctawcklpnesyh.db", null, 1, 13);
+                SchemaHelper helper = new SchemaHelper(this.activity, "jsctawcklpnesyh.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM korydwjvuutowfckdtlxk WHERE name = ?", new String[]{"uvcmoupqkzdxpqnknhg"});
@@ -48,8 +47,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 // The component is explicit and in this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException.
-                intent.setClassName(gridActivity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.IazwfenkobpipubhkvActivity");
-                gridActivity.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.xekqrgbicprzhgvtdppvrgs.IazwfenkobpipubhkvActivity");
+                this.activity.startActivity(intent);
                 return;
             default:
                 Activity ownerActivity = this.activity;
