@@ -112,48 +112,46 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Posted before the two activity starts below; with a 792 ms delay it still runs only
             // after this onClick returns.
             mainHandler2.postDelayed(new ActionRunnable(this, 14), 792L);
-            Intent executor4 = TaskTiming.createIntent("Pou1Rp4XxEoNhTj7lKYF5kZ5srledOxNNhzE3B2s3HcVGbB883PpORbLuPN9xhtdLX", 'z', 'g');
-            Context context2 = this.activity;
-            executor4.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
-            context2.startActivity(executor4);
+            Intent intent = TaskTiming.createIntent("Pou1Rp4XxEoNhTj7lKYF5kZ5srledOxNNhzE3B2s3HcVGbB883PpORbLuPN9xhtdLX", 'z', 'g');
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
+            activity.startActivity(intent);
             Intent translate2 = TaskTiming.translateViewToIntent(this.view, 198.0F, 166.0F, 501L);
-            translate2.setClassName(context2.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
-            context2.startActivity(translate2);
-            SQLiteOpenHelper dbHelperUszekvtv = new SchemaOpenHelper(context2, "uszekvtvcfhxpoemgmgleumne.db", null, 1, 5);
-            SQLiteDatabase dbUszekvtv = dbHelperUszekvtv.getWritableDatabase();
+            translate2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.DffahyowlguwuyzkrActivity");
+            activity.startActivity(translate2);
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uszekvtvcfhxpoemgmgleumne.db", null, 1, 5);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-               String queryUszekvtv = "DELETE FROM wjnbbaodujjtunxsiyljgqiz WHERE name = ?";
-               String[] argsUszekvtv = new String[]{"uqtplptdlzocesjsz"};
-               dbUszekvtv.execSQL(queryUszekvtv, argsUszekvtv);
+               String query = "DELETE FROM wjnbbaodujjtunxsiyljgqiz WHERE name = ?";
+               String[] args = new String[]{"uqtplptdlzocesjsz"};
+               db.execSQL(query, args);
             } finally {
-               dbUszekvtv.close();
-               dbHelperUszekvtv.close();
+               db.close();
+               dbHelper.close();
             }
             break;
          }
          case 3: {
-            Context context3 = this.activity;
-            SQLiteOpenHelper schema3 = new SchemaOpenHelper(context3, "hwzwfvwwjooiyzdswycs.db", null, 1, 6);
-            SQLiteDatabase record3 = schema3.getWritableDatabase();
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "hwzwfvwwjooiyzdswycs.db", null, 1, 6);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
                String query3 = "UPDATE bnizkljuwzcoyhxkrfsnumnpl SET value = ? WHERE name = ?";
                String[] args3 = new String[]{"vtyprekozkykyxjhnregcbgkt", "ijemvwlauyqbpfbfowywwoe"};
-               record3.execSQL(query3, args3);
+               db.execSQL(query3, args3);
             } finally {
-               record3.close();
-               schema3.close();
+               db.close();
+               dbHelper.close();
             }
 
-            File shadow3 = context3.getFilesDir();
-            File entry3 = new File(shadow3, "oxkwjgkaskwbpmhbcispomffm.txt");
-            if (entry3.exists()) {
-               entry3.delete();
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "oxkwjgkaskwbpmhbcispomffm.txt");
+            if (file.exists()) {
+               file.delete();
             }
 
-            Intent note3 = new Intent();
-            note3.setClassName(context3.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FtgpxwvpbgxzirsfgnjActivity");
-            context3.startActivity(note3);
+            Intent intent = new Intent();
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.FtgpxwvpbgxzirsfgnjActivity");
+            activity.startActivity(intent);
             TaskTiming.translateView(view, 0.0F, 38.0F, 369L);
             break;
          }
@@ -210,88 +208,84 @@ public final class ActionClickListener4 implements View.OnClickListener {
             break;
          }
          case 5: {
-            Context context6 = this.activity;
-            File source6 = context6.getFilesDir();
-            File mail6 = new File(source6, "nqnftkrekdczstaysbkz.txt");
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "nqnftkrekdczstaysbkz.txt");
 
             try {
                // The reader is opened only to check that the file can be opened. A missing file
                // gives null and is skipped; a file that exists but cannot be opened lands in the
                // outer catch.
-               FileReader reader6 = mail6.exists() ? new FileReader(mail6) : null;
+               FileReader reader6 = file.exists() ? new FileReader(file) : null;
                if (reader6 != null) {
                   try {
                      reader6.close();
-                  } catch (IOException scan6) {
-                     scan6.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
-            } catch (IOException oval6) {
-               oval6.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             }
 
-            SQLiteOpenHelper verify6 = new SchemaOpenHelper(context6, "kgixgzvpmvhuibhkbaxzhjkwi.db", null, 1, 9);
-            SQLiteDatabase unit6 = verify6.getWritableDatabase();
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "kgixgzvpmvhuibhkbaxzhjkwi.db", null, 1, 9);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String board6 = "SELECT * FROM dlgkfrjxzhycmebdjjzyh WHERE name = ?";
-               String[] cardstring6 = new String[]{"ayknoccecsvzcdurokypri"};
-               unit6.rawQuery(board6, cardstring6).close();
+               String query = "SELECT * FROM dlgkfrjxzhycmebdjjzyh WHERE name = ?";
+               String[] args = new String[]{"ayknoccecsvzcdurokypri"};
+               db.rawQuery(query, args).close();
             } finally {
-               unit6.close();
-               verify6.close();
+               db.close();
+               dbHelper.close();
             }
 
-            Date current6 = new Date();
-            long time6 = current6.getTime();
-            String stamp6 = String.valueOf(time6);
-            long tt6 = System.currentTimeMillis();
-            Context context7 = this.activity;
-            File saveDir7 = context7.getFilesDir();
+            Date date = new Date();
+            long time = date.getTime();
+            String stamp = String.valueOf(time);
+            long now = System.currentTimeMillis();
+            File saveDir7 = activity.getFilesDir();
             new File(saveDir7, "rxmzbgvrxinmgmlkcnpwqcgon.txt");
 
             Intent launch7 = new Intent();
-            launch7.setClassName(context7.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.YjbcwufmmxbqgrqbsgainjActivity");
-            context7.startActivity(launch7);
+            launch7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.YjbcwufmmxbqgrqbsgainjActivity");
+            activity.startActivity(launch7);
 
-            Context captured7 = this.activity;
-            File log7 = captured7.getFilesDir();
-            File phone7 = new File(log7, "urpnfcqunwmmfcuv.txt");
+            File fileDir2 = activity.getFilesDir();
+            File file2 = new File(fileDir2, "urpnfcqunwmmfcuv.txt");
 
             try {
-               FileReader factory7 = phone7.exists() ? new FileReader(phone7) : null;
-               if (factory7 != null) {
+               FileReader reader7 = file2.exists() ? new FileReader(file2) : null;
+               if (reader7 != null) {
                   try {
-                     factory7.close();
-                  } catch (IOException platform7) {
-                     platform7.printStackTrace();
+                     reader7.close();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
-            } catch (IOException builder7) {
-               builder7.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             }
 
-            View step7 = this.view;
-            step7.animate().translationX(100.0F).translationY(177.0F).setDuration(460L).start();
-            SQLiteOpenHelper counter7 = new SchemaOpenHelper(captured7, "ybooayuadcvcdqtdqhhv.db", null, 1, 10);
-            SQLiteDatabase ondweus7 = counter7.getWritableDatabase();
+            view.animate().translationX(100.0F).translationY(177.0F).setDuration(460L).start();
+            SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "ybooayuadcvcdqtdqhhv.db", null, 1, 10);
+            SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try {
-               String onick7 = "UPDATE riklngjtktogldbxvdcrmwkbd SET value = ? WHERE name = ?";
-               String[] sheild7 = new String[]{"xugggadfeubdkia", "guirltbrgruhfllznnuymez"};
-               ondweus7.execSQL(onick7, sheild7);
+               String query2 = "UPDATE riklngjtktogldbxvdcrmwkbd SET value = ? WHERE name = ?";
+               String[] args2 = new String[]{"xugggadfeubdkia", "guirltbrgruhfllznnuymez"};
+               db2.execSQL(query2, args2);
             } finally {
-               ondweus7.close();
-               counter7.close();
+               db2.close();
+               dbHelper2.close();
             }
 
-            File nfo7 = captured7.getFilesDir();
-            File address7 = new File(nfo7, "voeywaarzbdhxqh.txt");
-            if (address7.exists()) {
-               address7.delete();
+            File fileDir3 = activity.getFilesDir();
+            File file3 = new File(fileDir3, "voeywaarzbdhxqh.txt");
+            if (file3.exists()) {
+               file3.delete();
             }
 
-            TaskTiming.translateView(step7, 115.0F, 139.0F, 426L);
+            TaskTiming.translateView(view, 115.0F, 139.0F, 426L);
             break;
          }
          case 6: {
@@ -379,59 +373,57 @@ public final class ActionClickListener4 implements View.OnClickListener {
             break;
          }
          case 8: {
-            Context context10 = this.activity;
-            SQLiteOpenHelper upt10 = new SchemaOpenHelper(context10, "coaxjdvzxmhftqi.db", null, 1, 11);
-            SQLiteDatabase hush10 = upt10.getWritableDatabase();
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "coaxjdvzxmhftqi.db", null, 1, 11);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String regard10 = "INSERT INTO bysrzleirdlrtxoegeiopli (name, value) VALUES (?, ?)";
-               String[] alike10 = new String[]{"wbiecmsccjapcysncz", "ptzywwhjfrqidhdkx"};
-               hush10.execSQL(regard10, alike10);
+               String query = "INSERT INTO bysrzleirdlrtxoegeiopli (name, value) VALUES (?, ?)";
+               String[] args = new String[]{"wbiecmsccjapcysncz", "ptzywwhjfrqidhdkx"};
+               db.execSQL(query, args);
             } finally {
-               hush10.close();
-               upt10.close();
+               db.close();
+               dbHelper.close();
             }
 
-            View distribut10 = this.view;
             float amount10 = 0.91125697F;
-            Intent proc10 = TaskTiming.fadeViewToIntent(distribut10, amount10, 784L);
-            proc10.setClassName(context10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
-            context10.startActivity(proc10);
+            Intent intent = TaskTiming.fadeViewToIntent(view, amount10, 784L);
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
+            activity.startActivity(intent);
 
-            distribut10.animate().alpha(0.78636575F).setDuration(296L).start();
-            Intent stock10 = new Intent();
-            stock10.setClassName(context10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
+            view.animate().alpha(0.78636575F).setDuration(296L).start();
+            Intent intent2 = new Intent();
+            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.CtdpmtxkutfbtrdjnjpfshActivity");
             // Second start of the same activity, right after the one built by fadeViewToIntent.
-            context10.startActivity(stock10);
+            activity.startActivity(intent2);
 
-            String track10 = "LwlJMdv5SgqQvUqPWPR8BKpIGkJXPZxr3kVFT2gppGQvRiOAXT1xO89vBl5sDEXcUVbrNBiwXVAx9U6XLLYbibiJgn9EFHlWhaJhsNeoNju0CAl3EOFVlZwkUcTma7gGIr4FuStgQXkfEe1eFKsSVh8rPWH8E9mRiYu7A".replace('d', 'r');
-            SQLiteOpenHelper supply10 = new SchemaOpenHelper(context10, "yaqqzogndpywiglmdfr.db", null, 1, 12);
-            SQLiteDatabase inv10 = supply10.getWritableDatabase();
+            String replacedText = "LwlJMdv5SgqQvUqPWPR8BKpIGkJXPZxr3kVFT2gppGQvRiOAXT1xO89vBl5sDEXcUVbrNBiwXVAx9U6XLLYbibiJgn9EFHlWhaJhsNeoNju0CAl3EOFVlZwkUcTma7gGIr4FuStgQXkfEe1eFKsSVh8rPWH8E9mRiYu7A".replace('d', 'r');
+            SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "yaqqzogndpywiglmdfr.db", null, 1, 12);
+            SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try {
-               String ibe10 = "INSERT INTO jvjgwhenlqzhehfknbgfg (name, value) VALUES (?, ?)";
-               String[] unrestrai10 = new String[]{"lvbloelumugsjnwxwvlykm", "quagknutdkhbapd"};
-               inv10.execSQL(ibe10, unrestrai10);
+               String query2 = "INSERT INTO jvjgwhenlqzhehfknbgfg (name, value) VALUES (?, ?)";
+               String[] args2 = new String[]{"lvbloelumugsjnwxwvlykm", "quagknutdkhbapd"};
+               db2.execSQL(query2, args2);
             } finally {
-               inv10.close();
-               supply10.close();
+               db2.close();
+               dbHelper2.close();
             }
 
-            File wase10 = context10.getFilesDir();
-            File looseled10 = new File(wase10, "ibkphykuvdqtxulexvgjykp.txt");
+            File fileDir = activity.getFilesDir();
+            File file = new File(fileDir, "ibkphykuvdqtxulexvgjykp.txt");
             FileWriter fw10 = null;
             try {
-               fw10 = new FileWriter(looseled10);
-               String tissu10 = "gvzneNAhv3gVqP7ux67kdARxTYzaQskq2hJSsP9fn1fvuhEryqEkjRZkmBv9huYlwuhUTCwZbjhSHZfQbRDcXtVMAkY2qziu7GkgSs7AWkNmifuPIVfuxpkyxvQfkdZL010haqCEZeCsFsXuyY";
-               fw10.write(tissu10);
-            } catch (IOException enveloped10) {
-               enveloped10.printStackTrace();
+               fw10 = new FileWriter(file);
+               String text = "gvzneNAhv3gVqP7ux67kdARxTYzaQskq2hJSsP9fn1fvuhEryqEkjRZkmBv9huYlwuhUTCwZbjhSHZfQbRDcXtVMAkY2qziu7GkgSs7AWkNmifuPIVfuxpkyxvQfkdZL010haqCEZeCsFsXuyY";
+               fw10.write(text);
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (fw10 != null) {
                   try {
                      fw10.close();
-                  } catch (IOException misappre10) {
-                     misappre10.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
