@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -40,10 +39,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
    public final void onClick(View v) {
       switch (this.mode) {
          case 0: {
-            View v0 = this.view;
             // ViewPropertyAnimator translations are absolute offsets from the layout position, so
             // repeated clicks do not add up movement.
-            v0.animate().translationX(23.0F).translationY(33.0F).setDuration(733L).start();
+            view.animate().translationX(23.0F).translationY(33.0F).setDuration(733L).start();
             SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "uzrezslzibmdmsdgfdkbbhrx.db", null, 1, 3);
             // getWritableDatabase may create the database file on first use, so this can be the
             // slowest step of the click.
@@ -67,18 +65,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
          case 1: {
             Intent intent = TaskTiming.createIntent("uwV3AAK00LkelRmrSmW7gIZ4rLL5EaelHK4HeIvYpYQX5d4zj0EezVOCJiGzyKo4bmFv83rDUA46evpZ0wmBq3AF676gmPt8y3znlt62LxT8OHln", 'x', 'o');
-            Context context = this.activity;
             // Names an explicit component in this app's own package; if no such activity is
             // declared, startActivity throws ActivityNotFoundException and the rest of this case
             // does not run.
-            intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.WfuaobkgmcykovdcuvfdjActivity");
-            context.startActivity(intent);
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.WfuaobkgmcykovdcuvfdjActivity");
+            activity.startActivity(intent);
             Looper mainLooper = Looper.getMainLooper();
             Handler mainHandler = new Handler(mainLooper);
             // The handler is bound to the main looper, so code 13 runs on the UI thread about 330
             // ms later, after this onClick has returned.
             mainHandler.postDelayed(new ActionRunnable(this, 13), 330L);
-            File fileDir = context.getFilesDir();
+            File fileDir = activity.getFilesDir();
             File file = new File(fileDir, "psphhkvnqmsuorpxide.txt");
             // Deleting is skipped when the file is absent; the boolean result of delete is
             // ignored, so a failed delete goes unnoticed.
@@ -86,7 +83,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                file.delete();
             }
 
-            SQLiteOpenHelper helper = new SchemaOpenHelper(context, "vifgqzwyccyjhixvsxxjroxe.db", null, 1, 4);
+            SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "vifgqzwyccyjhixvsxxjroxe.db", null, 1, 4);
             SQLiteDatabase db2 = helper.getWritableDatabase();
 
             try {
@@ -160,11 +157,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
             pool4.execute(new DelayRunnable(3));
             pool4.shutdown();
             Intent intent4 = new Intent();
-            Context context4 = this.activity;
-            intent4.setClassName(context4.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.UkzegtgqtxqtavbzbrhsoActivity");
-            context4.startActivity(intent4);
+            intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.UkzegtgqtxqtavbzbrhsoActivity");
+            activity.startActivity(intent4);
 
-            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(context4, "gunraawtcstxgnsxyoyuzs.db", null, 1, 7);
+            SQLiteOpenHelper dbHelper = new SchemaOpenHelper(activity, "gunraawtcstxgnsxyoyuzs.db", null, 1, 7);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
@@ -176,13 +172,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                dbHelper.close();
             }
 
-            File saveDir4 = context4.getFilesDir();
+            File saveDir4 = activity.getFilesDir();
             new File(saveDir4, "qxyrspxaupirzyqb.txt");
 
-            View target4 = this.view;
-            target4.animate().rotation(55.0F).setDuration(658L).start();
+            view.animate().rotation(55.0F).setDuration(658L).start();
 
-            SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(context4, "nyykrouexhfwgmhqxbvpz.db", null, 1, 8);
+            SQLiteOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "nyykrouexhfwgmhqxbvpz.db", null, 1, 8);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try {
@@ -197,14 +192,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // A new alpha animation takes over the alpha property from one still running on the
             // same view, so this fade is replaced by the one started a few lines below; the
             // rotation started earlier keeps running.
-            target4.animate().alpha(0.69277555F).setDuration(990L).start();
-            Context context5 = this.activity;
-            File saveDir5 = context5.getFilesDir();
+            view.animate().alpha(0.69277555F).setDuration(990L).start();
+            File saveDir5 = activity.getFilesDir();
             new File(saveDir5, "ailbakjboajlohn.txt");
             int size5 = 285;
             Math.max(size5, 423);
             String.valueOf(size5);
-            target4.animate().alpha(0.7175038F).setDuration(400L).start();
+            view.animate().alpha(0.7175038F).setDuration(400L).start();
             break;
          }
          case 5: {
@@ -465,12 +459,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             pool10 = Executors.newScheduledThreadPool(2);
             pool10.execute(new DelayRunnable(6));
             pool10.shutdown();
-            Context ctx10 = this.activity;
 
-            File dir10 = ctx10.getFilesDir();
+            File dir10 = activity.getFilesDir();
             File f10 = new File(dir10, "nzttwavffdzwsibnvgqplgpk.txt");
 
-            SQLiteOpenHelper h10 = new SchemaOpenHelper(ctx10, "lihrsgflpzmupdbzsztlk.db", null, 1, 14);
+            SQLiteOpenHelper h10 = new SchemaOpenHelper(activity, "lihrsgflpzmupdbzsztlk.db", null, 1, 14);
             SQLiteDatabase db10 = h10.getWritableDatabase();
 
             try {
@@ -484,7 +477,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             "yIenBFz7W8Dm0cnM3lHhEF8Vwm1UZ4wTK7dfJtyXmPZE1xlJwmeVVIXsGF6VgniwwhkYPpow52Rq007uAmpGR82hv7oyhx".replace('q', 'y');
 
-            SQLiteOpenHelper h11 = new SchemaOpenHelper(ctx10, "qhqrrwgtlbtenortsj.db", null, 1, 15);
+            SQLiteOpenHelper h11 = new SchemaOpenHelper(activity, "qhqrrwgtlbtenortsj.db", null, 1, 15);
             SQLiteDatabase db11 = h11.getWritableDatabase();
 
             try {
@@ -497,23 +490,21 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             Intent i12 = new Intent();
-            i12.setClassName(ctx10.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VsbotpthejegmmshqlnwgtlActivity");
-            ctx10.startActivity(i12);
+            i12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swybjbgdrbsdrdmwlplrz.VsbotpthejegmmshqlnwgtlActivity");
+            activity.startActivity(i12);
 
-            View address10 = this.view;
-            address10.animate().scaleX(0.72695565F).scaleY(0.72695565F).setDuration(765L).start();
+            view.animate().scaleX(0.72695565F).scaleY(0.72695565F).setDuration(765L).start();
 
             Date date10 = new Date();
             long time10 = date10.getTime();
             String stamp10 = String.valueOf(time10);
             long tt10 = System.currentTimeMillis();
 
-            TaskTiming.translateAnimator(address10.animate(), 96.0F, 188.0F, 868L);
+            TaskTiming.translateAnimator(view.animate(), 96.0F, 188.0F, 868L);
             break;
          }
          case 11: {
-            Context context13 = this.activity;
-            File dir13 = context13.getFilesDir();
+            File dir13 = activity.getFilesDir();
             File f13 = new File(dir13, "fgdlniqxtaaayclzjfugtoltu.txt");
 
             String text = "uqTHKFVfgQFtdmJV2jA4WJuS8fnSDdldoL7j2aeJ2BDjO4T35xMTrbNxj8oBLzVQ3CljM0bSKN894ggA65X4Zrd5XpOthNRWVniZ04EYC0BnA9Yso8vb4GX4MbEJOMf7z6omO83Fngn9gFplGuOtCLuGI0hPbnY68p7LgnYEH8Xij1nqRyWdFTZRMnx3mAL0ex99";
@@ -536,11 +527,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                }
             }
 
-            View view13 = this.view;
-            view13.animate().translationX(184.0F).translationY(141.0F).setDuration(768L).start();
+            view.animate().translationX(184.0F).translationY(141.0F).setDuration(768L).start();
 
-            File mgmt13 = context13.getFilesDir();
-            new File(mgmt13, "wvumdissrtnvmhs.txt");
+            File fileDir = activity.getFilesDir();
+            new File(fileDir, "wvumdissrtnvmhs.txt");
             break;
          }
          case 12: {
@@ -551,15 +541,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // that follows.
             activity.runOnUiThread(run12);
 
-            Activity ctx12 = this.activity;
-            File fileDir = ctx12.getFilesDir();
+            File fileDir = activity.getFilesDir();
             File file = new File(fileDir, "sjnkvpewrjkvepinunlwcjx.txt");
 
             // This 91 ms fade may still be running when the alpha animation below starts; the
             // later one then takes over, ending at 0.99124044.
             view.animate().alpha(0.18031538F).setDuration(91L).start();
 
-            SQLiteOpenHelper h12 = new SchemaOpenHelper(ctx12, "qfjnhcarhtadvfvdry.db", null, 1, 16);
+            SQLiteOpenHelper h12 = new SchemaOpenHelper(activity, "qfjnhcarhtadvfvdry.db", null, 1, 16);
             SQLiteDatabase db12 = h12.getWritableDatabase();
 
             try {
