@@ -2,7 +2,6 @@ package app.actions;
 
 import app.actions10.DelayRunnable;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;

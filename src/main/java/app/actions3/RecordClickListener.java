@@ -2,7 +2,6 @@ package app.actions3;
 
 import app.actions12.SchemaOpenHelper;
 
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
