@@ -7,10 +7,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -19,6 +25,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +51,9 @@ public final class Screen {
         // looper forever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Native graphics looks up its buffer classes on the thread that first needs them; an image
+        // loader's worker thread can fail to, and the process aborts. Use them here first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         return new Screen(Robolectric.buildActivity(activityClass(intent), intent).setup().get());
     }
 
@@ -182,6 +192,146 @@ public final class Screen {
         if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(label)) return true;
         List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         return descriptions != null && descriptions.contains(label);
+    }
+
+    /**
+     * Touches what shows {@code label} (its text or content description) as a person would: a press
+     * and a release at its middle, in the top window that shows it, after swiping the screen until it
+     * lies whole on the screen. Fails when it is 0 px, or no swipe brings it whole on the screen.
+     */
+    public Screen touch(String label) {
+        idle();
+        for (int swipe = 0; ; swipe++) {
+            View window = null;
+            Rect whole = null;
+            Rect shown = null;
+            List<View> windows = windows();
+            for (int i = windows.size() - 1; i >= 0 && whole == null; i--) {
+                Rect[] at = find(windows.get(i), label);
+                if (at != null) {
+                    window = windows.get(i);
+                    whole = at[0];
+                    shown = at[1];
+                }
+            }
+            if (whole != null && (whole.width() == 0 || whole.height() == 0)) {
+                throw new AssertionError("'" + label + "' is 0 px: " + whole);
+            }
+            if (whole != null && whole.equals(shown)) {
+                motion(window, MotionEvent.ACTION_DOWN, whole.exactCenterX(), whole.exactCenterY());
+                advance(50);
+                motion(window, MotionEvent.ACTION_UP, whole.exactCenterX(), whole.exactCenterY());
+                idle();
+                return this;
+            }
+            if (swipe == 10) {
+                throw new AssertionError("'" + label + "' is not whole on " + activity.getClass().getName()
+                        + (whole == null ? "" : ": it lies at " + whole + ", shown " + shown) + "\n" + text());
+            }
+            // Swipe the list it lies in, or the middle of the screen, so that it comes into view.
+            View root = window != null ? window : activity.getWindow().getDecorView();
+            float x = shown != null && !shown.isEmpty() ? shown.exactCenterX() : root.getWidth() / 2f;
+            float y = shown != null && !shown.isEmpty() ? shown.exactCenterY() : root.getHeight() / 2f;
+            float dx = whole == null ? 0 : whole.right > shown.right ? -1 : whole.left < shown.left ? 1 : 0;
+            float dy = whole == null || whole.bottom > shown.bottom ? -1 : whole.top < shown.top ? 1 : 0;
+            drag(root, x, y, dx * root.getWidth() / 3f, dy * root.getHeight() / 3f);
+        }
+    }
+
+    /** The screen's windows, its own and those opened over it, the top one last. */
+    private List<View> windows() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> out = new ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root == activity.getWindow().getDecorView()) out.clear();
+            out.add(root);
+        }
+        return out;
+    }
+
+    /**
+     * Where what shows the label lies whole, and the part of it that shows, in window pixels; of
+     * several, one that shows whole, else the one that shows most (a pager keeps the pages beside
+     * it built).
+     */
+    private static Rect[] find(View view, String label) {
+        List<Rect[]> found = new ArrayList<>();
+        find(view, label, found);
+        Rect[] best = null;
+        for (Rect[] at : found) {
+            if (best == null || rank(at) > rank(best)) best = at;
+        }
+        return best;
+    }
+
+    private static long rank(Rect[] at) {
+        return (at[0].equals(at[1]) ? 1L << 40 : 0) + (at[1].isEmpty() ? 0 : at[1].width() * at[1].height());
+    }
+
+    private static void find(View view, String label, List<Rect[]> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewRootForTest) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            List<Rect[]> nodes = new ArrayList<>();
+            find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, nodes);
+            for (Rect[] node : nodes) {
+                node[0].offset(at[0], at[1]);
+                node[1].offset(at[0], at[1]);
+                // What lies past the edge of the Compose view doesn't show either.
+                if (!node[1].intersect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight())) node[1].setEmpty();
+                found.add(node);
+            }
+            return;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            Rect shown = new Rect();
+            if (!view.getLocalVisibleRect(shown)) shown.setEmpty();
+            shown.offset(at[0], at[1]);
+            found.add(new Rect[] {new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()), shown});
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), label, found);
+        }
+    }
+
+    private static void find(SemanticsNode node, String label, List<Rect[]> found) {
+        if (shows(node, label)) {
+            LayoutCoordinates layout = node.getLayoutInfo().getCoordinates();
+            LayoutCoordinates root = LayoutCoordinatesKt.findRootCoordinates(layout);
+            found.add(new Rect[] {rect(root.localBoundingBoxOf(layout, false)), rect(root.localBoundingBoxOf(layout, true))});
+        }
+        for (SemanticsNode child : node.getChildren()) find(child, label, found);
+    }
+
+    private static Rect rect(androidx.compose.ui.geometry.Rect r) {
+        return new Rect(Math.round(r.getLeft()), Math.round(r.getTop()), Math.round(r.getRight()), Math.round(r.getBottom()));
+    }
+
+    private static void drag(View window, float x, float y, float dx, float dy) {
+        motion(window, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 10; step++) {
+            advance(16);
+            motion(window, MotionEvent.ACTION_MOVE, x + dx * step / 10, y + dy * step / 10);
+        }
+        // Held still before the release, so the list stops where the finger left it.
+        for (int hold = 0; hold < 10; hold++) {
+            advance(16);
+            motion(window, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+        }
+        motion(window, MotionEvent.ACTION_UP, x + dx, y + dy);
+        idle();
+    }
+
+    private static void motion(View window, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Draws the screen into a PNG file. */
