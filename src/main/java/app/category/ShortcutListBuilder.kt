@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.files.FileType
@@ -168,7 +169,7 @@ private fun Shortcuts(context: Context, onNoPermission: () -> Unit) {
         for (row in shortcuts.chunked(4)) {
             Row(Modifier.fillMaxWidth()) {
                 for ((label, kind) in row) {
-                    Tile(stringResource(label), null, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, kind) })
+                    Tile(stringResource(label), null, remember(context, onNoPermission) { PermissionGatedLauncher(context, onNoPermission, kind) }, MaterialTheme.typography.bodyMedium)
                 }
                 repeat(4 - row.size) { Tile("", null, null) }
             }
@@ -188,10 +189,10 @@ private fun Panel(modifier: Modifier = Modifier, content: @Composable () -> Unit
 }
 
 @Composable
-private fun RowScope.Tile(label: String, detail: String?, onClick: (() -> Unit)?) {
+private fun RowScope.Tile(label: String, detail: String?, onClick: (() -> Unit)?, style: TextStyle = MaterialTheme.typography.bodyLarge) {
     val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
     Column(Modifier.weight(1f).then(clickable).padding(8.dp)) {
-        Text(label, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(label, style = style, maxLines = 2, overflow = TextOverflow.Ellipsis)
         if (detail != null) {
             Text(
                 detail,
