@@ -119,7 +119,7 @@ class SearchActivity : ActivityHolder() {
             // File thumbnail
             FileThumbnail(file)
             // Add space between thumbnail and text
-            SpacerHeight(8.dp)
+            SpacerWidth(8.dp)
 
             // File name, then file size and modification date
             Column {
@@ -128,7 +128,7 @@ class SearchActivity : ActivityHolder() {
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodyLarge
                 )
-                SpacerWidth(4.dp)
+                SpacerHeight(4.dp)
                 // The size is formatted with the context's locale and units. file.length() returns
                 // 0 for a missing file, so a vanished file shows a zero size rather than failing.
                 val fileSize = Formatter.formatFileSize(
