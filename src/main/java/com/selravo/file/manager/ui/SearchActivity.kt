@@ -3,12 +3,14 @@ package com.selravo.file.manager.ui
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.text.format.DateFormat
 import android.text.format.Formatter
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -111,6 +113,8 @@ class SearchActivity : ActivityHolder() {
                     shadowBlurRadius = 6.dp,
                     offsetY = 1.dp
                 )
+                // The card itself, over the shadow, so the name and size line read on it.
+                .background(MaterialTheme.colorScheme.background, RoundedCornerShape(12.dp))
                 .clickable(onClick = onClick)
                 .padding(16.dp),
             verticalAlignment = Alignment.CenterVertically
