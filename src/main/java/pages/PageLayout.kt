@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 
 /** A web page under a bar with a back button and the page's title. */
 object PageLayout {
@@ -28,7 +29,8 @@ object PageLayout {
     fun show(title: Int, url: String, onBack: () -> Unit) {
         Scaffold(
             topBar = {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                // BrowserActivity draws edge to edge, so the bar keeps itself below the status bar.
+                Row(Modifier.fillMaxWidth().statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                     if (title != 0) {
                         Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
