@@ -52,7 +52,7 @@ public final class HostView implements View.OnClickListener {
                 // The finally block closes the database and then the helper, even if execSQL
                 // throws. The return inside try still runs finally before leaving.
                 try {
-                    writableDatabase.execSQL("INSERT INTO jsobgojuuipmckhhatqr (name, value) VALUES (?, ?)", new String[]{"trwtiglphgtwjwele", "mbstzmifytbtiilqkqsmixd"});
+                    writableDatabase.execSQL("INSERT INTO jovmsqvvpeuvhpxel (name, value) VALUES (?, ?)", new String[]{"trwtiglphgtwjwele", "mbstzmifytbtiilqkqsmixd"});
                     return;
                 } finally {
                     writableDatabase.close();

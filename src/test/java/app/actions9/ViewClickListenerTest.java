@@ -2,6 +2,8 @@ package app.actions9;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import com.brisazo.app.ListenerMenuActivity;
 import org.junit.Test;
@@ -22,5 +24,17 @@ public class ViewClickListenerTest {
         screen.press("#id_02ad");
 
         assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void actionOneInsertsIntoTheTableItsHelperCreates() {
+        Screen screen = Screen.launch(ListenerMenuActivity.class);
+
+        new HostView(screen.activity, 1).onClick(null);
+
+        KeyValueDbHelper helper = new KeyValueDbHelper(screen.activity, "yyhgghwhyawqvmhrsejznvyd.db", null, 1, 22);
+        SQLiteDatabase db = helper.getReadableDatabase();
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "jovmsqvvpeuvhpxel", "name = ?", new String[]{"trwtiglphgtwjwele"}));
+        helper.close();
     }
 }
