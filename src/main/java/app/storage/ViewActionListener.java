@@ -148,7 +148,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String querry = "UPDATE coydkatwjaljizpxkktmg SET value = ? WHERE name = ?";
                     String name = "sqenqckxyzyteqacggr";
                     String value = "hgxzzpvjvevtrfzyt";
-                    adb.execSQL(querry, new String[]{name, value});
+                    adb.execSQL(querry, new String[]{value, name});
                 } finally {
                     adb.close();
                     dbHelper.close();
