@@ -19,6 +19,7 @@ import W0.LayoutDirection
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import c0.Modifier
+import coil3.transform.Transformation
 import com.selravo.file.manager.FileApplication
 import g2.EventListener
 import g2.ImageRequests
@@ -365,7 +366,7 @@ abstract class LazyListSupport {
                 return result
             }
 
-            val bitmap = if (drawable is BitmapDrawable) {
+            var bitmap = if (drawable is BitmapDrawable) {
                 val bitmap = drawable.bitmap
                 // Fast path: if the input bitmap is valid in-place, use it.
                 val isValidConfig = (bitmap.config ?: Bitmap.Config.ARGB_8888) in BitmapConfigs.supported
@@ -384,11 +385,8 @@ abstract class LazyListSupport {
             }
 
             for (index in 0 until transformations.size) {
-                // No element can be applied: a non-null one fails the cast, a null one the call.
-                if (transformations[index] != null) {
-                    throw ClassCastException()
-                }
-                throw NullPointerException()
+                // Each transformation takes the bitmap the one before it made.
+                bitmap = (transformations[index] as Transformation).transform(bitmap, options.size)
             }
 
             val resources = request.context.resources
