@@ -2,7 +2,7 @@ package com.selrozo.brisazo.screens4;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import app.storage.TableDbHelper;
 import org.junit.Test;
@@ -22,10 +22,7 @@ public class ProgressActivityTest {
 
         screen.press("#progress_lotus");
 
-        try (Cursor row = db.rawQuery("SELECT value FROM coydkatwjaljizpxkktmg WHERE name = ?", new String[]{"sqenqckxyzyteqacggr"})) {
-            row.moveToFirst();
-            assertEquals("hgxzzpvjvevtrfzyt", row.getString(0));
-        }
+        assertEquals("hgxzzpvjvevtrfzyt", DatabaseUtils.stringForQuery(db, "SELECT value FROM coydkatwjaljizpxkktmg WHERE name = ?", new String[]{"sqenqckxyzyteqacggr"}));
         helper.close();
     }
 }
